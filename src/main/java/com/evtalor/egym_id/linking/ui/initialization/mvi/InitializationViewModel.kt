@@ -1,0 +1,9 @@
+package com.evtalor.egym_id.linking.ui.initialization.mvi
+
+import com.evtalor.core.mvi.MviViewModel
+
+internal class InitializationViewModel(
+    storeFactory: InitializationStoreFactory
+) : MviViewModel<InitializationStore>(
+    store = storeFactory.create()
+)

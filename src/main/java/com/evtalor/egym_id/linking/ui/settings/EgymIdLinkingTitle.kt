@@ -1,0 +1,19 @@
+package com.evtalor.egym_id.linking.ui.settings
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.evtalor.egym_id.linking.R
+import com.evtalor.ui.theme.EgymTheme
+
+/**
+ * The ColumnScope receiver means this can only be called inside a Column's content block.
+ */
+@Composable
+private fun ColumnScope.EgymIdLinkingTitle() {
+    Text(
+        text = stringResource(R.string.egym_id_linking),
+        style = EgymTheme.typography.h3Semibold
+    )
+}

@@ -1,0 +1,16 @@
+package com.evtalor.gameday.data.repository.data_source
+
+import com.evtalor.gameday.data.network.GamedayApi
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+
+class NetworkDataSource(
+    private val api: GamedayApi,
+    private val localisationUseCase: ILocalisationUseCase
+) {
+    /**
+     * Requests challenges for the current locale code and returns only the challenges list from
+     * the response.
+     */
+    suspend fun getMachineChallenges() =
+        api.getMachineChallenges(localisationUseCase.localeCode).map { it.challenges }
+}

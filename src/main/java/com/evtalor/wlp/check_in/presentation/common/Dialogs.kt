@@ -1,0 +1,27 @@
+package com.evtalor.wlp.check_in.presentation.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.evtalor.ui.components.dialogs.DialogDefaults
+import com.evtalor.ui.components.dialogs.EgymDialog
+import com.tortevo.mobile.base.R
+
+@Composable
+fun NoInternetDialog(
+    onRetry: () -> Unit,
+    onDismiss: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Retry is the confirming action and Close the cancelling one; each only forwards to the
+    // caller's callback.
+    EgymDialog(
+        onSuccess = onRetry,
+        modifier = modifier,
+        message = stringResource(R.string.no_internet_connection),
+        successText = stringResource(R.string.retry),
+        cancelText = stringResource(R.string.close),
+        onCancel = onDismiss,
+        properties = DialogDefaults.blockingDialogProperties,
+    )
+}

@@ -1,0 +1,11 @@
+package com.evtalor.wlp.membership.di;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * The raw AndroidInjector leaves the injected type unchecked by this interface.
+ */
+public interface BindingModule_BindMainActivity$WlpMembershipActivitySubcomponent extends AndroidInjector {
+  interface Factory extends AndroidInjector.Factory {
+  }
+}

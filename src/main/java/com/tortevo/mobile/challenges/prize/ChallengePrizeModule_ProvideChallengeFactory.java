@@ -1,0 +1,41 @@
+package com.tortevo.mobile.challenges.prize;
+
+import com.tortevo.mobile.challenges.model.Challenge;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("unchecked")
+public final class ChallengePrizeModule_ProvideChallengeFactory implements Factory<Challenge> {
+  private final ChallengePrizeModule module;
+
+  private final Provider<ChallengePrizeFragment> fragmentProvider;
+
+  public ChallengePrizeModule_ProvideChallengeFactory(ChallengePrizeModule module,
+      Provider<ChallengePrizeFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public Challenge get() {
+    // The challenge is read from the fragment on every get(). The fragment must already hold it
+    // when first asked.
+    return provideChallenge(module, fragmentProvider.get());
+  }
+
+  public static ChallengePrizeModule_ProvideChallengeFactory create(ChallengePrizeModule module,
+      Provider<ChallengePrizeFragment> fragmentProvider) {
+    return new ChallengePrizeModule_ProvideChallengeFactory(module, fragmentProvider);
+  }
+
+  /**
+   * A null challenge from the module throws NullPointerException here.
+   */
+  public static Challenge provideChallenge(ChallengePrizeModule instance,
+      ChallengePrizeFragment fragment) {
+    return Preconditions.checkNotNullFromProvides(instance.provideChallenge(fragment));
+  }
+}

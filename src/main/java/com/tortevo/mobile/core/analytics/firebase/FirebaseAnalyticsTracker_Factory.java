@@ -1,0 +1,42 @@
+package com.tortevo.mobile.core.analytics.firebase;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates FirebaseAnalyticsTracker with a direct constructor call. No module is involved, and no
+ * null check is needed on a constructor result.
+ */
+public final class FirebaseAnalyticsTracker_Factory implements Factory<FirebaseAnalyticsTracker> {
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
+
+  private final Provider<FirebaseAnalytics> faProvider;
+
+  public FirebaseAnalyticsTracker_Factory(Provider<FirebaseCrashlytics> crashlyticsProvider,
+      Provider<FirebaseAnalytics> faProvider) {
+    this.crashlyticsProvider = crashlyticsProvider;
+    this.faProvider = faProvider;
+  }
+
+  @Override
+  public FirebaseAnalyticsTracker get() {
+    return newInstance(crashlyticsProvider.get(), faProvider.get());
+  }
+
+  public static FirebaseAnalyticsTracker_Factory create(
+      Provider<FirebaseCrashlytics> crashlyticsProvider, Provider<FirebaseAnalytics> faProvider) {
+    return new FirebaseAnalyticsTracker_Factory(crashlyticsProvider, faProvider);
+  }
+
+  /**
+   * Argument order follows the tracker's constructor: Crashlytics first, then FirebaseAnalytics.
+   */
+  public static FirebaseAnalyticsTracker newInstance(FirebaseCrashlytics crashlytics,
+      FirebaseAnalytics fa) {
+    return new FirebaseAnalyticsTracker(crashlytics, fa);
+  }
+}

@@ -1,0 +1,94 @@
+package com.tortevo.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard2.view.Feature2ViewModel;
+
+/**
+ * Binding for the view_dashboard2_dynamic_icon layout. iconGroup is the LinearLayout root; icon
+ * here is a TextView, not the ImageView of the other dashboard icon bindings. Both are non-null
+ * once bound.
+ */
+public abstract class ViewDashboard2DynamicIconBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView icon;
+
+  @NonNull
+  public final LinearLayout iconGroup;
+
+  @Bindable
+  protected Feature2ViewModel mViewModel;
+
+  public ViewDashboard2DynamicIconBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView icon, LinearLayout iconGroup) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.iconGroup = iconGroup;
+  }
+
+  /**
+   * Stores the model and schedules a rebind. Null is accepted and rebinds with a null icon string.
+   */
+  public abstract void setViewModel(@Nullable Feature2ViewModel viewModel);
+
+  @Nullable
+  public Feature2ViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * When attachToRoot is false, root only supplies layout params, and the caller must add the
+   * returned root view itself.
+   */
+  @NonNull
+  public static ViewDashboard2DynamicIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewDashboard2DynamicIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewDashboard2DynamicIconBinding>inflateInternal(inflater, R.layout.view_dashboard2_dynamic_icon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewDashboard2DynamicIconBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewDashboard2DynamicIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewDashboard2DynamicIconBinding>inflateInternal(inflater, R.layout.view_dashboard2_dynamic_icon, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a view_dashboard2_dynamic_icon layout.
+   */
+  public static ViewDashboard2DynamicIconBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ViewDashboard2DynamicIconBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ViewDashboard2DynamicIconBinding)bind(component, view, R.layout.view_dashboard2_dynamic_icon);
+  }
+}

@@ -1,0 +1,82 @@
+package com.tortevo.mobile.goal_center_2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.goal_center_2.R;
+import com.tortevo.mobile.goal_center_2.ui.details.activity.adapter.GoalCalendarEntryVM;
+
+/**
+ * Binding for the list_item_goal_calendar_entry layout. The view model may be null, and the views
+ * then show default values.
+ */
+public abstract class ListItemGoalCalendarEntryBinding extends ViewDataBinding {
+  @Bindable
+  protected GoalCalendarEntryVM mViewModel;
+
+  public ListItemGoalCalendarEntryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations store the model and schedule a rebind. Null is accepted.
+   */
+  public abstract void setViewModel(@Nullable GoalCalendarEntryVM viewModel);
+
+  @Nullable
+  public GoalCalendarEntryVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ListItemGoalCalendarEntryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBindingUtil.getDefaultComponent();
+    // No binding component is passed. With attachToRoot true the inflated row is added to root at
+    // once.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemGoalCalendarEntryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemGoalCalendarEntryBinding>inflateInternal(inflater, R.layout.list_item_goal_calendar_entry, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemGoalCalendarEntryBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBindingUtil.getDefaultComponent();
+    // Inflates with no parent, so the root element's layout params are not resolved against any
+    // container.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemGoalCalendarEntryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListItemGoalCalendarEntryBinding>inflateInternal(inflater, R.layout.list_item_goal_calendar_entry, null, false, component);
+  }
+
+  public static ListItemGoalCalendarEntryBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
+    // The view must come from list_item_goal_calendar_entry for the returned binding to match its
+    // views.
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ListItemGoalCalendarEntryBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ListItemGoalCalendarEntryBinding)bind(component, view, R.layout.list_item_goal_calendar_entry);
+  }
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.groupx.model
+
+/**
+ * Looks up the company stored under the club's UUID.
+ */
+suspend fun ClassDetailsUseCase.company(clubUuid: String) = companiesDao.getCompanyByUuid(clubUuid)

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.groupx.model
+
+/**
+ * Fetches this club's class from the client on every call.
+ */
+suspend fun ClassDetailsUseCase.groupXClassDeferred(clubUuid: String, classId: String) = client.getClass(clubUuid, classId)

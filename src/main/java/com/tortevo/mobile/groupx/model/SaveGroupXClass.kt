@@ -1,0 +1,10 @@
+package com.tortevo.mobile.groupx.model
+
+import com.tortevo.mobile.groupx.model.GroupXClass
+
+/**
+ * Precondition: the class must be non-null, since !! throws otherwise.
+ */
+suspend fun ClassDetailsUseCase.saveGroupXClass(groupXClass: GroupXClass?) {
+    classesDao.save(groupXClass!!)
+}

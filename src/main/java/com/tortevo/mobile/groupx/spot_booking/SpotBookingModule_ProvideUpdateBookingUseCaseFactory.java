@@ -1,0 +1,44 @@
+package com.tortevo.mobile.groupx.spot_booking;
+
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
+import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingTaskArguments;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Binds a use case with the same type as the load-user-profile binding. A qualifier keeps the two
+ * apart.
+ */
+public final class SpotBookingModule_ProvideUpdateBookingUseCaseFactory implements Factory<ExecutableObservableUseCase<SpotBookingTaskArguments, Void>> {
+  private final SpotBookingModule module;
+
+  private final Provider<TasksObservable> tasksObservableProvider;
+
+  public SpotBookingModule_ProvideUpdateBookingUseCaseFactory(SpotBookingModule module,
+      Provider<TasksObservable> tasksObservableProvider) {
+    this.module = module;
+    this.tasksObservableProvider = tasksObservableProvider;
+  }
+
+  @Override
+  public ExecutableObservableUseCase<SpotBookingTaskArguments, Void> get() {
+    // The TasksObservable is taken from its provider on every get() and handed to the module,
+    // which builds the use case.
+    return provideUpdateBookingUseCase(module, tasksObservableProvider.get());
+  }
+
+  public static SpotBookingModule_ProvideUpdateBookingUseCaseFactory create(
+      SpotBookingModule module, Provider<TasksObservable> tasksObservableProvider) {
+    return new SpotBookingModule_ProvideUpdateBookingUseCaseFactory(module, tasksObservableProvider);
+  }
+
+  public static ExecutableObservableUseCase<SpotBookingTaskArguments, Void> provideUpdateBookingUseCase(
+      SpotBookingModule instance, TasksObservable tasksObservable) {
+    // If the module returns null, this throws instead of injecting null.
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateBookingUseCase(tasksObservable));
+  }
+}

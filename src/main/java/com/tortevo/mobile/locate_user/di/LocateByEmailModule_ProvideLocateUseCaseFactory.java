@@ -1,0 +1,71 @@
+package com.tortevo.mobile.locate_user.di;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.task.TasksExecutor;
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
+import com.tortevo.mobile.locate_user.usecases.ILocateUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for ILocateUseCase through LocateByEmailModule.provideLocateUseCase; every get()
+ * calls the module again, so nothing is cached here.
+ */
+public final class LocateByEmailModule_ProvideLocateUseCaseFactory
+    implements Factory<ILocateUseCase> {
+  private final LocateByEmailModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<TasksExecutor> tasksExecutorProvider;
+
+  private final Provider<INetworkInfoUseCase> networkInfoUseCaseProvider;
+
+  public LocateByEmailModule_ProvideLocateUseCaseFactory(
+      LocateByEmailModule module,
+      Provider<Context> contextProvider,
+      Provider<TasksExecutor> tasksExecutorProvider,
+      Provider<INetworkInfoUseCase> networkInfoUseCaseProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.tasksExecutorProvider = tasksExecutorProvider;
+    this.networkInfoUseCaseProvider = networkInfoUseCaseProvider;
+  }
+
+  @Override
+  public ILocateUseCase get() {
+    // The three providers are resolved in argument order on each call. A null result throws
+    // NullPointerException instead of being injected.
+    return Preconditions.checkNotNull(
+        module.provideLocateUseCase(
+            contextProvider.get(), tasksExecutorProvider.get(), networkInfoUseCaseProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Only stores the providers; none is resolved until get() is called.
+   */
+  public static LocateByEmailModule_ProvideLocateUseCaseFactory create(
+      LocateByEmailModule module,
+      Provider<Context> contextProvider,
+      Provider<TasksExecutor> tasksExecutorProvider,
+      Provider<INetworkInfoUseCase> networkInfoUseCaseProvider) {
+    return new LocateByEmailModule_ProvideLocateUseCaseFactory(
+        module, contextProvider, tasksExecutorProvider, networkInfoUseCaseProvider);
+  }
+
+  /** Proxies {@link LocateByEmailModule#provideLocateUseCase(Context, TasksExecutor, INetworkInfoUseCase)}. */
+  public static ILocateUseCase provideLocateUseCase(
+      LocateByEmailModule instance,
+      Context context,
+      TasksExecutor tasksExecutor,
+      INetworkInfoUseCase networkInfoUseCase) {
+    // Same null check for callers that pass already-resolved dependencies.
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideLocateUseCase(context, tasksExecutor, networkInfoUseCase));
+  }
+}

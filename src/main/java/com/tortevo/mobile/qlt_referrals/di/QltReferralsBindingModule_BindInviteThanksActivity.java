@@ -1,0 +1,18 @@
+package com.tortevo.mobile.qlt_referrals.di;
+
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+
+import dagger.android.AndroidInjector;
+
+public abstract class QltReferralsBindingModule_BindInviteThanksActivity {
+    private QltReferralsBindingModule_BindInviteThanksActivity() {}
+
+    public abstract AndroidInjector.Factory
+    bindAndroidInjectorFactory(QltInviteThanksActivitySubcomponent.Factory builder);
+
+    @ScreenScope
+    public interface QltInviteThanksActivitySubcomponent extends AndroidInjector {
+        interface Factory extends AndroidInjector.Factory {
+        }
+    }
+}

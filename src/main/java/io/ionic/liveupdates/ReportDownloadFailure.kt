@@ -1,0 +1,18 @@
+package io.ionic.liveupdates
+
+import io.ionic.liveupdates.data.model.FailResult
+import io.ionic.liveupdates.data.model.FailStep
+import io.ionic.liveupdates.network.SyncCallback
+
+/**
+ * Sends a DOWNLOAD-step FailResult. With a null callback, nothing is reported.
+ */
+fun reportDownloadFailure(callback: SyncCallback?, liveUpdate: LiveUpdate) {
+    callback?.onAppComplete(
+        FailResult(
+            liveUpdate = liveUpdate,
+            step = FailStep.DOWNLOAD,
+            message = "File download failed."
+        )
+    )
+}
