@@ -103,7 +103,7 @@ def tree_r_users():
     """Packages whose R the built parts read (their own, with no import, or an imported one), and the
     type/name pairs that they read through any R."""
     packages, names = set(), set()
-    imp = re.compile(r'^import ((?:[a-z]\w*\.)+)R(?:\.\w+)?;?\s*$', re.M)
+    imp = re.compile(r'^import ((?:[a-z]\w*\.)+)R(?:\.\w+)?(?:\s+as\s+(\w+))?;?\s*$', re.M)
     fq = re.compile(r'\b((?:[a-z]\w*\.){2,})R\.[a-z]+\.')
     for d, _, files in os.walk(PARTS):
         for f in files:
@@ -111,11 +111,13 @@ def tree_r_users():
                 continue
             text = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
             pkg = re.search(r'^package ([\w.]+)', text, re.M)
-            imported = {m[:-1] for m in imp.findall(text)}
+            imports = imp.findall(text)
+            imported = {m[0][:-1] for m in imports}
             packages |= imported | {m[:-1] for m in fq.findall(text)}
             if pkg and re.search(r'(?<![\w.])R\.[a-z]+\.', text) and not imported:
                 packages.add(pkg.group(1))
-            names |= set(re.findall(r'R\.(\w+)\.(\w+)', text))
+            aliases = ''.join('|' + a for _, a in imports if a)
+            names |= set(re.findall(r'(?:\bR' + aliases + r')\.(\w+)\.(\w+)', text))
     return {p for p in packages if not p.startswith(('android.', 'java'))}, names
 
 
@@ -175,12 +177,15 @@ def main():
     run(*cmd)
 
     table = read_symbols(os.path.join(WORK, 'R.txt'))
+    libraries = {}
     for aar in os.listdir(AARS):
         manifest, symbols = (os.path.join(AARS, aar, f) for f in ('AndroidManifest.xml', 'R.txt'))
         if os.path.exists(manifest) and os.path.exists(symbols) and os.path.getsize(symbols):
-            write_r(gen, manifest_package(manifest), [table[k] for k in read_symbols(symbols) if k in table])
+            libraries.setdefault(manifest_package(manifest), set()).update(k for k in read_symbols(symbols) if k in table)
+    for package, keys in libraries.items():
+        write_r(gen, package, [table[k] for k in sorted(keys)])
     packages, names = tree_r_users()
-    for package in packages - {PACKAGE}:
+    for package in packages - set(libraries) - {PACKAGE}:
         write_r(gen, package, [table[k] for k in sorted(names) if k in table])
 
     config = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools')
