@@ -81,10 +81,10 @@ fun ErrorView(
             // directly.
             Spacer(Modifier.height(spacing.descriptionToButton))
             EgymButton(
-                isFullWidth = true,
-                text = buttonText,
+                modifier = Modifier.fillMaxWidth(),
+                text = buttonText.orEmpty(),
                 height = EgymButton.heightSmall,
-                buttonColors = EgymButton.secondaryButtonColors(),
+                colors = EgymButton.secondaryButtonColors,
                 onClick = onButtonClick,
             )
         }

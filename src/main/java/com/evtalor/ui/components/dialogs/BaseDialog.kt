@@ -140,7 +140,6 @@ fun CustomEgymButton(
         modifier = modifier,
         text = text,
         colors = EgymButton.textButtonColors,
-        limitHeight = true,
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
         onClick = onClick,
     )

@@ -22,11 +22,11 @@ fun GeneralErrorDialog(
 
     // Both confirming and dismissing call onDismiss, so the dialog has a single outcome.
     EgymDialog(
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         modifier = modifier,
-        header = title,
+        title = title,
         text = text,
-        confirmText = confirmText,
+        confirmButtonLabel = confirmText,
         onConfirmClick = onDismiss,
     )
 }

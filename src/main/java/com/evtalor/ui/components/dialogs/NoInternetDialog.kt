@@ -17,12 +17,13 @@ fun NoInternetDialog(
     // A dismiss request from outside the buttons calls onRetry, not onDismiss. onDismiss runs only
     // from the Close button.
     EgymDialog(
-        onDismissRequest = onRetry,
+        onConfirmClick = onRetry,
+        onDismiss = onRetry,
         modifier = modifier,
         text = stringResource(R.string.no_internet_connection),
-        confirmText = stringResource(R.string.retry),
-        dismissText = stringResource(R.string.close),
-        onDismissClick = onDismiss,
+        confirmButtonLabel = stringResource(R.string.retry),
+        cancelButtonLabel = stringResource(R.string.close),
+        onCancelClick = onDismiss,
         properties = DialogDefaults.blockingDialogProperties,
     )
 }

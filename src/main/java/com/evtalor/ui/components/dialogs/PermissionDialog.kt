@@ -17,13 +17,13 @@ fun PermissionRationaleDialog(
     message: String = stringResource(id = R.string.android_camera_permission_deny_confirmation)
 ) {
     EgymDialog(
-        onConfirm = onRetry,
+        onConfirmClick = onRetry,
         modifier = modifier,
         title = stringResource(id = R.string.permission_denied),
-        message = message,
-        confirmLabel = stringResource(id = R.string.retry),
-        dismissLabel = stringResource(id = R.string.im_sure),
-        onDismissRequest = onDismiss,
+        text = message,
+        confirmButtonLabel = stringResource(id = R.string.retry),
+        cancelButtonLabel = stringResource(id = R.string.im_sure),
+        onDismiss = onDismiss,
         properties = DialogDefaults.blockingDialogProperties
     )
 }
@@ -41,12 +41,12 @@ fun PermissionPermanentlyDeniedDialog(
     // Confirming goes to onOpenSettings instead of asking for the permission again. Cancel and
     // other dismissals only call onDismiss.
     EgymDialog(
-        onConfirm = onOpenSettings,
+        onConfirmClick = onOpenSettings,
         modifier = modifier,
         title = stringResource(id = R.string.title_permission_denied),
-        message = message,
-        confirmLabel = stringResource(id = R.string.open_settings),
-        dismissLabel = stringResource(id = R.string.button_cancel),
+        text = message,
+        confirmButtonLabel = stringResource(id = R.string.open_settings),
+        cancelButtonLabel = stringResource(id = R.string.button_cancel),
         onDismiss = onDismiss,
         properties = DialogDefaults.blockingDialogProperties
     )

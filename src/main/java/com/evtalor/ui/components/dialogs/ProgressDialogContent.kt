@@ -39,7 +39,7 @@ fun ProgressDialogContent() {
         // The label is always the processing string, and callers cannot change it.
         Text(
             text = stringResource(R.string.processing_ellipsis),
-            style = DialogDefaults.getDialogText(EgymTheme.typography),
+            style = with(DialogDefaults) { EgymTheme.typography.dialogText },
         )
     }
 }

@@ -34,7 +34,7 @@ object ComposableSingletons {
 
     val lambda_6: @Composable () -> Unit = {
         EgymTopAppBarDefaults.NavigationIcon(
-            onClick = { }
+            onUpClick = { }
         )
     }
 }

@@ -73,13 +73,13 @@ fun SimpleEgymTopAppBar(
         modifier = modifier,
         title = {
             EgymTopAppBarDefaults.Title(
-                title = title
+                text = title
             )
         },
         navigationIcon = {
             EgymTopAppBarDefaults.NavigationIcon(
                 onUpClick = onUpClick,
-                upIcon = upIcon
+                painter = upIcon
             )
         },
         elevated = elevated

@@ -40,11 +40,11 @@ internal class ZXingBarcodeAnalyzer(
             Timber.i("Code found by analyzer: $it")
         }.onFailure {
             when (it) {
-                is NotFoundException -> super.analyze(imageProxy, transformScanRect, onScanResult)
+                is NotFoundException -> super.analyze(imageProxy, transformScanRect, onScanResult, fallbackReason)
                 else -> Timber.e(it, "Error while analysing mediaImage for barcode")
             }
         }.getOrNull()?.let { onScanResult(ScanData(it, getAnalyzer(fallbackReason))) }
-            ?: super.analyze(imageProxy, transformScanRect, onScanResult)
+            ?: super.analyze(imageProxy, transformScanRect, onScanResult, fallbackReason)
         // decodeWithState keeps reader state between calls; reset clears it before the next frame.
         reader.reset()
 

@@ -1,6 +1,6 @@
 package com.evtalor.ui.components.camera.scan
 
-import android.graphics.RectF
+import android.graphics.Rect
 import androidx.camera.core.ImageAnalysis
 import com.evtalor.ui.components.camera.analyzer.MLKitBarcodeAnalyzer
 import com.evtalor.ui.components.camera.analyzer.ZXingBarcodeAnalyzer
@@ -17,8 +17,8 @@ import com.google.zxing.MultiFormatReader
 fun getBarcodeAnalyzer(
     enableProcessing: Boolean,
     expectedFormat: BarcodeFormat,
-    transformScanRect: (RectF) -> RectF,
-    onScanResult: (String) -> Unit
+    transformScanRect: (Rect) -> Rect,
+    onScanResult: (ScanData) -> Unit
 ): ImageAnalysis.Analyzer {
     val mlKitAnalyzer = getMlKitAnalyzer(expectedFormat, enableProcessing)
     mlKitAnalyzer.fallbackTo(getZXingAnalyzer(expectedFormat))
@@ -46,6 +46,6 @@ fun getMlKitAnalyzer(
 /**
  * The POSSIBLE_FORMATS hint limits ZXing to decoders for this one format.
  */
-fun getZXingAnalyzer(format: BarcodeFormat) =
+internal fun getZXingAnalyzer(format: BarcodeFormat) =
     MultiFormatReader().apply { setHints(mapOf(DecodeHintType.POSSIBLE_FORMATS to listOf(format))) }
         .run(::ZXingBarcodeAnalyzer)
