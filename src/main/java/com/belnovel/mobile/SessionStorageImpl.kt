@@ -77,7 +77,7 @@ internal class SessionStorageImpl (
     }
 
     @Synchronized
-    override fun getImageRecordQueue(): Map<String, Record> {
+    override fun getImageRecordQueue(): MutableMap<String, Record> {
         return sessionData.imageRecordQueue
     }
 
@@ -98,7 +98,7 @@ internal class SessionStorageImpl (
     }
 
     @Synchronized
-    override fun getRecordImageMap(): Map<String, File> {
+    override fun getRecordImageMap(): MutableMap<String, File> {
         return sessionData.imageQueue
     }
 

@@ -3,7 +3,7 @@ package com.belnovel.mobile
 /**
  * Interface definition for storing and retrieving a user object in Storage
  */
-internal interface UserStorage {
+interface UserStorage {
     /**
      * Get User stored in Storage or null if no user exists
      *

@@ -31,7 +31,7 @@ class ValidateCredentialsWorker @JvmOverloads constructor(context: Context, work
      */
     override suspend fun doWork(): ListenableWorker.Result {
         return try {
-            val user = authManager.getCurrentUser()
+            val user = authManager.currentUser
             if (user == null) {
                 BelnovelLog.w("No user logged in.")
                 Result.failure()

@@ -21,7 +21,7 @@ class BelnovelAuthManager(
      * @return The currently logged in User or null of no User is logged in.
      */
     override val currentUser: User?
-        get() = userStorage.getStoredUser()
+        get() = userStorage.storedUser
 
     /**
      * This is a set, so a handler added twice is notified only once.
