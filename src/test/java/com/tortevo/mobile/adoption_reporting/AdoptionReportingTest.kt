@@ -3,7 +3,6 @@ package com.tortevo.mobile.adoption_reporting
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
@@ -79,7 +78,7 @@ class AdoptionReportingTest {
 
     @Test
     fun aTrackedReportIsStoredWithItsTimeAndSchedulesTheSending() {
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { it.run() }.build())
+        com.belnovel.mobile.testWorkManager(context)
         val clock = object : ISystemUtils {
             override fun currentTime() = 1_780_000_000_000L
         }
