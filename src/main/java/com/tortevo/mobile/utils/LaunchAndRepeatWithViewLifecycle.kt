@@ -13,7 +13,7 @@ inline fun Fragment.launchAndRepeatWithViewLifecycle(
 ) {
     // Needs a created view; block is cancelled below minActiveState and restarted on re-entry.
     viewLifecycleOwner.lifecycleScope.launch {
-        getViewLifecycle()
+        viewLifecycle
             .repeatOnLifecycle(minActiveState) { block() }
     }
 }
