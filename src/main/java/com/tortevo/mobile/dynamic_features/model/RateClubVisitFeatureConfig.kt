@@ -1,0 +1,10 @@
+package com.tortevo.mobile.dynamic_features.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+/**
+ * The user's "rateClubVisit" section.
+ * No setting of it is read by the code yet.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+class RateClubVisitFeatureConfig

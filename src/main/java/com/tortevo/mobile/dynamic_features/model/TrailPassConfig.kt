@@ -1,0 +1,10 @@
+package com.tortevo.mobile.dynamic_features.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+/**
+ * The brand's "trialPass" section.
+ * No setting of it is read by the code yet.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+class TrailPassConfig
