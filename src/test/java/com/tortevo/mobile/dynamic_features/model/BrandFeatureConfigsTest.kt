@@ -39,6 +39,11 @@ class BrandFeatureConfigsTest {
         // sections the JSON leaves out
         assertNull(configs.mobileApiUrlConfig?.url)
         assertEquals(false, configs.videoPlayer?.brandLogoEnabled)
+        // the stored copy (ConfigDAO keeps the configs as JSON) reads back the same
+        val stored: BrandFeatureConfigs = mapper.readValue(mapper.writeValueAsString(configs))
+        assertEquals(configs.experiments, stored.experiments)
+        assertEquals(configs.localNotificationsConfig, stored.localNotificationsConfig)
+        assertEquals(configs.profilePhotoUploadConfig, stored.profilePhotoUploadConfig)
     }
 
     class Card(
