@@ -2,10 +2,8 @@ package com.tortevo.mobile.notifications_local
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
@@ -54,8 +52,7 @@ class LocalNotificationsConfigTest {
     @Test
     fun scheduledNotificationsThatTheConfigSwitchedOffAreCancelled() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor { it.run() }.build())
-        val workManager = WorkManager.getInstance(context)
+        val workManager = com.belnovel.mobile.testWorkManager(context)
         fun schedule(id: String, group: String) = OneTimeWorkRequest.Builder(NoopWorker::class.java)
             .setInitialDelay(1, TimeUnit.DAYS).addLocalNotificationTags(id, group).build()
             .also { workManager.enqueue(it).result.get() }.id
