@@ -7,12 +7,12 @@ import com.tortevo.mobile.core.analytics.AnalyticsTracker
  * Every event carries the partner as "app_provider_name" and the code status value.
  */
 fun AnalyticsTracker.trackEvent(
-    event: Pair<String, ServerEvent>,
+    eventName: Pair<String, String>,
     feature: PartnerAccessCodeFeature,
     codeStatus: CodeStatus,
 ) =
     trackEvent(
-        event,
+        eventName,
         mapOf(
             "app_provider_name" to feature.partner,
             "access_code_status" to codeStatus.value,

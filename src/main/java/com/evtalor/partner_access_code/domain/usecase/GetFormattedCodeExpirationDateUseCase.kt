@@ -2,7 +2,7 @@ package com.evtalor.partner_access_code.domain.usecase
 
 import com.tortevo.mobile.core.extensions.toBestDateTimeFormatter
 import com.tortevo.mobile.core.model.UserCredentials
-import com.tortevo.mobile.core.model.getHomeClubTimeZoneId
+import com.tortevo.mobile.core.model.homeClubTimeZoneId
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.time.Instant
@@ -20,7 +20,7 @@ class GetFormattedCodeExpirationDateUseCase(
      * first access is assumed single-threaded.
      */
     private val clubZoneId: ZoneId by lazy(NONE) {
-        userCredentials?.getHomeClubTimeZoneId() ?: systemUtils.currentTimeZoneId()
+        userCredentials?.homeClubTimeZoneId ?: systemUtils.currentTimeZoneId()
     }
 
     private val formatter: DateTimeFormatter by lazy(NONE) {

@@ -55,7 +55,7 @@ import com.evtalor.ui.theme.red50
 private const val EMAIL_LINK_TAG = "email"
 
 @Composable
-fun DataScreen(
+internal fun DataScreen(
     viewModel: PartnerAccessCodeDataViewModel,
     onOpenWebPage: (String) -> Unit,
     onOpenEmailApp: (String) -> Unit,
@@ -199,7 +199,7 @@ fun CodeAvailable(
             horizontalAlignment = Alignment.Start,
         ) {
             AsyncImage(
-                model = available.headerUrl,
+                model = available.backgroundImgUrl,
                 contentDescription = null,
                 modifier = Modifier
                     .aspectRatio(2.12f)
@@ -210,20 +210,20 @@ fun CodeAvailable(
             Spacer(modifier = Modifier.height(24.dp))
             CodeInfo(
                 available.code,
-                available.expired,
-                available.codeExpirationLabel,
+                available.isExpired,
+                available.expirationLabel,
                 onCopyClick
             )
             // Link taps inside the HTML are passed on as strings to onLinkClick rather than
             // handled here.
             WebView(
-                html = available.description,
+                htmlContent = available.htmlInstructionText,
                 modifier = Modifier.fillMaxWidth(),
                 onLinkClick
             )
         }
         EgymButton(
-            text = available.buttonText,
+            text = available.websiteUrlLabel,
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .padding(bottom = 12.dp)

@@ -18,7 +18,7 @@ import com.evtalor.ui.components.dismissAndShow
 import com.evtalor.ui.theme.EgymTheme
 
 @Composable
-fun InitScreen(
+internal fun InitScreen(
     viewModel: PartnerAccessCodeInitViewModel,
     onOpenData: () -> Unit,
     onOpenIntro: () -> Unit,
@@ -35,7 +35,7 @@ fun InitScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .testTag("ErrorView"),
-            retryClick = { viewModel.accept(PartnerAccessCodeInitStore.Intent.RetryClicked) },
+            onButtonClick = { viewModel.accept(PartnerAccessCodeInitStore.Intent.RetryClicked) },
         )
     }
 

@@ -34,7 +34,7 @@ import com.evtalor.ui.components.dialogs.GeneralErrorDialog
 import com.evtalor.ui.components.dialogs.ProgressDialog
 
 @Composable
-fun IntroScreen(
+internal fun IntroScreen(
     viewModel: PartnerAccessCodeIntroViewModel,
     onOpenData: () -> Unit,
     onOpenWebPage: (url: String) -> Unit,
@@ -74,7 +74,7 @@ fun IntroScreen(
 }
 
 @Composable
-fun Content(
+internal fun Content(
     state: PartnerAccessCodeIntroStore.State,
     modifier: Modifier = Modifier,
     onReadMore: (String) -> Unit = {},
@@ -95,7 +95,7 @@ fun Content(
             // Height follows width at a 2.12 ratio, e.g. a 360dp wide screen gives about 170dp;
             // Crop fills that box and trims any overflow.
             AsyncImage(
-                model = state.headerImgUrl,
+                model = state.background,
                 contentDescription = null,
                 modifier = Modifier.aspectRatio(2.12f).fillMaxWidth(),
                 alignment = Alignment.Center,
@@ -105,7 +105,7 @@ fun Content(
             // With a fixed 28dp height, FillHeight lets the logo's width follow its own aspect
             // ratio.
             AsyncImage(
-                model = state.logoImgUrl,
+                model = state.logo,
                 contentDescription = null,
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
@@ -115,9 +115,9 @@ fun Content(
             // Each "read more" link from the HTML description is passed on as a ReadMore intent
             // with the link's string.
             WebView(
-                html = state.description,
+                htmlContent = state.introText,
                 modifier = Modifier.fillMaxWidth(),
-                onReadMore = { onReadMore(it) },
+                onLinkClick = { onReadMore(it) },
             )
         }
         EgymButton(

@@ -27,7 +27,7 @@ fun PartnerAccessCodeUi(
             val activity = LocalContext.current as? Activity
             SimpleEgymTopAppBar(
                 title = screenTitle,
-                onClose = { activity?.finish() }
+                onUpClick = { activity?.finish() }
             )
         },
         backgroundColor = Color.White

@@ -54,8 +54,8 @@ fun NavGraphBuilder.InitRoute(
         val vm = viewModel<PartnerAccessCodeInitViewModel>(factory = vmFactory)
 
         InitScreen(vm,
-            openTickets = onOpenData,
-            openIntro = onOpenIntro
+            onOpenData = onOpenData,
+            onOpenIntro = onOpenIntro
         )
     }
 }
@@ -79,8 +79,8 @@ fun NavGraphBuilder.IntroRoute(
         val context = LocalContext.current
 
         IntroScreen(vm,
-            openTickets = onOpenData,
-            openLink = { link -> openLink(context, link) }
+            onOpenData = onOpenData,
+            onOpenWebPage = { link -> context.openLink(link) }
         )
     }
 }
@@ -97,9 +97,9 @@ fun NavGraphBuilder.DataRoute(
 
         // When sendEmailIntent returns null, no activity is started and the tap is ignored.
         DataScreen(vm,
-            openLink = { link -> openLink(context, link) },
-            goToMail = { email ->
-                sendEmailIntent(context, email)?. let{ intent ->
+            onOpenWebPage = { link -> context.openLink(link) },
+            onOpenEmailApp = { email ->
+                context.sendEmailIntent(email)?. let{ intent ->
                     context.startActivity(intent)
                 }
             }

@@ -6,6 +6,8 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
+import com.tortevo.mobile.base.R;
+
 /**
  * Resolves the app's brandable colours. A brandable colour is named by its colour resource
  * (R.color.main, R.color.button_text ...); the resource holds the brand's value for this build.
@@ -22,5 +24,11 @@ public class BrandingColorFactory {
     @ColorInt
     public static int getDynamicBrandedColor(Context context, @ColorRes int colorKey) {
         return ContextCompat.getColor(context, colorKey);
+    }
+
+    /** The brand's main colour (links, accents, primary buttons). */
+    @ColorInt
+    public static int getMainDynamicColor(Context context) {
+        return getDynamicBrandedColor(context, R.color.main);
     }
 }

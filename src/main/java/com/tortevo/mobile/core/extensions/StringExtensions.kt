@@ -9,7 +9,7 @@ fun String?.isNotAbsent() = !isNullOrEmpty()
 /**
  * Double.toInt truncates toward zero, so "-2.7" gives "-2" and "2.9" gives "2".
  */
-fun String.toIntegerString() = orZero(toDoubleOrNull()).toInt().toString()
+fun String.toIntegerString() = toDoubleOrNull().orZero().toInt().toString()
 
 /**
  * Unparsable or out-of-range input gives 0, which cannot be told apart from a real "0".
@@ -42,7 +42,7 @@ fun String?.toDoubleOr(default: Double) = try {
 @JvmOverloads
 fun String.capitalizeFirstLowerCaseOthers(
     locale: Locale = Locale.getDefault()
-) = toLowerCase(locale).capitalizeFirst(locale)
+) = lowercase(locale).capitalizeFirst(locale)
 
 /**
  * Splits on each single whitespace character, so tabs and newlines become spaces and every extra

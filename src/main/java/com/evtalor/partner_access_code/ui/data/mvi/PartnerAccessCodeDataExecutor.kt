@@ -32,7 +32,7 @@ internal class PartnerAccessCodeDataExecutor(
     private val context: Context,
     private val tracker: AnalyticsTracker,
     private val feature: PartnerAccessCodeFeature,
-) : MviExecutor<Action, Intent, State, Message, Label>() {
+) : MviExecutor<Intent, Action, State, Message, Label>() {
 
     /**
      * Last code loaded on screen entry or by a renewal, read by copyCode; null until one of them
@@ -46,7 +46,7 @@ internal class PartnerAccessCodeDataExecutor(
                 scope.launch {
                     // useCache = false fetches the latest code fresh on every screen entry instead
                     // of reusing a stored one.
-                    val result = getLatestCode(feature.partner, useCache = false)
+                    val result = getLatestCode(feature.partner)
                     // The property is updated before branching, so a failed fetch also clears any
                     // previous code; the lambda's `code` below shadows the property.
                     result.getOrNull().also {
@@ -116,7 +116,7 @@ internal class PartnerAccessCodeDataExecutor(
             is Intent.ClickButton -> {
                 // A null codeAvailable is a third case, not false: with no code shown, the button
                 // does nothing.
-                when (getState().codeAvailable?.expired) {
+                when (getState().codeAvailable?.isExpired) {
                     true -> {
                         // The current code is expired.
                         // Request a new one.

@@ -4,6 +4,7 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Action
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Intent
+import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Label
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Message
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.State
 
@@ -21,7 +22,7 @@ internal class PartnerAccessCodeDataStoreFactory(
     fun create(): PartnerAccessCodeDataStore {
         // The object adds the feature's store type while delegating everything to the created
         // store; Nothing means no labels.
-        return object : PartnerAccessCodeDataStore, Store<Intent, State, Nothing> by storeFactory.create<Intent, Action, Message, State, Nothing>(
+        return object : PartnerAccessCodeDataStore, Store<Intent, State, Label> by storeFactory.create<Intent, Action, Message, State, Label>(
             name = "PartnerAccessCodeDataStore",
             initialState = State(),
             bootstrapper = bootstrapper,

@@ -2,6 +2,7 @@ package com.evtalor.partner_access_code.ui.data.mvi
 
 import com.evtalor.core.mvi.MviViewModel
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Intent
+import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Label
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.State
 
 /**
@@ -9,4 +10,4 @@ import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.St
  */
 internal class PartnerAccessCodeDataViewModel(
     storeFactory: PartnerAccessCodeDataStoreFactory,
-) : MviViewModel<State, Intent, Nothing>(storeFactory.create())
+) : MviViewModel<Intent, State, Label>(storeFactory.create())

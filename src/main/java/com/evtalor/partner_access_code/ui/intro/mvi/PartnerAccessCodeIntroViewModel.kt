@@ -13,7 +13,5 @@ internal class PartnerAccessCodeIntroViewModel(
 ) : MviViewModel<
     Intent,
     State,
-    Nothing,
     Label,
-    PartnerAccessCodeIntroStore,
     >(storeFactory.create())

@@ -3,7 +3,7 @@
 package com.tortevo.mobile.network.exception.network
 
 import com.tortevo.mobile.network.model.Status
-import okhttp3.internal.Util
+import okhttp3.internal.EMPTY_RESPONSE
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -20,7 +20,7 @@ val HttpException.asNetworkException: NetworkException
         if (this is NetworkException) return this
         // Gives subclasses a response even when none is attached, keeping the same code with an
         // empty body.
-        val exceptionResponse = response() ?: Response.error<Any?>(code(), Util.EMPTY_RESPONSE)
+        val exceptionResponse = response() ?: Response.error<Any?>(code(), EMPTY_RESPONSE)
         // The single-code match comes first so it wins over any range that contains it.
         return when (val statusCode = code()) {
             Status.UNAUTHORIZED.code -> UnauthorizedNetworkException(exceptionResponse)

@@ -1,0 +1,28 @@
+package com.tortevo.mobile.core.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+/**
+ * The partner's custom data that the login gives for a member.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class QLTCustomInfo(
+    val egymAccountId: String? = null,
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(egymAccountId)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<QLTCustomInfo> {
+            override fun createFromParcel(parcel: Parcel) = QLTCustomInfo(parcel.readString())
+            override fun newArray(size: Int) = arrayOfNulls<QLTCustomInfo>(size)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.tortevo.mobile.core.util;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import timber.log.Timber;
+
+/**
+ * Intents to other apps.
+ */
+public final class AppUtils {
+
+    /** Custom Tabs session extra; browsers that support it show the page as a tab over the app. */
+    private static final String EXTRA_CUSTOM_TABS_SESSION = "android.support.customtabs.extra.SESSION";
+
+    private AppUtils() {
+    }
+
+    /**
+     * Opens url in the user's browser as a custom tab where the browser supports it, else as a
+     * normal browser page. Does nothing (only logs) when no app can open it.
+     */
+    public static void openInCustomTab(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Bundle extras = new Bundle();
+        extras.putBinder(EXTRA_CUSTOM_TABS_SESSION, null);
+        intent.putExtras(extras);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Timber.e(e, "No app can open %s", url);
+        }
+    }
+}
