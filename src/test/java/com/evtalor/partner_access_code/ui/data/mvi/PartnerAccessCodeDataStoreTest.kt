@@ -1,8 +1,6 @@
 package com.evtalor.partner_access_code.ui.data.mvi
 
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.res.AssetManager
 import android.os.Looper
 import android.util.Base64
 import com.arkivanov.mvikotlin.core.rx.observer
@@ -18,6 +16,7 @@ import com.evtalor.partner_access_code.domain.usecase.GetNewAccessCodeUseCase
 import com.evtalor.partner_access_code.domain.usecase.GetSupportEmailUseCase
 import com.evtalor.partner_access_code.httpFailure
 import com.evtalor.partner_access_code.repository
+import com.evtalor.partner_access_code.withHtmlTemplate
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Intent
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Label
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.State
@@ -34,12 +33,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.lang.reflect.Proxy
 import java.time.ZoneId
 import java.util.Locale
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
 /** The code screen: what it shows for a valid, an expired and a missing code, and its buttons. */
 @RunWith(RobolectricTestRunner::class)
@@ -161,22 +157,4 @@ class PartnerAccessCodeDataStoreTest {
                 else -> null
             }
         } as IBrandConfig
-
-    /**
-     * The app's assets are not linked into the test resources, so the HTML template HtmlFormatter
-     * reads is served from a small package made here (content | text colour | link colour).
-     */
-    private fun withHtmlTemplate(base: Context): Context {
-        val apk = File.createTempFile("html-template", ".apk").apply { deleteOnExit() }
-        ZipOutputStream(apk.outputStream()).use { zip ->
-            zip.putNextEntry(ZipEntry("assets/htmlTemplate.html"))
-            zip.write("%s|%s|%s".toByteArray())
-            zip.closeEntry()
-        }
-        val assets = AssetManager::class.java.getDeclaredConstructor().newInstance()
-        AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(assets, apk.path)
-        return object : ContextWrapper(base) {
-            override fun getAssets(): AssetManager = assets
-        }
-    }
 }
