@@ -22,6 +22,11 @@ abstract class MviViewModel<Intent : Any, State : Any, Label : Any>(
     val labels: Flow<Label>
         get() = store.labelsFlow()
 
+    /** Sends an intent to the store; infix, so a screen can write `viewModel accept intent`. */
+    override infix fun accept(intent: Intent) {
+        store.accept(intent)
+    }
+
     override fun onCleared() {
         store.dispose()
     }
