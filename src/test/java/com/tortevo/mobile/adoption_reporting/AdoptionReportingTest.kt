@@ -76,13 +76,16 @@ class AdoptionReportingTest {
         return AdoptionReportingWorker(context, params, db.adoptionReportsDao(), client)
     }
 
+    private fun clockAt(millis: Long) = object : ISystemUtils {
+        override fun currentTime() = millis
+        override fun currentTimeZoneId(): java.time.ZoneId = java.time.ZoneOffset.UTC
+        override fun saveToClipboard(label: String, text: String) = Unit
+    }
+
     @Test
     fun aTrackedReportIsStoredWithItsTimeAndSchedulesTheSending() {
         com.belnovel.mobile.testWorkManager(context)
-        val clock = object : ISystemUtils {
-            override fun currentTime() = 1_780_000_000_000L
-        }
-        val useCase = AdoptionReportingUseCase(db.adoptionReportsDao(), clock, CoroutineScope(Dispatchers.Unconfined), context)
+        val useCase = AdoptionReportingUseCase(db.adoptionReportsDao(), clockAt(1_780_000_000_000L), CoroutineScope(Dispatchers.Unconfined), context)
 
         useCase.trackReport(IAdoptionReportingUseCase.Args("BioAge", "Bio_Age_Feature_Tracked", mapOf("exercise_number" to 3)))
 
@@ -97,9 +100,7 @@ class AdoptionReportingTest {
 
     @Test
     fun theWorkerSendsTheStoredReportsAndThenDeletesThem() = runBlocking {
-        val useCase = AdoptionReportingUseCase(db.adoptionReportsDao(), object : ISystemUtils {
-            override fun currentTime() = 0L
-        }, CoroutineScope(Dispatchers.Unconfined), context)
+        val useCase = AdoptionReportingUseCase(db.adoptionReportsDao(), clockAt(0L), CoroutineScope(Dispatchers.Unconfined), context)
         db.adoptionReportsDao().insertOrUpdate(useCase.toReport(IAdoptionReportingUseCase.Args("AdvancedWorkouts", "Template_Created")))
         server.enqueue(MockResponse().setResponseCode(204))
 
