@@ -5,6 +5,7 @@ target/resources.ap_ with Debian's aapt2, against framework-res.apk (API 29), an
 - Library res comes from the AARs that libs/ unpacked (libs/target/aars). Copies are mended where the old
   aapt2 can't read them: folders qualified -v30 and newer are dropped, material's <macro>s are expanded and
   android:lStar is dropped.
+- src/main/assets go into the package too.
 - Every id that the tree's R.java / R$x.java files give keeps its number (aapt2 --stable-ids).
 - R classes (non-final ids): aapt2 writes com.tortevo.mobile.R whole; each library package gets the names of
   its own R.txt, and each package whose R the built parts read gets the names that the parts read.
@@ -171,6 +172,8 @@ def main():
     cmd = ['aapt2', 'link', '-I', FRAMEWORK, '--manifest', os.path.join(SRC, 'AndroidManifest.xml'),
            '-o', apk, '--java', gen, '--non-final-ids', '--auto-add-overlay', '--no-version-vectors',
            '--stable-ids', stable, '--output-text-symbols', os.path.join(WORK, 'R.txt')]
+    if os.path.isdir(os.path.join(SRC, 'assets')):
+        cmd += ['-A', os.path.join(SRC, 'assets')]
     for z in zips:
         cmd += ['-R', z]
     cmd += ['-R', app_zip]

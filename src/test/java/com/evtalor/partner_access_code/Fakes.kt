@@ -2,8 +2,6 @@ package com.evtalor.partner_access_code
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.res.AssetManager
 import com.evtalor.partner_access_code.data.model.PartnerAccessCode
 import com.evtalor.partner_access_code.data.model.PartnerAccessCodeFeature
 import com.evtalor.partner_access_code.data.network.PartnerAccessCodeDataSource
@@ -16,9 +14,6 @@ import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.HttpException
 import retrofit2.Response
-import java.io.File
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
 /** A failed call as Retrofit reports an HTTP error status. */
 fun httpFailure(code: Int): Result<PartnerAccessCode> =
@@ -86,22 +81,4 @@ class TestFeature(
     override fun id() = "partnerAccessCode"
     override fun type() = "partnerAccessCode"
     override fun title() = "Partner"
-}
-
-/**
- * The app's assets are not linked into the test resources, so the HTML template HtmlFormatter
- * reads is served from a small package made here (content | text colour | link colour).
- */
-fun withHtmlTemplate(base: Context): Context {
-    val apk = File.createTempFile("html-template", ".apk").apply { deleteOnExit() }
-    ZipOutputStream(apk.outputStream()).use { zip ->
-        zip.putNextEntry(ZipEntry("assets/htmlTemplate.html"))
-        zip.write("%s|%s|%s".toByteArray())
-        zip.closeEntry()
-    }
-    val assets = AssetManager::class.java.getDeclaredConstructor().newInstance()
-    AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(assets, apk.path)
-    return object : ContextWrapper(base) {
-        override fun getAssets(): AssetManager = assets
-    }
 }

@@ -16,7 +16,6 @@ import com.evtalor.partner_access_code.domain.usecase.GetNewAccessCodeUseCase
 import com.evtalor.partner_access_code.domain.usecase.GetSupportEmailUseCase
 import com.evtalor.partner_access_code.httpFailure
 import com.evtalor.partner_access_code.repository
-import com.evtalor.partner_access_code.withHtmlTemplate
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Intent
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Label
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.State
@@ -72,7 +71,7 @@ class PartnerAccessCodeDataStoreTest {
             PartnerAccessCodeDataReducer(
                 app,
                 GetFormattedCodeExpirationDateUseCase(UserCredentials(timeZone = "Europe/Berlin"), systemUtils, ILocalisationUseCase { Locale.GERMANY }),
-                HtmlFormatter(withHtmlTemplate(app)),
+                HtmlFormatter(app),
             ),
             PartnerAccessCodeDataExecutor(
                 supportEmail, systemUtils, GetNewAccessCodeUseCase(repository), GetLatestAccessCodeUseCase(repository), app, tracker, feature,
@@ -96,7 +95,8 @@ class PartnerAccessCodeDataStoreTest {
         assertEquals("Open partner website", shown.websiteUrlLabel)
         // 23:30 UTC on 1 March is already 2 March at the home club in Berlin.
         assertEquals("The code is valid until 02.03.2024", shown.expirationLabel)
-        assertEquals("Sign up with the code|rgb(0, 0, 0)|rgb(31, 126, 173)", decode(shown.htmlInstructionText))
+        val html = decode(shown.htmlInstructionText)
+        assertTrue(html, "Sign up with the code" in html && "body { color: rgb(0, 0, 0);" in html && "a { color: rgb(31, 126, 173); }" in html)
         assertTrue(tracker.events.contains("App_Provider_Screen_Entered {app_provider_name=qualitrain, access_code_status=valid}"))
 
         store.accept(Intent.CopyCode)

@@ -15,9 +15,9 @@ import com.evtalor.partner_access_code.repository
 import com.evtalor.partner_access_code.ui.intro.mvi.PartnerAccessCodeIntroStore.Intent
 import com.evtalor.partner_access_code.ui.intro.mvi.PartnerAccessCodeIntroStore.Label
 import com.evtalor.partner_access_code.ui.intro.mvi.PartnerAccessCodeIntroStore.State
-import com.evtalor.partner_access_code.withHtmlTemplate
 import com.tortevo.mobile.core.util.HtmlFormatter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +39,7 @@ class PartnerAccessCodeIntroStoreTest {
         val store = PartnerAccessCodeIntroStoreFactory(
             TestStoreFactory(),
             PartnerAccessCodeIntroBootstrapper(tracker, feature),
-            PartnerAccessCodeIntroReducer(app, HtmlFormatter(withHtmlTemplate(app))),
+            PartnerAccessCodeIntroReducer(app, HtmlFormatter(app)),
             PartnerAccessCodeIntroExecutor(GetNewAccessCodeUseCase(repository(source, network)), app, tracker, feature),
         ).create()
         store.labels(observer(onNext = { labels += it }))
@@ -55,7 +55,8 @@ class PartnerAccessCodeIntroStoreTest {
     fun theFeatureIsShownAndAFoundOrNotFoundCodeOpensTheCodeScreen() {
         val store = start()
         assertEquals("https://img/bg.png", store.state.background)
-        assertEquals("Intro|rgb(0, 0, 0)|rgb(31, 126, 173)", String(Base64.decode(store.state.introText, Base64.DEFAULT)))
+        val html = String(Base64.decode(store.state.introText, Base64.DEFAULT))
+        assertTrue(html, "Intro" in html && "body { color: rgb(0, 0, 0);" in html && "a { color: rgb(31, 126, 173); }" in html)
 
         source.new += httpFailure(404)
         request(store)
