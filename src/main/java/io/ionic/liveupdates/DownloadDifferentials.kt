@@ -104,7 +104,7 @@ internal suspend fun downloadDifferentials(
 
         if (manifestDownloadResult.error != null) {
             Logger.error("Problems downloading the Live Update manifest.")
-            Logger.error(manifestDownloadResult.error.error.toString())
+            Logger.error(manifestDownloadResult.error?.error.toString())
             tempDir.deleteRecursively()
 
             return FailResult(

@@ -11,8 +11,8 @@ internal fun SyncCallback?.notifySyncCanceled(entry: Map.Entry<String, Any>) {
     this?.onAppComplete(
             FailResult(
                     entry.value as LiveUpdate,
-                    step = FailStep.CANCEL,
-                    error = "Sync canceled."
+                    failStep = FailStep.CANCEL,
+                    failMsg = "Sync canceled."
             )
     )
 }

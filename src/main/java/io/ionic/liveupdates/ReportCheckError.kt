@@ -15,7 +15,7 @@ suspend fun reportCheckError(
         FailResult(
             liveUpdate = liveUpdateInstance,
             failStep = FailStep.CHECK,
-            msg = checkResponse.error.error.message
+            failMsg = checkResponse.error?.error?.message
         )
     )
 }

@@ -11,8 +11,8 @@ fun reportDownloadFailure(callback: SyncCallback?, liveUpdate: LiveUpdate) {
     callback?.onAppComplete(
         FailResult(
             liveUpdate = liveUpdate,
-            step = FailStep.DOWNLOAD,
-            message = "File download failed."
+            failStep = FailStep.DOWNLOAD,
+            failMsg = "File download failed."
         )
     )
 }

@@ -12,7 +12,7 @@ suspend fun reportMissingDownloadLocation(callback: SyncCallback?, liveUpdateIns
         FailResult(
             liveUpdate = liveUpdateInstance,
             failStep = FailStep.CHECK,
-            msg = "No download location in API response. Download can't continue."
+            failMsg = "No download location in API response. Download can't continue."
         )
     )
 }

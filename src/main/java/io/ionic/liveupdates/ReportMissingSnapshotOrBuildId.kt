@@ -12,7 +12,7 @@ suspend fun reportMissingSnapshotOrBuildId(callback: SyncCallback?, liveUpdateIn
         FailResult(
             liveUpdate = liveUpdateInstance,
             failStep = FailStep.CHECK,
-            msg = "App snapshotId or buildId was null. Download can't continue."
+            failMsg = "App snapshotId or buildId was null. Download can't continue."
         )
     )
 }

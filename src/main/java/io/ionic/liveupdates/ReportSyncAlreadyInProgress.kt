@@ -12,7 +12,7 @@ suspend fun reportSyncAlreadyInProgress(callback: SyncCallback?, entry: MutableM
         FailResult(
             liveUpdate = entry.value,
             failStep = FailStep.CHECK,
-            msg = "Sync already in progress."
+            failMsg = "Sync already in progress."
         )
     )
 }

@@ -12,7 +12,7 @@ suspend fun reportSyncCanceled(callback: SyncCallback?, liveUpdateInstance: Live
         FailResult(
             liveUpdate = liveUpdateInstance,
             failStep = FailStep.CANCEL,
-            msg = "Sync canceled."
+            failMsg = "Sync canceled."
         )
     )
 }

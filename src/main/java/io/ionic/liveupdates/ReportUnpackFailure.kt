@@ -11,8 +11,8 @@ fun reportUnpackFailure(callback: SyncCallback?, liveUpdate: LiveUpdate) {
     callback?.onAppComplete(
         FailResult(
             liveUpdate = liveUpdate,
-            step = FailStep.UNPACK,
-            message = "Unzip failed."
+            failStep = FailStep.UNPACK,
+            failMsg = "Unzip failed."
         )
     )
 }

@@ -12,7 +12,7 @@ suspend fun reportUpdateFailed(callback: SyncCallback?, liveUpdateInstance: Live
         FailResult(
             liveUpdate = liveUpdateInstance,
             failStep = FailStep.UPDATE,
-            msg = "Update failed."
+            failMsg = "Update failed."
         )
     )
 }

@@ -12,7 +12,7 @@ suspend fun reportVerificationFailed(callback: SyncCallback?, liveUpdateInstance
         FailResult(
             liveUpdate = liveUpdateInstance,
             failStep = FailStep.VERIFY,
-            msg = "Secure Live Update Verification failed."
+            failMsg = "Secure Live Update Verification failed."
         )
     )
 }

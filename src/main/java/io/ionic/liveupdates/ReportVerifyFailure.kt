@@ -11,8 +11,8 @@ fun reportVerifyFailure(callback: SyncCallback?, liveUpdate: LiveUpdate) {
     callback?.onAppComplete(
         FailResult(
             liveUpdate = liveUpdate,
-            step = FailStep.VERIFY,
-            message = "Secure Live Update Verification failed."
+            failStep = FailStep.VERIFY,
+            failMsg = "Secure Live Update Verification failed."
         )
     )
 }

@@ -40,8 +40,8 @@ internal suspend fun startSyncJobs(syncApps: Map<String, Any>, context: Context,
                     callback?.onAppComplete(
                             FailResult(
                                     entry.value as LiveUpdate,
-                                    step = FailStep.CHECK,
-                                    error = "Sync already in progress."
+                                    failStep = FailStep.CHECK,
+                                    failMsg = "Sync already in progress."
                             )
                     )
                 }
