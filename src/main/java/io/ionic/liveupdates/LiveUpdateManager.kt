@@ -225,6 +225,12 @@ object LiveUpdateManager {
             reportMissingDownloadLocation(callback, liveUpdate)
             return
         }
+        if (current?.id == snapshotId) {
+            // the offered snapshot is the one the app runs already
+            liveUpdate.appState = AppState.CHECKED
+            reportCachedSync(callback, liveUpdate, current)
+            return
+        }
         liveUpdate.availableUpdate = AvailableUpdateState(snapshotId, buildId, url, data.partial)
         liveUpdate.appState = AppState.AVAILABLE
 
