@@ -43,7 +43,7 @@ object LiveUpdateManager {
     private const val DEVICE_ID_KEY = "device_id"
     private const val LIVE_UPDATES_DIR = "ionic_apps"
     private const val MANIFEST_FILE = "live-update-manifest.json"
-    internal const val PUBLIC_KEY_ASSET = "live-update-key.pub"
+    private const val PUBLIC_KEY_ASSET = "live-update-key.pub"
 
     /** Registered apps by app id. */
     internal val instances: MutableMap<String, LiveUpdate> = ConcurrentHashMap()
@@ -255,7 +255,7 @@ object LiveUpdateManager {
 
         if (liveUpdate.usesSecureLiveUpdates) {
             liveUpdate.appState = AppState.VERIFYING
-            if (!verifySnapshot(context, snapshotDir)) {
+            if (!verifySnapshot(snapshotDir, readPublicKey(context))) {
                 snapshotDir.deleteRecursively()
                 liveUpdate.appState = AppState.FAILED
                 reportVerificationFailed(callback, liveUpdate)
@@ -332,12 +332,12 @@ object LiveUpdateManager {
 
     /**
      * Secure live updates: the snapshot's manifest must carry a signature that the app's bundled
-     * public key (assets/live-update-key.pub) accepts, every listed file must match its integrity,
-     * and no unlisted file may be present. Without a key nothing is accepted.
+     * public key (assets/live-update-key.pub, PEM) accepts, every listed file must match its
+     * integrity, and no unlisted file may be present. Without a key nothing is accepted.
      */
-    private fun verifySnapshot(context: Context, snapshotDir: File): Boolean = try {
+    internal fun verifySnapshot(snapshotDir: File, publicKeyPem: String?): Boolean = try {
         val manifest = Client.json.decodeFromString(Manifest.serializer(), File(snapshotDir, MANIFEST_FILE).readText())
-        val keyText = context.assets.open(PUBLIC_KEY_ASSET).bufferedReader().use { it.readText() }
+        val keyText = publicKeyPem ?: throw IOException("No public key for secure live updates")
         val keyBytes = Base64.decode(keyText.replace(Regex("-----[A-Z ]+-----|\\s"), ""), Base64.DEFAULT)
         val publicKey = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(keyBytes))
         val signed = manifest.signatures.orEmpty().any { signature ->
@@ -355,6 +355,12 @@ object LiveUpdateManager {
     } catch (e: Exception) {
         Logger.error("Secure live update verification failed: $e")
         false
+    }
+
+    private fun readPublicKey(context: Context): String? = try {
+        context.assets.open(PUBLIC_KEY_ASSET).bufferedReader().use { it.readText() }
+    } catch (e: IOException) {
+        null
     }
 
     private fun integrityMatches(file: File, payload: PayloadFile): Boolean {
