@@ -1,9 +1,13 @@
 package com.evtalor.health_connect
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import com.evtalor.health_connect.tutorial.GetTutorialUseCase
 import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.health_connect.HealthConnectAvailability
 import com.tortevo.mobile.health_connect.HealthConnectManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,9 +28,19 @@ class HealthConnectViewModel(
     /**
      * These are read from the manager once, when the view model is constructed.
      */
-    val isConnected = healthConnectManager.isLinked()
-    val permissions = healthConnectManager.permissions
-    val availability = healthConnectManager.availability
+    fun isConnected(): StateFlow<Boolean> = healthConnectManager.isLinked
+    fun getPermissions(): Set<String> = healthConnectManager.permissions
+    fun getAvailability(): StateFlow<HealthConnectAvailability> = healthConnectManager.availability
+
+    /**
+     * Refreshes the linked state each time the screen resumes (the member may come back from the
+     * Health Connect settings), until the calling coroutine is cancelled.
+     */
+    suspend fun observeConnection(lifecycleOwner: LifecycleOwner) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            refreshConnectedStatus()
+        }
+    }
 
     /**
      * Runs in viewModelScope, so loading the tutorial is cancelled if the view model is cleared

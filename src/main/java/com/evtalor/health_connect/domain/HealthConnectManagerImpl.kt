@@ -12,6 +12,7 @@ import androidx.health.connect.client.records.DistanceRecord
 import androidx.health.connect.client.records.ExerciseSessionRecord
 import androidx.health.connect.client.records.HeartRateRecord
 import androidx.health.connect.client.records.HeightRecord
+import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.records.RestingHeartRateRecord
 import androidx.health.connect.client.records.StepsRecord
 import androidx.health.connect.client.records.TotalCaloriesBurnedRecord
@@ -47,7 +48,7 @@ import com.evtalor.health_connect.utils.startOfTheDayInCurrentZone
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.util.ISystemUtils
-import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
+import com.tortevo.mobile.core.util.iso.formatWithMicros
 import com.tortevo.mobile.health_connect.HealthConnectAvailability
 import com.tortevo.mobile.health_connect.HealthConnectManager
 import com.tortevo.mobile.health_connect.Measurement
@@ -558,7 +559,7 @@ class HealthConnectManagerImpl(
             postMeasurementToBackend(dataToSubmit)
             runCatching {
                 val records = measurementToRecordMapper.convert(dataToSubmit, grantedPermissions())
-                healthConnectClient.insertRecords(records)
+                healthConnectClient.insertRecords(records.filterIsInstance<Record>())
             }
         }
     }
@@ -571,7 +572,7 @@ class HealthConnectManagerImpl(
             // runCatching is inline, so this return leaves postWorkoutsToHealthConnect itself when
             // no records were mapped.
             if (recordList.isEmpty()) return
-            healthConnectClient.insertRecords(recordList)
+            healthConnectClient.insertRecords(recordList.filterIsInstance<Record>())
         }.onFailure {
             Timber.tag("HealthConnectManager")
                 .e("Error when saving record into Health Connect: ${it.localizedMessage}")
@@ -693,7 +694,7 @@ class HealthConnectManagerImpl(
         val kcal = totalKcalEnergy?.inKilocalories?.roundToInt()
         val startInstant = exerciseRecord.startTime
         val startDate = Date.from(startInstant)
-        val formattedTime = ISO8601DateFormatter.formatWithMicros(startDate, seconds = false)
+        val formattedTime = startDate.formatWithMicros(seconds = false)
         val distance = aggregateResult[DistanceRecord.DISTANCE_TOTAL]
         // Whole seconds of the session's span. Any fraction of a second is dropped.
         val durationInSeconds = Duration

@@ -1,6 +1,6 @@
 package com.evtalor.health_connect.domain
 
-import androidx.health.connect.client.records.ExerciseSessionRecord
+import com.tortevo.mobile.health_connect.WorkoutDetailsHealthConnect
 import com.tortevo.mobile.health_connect.Measurement
 import com.tortevo.mobile.health_connect.Routine
 import java.time.Instant
@@ -10,7 +10,7 @@ import java.time.Instant
  */
 interface HealthConnectRepository {
 
-    suspend fun postWorkouts(workouts: List<ExerciseSessionRecord>): Result<Unit>
+    suspend fun postWorkouts(workouts: List<WorkoutDetailsHealthConnect>): Result<Unit>
 
     suspend fun postMeasurements(measurement: Measurement): Result<Unit>
 

@@ -6,7 +6,7 @@ import com.tortevo.mobile.health_connect.HealthConnectTutorialFeatureValue
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class GetTutorialUseCase(
+class GetTutorialUseCase(
     private val featureRepository: IFeaturesRepository,
     private val brandingConfig: IBrandingConfigUseCase,
     private val dispatcherIo: CoroutineDispatcher,

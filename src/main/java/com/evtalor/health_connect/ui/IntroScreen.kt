@@ -74,7 +74,7 @@ fun IntroScreen(
             .background(Color.White)
     ) {
         HealthConnectToolbar(
-            isConnectedToGoogleFit = false,
+            connected = false,
             onBackClick = onBackClick
         )
 

@@ -22,8 +22,8 @@ class AllowBiometricLoginDialog : DialogFragment() {
     ): View {
         return egymComposeView {
             BiometricRequestDialog(
-                onConfirm = { positiveClick?.onClick() },
-                dismissAction = ::dismiss
+                onConfirmClick = { positiveClick?.onClick() },
+                onDismissRequest = ::dismiss
             )
         }
     }

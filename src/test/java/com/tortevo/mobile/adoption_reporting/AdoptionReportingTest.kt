@@ -81,6 +81,8 @@ class AdoptionReportingTest {
         com.belnovel.mobile.testWorkManager(context)
         val clock = object : ISystemUtils {
             override fun currentTime() = 1_780_000_000_000L
+            override fun currentTimeZoneId(): java.time.ZoneId = java.time.ZoneOffset.UTC
+            override fun saveToClipboard(label: String, text: String) = Unit
         }
         val useCase = AdoptionReportingUseCase(db.adoptionReportsDao(), clock, CoroutineScope(Dispatchers.Unconfined), context)
 
@@ -99,6 +101,8 @@ class AdoptionReportingTest {
     fun theWorkerSendsTheStoredReportsAndThenDeletesThem() = runBlocking {
         val useCase = AdoptionReportingUseCase(db.adoptionReportsDao(), object : ISystemUtils {
             override fun currentTime() = 0L
+            override fun currentTimeZoneId(): java.time.ZoneId = java.time.ZoneOffset.UTC
+            override fun saveToClipboard(label: String, text: String) = Unit
         }, CoroutineScope(Dispatchers.Unconfined), context)
         db.adoptionReportsDao().insertOrUpdate(useCase.toReport(IAdoptionReportingUseCase.Args("AdvancedWorkouts", "Template_Created")))
         server.enqueue(MockResponse().setResponseCode(204))

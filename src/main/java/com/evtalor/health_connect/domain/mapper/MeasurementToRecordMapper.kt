@@ -8,7 +8,6 @@ import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.records.RestingHeartRateRecord
 import androidx.health.connect.client.records.Vo2MaxRecord
 import androidx.health.connect.client.records.WeightRecord
-import androidx.health.connect.client.records.metadata.DataOrigin
 import androidx.health.connect.client.records.metadata.Device
 import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.units.Length
@@ -25,7 +24,7 @@ import kotlin.reflect.KClass
  * Builds Health Connect records from one Measurement. A field becomes a record only when it is
  * present and its write permission was granted.
  */
-internal class MeasurementToRecordMapper(
+class MeasurementToRecordMapper(
     private val packageName: String,
 ) {
 
@@ -33,9 +32,8 @@ internal class MeasurementToRecordMapper(
      * One Metadata instance is shared by every record this mapper builds. The given package is its
      * data origin.
      */
-    private var metadata: Metadata = Metadata(
-        dataOrigin = DataOrigin(packageName),
-        device = Device(model = "Acme")
+    private var metadata: Metadata = Metadata.manualEntry(
+        device = Device(type = Device.TYPE_PHONE, model = "Acme")
     )
 
     fun convert(
@@ -81,7 +79,7 @@ internal class MeasurementToRecordMapper(
                         )
                     }
 
-                    addIfPermitted(Vo2MaxRecord::class, vo2max, grantedPermission) {
+                    addIfPermitted(Vo2MaxRecord::class, vo2Max, grantedPermission) {
                         Vo2MaxRecord(
                             vo2MillilitersPerMinuteKilogram = it,
                             time = instantAndOffset.first,

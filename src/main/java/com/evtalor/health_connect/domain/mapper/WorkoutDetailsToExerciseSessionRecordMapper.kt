@@ -3,7 +3,6 @@ package com.evtalor.health_connect.domain.mapper
 import androidx.health.connect.client.records.DistanceRecord
 import androidx.health.connect.client.records.ExerciseSessionRecord
 import androidx.health.connect.client.records.TotalCaloriesBurnedRecord
-import androidx.health.connect.client.records.metadata.DataOrigin
 import androidx.health.connect.client.records.metadata.Device
 import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.units.Energy
@@ -16,7 +15,7 @@ import java.time.ZonedDateTime
  * Turns workouts into an exercise session plus optional calories and distance records. All of them
  * share the workout's start, end and metadata.
  */
-internal class WorkoutDetailsToExerciseSessionRecordMapper(
+class WorkoutDetailsToExerciseSessionRecordMapper(
     private val packageName: String,
 ) {
 
@@ -89,10 +88,10 @@ internal class WorkoutDetailsToExerciseSessionRecordMapper(
      * externalId becomes clientRecordId, so exporting the same workout again lets Health Connect
      * replace its records rather than duplicate them.
      */
-    private fun WorkoutDetailsHealthConnect.metadata(): Metadata = Metadata(
-        dataOrigin = DataOrigin(packageName),
+    private fun WorkoutDetailsHealthConnect.metadata(): Metadata = Metadata.activelyRecorded(
+        device = Device(type = Device.TYPE_PHONE, model = "Acme"),
         clientRecordId = externalId,
-        device = Device(model = "Acme")
+        clientRecordVersion = versionId ?: 0L,
     )
 
     companion object {

@@ -96,15 +96,15 @@ fun BiometricSettingsScreen(
 
     // The dialog is shown whenever the store flag is set; it closes only when confirm or dismiss
     // updates that state.
-    if (state.isBiometricDialogVisible) {
+    if (state.isDialogVisible) {
         BiometricRequestDialog(
-            onConfirmDialogClick = onConfirmDialogClick,
-            onDismissDialogClick = onDismissDialogClick
+            onConfirmClick = onConfirmDialogClick,
+            onDismissRequest = onDismissDialogClick
         )
     }
 
     // System back and the top bar's back arrow both call onBackClick.
-    SystemUi(onBackPressed = onBackClick)
+    SystemUi(onBack = onBackClick)
     Scaffold(
         scaffoldState = scaffoldState,
         snackbarHost = { GreenSnackbar(it) },
@@ -118,7 +118,7 @@ fun BiometricSettingsScreen(
         ) {
             SimpleEgymTopAppBar(
                 title = stringResource(id = R.string.biometric_login),
-                onBackPressed = onBackClick,
+                onUpClick = onBackClick,
             )
             // Leaves a 24 dp gap between the top bar and the switch.
             VerticalSpacer(24.dp)

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.util
 
+import java.time.ZoneId
+
 /**
  * The device's clock and services, behind an interface so that callers can be tested.
  */
@@ -8,4 +10,14 @@ interface ISystemUtils {
      * The current time in milliseconds since the epoch.
      */
     fun currentTime(): Long
+
+    /**
+     * The device's current time zone.
+     */
+    fun currentTimeZoneId(): ZoneId
+
+    /**
+     * Puts text on the system clipboard; label is the user-visible description of the clip.
+     */
+    fun saveToClipboard(label: String, text: String)
 }

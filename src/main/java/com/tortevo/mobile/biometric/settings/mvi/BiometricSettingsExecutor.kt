@@ -17,10 +17,10 @@ class BiometricSettingsExecutor constructor(
     private val encryptedPrefs: IPreference<EncryptedCredentials>,
     private val analyticsTracker: AnalyticsTracker
 ) : MviExecutor<
+        BiometricSettingsStore.Intent,
+        BiometricSettingsStore.Action,
         BiometricSettingsStore.State,
         BiometricSettingsStore.Msg,
-        BiometricSettingsStore.Action,
-        BiometricSettingsStore.Intent,
         BiometricSettingsStore.Label>() {
 
     override fun executeAction(
@@ -77,8 +77,8 @@ class BiometricSettingsExecutor constructor(
      */
     private fun trackBiometricSettingsChange(isEnabled: Boolean) =
         analyticsTracker.trackEvent(
-            eventName = AnalyticsConstants.ProfileEvents.BIOMETRIC_LOGIN_SET_UP_CHANGED,
-            eventProperties = mapOf(
+            AnalyticsConstants.ProfileEvents.BIOMETRIC_LOGIN_SET_UP_CHANGED,
+            mapOf(
                 "biometric_login_settings_value" to isEnabled
             )
         )

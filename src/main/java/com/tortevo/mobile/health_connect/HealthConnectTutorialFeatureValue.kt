@@ -1,0 +1,20 @@
+package com.tortevo.mobile.health_connect
+
+import com.tortevo.mobile.core.model.features.Feature
+
+/**
+ * The brand's "healthConnectTutorial" feature: the feature itself and its raw [tutorial] value
+ * (JSON as read from the feature config), which TutorialMapper turns into the tutorial screen.
+ */
+class HealthConnectTutorialFeatureValue(
+    private val feature: Feature,
+    private val values: Map<String, Any?>,
+) : Feature by feature {
+
+    val tutorial: Any?
+        get() = values[FIELD_TUTORIAL]
+
+    private companion object {
+        const val FIELD_TUTORIAL = "tutorial"
+    }
+}
