@@ -1,0 +1,112 @@
+package com.tortevo.mobile.biometric.settings.mvi
+
+import android.app.Activity
+import android.hardware.biometrics.BiometricManager
+import com.arkivanov.mvikotlin.core.store.Executor
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.tortevo.mobile.biometric.usecases.SaveCredentialsUsingBiometricUseCase
+import com.tortevo.mobile.biometric.utils.BiometricPromptHelper
+import com.tortevo.mobile.biometric.utils.CryptographyManagerImpl
+import com.tortevo.mobile.biometric.utils.EncryptedCredentials
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.guest_mode.model.UserMembershipType
+import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+
+/** The biometric login switch: the dialog first, clearing at once, and the state found on start. */
+@RunWith(RobolectricTestRunner::class)
+class BiometricSettingsStoreTest {
+
+    private var stored: EncryptedCredentials? = EncryptedCredentials(byteArrayOf(1), ByteArray(12), "ann")
+    private val prefs = object : IPreference<EncryptedCredentials?> {
+        override fun get() = stored
+        override fun set(value: EncryptedCredentials?) {
+            stored = value
+        }
+        override fun isSet() = stored != null
+        override fun delete() = set(null)
+        override fun subscribeOnUpdates(observer: androidx.lifecycle.Observer<EncryptedCredentials?>) = Unit
+        override fun unsubscribe() = Unit
+    }
+    private val events = mutableListOf<Pair<Pair<String, String>, Map<String, Any>>>()
+    private val analytics = object : AnalyticsTracker {
+        override fun setScreenName(name: String, activity: Activity) = Unit
+        override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
+        override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
+        override fun trackFunnelEvent(eventName: String) = Unit
+        override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
+        override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
+        override fun trackEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
+            events += eventWithGroup to params
+        }
+    }
+
+    /** Runs the executor with the reducer as the store does, from [initial]. */
+    private fun store(initial: BiometricSettingsStore.State): Pair<BiometricSettingsExecutor, () -> BiometricSettingsStore.State> {
+        val reducer = BiometricSettingsReducer()
+        var state = initial
+        @Suppress("UNCHECKED_CAST")
+        val executor = BiometricSettingsExecutor(
+            SaveCredentialsUsingBiometricUseCase(
+                BiometricPromptHelper(),
+                object : IAuthorizationUseCase {
+                    override val lastUsedUserCredentials = null
+                },
+                CryptographyManagerImpl(),
+                prefs,
+                jacksonObjectMapper(),
+            ),
+            prefs as IPreference<EncryptedCredentials>,
+            analytics,
+        )
+        executor.init(object : Executor.Callbacks<BiometricSettingsStore.State, BiometricSettingsStore.Msg, BiometricSettingsStore.Action, BiometricSettingsStore.Label> {
+            override val state get() = state
+            override fun onMessage(message: BiometricSettingsStore.Msg) {
+                state = with(reducer) { state.reduce(message) }
+            }
+            override fun onAction(action: BiometricSettingsStore.Action) = executor.executeAction(action)
+            override fun onLabel(label: BiometricSettingsStore.Label) = Unit
+        })
+        return executor to { state }
+    }
+
+    @Test
+    fun turningOnAsksFirstAndTurningOffClearsTheStoredCredentials() {
+        val (off, offState) = store(BiometricSettingsStore.State(isBiometricLoginEnabled = false))
+        off.executeIntent(BiometricSettingsStore.Intent.OnBiometricSwitchClicked)
+        assertEquals(BiometricSettingsStore.State(isBiometricLoginEnabled = false, isDialogVisible = true), offState())
+        off.executeIntent(BiometricSettingsStore.Intent.OnDismissBiometricClicked)
+        assertEquals(BiometricSettingsStore.State(isBiometricLoginEnabled = false, isDialogVisible = false), offState())
+        assertEquals(0, events.size)
+
+        val (on, onState) = store(BiometricSettingsStore.State(isBiometricLoginEnabled = true))
+        on.executeIntent(BiometricSettingsStore.Intent.OnBiometricSwitchClicked)
+        assertEquals(BiometricSettingsStore.State(isBiometricLoginEnabled = false), onState())
+        assertNull(stored)
+        assertEquals(mapOf("biometric_login_settings_value" to false), events.single().second)
+    }
+
+    @Test
+    fun onStartTheSettingIsOnOnlyWithStoredCredentialsAndAStrongBiometric() {
+        val actions = mutableListOf<BiometricSettingsStore.Action>()
+        val context = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        val bootstrapper = BiometricSettingsBootstrapper(context, prefs)
+        bootstrapper.init { actions += it }
+        bootstrapper.invoke()
+        // credentials are stored, but this device has no strong biometric
+        assertEquals(BiometricSettingsStore.Action(isBiometricLoginEnabled = false), actions.single())
+
+        val (executor, state) = store(BiometricSettingsStore.State(isBiometricLoginEnabled = true))
+        executor.executeAction(actions.single())
+        assertEquals(false, state().isBiometricLoginEnabled)
+    }
+}
