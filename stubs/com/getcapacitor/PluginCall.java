@@ -6,7 +6,8 @@ import org.json.JSONArray;
 
 /**
  * One call from the web view to a plugin method: its arguments ([data]) and the answer the plugin
- * gives with resolve, handed to the caller's [ResultListener].
+ * gives with resolve, handed to the caller's [ResultListener]. A call is answered once: as on the
+ * web side, which forgets a call once it has its answer, a later resolve is dropped.
  */
 public class PluginCall {
     /** Receives the answer of a call; null when resolved without data. */
@@ -16,6 +17,7 @@ public class PluginCall {
 
     private final JSObject data;
     private final ResultListener listener;
+    private boolean answered;
 
     public PluginCall(JSObject data, ResultListener listener) {
         this.data = data;
@@ -34,10 +36,12 @@ public class PluginCall {
     }
 
     public void resolve(JSObject result) {
+        if (answered) return;
+        answered = true;
         listener.onResolve(result);
     }
 
     public void resolve() {
-        listener.onResolve(null);
+        resolve(null);
     }
 }
