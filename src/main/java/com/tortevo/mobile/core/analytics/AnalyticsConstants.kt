@@ -22,5 +22,6 @@ object AnalyticsConstants {
         private const val GROUP = "Profile"
 
         val BIOMETRIC_LOGIN_SET_UP_CHANGED = "Biometric_Login_Set_Up_Changed" to GROUP
+        val BIOMETRIC_LOGIN_SETTINGS_OPENED = "Biometric_Login_Settings_Opened" to GROUP
     }
 }

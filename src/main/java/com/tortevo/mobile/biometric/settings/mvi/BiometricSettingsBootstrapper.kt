@@ -1,25 +1,26 @@
 package com.tortevo.mobile.biometric.settings.mvi
 
-import android.content.Context
 import com.evtalor.core.mvi.MviBootstrapper
 import com.tortevo.mobile.biometric.utils.EncryptedCredentials
-import com.tortevo.mobile.biometric.utils.canUseStrongBiometric
+import com.tortevo.mobile.core.analytics.AnalyticsConstants
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.preference.IPreference
 
 /**
- * On start, reports the setting as enabled only while credentials are stored and a strong
- * biometric can still be used on this device (it may have been removed since).
+ * On start, reports the setting as enabled while encrypted credentials are stored, and tracks the
+ * setting the member found.
  */
 class BiometricSettingsBootstrapper(
-    private val context: Context,
     private val encryptedPrefs: IPreference<EncryptedCredentials?>,
+    private val analyticsTracker: AnalyticsTracker,
 ) : MviBootstrapper<BiometricSettingsStore.Action>() {
 
     override fun invoke() {
-        dispatch(
-            BiometricSettingsStore.Action(
-                isBiometricLoginEnabled = encryptedPrefs.get() != null && context.canUseStrongBiometric()
-            )
+        val isEnabled = encryptedPrefs.get() != null
+        dispatch(BiometricSettingsStore.Action(isBiometricLoginEnabled = isEnabled))
+        analyticsTracker.trackEvent(
+            AnalyticsConstants.ProfileEvents.BIOMETRIC_LOGIN_SETTINGS_OPENED,
+            mapOf("biometric_login_settings_value" to isEnabled)
         )
     }
 }

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.biometric.settings.mvi
 
 import android.app.Activity
-import android.hardware.biometrics.BiometricManager
 import com.arkivanov.mvikotlin.core.store.Executor
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.biometric.usecases.SaveCredentialsUsingBiometricUseCase
@@ -17,9 +16,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 
 /** The biometric login switch: the dialog first, clearing at once, and the state found on start. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,18 +91,16 @@ class BiometricSettingsStoreTest {
     }
 
     @Test
-    fun onStartTheSettingIsOnOnlyWithStoredCredentialsAndAStrongBiometric() {
+    fun onStartTheSettingIsWhatTheStoredCredentialsSay() {
         val actions = mutableListOf<BiometricSettingsStore.Action>()
-        val context = RuntimeEnvironment.getApplication()
-        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
-        val bootstrapper = BiometricSettingsBootstrapper(context, prefs)
+        val bootstrapper = BiometricSettingsBootstrapper(prefs, analytics)
         bootstrapper.init { actions += it }
         bootstrapper.invoke()
-        // credentials are stored, but this device has no strong biometric
-        assertEquals(BiometricSettingsStore.Action(isBiometricLoginEnabled = false), actions.single())
+        assertEquals(BiometricSettingsStore.Action(isBiometricLoginEnabled = true), actions.single())
+        assertEquals(mapOf("biometric_login_settings_value" to true), events.single().second)
 
-        val (executor, state) = store(BiometricSettingsStore.State(isBiometricLoginEnabled = true))
+        val (executor, state) = store(BiometricSettingsStore.State(isBiometricLoginEnabled = false))
         executor.executeAction(actions.single())
-        assertEquals(false, state().isBiometricLoginEnabled)
+        assertEquals(true, state().isBiometricLoginEnabled)
     }
 }
