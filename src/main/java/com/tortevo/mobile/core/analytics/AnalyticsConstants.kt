@@ -16,4 +16,12 @@ object AnalyticsConstants {
         val PARTNER_WEBSITE_OPENED = "App_Provider_Partner_Website_Opened" to GROUP
         val CODE_COPIED = "App_Provider_Code_Copied" to GROUP
     }
+
+    /** Profile and account settings. */
+    object ProfileEvents {
+        private const val GROUP = "Profile"
+
+        val BIOMETRIC_LOGIN_SET_UP_CHANGED = "Biometric_Login_Set_Up_Changed" to GROUP
+        val BIOMETRIC_LOGIN_SETTINGS_OPENED = "Biometric_Login_Settings_Opened" to GROUP
+    }
 }
