@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.util
 
+import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
 
 /**
@@ -15,6 +17,11 @@ interface ISystemUtils {
      * The device's current time zone.
      */
     fun currentTimeZoneId(): ZoneId
+
+    /**
+     * Today's date in the device's current time zone.
+     */
+    fun currentDate(): LocalDate = Instant.ofEpochMilli(currentTime()).atZone(currentTimeZoneId()).toLocalDate()
 
     /**
      * Puts text on the system clipboard; label is the user-visible description of the clip.

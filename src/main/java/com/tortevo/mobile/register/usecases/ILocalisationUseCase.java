@@ -8,4 +8,12 @@ import java.util.Locale;
 public interface ILocalisationUseCase {
 
     Locale getLocale();
+
+    /**
+     * The code of that locale as the app's servers take it in requests and URLs: its language
+     * tag, such as "en-US".
+     */
+    default String getLocaleCode() {
+        return getLocale().toLanguageTag();
+    }
 }

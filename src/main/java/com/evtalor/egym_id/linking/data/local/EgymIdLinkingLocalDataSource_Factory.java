@@ -1,6 +1,7 @@
 package com.evtalor.egym_id.linking.data.local;
 
 import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.record_workout.model.LinkingStatus;
 
 import dagger.internal.Factory;
 
@@ -15,11 +16,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class EgymIdLinkingLocalDataSource_Factory implements Factory<EgymIdLinkingLocalDataSource> {
   public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public final Provider<IPreference<Boolean>> linkingStatusPreferenceProvider;
+  public final Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider;
 
   public EgymIdLinkingLocalDataSource_Factory(
       Provider<CoroutineDispatcher> dispatcherProvider,
-      Provider<IPreference<Boolean>> linkingStatusPreferenceProvider) {
+      Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.linkingStatusPreferenceProvider = linkingStatusPreferenceProvider;
   }
@@ -32,12 +33,12 @@ public final class EgymIdLinkingLocalDataSource_Factory implements Factory<EgymI
 
   public static EgymIdLinkingLocalDataSource_Factory create(
       Provider<CoroutineDispatcher> dispatcherProvider,
-      Provider<IPreference<Boolean>> linkingStatusPreferenceProvider) {
+      Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider) {
     return new EgymIdLinkingLocalDataSource_Factory(dispatcherProvider, linkingStatusPreferenceProvider);
   }
 
   public static EgymIdLinkingLocalDataSource newInstance(CoroutineDispatcher dispatcher,
-      IPreference<Boolean> linkingStatusPreference) {
+      IPreference<LinkingStatus> linkingStatusPreference) {
     return new EgymIdLinkingLocalDataSource(dispatcher, linkingStatusPreference);
   }
 }

@@ -25,10 +25,10 @@ class EgymIdLinkingNetworkDataSource(
      * Branch is set; brand comes from the app name, with isSso and isApp fixed.
      */
     suspend fun sendMagicLink(userInfo: EGymMagicLinkingUserInfo) = api.sendMagicLink(
-        brand = context.resources.getString(R.string.app_name),
-        isSso = true,
-        isApp = false,
-        info = userInfo.copy(
+        appName = context.resources.getString(R.string.app_name),
+        firstLinking = true,
+        test = false,
+        egymMagicLinkingUserInfo = userInfo.copy(
             urlScheme = systemConfig.getApplicationUrlSchemeOrNullIfBranchIsSet()
         )
     )

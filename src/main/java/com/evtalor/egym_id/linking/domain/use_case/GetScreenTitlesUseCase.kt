@@ -142,14 +142,14 @@ internal class GetScreenTitlesUseCase @Inject constructor(
         // The logo URL is fetched again on every call. All four texts go through the same fallback
         // and placeholder steps.
         return ScreenDynamicResources(
-            brandLogo = getBrandLogoUrlUseCase(),
+            brandIconUrl = getBrandLogoUrlUseCase(),
             title = screenTitles?.title.getLocalizedValueOrDefault(defaultTitle).fillPlaceHolders(email),
             description = screenTitles?.description.getLocalizedValueOrDefault(defaultDescription).fillPlaceHolders(email),
             callToAction = screenTitles?.callToAction.getLocalizedValueOrDefault(defaultCallToAction).fillPlaceHolders(email),
             secondaryCallToAction = screenTitles?.secondaryCallToAction
                 .getLocalizedValueOrDefault(defaultSecondaryCallToAction).fillPlaceHolders(email),
             userName = userName,
-            userEmail = email,
+            email = email,
             emailEditingDisabled = emailEditingDisabled,
             brandName = brandName
         )

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class RegisterEgymIdUseCase @Inject constructor(
     private val repository: EgymIdLinkingRepository,
     private val egymLinkingUseCase: IEgymLinkingUseCase,
-    private val linkingStatusPreference: IPreference,
+    private val linkingStatusPreference: IPreference<LinkingStatus>,
 ) {
     suspend operator fun invoke(
         email: String,

@@ -2,6 +2,7 @@ package com.evtalor.egym_id.linking.domain.use_case;
 
 import com.evtalor.egym_id.linking.domain.repository.EgymIdLinkingRepository;
 import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.record_workout.model.LinkingStatus;
 import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase;
 
 import dagger.internal.Factory;
@@ -17,11 +18,11 @@ public final class RegisterEgymIdUseCase_Factory implements Factory<RegisterEgym
 
   public final Provider<IEgymLinkingUseCase> egymLinkingUseCaseProvider;
 
-  public final Provider<IPreference<Boolean>> linkingStatusPreferenceProvider;
+  public final Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider;
 
   public RegisterEgymIdUseCase_Factory(Provider<EgymIdLinkingRepository> repositoryProvider,
       Provider<IEgymLinkingUseCase> egymLinkingUseCaseProvider,
-      Provider<IPreference<Boolean>> linkingStatusPreferenceProvider) {
+      Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.egymLinkingUseCaseProvider = egymLinkingUseCaseProvider;
     this.linkingStatusPreferenceProvider = linkingStatusPreferenceProvider;
@@ -36,12 +37,12 @@ public final class RegisterEgymIdUseCase_Factory implements Factory<RegisterEgym
   public static RegisterEgymIdUseCase_Factory create(
       Provider<EgymIdLinkingRepository> repositoryProvider,
       Provider<IEgymLinkingUseCase> egymLinkingUseCaseProvider,
-      Provider<IPreference<Boolean>> linkingStatusPreferenceProvider) {
+      Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider) {
     return new RegisterEgymIdUseCase_Factory(repositoryProvider, egymLinkingUseCaseProvider, linkingStatusPreferenceProvider);
   }
 
   public static RegisterEgymIdUseCase newInstance(EgymIdLinkingRepository repository,
-      IEgymLinkingUseCase egymLinkingUseCase, IPreference<Boolean> linkingStatusPreference) {
+      IEgymLinkingUseCase egymLinkingUseCase, IPreference<LinkingStatus> linkingStatusPreference) {
     // Order must match the RegisterEgymIdUseCase constructor: repository, linking use case,
     // preference.
     return new RegisterEgymIdUseCase(repository, egymLinkingUseCase, linkingStatusPreference);

@@ -6,11 +6,11 @@ import javax.inject.Inject
 class SendMagicLinkUseCase @Inject constructor(
     private val egymRepository: EgymIdLinkingRepository
 ) {
-    suspend operator fun invoke(email: String): Result<Boolean> {
+    suspend operator fun invoke(email: String): Result<Unit> {
         // The link is sent only if fetching its info succeeds. Otherwise that failure is returned
         // unchanged, and on success sendMagicLink's own Result is passed through.
         return egymRepository.getMagicLinkInfo(email).fold(
-            onSuccess = { egymRepository.sendMagicLink(magicLinkInfo = it) },
+            onSuccess = { egymRepository.sendMagicLink(egymMagicLinkingUserInfo = it) },
             onFailure = { Result.failure(it) }
         )
     }

@@ -9,7 +9,7 @@ class UnlinkEgymIdUseCase(
     /**
      * Passes the repository's Result through unchanged, so callers must check it for failure.
      */
-    suspend operator fun invoke(): Result<Unit> {
+    suspend operator fun invoke(): Result<com.tortevo.mobile.record_workout.model.LinkingStatus> {
         return repository.unlink()
     }
 }

@@ -10,7 +10,7 @@ class ValidateEmailUseCase(
     /**
      * Keeps the email unchanged beside its result, whether it passes or not.
      */
-    operator fun invoke(email: String): ValidatedValue {
+    operator fun invoke(email: String): ValidatedValue<String> {
         val validationResult = emailRule.validate(email)
         return ValidatedValue(email, validationResult)
     }

@@ -18,18 +18,18 @@ internal class PasswordStateValidationRule(
     fun validate(pair: Pair<*, *>): ValidationResult {
         // Errors of the first field take precedence; the match check runs only when both fields
         // pass their own rules.
-        if ((pair.first as ValidatedValue).isNotValid) {
-            return (pair.first as ValidatedValue).validationResult
+        if ((pair.first as ValidatedValue<*>).isNotValid) {
+            return (pair.first as ValidatedValue<*>).validationResult
         }
 
-        if ((pair.second as ValidatedValue).isNotValid) {
-            return (pair.second as ValidatedValue).validationResult
+        if ((pair.second as ValidatedValue<*>).isNotValid) {
+            return (pair.second as ValidatedValue<*>).validationResult
         }
 
-        return if ((pair.first as ValidatedValue).value != (pair.second as ValidatedValue).value) {
+        return if ((pair.first as ValidatedValue<*>).value != (pair.second as ValidatedValue<*>).value) {
             ValidationResult.Invalid(
                 ExternalValidationError(
-                    error = context.getString(R.string.error_passwords_does_not_match)
+                    message = context.getString(R.string.error_passwords_does_not_match)
                 )
             )
         } else {

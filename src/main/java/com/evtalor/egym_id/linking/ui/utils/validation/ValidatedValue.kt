@@ -1,7 +1,7 @@
 package com.evtalor.egym_id.linking.ui.utils.validation
 
-data class ValidatedValue(
-    val value: Any?,
+data class ValidatedValue<T>(
+    val value: T,
     val validationResult: ValidationResult
 ) {
 
@@ -9,6 +9,6 @@ data class ValidatedValue(
         /**
          * Marks a value as valid directly, without running any rule.
          */
-        fun valid(value: Any?) = ValidatedValue(value, ValidationResult.Valid)
+        fun <T> valid(value: T) = ValidatedValue(value, ValidationResult.Valid)
     }
 }

@@ -2,13 +2,11 @@
 
 package com.evtalor.egym_id.linking.ui.utils.validation
 
-fun ValidatedValue.isValid(): Boolean {
-    return validationResult.isValid()
-}
+val ValidatedValue<*>.isValid: Boolean
+    get() = validationResult.isValid()
 
-fun ValidatedValue.isNotValid(): Boolean {
-    return validationResult.isValid().not()
-}
+val ValidatedValue<*>.isNotValid: Boolean
+    get() = validationResult.isValid().not()
 
 /**
  * Null for errors that carry no UI message, such as EmailValidationError.

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.egym.welcome.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * The partner-ID account found for an e-mail address.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class EGymUserInfo(
+    @JsonProperty("email") val email: String? = null,
+)
