@@ -16,7 +16,7 @@ import javax.inject.Provider
  * Builds each linking screen's texts. A configured localized value wins when it is non-blank,
  * otherwise a string resource is used, and either one then has its placeholders filled.
  */
-internal class GetScreenTitlesUseCase @Inject constructor(
+class GetScreenTitlesUseCase @Inject constructor(
     private val eGymFeature: EGymFeature?,
     private val getBrandLogoUrlUseCase: GetBrandLogoUrlUseCase,
     private val context: Context,

@@ -18,3 +18,6 @@ internal val EgymIdLaunchSource.analyticsSourceValue: String
         is EgymIdLaunchSource.MicroWebApp       -> "MWA"
         is EgymIdLaunchSource.Unknown           -> "unknown"
     }
+
+@JvmName("analyticsSourceValueOf")
+internal fun EgymIdLaunchSource.getAnalyticsSourceValue(): String = analyticsSourceValue

@@ -10,8 +10,8 @@ import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
  */
 fun AnalyticsTracker.trackOpenEmailApp(source: EgymIdLaunchSource) {
     trackFunnelEvent(
-        name = "Egym_Open_Email_App",
-        attributes = mapOf(
+        eventName = "Egym_Open_Email_App",
+        params = mapOf(
             "Source" to source.getAnalyticsSourceValue(),
             "Screen" to "EGYM Linking: Check email"
         )
@@ -20,8 +20,8 @@ fun AnalyticsTracker.trackOpenEmailApp(source: EgymIdLaunchSource) {
 
 fun AnalyticsTracker.trackResendEmail(source: EgymIdLaunchSource) {
     trackFunnelEvent(
-        name = "Egym_Resend_Email",
-        attributes = mapOf(
+        eventName = "Egym_Resend_Email",
+        params = mapOf(
             "Source" to source.getAnalyticsSourceValue(),
             "Screen" to "EGYM Linking: Check email"
         )

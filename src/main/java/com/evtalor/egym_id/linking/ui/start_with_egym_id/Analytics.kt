@@ -10,8 +10,8 @@ import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
  */
 fun AnalyticsTracker.trackContinueWithEmail(source: EgymIdLaunchSource) {
     trackFunnelEvent(
-        event = "Egym_Continue_with_email",
-        properties = mapOf(
+        eventName = "Egym_Continue_with_email",
+        params = mapOf(
             "Source" to source.getAnalyticsSourceValue(),
             "Screen" to "EGYM Linking: Enter Email"
         )
@@ -20,8 +20,8 @@ fun AnalyticsTracker.trackContinueWithEmail(source: EgymIdLaunchSource) {
 
 fun AnalyticsTracker.trackCreateAccount(source: EgymIdLaunchSource) {
     trackFunnelEvent(
-        event = "Egym_Create_Account",
-        properties = mapOf(
+        eventName = "Egym_Create_Account",
+        params = mapOf(
             "Source" to source.getAnalyticsSourceValue(),
             "Screen" to "EGYM Linking: Enter Email"
 ))

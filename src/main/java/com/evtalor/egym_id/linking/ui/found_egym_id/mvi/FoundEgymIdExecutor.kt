@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Turns screen intents into reducer results and navigation labels. Each user action is tracked
  * under this screen's name before its label is published.
  */
-internal class FoundEgymIdExecutor(
+class FoundEgymIdExecutor(
     val getTermsAndPrivacyUseCase: GetTermsConditionAndPrivacyPolicyUseCase,
     val getScreenTitlesUseCase: GetScreenTitlesUseCase,
     val sendMagicLinkUseCase: SendMagicLinkUseCase,
@@ -52,7 +52,7 @@ internal class FoundEgymIdExecutor(
      * Titles and both legal URLs are read synchronously, so the screen is filled by one
      * UpdateScreen result.
      */
-    private fun handleArgs(email: String?, launchSource: EgymIdLaunchSource?) {
+    private fun handleArgs(email: String, launchSource: EgymIdLaunchSource) {
         val screenDynamicResources = getScreenTitlesUseCase.getAccountFoundResources()
         val termsUrl = getTermsAndPrivacyUseCase.getTermsUrl()
         val privacyUrl = getTermsAndPrivacyUseCase.getPrivacyUrl()
@@ -92,17 +92,17 @@ internal class FoundEgymIdExecutor(
         publish(FoundEgymIdStore.Label.NavigateToStartWithEgymId(state.email))
     }
 
-    private fun onCloseClick(launchSource: EgymIdLaunchSource?) {
+    private fun onCloseClick(launchSource: EgymIdLaunchSource) {
         analyticsTracker.trackSkipLinking(screenName, launchSource)
         publish(FoundEgymIdStore.Label.NavigateToSkipFlow)
     }
 
-    private fun onOpenTermsLinkClick(url: String?, launchSource: EgymIdLaunchSource?) {
+    private fun onOpenTermsLinkClick(url: String, launchSource: EgymIdLaunchSource) {
         analyticsTracker.trackSeeTermsAction(screenName, launchSource)
         publish(FoundEgymIdStore.Label.NavigateToTerms(url))
     }
 
-    private fun onOpenPrivacyLinkClick(url: String?, launchSource: EgymIdLaunchSource?) {
+    private fun onOpenPrivacyLinkClick(url: String, launchSource: EgymIdLaunchSource) {
         analyticsTracker.trackSeePrivacyAction(screenName, launchSource)
         publish(FoundEgymIdStore.Label.NavigateToPrivacy(url))
     }

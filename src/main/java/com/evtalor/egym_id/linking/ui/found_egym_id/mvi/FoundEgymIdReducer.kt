@@ -2,7 +2,7 @@ package com.evtalor.egym_id.linking.ui.found_egym_id.mvi
 
 import com.arkivanov.mvikotlin.core.store.Reducer
 
-internal class FoundEgymIdReducer :
+class FoundEgymIdReducer :
     Reducer<FoundEgymIdStore.State, FoundEgymIdStore.Result> {
 
     override fun FoundEgymIdStore.State.reduce(result: FoundEgymIdStore.Result): FoundEgymIdStore.State {

@@ -20,7 +20,7 @@ class InitializationExecutor(
     private val getMagicLinkStateUseCase: GetMagicLinkStateUseCase,
     private val credentialsProvider: Provider<UserCredentials?>,
 ) :
-    MviExecutor<Action, Intent, State, InitializationStore.Result, Label>() {
+    MviExecutor<Intent, Action, State, InitializationStore.Result, Label>() {
 
     override fun executeIntent(intent: Intent, getState: () -> State) {
         when (intent) {

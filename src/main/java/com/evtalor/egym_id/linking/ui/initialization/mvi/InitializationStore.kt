@@ -3,7 +3,7 @@ package com.evtalor.egym_id.linking.ui.initialization.mvi
 import com.arkivanov.mvikotlin.core.store.Store
 import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
 
-internal interface InitializationStore :
+interface InitializationStore :
     Store<InitializationStore.Intent, InitializationStore.State, InitializationStore.Label> {
 
     data class State(

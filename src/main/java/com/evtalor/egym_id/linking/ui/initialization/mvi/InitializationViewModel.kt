@@ -4,6 +4,6 @@ import com.evtalor.core.mvi.MviViewModel
 
 internal class InitializationViewModel(
     storeFactory: InitializationStoreFactory
-) : MviViewModel<InitializationStore>(
+) : MviViewModel<InitializationStore.Intent, InitializationStore.State, InitializationStore.Label>(
     store = storeFactory.create()
 )

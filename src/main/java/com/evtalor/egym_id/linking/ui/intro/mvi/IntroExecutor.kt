@@ -17,7 +17,7 @@ class IntroExecutor(
     private val getEgymIdLinkingUseCase: GetEgymIdLinkingUseCase,
     private val getScreenTitlesUseCase: GetScreenTitlesUseCase,
     private val analyticsTracker: AnalyticsTracker,
-) : MviExecutor<Intent, State, Result, Label>() {
+) : MviExecutor<Intent, Nothing, State, Result, Label>() {
 
     override fun executeIntent(intent: Intent, getState: () -> State) {
         when (intent) {
@@ -31,8 +31,8 @@ class IntroExecutor(
 
     fun handleArg(email: String, launchSource: EgymIdLaunchSource) {
         val screenResources = when (launchSource) {
-            EgymIdLaunchSource.NfcPass -> getScreenTitlesUseCase.nfcIntroScreenResources
-            else -> getScreenTitlesUseCase.introScreenResources
+            EgymIdLaunchSource.NfcPass -> getScreenTitlesUseCase.getNfcIntroScreenResources()
+            else -> getScreenTitlesUseCase.getIntroScreenResources()
         }
         dispatch(Result.Arguments(email, launchSource, screenResources))
         obtainLinkingStatus(email)

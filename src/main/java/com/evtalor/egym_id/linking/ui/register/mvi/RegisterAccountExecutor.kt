@@ -119,8 +119,8 @@ internal class RegisterAccountExecutor(
     }
 
     fun handleArgs(
-        email: String?,
-        launchSource: EgymIdLaunchSource?,
+        email: String,
+        launchSource: EgymIdLaunchSource,
         passwordEntryState: PasswordsState
     ) {
         // Stored values are checked again so restored state follows the current rules before the
@@ -134,8 +134,8 @@ internal class RegisterAccountExecutor(
                 passwordEntryState.copy(passwords = passwordsState),
                 launchSource,
                 getScreenTitlesUseCase.getRegisterAccountResources(email),
-                getTermsAndPrivacyUseCase.privacyUrl,
-                getTermsAndPrivacyUseCase.termsUrl
+                getTermsAndPrivacyUseCase.getPrivacyUrl(),
+                getTermsAndPrivacyUseCase.getTermsUrl()
             )
         )
     }
@@ -158,7 +158,7 @@ internal class RegisterAccountExecutor(
             dispatch(Progress)
             scope.launch {
                 // Only the first field's value is sent as the password.
-                registerEgymIdUseCase(email, passwords.value.first.value).run {
+                registerEgymIdUseCase(email, passwords.value.first.value.orEmpty()).run {
                     if (isSuccess) {
                         analyticsTracker.trackCreateAccountSucceed(state.launchSource)
                         // Keep the user's e-mail opt-in if the profile already accepts system messages
@@ -193,22 +193,22 @@ internal class RegisterAccountExecutor(
         }
     }
 
-    private fun onCloseClick(launchSource: EgymIdLaunchSource?) {
+    private fun onCloseClick(launchSource: EgymIdLaunchSource) {
         analyticsTracker.trackSkipLinking(screen, launchSource)
         publish(Label.NavigateToSkipFlow)
     }
 
-    private fun onOpenTermsLinkClick(termsUrl: String?, launchSource: EgymIdLaunchSource?) {
+    private fun onOpenTermsLinkClick(termsUrl: String, launchSource: EgymIdLaunchSource) {
         analyticsTracker.trackSeeTermsAction(screen, launchSource)
         publish(Label.NavigateToTerms(termsUrl))
     }
 
-    private fun onOpenPrivacyLinkClick(privacyUrl: String?, launchSource: EgymIdLaunchSource?) {
+    private fun onOpenPrivacyLinkClick(privacyUrl: String, launchSource: EgymIdLaunchSource) {
         analyticsTracker.trackSeePrivacyAction(screen, launchSource)
         publish(Label.NavigateToPrivacy(privacyUrl))
     }
 
-    fun onContinueWithAnotherAccountClick(launchSource: EgymIdLaunchSource?) {
+    fun onContinueWithAnotherAccountClick(launchSource: EgymIdLaunchSource) {
         analyticsTracker.trackUseDifferentIdAction(screen, launchSource)
         publish(Label.NavigateBack)
     }
@@ -241,7 +241,7 @@ internal class RegisterAccountExecutor(
     ): ValidatedValue<String?> {
         // The raw value is kept next to its rule result so later checks can reuse it without
         // validating again.
-        return ValidatedValue(value, passwordValidation.validate(value))
+        return ValidatedValue(value, passwordValidation.validate(value.orEmpty()))
     }
 
     fun validatePasswordState(

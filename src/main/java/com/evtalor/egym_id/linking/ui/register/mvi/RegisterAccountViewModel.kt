@@ -5,6 +5,6 @@ import com.evtalor.core.mvi.MviViewModel
 /**
  * The store is created once, when the view model is constructed.
  */
-class RegisterAccountViewModel(
+internal class RegisterAccountViewModel(
     storeFactory: RegisterAccountFactory
-) : MviViewModel<RegisterAccountStore>(storeFactory.create())
+) : MviViewModel<RegisterAccountStore.Intent, RegisterAccountStore.State, RegisterAccountStore.Label>(storeFactory.create())

@@ -20,7 +20,7 @@ internal class SentEmailExecutor(
     private val getScreenTitlesUseCase: GetScreenTitlesUseCase,
     private val sendMagicLinkUseCase: SendMagicLinkUseCase,
     private val analyticsTracker: AnalyticsTracker,
-) : MviExecutor<SentEmailStore.State, SentEmailStore.Intent, SentEmailStore.Action, SentEmailStore.Result, SentEmailStore.Label>() {
+) : MviExecutor<SentEmailStore.Intent, SentEmailStore.Action, SentEmailStore.State, SentEmailStore.Result, SentEmailStore.Label>() {
 
     /**
      * Actions are ignored; all work starts from intents.

@@ -15,11 +15,11 @@ import com.tortevo.mobile.record_workout.model.LinkingStatus
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-internal class SettingsExecutor(
+class SettingsExecutor(
     private val getMagicLinkStateUseCase: GetMagicLinkStateUseCase,
     private val getLinkingStatusUseCase: GetLinkingStatusUseCase,
     private val unlinkEgymIdUseCase: UnlinkEgymIdUseCase,
-) : MviExecutor<SettingsStore.Action, SettingsStore.Intent, SettingsStore.State, SettingsStore.Result, SettingsStore.Label>() {
+) : MviExecutor<SettingsStore.Intent, SettingsStore.Action, SettingsStore.State, SettingsStore.Result, SettingsStore.Label>() {
 
     override fun executeAction(action: Action, getState: () -> State) {
         when (action) {
@@ -46,7 +46,7 @@ internal class SettingsExecutor(
             is OnLinkEgymIdlClick -> publish(Label.NavigateToLinkEgymId(getState().email))
             is OnUnlinkEgymIdClick -> onUnlinkEgymIdClick()
             is OnUnlinkEgymIdConfirmClick -> onUnlink()
-            is OnVerifyEmailClick -> publish(Label.NavigateEmailSent(getState().magicLinkState?.emailOrNull ?: ""))
+            is OnVerifyEmailClick -> publish(Label.NavigateEmailSent(getState().magicLinkState?.getEmailOrNull() ?: ""))
             is OnRegisterSucceed -> onRegisterSucceed()
             is OnRegisterCanceled -> Unit
         }
@@ -78,7 +78,7 @@ internal class SettingsExecutor(
             // gets both results only after the slower one finishes.
             val magicLinkStateAsync = async { getMagicLinkStateUseCase() }
             // Linking status is requested from the server only.
-            val linkingStatusAsync = async { getLinkingStatusUseCase(fromServerOnly = true) }
+            val linkingStatusAsync = async { getLinkingStatusUseCase(forceUpdate = true) }
             handleLinkingDataResult(
                 magicLinkStateResult = magicLinkStateAsync.await(),
                 linkingStatusResult = linkingStatusAsync.await(),

@@ -4,7 +4,7 @@ import com.arkivanov.mvikotlin.core.store.Reducer
 import com.evtalor.egym_id.linking.ui.settings.mvi.SettingsStore.Result
 import com.evtalor.egym_id.linking.ui.settings.mvi.SettingsStore.State.Alert
 
-internal class SettingsReducer :
+class SettingsReducer :
     Reducer<SettingsStore.State, SettingsStore.Result> {
 
     /**
@@ -19,7 +19,7 @@ internal class SettingsReducer :
             is Result.UnlinkError -> copy(alert = Alert.Error(msg.error))
             is Result.Info -> copy(
                 email = msg.email,
-                egymIDP = msg.isEgymIDP,
+                isEgymIDP = msg.isEgymIDP,
                 appName = msg.appName,
                 brandLogoUrl = msg.brandLogoUrl
             )

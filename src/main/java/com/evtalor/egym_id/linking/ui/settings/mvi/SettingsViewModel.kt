@@ -4,6 +4,6 @@ import com.evtalor.core.mvi.MviViewModel
 
 class SettingsViewModel(
     storeFactory: SettingsStoreFactory
-) : MviViewModel<SettingsStore.State, SettingsStore.Intent, SettingsStore.Label>(
+) : MviViewModel<SettingsStore.Intent, SettingsStore.State, SettingsStore.Label>(
     store = storeFactory.create()
 )

@@ -3,9 +3,9 @@ package com.evtalor.egym_id.linking.ui.start_with_egym_id.mvi
 import com.evtalor.core.mvi.MviBootstrapper
 import com.evtalor.egym_id.linking.domain.use_case.GetScreenTitlesUseCase
 
-internal class StartWithEgymIdBootstrapper(
+class StartWithEgymIdBootstrapper(
     private val getScreenTitlesUseCase: GetScreenTitlesUseCase
-) : MviBootstrapper() {
+) : MviBootstrapper<StartWithEgymIdStore.Action>() {
 
     override fun invoke() {
         // Sends the account-not-found texts as an action. The executor passes them on unchanged,

@@ -16,12 +16,12 @@ import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class StartWithEgymIdExecutor(
+class StartWithEgymIdExecutor(
     private val validateEmailUseCase: ValidateEmailUseCase,
     private val getEgymIdLinkingUseCase: GetEgymIdLinkingUseCase,
     private val analyticsTracker: AnalyticsTracker,
     private val sendMagicLinkUseCase: SendMagicLinkUseCase
-) : MviExecutor() {
+) : MviExecutor<StartWithEgymIdStore.Intent, StartWithEgymIdStore.Action, StartWithEgymIdStore.State, StartWithEgymIdStore.Result, StartWithEgymIdStore.Label>() {
 
     /**
      * This must match the screen name in the Analytics.kt events so that all events from this
@@ -77,7 +77,7 @@ internal class StartWithEgymIdExecutor(
         dispatch(StartWithEgymIdStore.Result.EmailValue(validatedEmail))
     }
 
-    fun onContinue(email: ValidatedValue?, source: EgymIdLaunchSource) {
+    fun onContinue(email: ValidatedValue<String>?, source: EgymIdLaunchSource) {
         when {
             // If the email is null or invalid, no request is made, and only the email error flag
             // is set.

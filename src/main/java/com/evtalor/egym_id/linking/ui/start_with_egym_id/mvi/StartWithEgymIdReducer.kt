@@ -2,7 +2,7 @@ package com.evtalor.egym_id.linking.ui.start_with_egym_id.mvi
 
 import com.arkivanov.mvikotlin.core.store.Reducer
 
-internal class StartWithEgymIdReducer : Reducer<StartWithEgymIdStore.State, StartWithEgymIdStore.Result> {
+class StartWithEgymIdReducer : Reducer<StartWithEgymIdStore.State, StartWithEgymIdStore.Result> {
     // Any previous alert is cleared before the result is applied
     override fun StartWithEgymIdStore.State.reduce(result: StartWithEgymIdStore.Result) = copy(alert = null).run {
         // DismissDialog and any other unmatched result go to the else branch, which only clears

@@ -6,6 +6,6 @@ import com.evtalor.core.mvi.MviViewModel
  * The store is created once, when this view model is constructed.
  */
 class StartWithEgymIdViewModel(storeFactory: StartWithEgymIdStoreFactory) :
-    MviViewModel<StartWithEgymIdStore.State, StartWithEgymIdStore.Label, StartWithEgymIdStore.Intent>(
+    MviViewModel<StartWithEgymIdStore.Intent, StartWithEgymIdStore.State, StartWithEgymIdStore.Label>(
         storeFactory.create()
     )
