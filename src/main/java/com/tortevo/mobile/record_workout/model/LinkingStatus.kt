@@ -14,4 +14,11 @@ data class LinkingStatus(
     @JsonProperty("egymEmail") val egymEmail: String? = null,
     @JsonProperty("deepLink") val deepLink: String? = null,
     @JsonProperty("deepLinkExpiresAt") val deepLinkExpiresAt: String? = null,
-)
+) {
+    companion object {
+        const val LINKED = "linked"
+    }
+}
+
+/** True when the member's app account is linked with a partner ID. */
+fun LinkingStatus.isLinked(): Boolean = status == LinkingStatus.LINKED

@@ -37,7 +37,7 @@ fun LinkingHeader(
     GenericHeader(
         onBackClick = onBackClick,
         onCloseClick = onCloseClick,
-        centralContent = { EgymLinkingWithBrandBig(brandLogoUrl) }
+        centralContent = { EgymLinkingWithBrandBig(brandLogoUrl.orEmpty()) }
     )
 }
 
@@ -49,7 +49,7 @@ fun MailHeader(
     GenericHeader(
         onBackClick = onBackClick,
         onCloseClick = onCloseClick,
-        centralContent = { InboxWithGabriel() }
+        centralContent = GenericHeaderIcon
     )
 }
 
@@ -86,7 +86,7 @@ fun GenericHeader(
                 if (onBackClick != null) {
                     BackButton(onBackClick)
                 }
-                FillerSpacer(this)
+                FillerSpacer()
                 if (onCloseClick != null) {
                     CloseButton(onCloseClick)
                 }

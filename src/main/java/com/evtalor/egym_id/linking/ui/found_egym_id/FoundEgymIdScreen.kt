@@ -132,7 +132,7 @@ private fun FoundEgymIdUI(
 ) {
     LinkingScreen {
         LinkingHeader(
-            onCloseButtonClick = { intentsHandler(FoundEgymIdStore.Intent.OnCloseClick) },
+            onCloseClick = { intentsHandler(FoundEgymIdStore.Intent.OnCloseClick) },
             brandLogoUrl = state.screenDynamicResources.brandIconUrl
         )
         ContentSection(state.screenDynamicResources)
@@ -169,8 +169,8 @@ private fun BottomSection(
                 modifier = Modifier.fillMaxWidth(),
                 text = state.screenDynamicResources.secondaryCallToAction,
                 onClick = { intentsHandler(FoundEgymIdStore.Intent.OnContinueWithAnotherAccountClick) },
-                textButton = true,
-                buttonColors = EgymButton.textButtonColors(),
+                flat = true,
+                colors = EgymButton.textButtonColors,
             )
         }
 

@@ -18,7 +18,7 @@ import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
  * passed to the caller's callbacks.
  */
 @Composable
-fun InitializationScreen(
+internal fun InitializationScreen(
     launchSource: EgymIdLaunchSource,
     viewModel: InitializationViewModel,
     finishFlowWithResultCancel: () -> Unit,

@@ -97,7 +97,7 @@ fun IntroUI(
     } else {
         LinkingScreen {
             LinkingHeader(
-                brandIconUrl = state.screenDynamicResources.brandIconUrl,
+                brandLogoUrl = state.screenDynamicResources.brandIconUrl,
                 onBackClick = if (popAvailable) {
                     { intentsHandler(Intent.OnBackClick) }
                 } else {

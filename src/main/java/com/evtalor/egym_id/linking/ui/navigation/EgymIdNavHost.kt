@@ -58,14 +58,14 @@ fun EgymIdNavHost(
         InitializationRoute(
             launchSource = launchSource,
             vmFactory = vmFactory,
-            onClose = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
-            onEgymIdReadyToUse = {
+            finishFlowWithResultCancel = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
+            goToFoundEgymId = {
                 navigateAndClearBackStack(navController, startDestination, Destination.FoundEgymId.buildRouteWithArgs(it))
             },
-            onTortevoUserDoesNotHaveEgymIdYet = {
+            goToIntro = {
                 navigateAndClearBackStack(navController, startDestination, Destination.Intro.buildRouteWithArgs(it))
             },
-            onTortevoUserHasExpiredEgymId = {
+            goToEmailSent = {
                 navigateAndClearBackStack(navController, startDestination, Destination.SentEmail.buildRouteWithArgs(it, "start_with_egym_id"))
             }
         )
@@ -74,53 +74,53 @@ fun EgymIdNavHost(
             launchSource = launchSource,
             vmFactory = vmFactory,
             navController = navController,
-            onBack = { popBackStackOrFinishFlowWithResultCancel(navController, launchFlow, finishEgymFlow) },
-            onClose = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
-            onOpenFoundAccount = { navigate(navController, Destination.FoundEgymId.buildRouteWithArgs(it)) },
-            onOpenStartWithEgym = { navigate(navController, Destination.StartWithEgym.buildRouteWithArgs(it)) }
+            goBack = { popBackStackOrFinishFlowWithResultCancel(navController, launchFlow, finishEgymFlow) },
+            finishFlowWithResultCancel = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
+            goToFoundEgymId = { navigate(navController, Destination.FoundEgymId.buildRouteWithArgs(it)) },
+            goToStartWithEgymId = { navigate(navController, Destination.StartWithEgym.buildRouteWithArgs(it)) }
         )
 
         RegisterAccountRoute(
             launchSource = launchSource,
             vmFactory = vmFactory,
-            onBack = { navController.popBackStack() },
-            onClose = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
-            onDone = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Done) }
+            goBack = { navController.popBackStack() },
+            finishFlowWithResultCancel = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
+            finishFlowWithResultDone = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Done) }
         )
 
         StartWithEgymIdRoute(
             launchSource = launchSource,
             vmFactory = vmFactory,
-            onBack = { popBackStackOrFinishFlowWithResultCancel(navController, launchFlow, finishEgymFlow) },
-            onClose = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
-            onCreateAnAccount = { navigate(navController, Destination.RegisterAccount.buildRouteWithArgs(it)) },
-            onLoginWithEgymId = { navigate(navController, Destination.SentEmail.buildRouteWithArgs(it)) }
+            goBack = { popBackStackOrFinishFlowWithResultCancel(navController, launchFlow, finishEgymFlow) },
+            finishFlowWithResultCancel = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
+            toCreateAccount = { navigate(navController, Destination.RegisterAccount.buildRouteWithArgs(it)) },
+            goToSentEmail = { navigate(navController, Destination.SentEmail.buildRouteWithArgs(it)) }
         )
 
         FoundEgymIdRoute(
             launchSource = launchSource,
             vmFactory = vmFactory,
-            onBack = { popBackStackOrFinishFlowWithResultCancel(navController, launchFlow, finishEgymFlow) },
-            onClose = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
-            onSentEmail = { navigate(navController, Destination.SentEmail.buildRouteWithArgs(it)) },
-            onTryAnotherEmail = { navigate(navController, Destination.StartWithEgym.buildRouteWithArgs(it)) }
+            goBack = { popBackStackOrFinishFlowWithResultCancel(navController, launchFlow, finishEgymFlow) },
+            finishFlowWithResultCancel = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
+            goToEmailSent = { navigate(navController, Destination.SentEmail.buildRouteWithArgs(it)) },
+            goToStartWithEgymId = { navigate(navController, Destination.StartWithEgym.buildRouteWithArgs(it)) }
         )
 
         SentEmailRoute(
             launchSource = launchSource,
             vmFactory = vmFactory,
-            onBack = { popBackStackOrFinishFlowWithResultCancel(navController, launchFlow, finishEgymFlow) },
-            onClose = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
-            onTryDifferentEmail = { navigate(navController, Destination.StartWithEgym.buildRouteWithArgs(it)) }
+            goBack = { popBackStackOrFinishFlowWithResultCancel(navController, launchFlow, finishEgymFlow) },
+            finishFlowWithResultCancel = { finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled) },
+            goToStartWithEgymId = { navigate(navController, Destination.StartWithEgym.buildRouteWithArgs(it)) }
         )
 
         // Closing Settings ends the whole flow directly with BackFromSettings instead of going
         // through finishLinkingFlow.
         SettingsRoute(
             vmFactory = vmFactory,
-            onClose = { finishEgymFlow(FinishReason.BackFromSettings) },
-            onSentEmail = { navigate(navController, Destination.SentEmail.buildRouteWithArgs(it)) },
-            onUnlinked = { navigate(navController, Destination.Intro.buildRouteWithArgs(it)) }
+            goBack = { finishEgymFlow(FinishReason.BackFromSettings) },
+            goToEmailSent = { navigate(navController, Destination.SentEmail.buildRouteWithArgs(it)) },
+            goTooIntro = { navigate(navController, Destination.Intro.buildRouteWithArgs(it.orEmpty())) }
         )
     }
 }

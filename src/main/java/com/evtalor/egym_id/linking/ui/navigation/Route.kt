@@ -81,7 +81,7 @@ internal fun NavGraphBuilder.IntroRoute(
             launchSource = launchSource,
             viewModel = viewModel,
             email = Destination.Intro.getEmailArg(backStackEntry),
-            canGoBack = canGoBack,
+            popAvailable = canGoBack,
             goBack = goBack,
             finishFlowWithResultCancel = finishFlowWithResultCancel,
             goToFoundEgymId = goToFoundEgymId,
@@ -114,7 +114,7 @@ internal fun NavGraphBuilder.RegisterAccountRoute(
             goBack = goBack,
             finishFlowWithResultCancel = finishFlowWithResultCancel,
             finishFlowWithResultDone = finishFlowWithResultDone,
-            emailChooser = emailChooser
+            goToOpenInBrowser = { context.openLink(it) }
         )
     }
 }
@@ -143,7 +143,7 @@ internal fun NavGraphBuilder.FoundEgymIdRoute(
             finishFlowWithResultCancel = finishFlowWithResultCancel,
             goToEmailSent = goToEmailSent,
             goToStartWithEgymId = goToStartWithEgymId,
-            emailChooser = emailChooser
+            goToOpenInBrowser = { context.openLink(it) }
         )
     }
 }
@@ -168,7 +168,7 @@ internal fun NavGraphBuilder.StartWithEgymIdRoute(
             viewModel = viewModel,
             goBack = goBack,
             finishFlowWithResultCancel = finishFlowWithResultCancel,
-            toCreateAccount = toCreateAccount,
+            goToCreateAccount = toCreateAccount,
             goToSentEmail = goToSentEmail
         )
     }
@@ -211,7 +211,7 @@ internal fun NavGraphBuilder.SentEmailRoute(
             viewModel = viewModel,
             goBack = goBack,
             finishFlowWithResultCancel = finishFlowWithResultCancel,
-            emailChooser = { context.openEmailAppChooser() },
+            goToOpenEmailApp = { context.openEmailAppChooser() },
             goToStartWithEgymId = goToStartWithEgymId,
         )
     }
@@ -222,7 +222,7 @@ internal fun NavGraphBuilder.SettingsRoute(
 
     goBack: () -> Unit,
     goToEmailSent: (String) -> Unit,
-    goTooIntro: (String) -> Unit,
+    goTooIntro: (String?) -> Unit,
 ) {
     composable(
         route = Destination.Settings.route,
@@ -244,11 +244,11 @@ internal fun NavGraphBuilder.SettingsRoute(
 
         SettingsScreen(
             viewModel = viewModel,
-            canFinish = canFinish,
+            registerResult = canFinish,
             goBack = goBack,
 
             goToEmailSent = goToEmailSent,
-            goTooIntro = goTooIntro
+            goToIntro = goTooIntro
         )
     }
 }

@@ -15,14 +15,14 @@ internal object RegisterAccountNotFoundContent : @Composable () -> Unit {
         // onIntent handler.
         RegisterAccountUI(
             state = RegisterAccountStore.State.EMPTY.copy(
-                resources = ScreenDynamicResources.EMPTY.copy(
+                screenDynamicResources = ScreenDynamicResources.EMPTY.copy(
                     title = stringResource(R.string.egym_account_not_found_title),
                     description = stringResource(R.string.egym_account_not_found_description),
-                    buttonText = stringResource(R.string.continue_btn),
-                    hint = ""
+                    callToAction = stringResource(R.string.continue_btn),
+                    secondaryCallToAction = ""
                 )
             ),
-            onIntent = {}
+            intentsHandler = {}
         )
     }
 }

@@ -50,7 +50,7 @@ import com.evtalor.ui.theme.EgymTheme
 import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
 
 @Composable
-fun RegisterAccountScreen(
+internal fun RegisterAccountScreen(
     launchSource: EgymIdLaunchSource,
     email: String,
     viewModel: RegisterAccountViewModel,
@@ -84,7 +84,7 @@ fun RegisterAccountScreen(
 
     // ERROR replaces the whole form, header included. The only way out is retry or system back.
     if (state.alert == RegisterAccountStore.State.Alert.ERROR) {
-        ErrorView(modifier = Modifier.fillMaxSize(), onRetryClick = { viewModel.accept(RegisterAccountStore.Intent.OnRetryClick) })
+        ErrorView(modifier = Modifier.fillMaxSize(), onButtonClick = { viewModel.accept(RegisterAccountStore.Intent.OnRetryClick) })
     } else {
         RegisterAccountUI(state, viewModel::accept)
     }
@@ -110,7 +110,7 @@ internal fun RegisterAccountUI(
             exit = shrinkVertically(),
         ) {
             LinkingHeader(
-                imageUrl = state.screenDynamicResources.brandIconUrl,
+                brandLogoUrl = state.screenDynamicResources.brandIconUrl,
                 onBackClick = { intentsHandler(RegisterAccountStore.Intent.OnBackClick) },
                 onCloseClick = { intentsHandler(RegisterAccountStore.Intent.OnCloseClick) },
             )
@@ -158,13 +158,13 @@ internal fun ColumnScope.ContentSection(
         VerticalSpacer(24.dp)
         TextFieldWithError(
             modifier = Modifier.fillMaxWidth(),
-            value = passwordsState.first.value,
+            value = passwordsState.first.value.orEmpty(),
             onValueChange = { intentsHandler(RegisterAccountStore.Intent.OnFirstPasswordChanged(it)) },
             label = { Text(text = stringResource(id = R.string.unilogin_new_password)) },
             inputType = InputType.Password(passwordsState.isPasswordVisible) {
                 intentsHandler(RegisterAccountStore.Intent.OnTogglePasswordVisibility)
             },
-            errorText = passwordsState.firstPasswordErrorUIMessageOrNull,
+            error = passwordsState.firstPasswordErrorUIMessageOrNull,
             keyboardOptions = KeyboardOptions(
                 autoCorrect = false,
                 keyboardType = KeyboardType.Password,
@@ -177,13 +177,13 @@ internal fun ColumnScope.ContentSection(
         )
         TextFieldWithError(
             modifier = Modifier.fillMaxWidth(),
-            value = passwordsState.second.value,
+            value = passwordsState.second.value.orEmpty(),
             onValueChange = { intentsHandler(RegisterAccountStore.Intent.OnSecondPasswordChanged(it)) },
             label = { Text(text = stringResource(id = R.string.unilogin_repeat_new_password)) },
             inputType = InputType.Password(passwordsState.isPasswordVisible) {
                 intentsHandler(RegisterAccountStore.Intent.OnTogglePasswordVisibility)
             },
-            errorText = passwordsState.secondPasswordErrorUIMessageOrNull,
+            error = passwordsState.secondPasswordErrorUIMessageOrNull,
             keyboardOptions = KeyboardOptions(
                 autoCorrect = false,
                 keyboardType = KeyboardType.Password,
@@ -215,8 +215,8 @@ internal fun BottomSection(
         TermsAndPrivacySection(
             termsUrl = termsUrl,
             privacyUrl = privacyUrl,
-            onOpenTermsLinkClick = { intentsHandler(RegisterAccountStore.Intent.OnOpenTermsLinkClick) },
-            onOpenPrivacyLinkClick = { intentsHandler(RegisterAccountStore.Intent.OnOpenPrivacyLinkClick) },
+            onTermsClick = { intentsHandler(RegisterAccountStore.Intent.OnOpenTermsLinkClick) },
+            onPrivacyClick = { intentsHandler(RegisterAccountStore.Intent.OnOpenPrivacyLinkClick) },
         )
 
         EgymButton(
@@ -231,7 +231,7 @@ internal fun BottomSection(
             EgymButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = secondaryCallToAction,
-                isSecondary = true,
+                flat = true,
                 colors = EgymButton.textButtonColors,
                 onClick = { intentsHandler(RegisterAccountStore.Intent.OnContinueWithAnotherAccountClick) }
             )

@@ -34,7 +34,7 @@ import com.evtalor.ui.theme.EgymTheme
 import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
 
 @Composable
-fun SentEmailScreen(
+internal fun SentEmailScreen(
     launchSource: EgymIdLaunchSource,
     email: String,
     mode: SentEmailStore.Mode,
@@ -109,7 +109,7 @@ fun ContentSection(
 }
 
 @Composable
-fun BottomSection(
+internal fun BottomSection(
     intentsHandler: (SentEmailStore.Intent) -> Unit,
     callToActionText: String,
     secondaryCallToActionText: String,
@@ -134,7 +134,7 @@ fun BottomSection(
                     intentsHandler(SentEmailStore.Intent.OnSecondaryBtnClick)
                 },
                 enabled = true,
-                buttonColors = EgymButton.textButtonColors,
+                colors = EgymButton.textButtonColors,
             )
         }
 
@@ -144,7 +144,7 @@ fun BottomSection(
 }
 
 @Composable
-fun SentEmailUI(
+internal fun SentEmailUI(
     state: SentEmailStore.State,
     intentsHandler: (SentEmailStore.Intent) -> Unit = {},
 ) {
@@ -185,7 +185,7 @@ fun SentEmailUI(
                 // The success message reuses the error dialog with its own body text. Both dialogs
                 // send OnDismissAlert when dismissed.
                 GeneralErrorDialog(
-                    body = stringResource(R.string.sent_email_with_instructions),
+                    text = stringResource(R.string.sent_email_with_instructions),
                     onDismiss = { intentsHandler(SentEmailStore.Intent.OnDismissAlert) }
                 )
             }

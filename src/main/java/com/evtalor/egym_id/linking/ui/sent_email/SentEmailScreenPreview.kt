@@ -30,7 +30,7 @@ object SentEmailScreenPreview {
                     secondaryCallToAction = stringResource(R.string.egym_check_inbox_secondary_call_to_action),
                 )
             ),
-            onIntent = {
+            intentsHandler = {
 
             },
         )

@@ -37,17 +37,17 @@ fun LinkBanner(
     EgymTheme {
         CTAWidget(
             modifier = modifier,
-            icon = {
+            title = {
                 Icon(painter = painterResource(id = com.evtalor.ui.R.drawable.egym_id), contentDescription = null)
             },
-            description = {
+            body = {
                 Text(text = stringResource(R.string.link_egym_id_to_access_your_account))
             },
-            actions = {
+            button = {
                 EgymButton(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.link_egym_id),
-                    whiteBackground = true,
+                    colors = EgymButton.secondaryButtonColors,
                     onClick = onClick
                 )
             }
@@ -63,17 +63,16 @@ fun UnlinkBanner(
     EgymTheme {
         CTAWidget(
             modifier = modifier,
-            icon = {
+            title = {
                 Icon(painter = painterResource(id = com.evtalor.ui.R.drawable.egym_id), contentDescription = null)
             },
-            description = {
+            body = {
                 Text(text = stringResource(R.string.after_unlinking_your_egym_id_account_you_will_have_to))
             },
-            actions = {
+            button = {
                 EgymButton(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(com.tortevo.mobile.base.R.string.unlink_egym_id),
-                    whiteBackground = true,
                     onClick = onClick,
                     colors = getSecondaryAccentButtonColors()
                 )
@@ -96,13 +95,13 @@ fun VerifyEmailBanner(
     // both must stay the same string.
     CTAWidget(
         modifier = modifier,
-        icon = {
+        title = {
             Image(
                 painter = painterResource(id = com.evtalor.ui.R.drawable.ic_attention),
                 contentDescription = null
             )
         },
-        description = {
+        body = {
             Text(
                 text = setBoldPart(
                     stringResource(R.string.please_verify_email_sent_to_S, email),

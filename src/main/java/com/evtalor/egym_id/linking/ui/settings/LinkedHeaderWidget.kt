@@ -39,7 +39,7 @@ fun LinkedHeaderWidget(
             // This spacer adds to the 24dp vertical padding, giving 36dp above the logo.
             VerticalSpacer(12.dp)
             EgymLinkingWithBrandSmall(
-                brandLogoUrl = brandLogoUrl
+                brandLogoUrl = brandLogoUrl.orEmpty()
             )
             VerticalSpacer(12.dp)
             Text(

@@ -62,7 +62,7 @@ fun SettingsScreen(
         topBar = {
             SimpleEgymTopAppBar(
                 title = stringResource(R.string.egym_id),
-                onIconClick = { viewModel.accept(SettingsStore.Intent.OnBackClick) },
+                onUpClick = { viewModel.accept(SettingsStore.Intent.OnBackClick) },
             )
         },
         content = { paddingValues ->
@@ -112,7 +112,7 @@ fun SettingsScreen(
                                         modifier = Modifier
                                             .fillMaxSize()
                                             .padding(paddingValues),
-                                        onActionClick = {
+                                        onButtonClick = {
                                             viewModel.accept(SettingsStore.Intent.OnRefreshClick)
                                         },
                                     )
@@ -134,7 +134,7 @@ fun SettingsScreen(
                             is SettingsStore.State.Alert.Error ->
                                 GeneralErrorDialog(
                                     modifier = dialogModifier,
-                                    onActionClick = {
+                                    onDismiss = {
                                         viewModel.accept(SettingsStore.Intent.OnRefreshClick)
                                     },
                                 )

@@ -28,7 +28,7 @@ fun UnlinkEgymAlert(
         confirmButton = {
             EgymButton(
                 enabled = true,
-                style = EgymButton.textButtonColors,
+                colors = EgymButton.textButtonColors,
                 text = stringResource(id = R.string.unlink),
                 onClick = onConfirm
             )
@@ -37,7 +37,7 @@ fun UnlinkEgymAlert(
         dismissButton = {
             EgymButton(
                 enabled = true,
-                style = EgymButton.textButtonColors,
+                colors = EgymButton.textButtonColors,
                 text = stringResource(id = R.string.button_cancel),
                 onClick = onDismiss
             )

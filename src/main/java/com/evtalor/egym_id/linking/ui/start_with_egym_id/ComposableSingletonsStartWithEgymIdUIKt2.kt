@@ -16,11 +16,11 @@ internal fun ComposableSingletonsStartWithEgymIdUIKt2() {
             screenDynamicResources = ScreenDynamicResources.EMPTY.copy(
                 title = stringResource(id = R.string.egym_create_account_title),
                 description = stringResource(R.string.egym_create_account_description_S_S, "UserName", "user@mail.com"),
-                continueButton = stringResource(id = R.string.continue_btn),
+                callToAction = stringResource(id = R.string.continue_btn),
                 secondaryCallToAction = stringResource(id = R.string.egym_account_found_secondary_call_to_action)
             ),
             email = ValidatedValue.valid("user@example.com")
         ),
-        onIntent = {}
+        intentsHandler = {}
     )
 }

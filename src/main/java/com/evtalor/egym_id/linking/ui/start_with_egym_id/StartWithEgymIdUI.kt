@@ -35,6 +35,7 @@ import com.evtalor.egym_id.linking.ui.start_with_egym_id.mvi.StartWithEgymIdStor
 import com.evtalor.egym_id.linking.ui.start_with_egym_id.mvi.StartWithEgymIdViewModel
 import com.evtalor.egym_id.linking.ui.utils.validation.ValidatedValue
 import com.evtalor.egym_id.linking.ui.utils.validation.ValidationResult
+import com.evtalor.egym_id.linking.ui.utils.validation.getUiMessageOrNull
 import com.evtalor.ui.components.ButtonsGroup
 import com.evtalor.ui.components.EgymButton
 import com.evtalor.ui.components.FillerSpacer
@@ -85,7 +86,7 @@ fun StartWithEgymIdScreen(
             val onConfirm = remember(viewModel) { {
                 viewModel.accept(StartWithEgymIdStore.Intent.OnDismissDialog)
             } }
-            GeneralErrorDialog(onConfirm = onConfirm)
+            GeneralErrorDialog(onDismiss = onConfirm)
         }
         else -> {
             StartWithEgymIdUI(state, viewModel::accept)
@@ -119,7 +120,7 @@ fun StartWithEgymIdUI(
                 intentsHandler(StartWithEgymIdStore.Intent.OnSkipClick)
             } }
             // Tapping the avatar sends the skip intent, not a profile action.
-            LinkingHeader(onBackClick = onBackClick, onAvatarClick = onSkipClick, logoUrl = logoUrl)
+            LinkingHeader(onBackClick = onBackClick, onCloseClick = onSkipClick, brandLogoUrl = logoUrl)
         }
         ContentSection(
             descriptionTitle = state.screenDynamicResources.title,
@@ -173,9 +174,9 @@ fun ColumnScope.ContentSection(
             value = value?.value ?: "",
             readOnly = readOnly,
             error = value?.validationResult?.asInvalidOrNull?.let {
-                ValidationResult.Valid.getUiMessageOrNull(it)
+                it.error.getUiMessageOrNull()
             },
-            hint = {
+            label = {
                 Text(text = stringResource(R.string.start_with_egym_id_ui_email_hint))
             },
             onValueChange = onEmailChanged,
