@@ -23,13 +23,17 @@ import com.tortevo.mobile.core.usecases.ITortevoUrlUseCase
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.record_workout.model.LinkingStatus
+import java.io.IOException
 import java.lang.reflect.Proxy
 import java.lang.reflect.Type
 import java.time.ZoneId
 import java.time.ZoneOffset
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
@@ -45,9 +49,10 @@ import retrofit2.Retrofit
 /**
  * The linking part over a server on this machine: the app's Retrofit stands here with a JSON
  * converter and the Result call adapter; the server answers each path with what the test put in
- * [answers] (404 with no body otherwise) and keeps every request it got.
+ * [answers] (404 with no body otherwise) and keeps every request it got. With [answersAtOnce] each
+ * call is answered on the calling thread, before the suspend call could suspend.
  */
-class LinkingServer {
+class LinkingServer(answersAtOnce: Boolean = false) {
     val app: Context = RuntimeEnvironment.getApplication()
     val mapper: ObjectMapper = jacksonObjectMapper()
     val answers = mutableMapOf<String, MockResponse>()
@@ -65,8 +70,11 @@ class LinkingServer {
         start()
     }
 
+    private val client = OkHttpClient()
+
     val retrofit: Retrofit = Retrofit.Builder()
         .baseUrl(server.url("/"))
+        .callFactory(if (answersAtOnce) Call.Factory { AnsweredAtOnce(client.newCall(it)) } else client)
         .addCallAdapterFactory(ResultCallAdapterFactory())
         .addConverterFactory(JsonConverter(mapper))
         .build()
@@ -128,6 +136,15 @@ class LinkingServer {
     fun paths(): List<String> = synchronized(requests) { requests.map { "${it.method} ${it.requestUrl!!.encodedPath}" } }
 
     fun shutdown() = server.shutdown()
+
+    private class AnsweredAtOnce(private val call: Call) : Call by call {
+        override fun enqueue(responseCallback: Callback) =
+            try {
+                responseCallback.onResponse(this, call.execute())
+            } catch (e: IOException) {
+                responseCallback.onFailure(this, e)
+            }
+    }
 
     private class JsonConverter(private val mapper: ObjectMapper) : Converter.Factory() {
         override fun requestBodyConverter(

@@ -21,34 +21,34 @@ class EgymIdRepositoryImpl(
     private val clearMwaTokenUseCase: ClearMwaTokenUseCase,
 ) : EgymIdLinkingRepository {
 
-    override suspend fun getMagicLinkStatus(): Result<EGymMagicLinkStatus> = networkDataSource.getMagicLinkStatus()
+    override suspend fun getMagicLinkStatus(): Result<EGymMagicLinkStatus> = networkDataSource.getMagicLinkStatus().unwrapped()
 
     override suspend fun getLinkingStatus(forceUpdate: Boolean): Result<EIDMigrationFlowLinkState> {
         if (!forceUpdate) {
             localDataSource.getLinkingStatus()?.let { return Result.success(it) }
         }
-        return networkDataSource.getLinkingStatus().onSuccess { localDataSource.setLinkingStatus(it) }
+        return networkDataSource.getLinkingStatus().unwrapped().onSuccess { localDataSource.setLinkingStatus(it) }
     }
 
     override suspend fun sendMagicLink(egymMagicLinkingUserInfo: EGymMagicLinkingUserInfo): Result<Unit> =
-        networkDataSource.sendMagicLink(egymMagicLinkingUserInfo)
+        networkDataSource.sendMagicLink(egymMagicLinkingUserInfo).unwrapped()
 
     override suspend fun getEgymUserInfo(email: String?): Result<EGymUserInfo> =
         if (email.isNullOrBlank()) {
             Result.failure(IllegalArgumentException("An e-mail is needed to look up a partner ID"))
         } else {
-            networkDataSource.getEgymUserInfo(email)
+            networkDataSource.getEgymUserInfo(email).unwrapped()
         }
 
     override suspend fun register(email: String?, password: String?): Result<LinkingStatus> =
         if (email.isNullOrBlank() || password.isNullOrEmpty()) {
             Result.failure(IllegalArgumentException("E-mail and password are needed to register"))
         } else {
-            networkDataSource.register(email, password)
+            networkDataSource.register(email, password).unwrapped()
         }
 
     override suspend fun unlink(): Result<LinkingStatus> =
-        networkDataSource.unlink().mapCatching {
+        networkDataSource.unlink().unwrapped().mapCatching {
             clearMwaTokenUseCase()
             localDataSource.setLinkingStatus(null)
             getLinkingStatus(forceUpdate = true).getOrThrow()
@@ -58,6 +58,14 @@ class EgymIdRepositoryImpl(
         if (email.isNullOrBlank()) {
             Result.failure(IllegalArgumentException("An e-mail is needed for a magic link"))
         } else {
-            networkDataSource.getMagicLinkInfo(email)
+            networkDataSource.getMagicLinkInfo(email).unwrapped()
         }
 }
+
+/**
+ * The Result of a Retrofit suspend call comes back wrapped once more when the server's answer
+ * arrived before the call could suspend: Retrofit then hands Kotlin the boxed Result where Kotlin
+ * reads a Result's content. This takes the inner Result out, so both timings read the same.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Result<T>.unwrapped(): Result<T> = (getOrNull() as Any? as? Result<T>) ?: this

@@ -73,4 +73,16 @@ class EgymIdRepositoryTest {
         assertTrue(SendMagicLinkUseCase(kit.repository)("nobody@club.example").isFailure)
         assertEquals(listOf("GET $MAGIC_INFO", "POST $SEND_MAGIC", "GET $MAGIC_INFO"), kit.paths())
     }
+
+    @Test
+    fun answersThatArriveBeforeTheCallSuspendsReadTheSame() = runBlocking {
+        val atOnce = LinkingServer(answersAtOnce = true)
+        atOnce.answer(STATUS, 200, """{"status":"linked"}""")
+        assertEquals("linked", atOnce.repository.getLinkingStatus(true).getOrThrow().status)
+        atOnce.answer(UNLINK, 503)
+        assertTrue(atOnce.repository.unlink().isFailure)
+        assertTrue(SendMagicLinkUseCase(atOnce.repository)("nobody@club.example").isFailure)
+        assertEquals(0, atOnce.clearedTokens)
+        atOnce.shutdown()
+    }
 }
