@@ -1,0 +1,53 @@
+package com.tortevo.mobile.core.util;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Checks one field's value against its constraints in the order they were added; the first one
+ * that fails gives the error. A failed constraint reports its custom message when one was added
+ * for its class, else the validator's error message.
+ */
+public class FieldValidator {
+
+    private final List<Constraint> constraints = new ArrayList<>();
+    private final Map<Class<? extends Constraint>, String> customMessages = new HashMap<>();
+    private final String errorMessage;
+    private boolean ignoreIfNull;
+
+    public FieldValidator(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public FieldValidator addConstraint(Constraint constraint) {
+        constraints.add(constraint);
+        return this;
+    }
+
+    public FieldValidator addCustomErrorMessage(Class<? extends Constraint> constraintClass, String message) {
+        customMessages.put(constraintClass, message);
+        return this;
+    }
+
+    /** With true, a null value passes without checking the constraints (an optional field). */
+    public FieldValidator setIgnoreIfNull(boolean ignoreIfNull) {
+        this.ignoreIfNull = ignoreIfNull;
+        return this;
+    }
+
+    /** Null when the value passes, else the failure of the first constraint it breaks. */
+    public ConstraintSatisfactionException check(Object value) {
+        if (value == null && ignoreIfNull) {
+            return null;
+        }
+        for (Constraint constraint : constraints) {
+            if (!constraint.satisfied(value)) {
+                String message = customMessages.get(constraint.getClass());
+                return new ConstraintSatisfactionException(message != null ? message : errorMessage, constraint);
+            }
+        }
+        return null;
+    }
+}

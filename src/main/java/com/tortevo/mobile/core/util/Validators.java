@@ -1,0 +1,65 @@
+package com.tortevo.mobile.core.util;
+
+import android.content.Context;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.util.constraint.EmailConstrant;
+import com.tortevo.mobile.core.util.constraint.NoEmptyConstaint;
+import com.tortevo.mobile.core.util.constraint.PhoneConstraint;
+
+/**
+ * Builds the field validators of the app's forms.
+ */
+public final class Validators {
+
+    private static final String DEFAULT_EMPTY_MESSAGE = "This field is required";
+
+    private Validators() {
+    }
+
+    /** A validator with one constraint reporting the given message. */
+    public static FieldValidator validator(Constraint constraint, String errorMessage) {
+        return new FieldValidator(errorMessage).addConstraint(constraint);
+    }
+
+    /** The field must hold text that is not blank. */
+    public static FieldValidator createNonEmpty(String errorMessage) {
+        return validator(new NoEmptyConstaint(), errorMessage);
+    }
+
+    public static FieldValidator createNonEmpty() {
+        return createNonEmpty(DEFAULT_EMPTY_MESSAGE);
+    }
+
+    /** The field must hold an email address. */
+    public static FieldValidator createEmailValidator(Context context) {
+        return new FieldValidator(context.getString(R.string.error_email_invalid))
+                .addConstraint(new NoEmptyConstaint())
+                .addConstraint(new EmailConstrant())
+                .addCustomErrorMessage(NoEmptyConstaint.class, context.getString(R.string.please_enter_your_email));
+    }
+
+    /** The field must hold a phone number. */
+    public static FieldValidator createPhoneValidator(Context context) {
+        return validator(new PhoneConstraint(), context.getString(R.string.error_phone_invalid));
+    }
+
+    /**
+     * Passes only when every validator passes; the first one that fails, in the given order,
+     * gives the error.
+     */
+    public static FieldValidator combineAND(final FieldValidator... validators) {
+        return new FieldValidator(null) {
+            @Override
+            public ConstraintSatisfactionException check(Object value) {
+                for (FieldValidator validator : validators) {
+                    ConstraintSatisfactionException error = validator.check(value);
+                    if (error != null) {
+                        return error;
+                    }
+                }
+                return null;
+            }
+        };
+    }
+}
