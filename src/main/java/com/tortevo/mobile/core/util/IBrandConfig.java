@@ -1,0 +1,76 @@
+package com.tortevo.mobile.core.util;
+
+/**
+ * The brand's build-time settings: its names and locale, and which features and flows the brand
+ * turns on.
+ */
+public interface IBrandConfig {
+
+    String brandName();
+
+    /** The brand's locale, as language_REGION (for example en_US). */
+    String brandLocale();
+
+    /** The business unit the brand reports analytics under. */
+    String businessUnit();
+
+    /** Path of the logo on the sign-in screen, relative to the brand's base URL; null for none. */
+    String signInLogoPath();
+
+    /** True for the Qualitrain (corporate fitness) brands. */
+    boolean isQualitrain();
+
+    boolean isDashboardOrMenuFeatureVisible(String featureTypeOrId);
+
+    boolean migrateFromClassicToStandardizedEnabled();
+
+    boolean isAdvancedPrivacyEnabled();
+
+    boolean isAnalysisEnabled();
+
+    boolean isCanonicalMmsEnabled();
+
+    boolean isClubCheckinEnabled();
+
+    boolean isDashboard2Enabled();
+
+    boolean isDashboard3Enabled();
+
+    boolean isDff2Enabled();
+
+    boolean isEgymIDPEnabled();
+
+    boolean isEgymIDPWithMMSEnabled();
+
+    boolean isEgymLinkEnabled();
+
+    boolean isEmailVerificationEnabled();
+
+    boolean isGooglePayEnabled();
+
+    boolean isHideWelcomeMessageEnabled();
+
+    boolean isLocalNotificationsEnabled();
+
+    boolean isLockedFeatureCustomTextEnabled();
+
+    boolean isManualBarcodeEnabled();
+
+    boolean isNotificationCenterEnabled();
+
+    boolean isOAuth2SignInEnabled();
+
+    boolean isRateClubVisitEnabled();
+
+    boolean isRecommendedAppUpdateEnabled();
+
+    boolean isSHealthEnabled();
+
+    boolean isSignInEmailFailureEnabled();
+
+    boolean isSignInStandardEnabled();
+
+    boolean isSignUpGuestPassEnabled();
+
+    boolean isStandardizedFlowLFDescriptionsEnabled();
+}
