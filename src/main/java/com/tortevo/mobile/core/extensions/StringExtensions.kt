@@ -42,7 +42,7 @@ fun String?.toDoubleOr(default: Double) = try {
 @JvmOverloads
 fun String.capitalizeFirstLowerCaseOthers(
     locale: Locale = Locale.getDefault()
-) = toLowerCase(locale).capitalizeFirst(locale)
+) = lowercase(locale).capitalizeFirst(locale)
 
 /**
  * Splits on each single whitespace character, so tabs and newlines become spaces and every extra
