@@ -3,12 +3,10 @@ package com.tortevo.mobile.adoption_reporting
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.WorkerParameters
 import androidx.work.WorkerFactory
 import androidx.work.ProgressUpdater
@@ -61,7 +59,6 @@ class AdoptionReportingTest {
 
     @After
     fun tearDown() {
-        WorkManagerImpl.setDelegate(null)
         db.close()
         server.shutdown()
     }
@@ -81,9 +78,7 @@ class AdoptionReportingTest {
 
     @Test
     fun aTrackedReportIsStoredWithItsTimeAndSchedulesTheSending() {
-        // The process's WorkManager may already be initialized by another test; this test's one
-        // (running work at once) stands in for it until tearDown.
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().setExecutor { it.run() }.build()))
+        com.belnovel.mobile.testWorkManager(context)
         val clock = object : ISystemUtils {
             override fun currentTime() = 1_780_000_000_000L
         }
