@@ -1,0 +1,19 @@
+package com.tortevo.mobile.login.usecases;
+
+/**
+ * The member's signed-in state, and the work that follows a sign-in.
+ */
+public interface IAuthorizationUseCase {
+
+    boolean isAuthenticated();
+
+    /** Signs the member out of the app's state (credentials stay for the next sign-in). */
+    void setNotAuthenticated();
+
+    /** True for the member's first sign-in on this device. */
+    boolean isFirstLogin();
+
+    void updateUserProfileAndDashboardStats();
+
+    void sendStatsNowAndInitNextTickIfNeeded();
+}
