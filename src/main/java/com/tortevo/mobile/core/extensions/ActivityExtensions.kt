@@ -156,7 +156,7 @@ fun setOnApplyWindowInsetsListener(
     withBottom: Boolean = true,
     withIme: Boolean = false,
 ) {
-    val view = window.findViewById<View>(Window.ID_ANDROID_CONTENT) ?: return
+    val view = window.findViewById<View>(Window.ID_ANDROID_CONTENT)
     // Padding is overwritten on every dispatch. Left and right insets are always applied, whatever
     // the flags.
     ViewCompat.setOnApplyWindowInsetsListener(view) { view, windowInsetsCompat ->

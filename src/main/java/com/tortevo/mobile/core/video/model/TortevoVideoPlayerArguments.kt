@@ -19,5 +19,6 @@ data class TortevoVideoPlayerArguments(
     val controlsVisibilityMode: ControlsVisibilityMode = ControlsVisibilityMode.Full,
     val sessionId: String? = null,
     val videoId: String? = null,
-    val videoIconUrl: String? = null
+    val videoIconUrl: String? = null,
+    val isFullScreen: Boolean = false
 ) : Parcelable

@@ -3,7 +3,7 @@ package com.tortevo.mobile.core.video.model
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.PlaybackException
 
-internal data class VideoPlayerException(
+data class VideoPlayerException(
     val type: VideoExceptionType,
 ) {
     companion object {

@@ -77,7 +77,7 @@ class TortevoVideoPlayerPresenter(
         } else {
             // The arguments are copied with the current position, so full screen resumes where the
             // embedded player was.
-            navigation.goToFullscreen(arguments.copy(isFullScreen = true, videoTimePos = currentPosition))
+            navigation.goToFullscreen(arguments.copy(isFullScreen = true, seekToTime = currentPosition))
         }
     }
 

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.video.view;
 
+import com.tortevo.mobile.core.video.viewmodel.InitStateViewModel;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -8,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TortevoVideoPlayerView_Factory implements Factory<TortevoVideoPlayerView> {
 
-    private final Provider<IVideoPlayerInitStateVM> initStateVMProvider;
+    private final Provider<InitStateViewModel> initStateVMProvider;
 
     private final Provider<CoroutineScope> coroutineScopeProvider;
 
-    public TortevoVideoPlayerView_Factory(Provider<IVideoPlayerInitStateVM> initStateVMProvider,
+    public TortevoVideoPlayerView_Factory(Provider<InitStateViewModel> initStateVMProvider,
             Provider<CoroutineScope> coroutineScopeProvider) {
         this.initStateVMProvider = initStateVMProvider;
         this.coroutineScopeProvider = coroutineScopeProvider;
@@ -25,12 +27,12 @@ public final class TortevoVideoPlayerView_Factory implements Factory<TortevoVide
         return newInstance(initStateVMProvider, coroutineScopeProvider.get());
     }
 
-    public static TortevoVideoPlayerView_Factory create(Provider<IVideoPlayerInitStateVM> initStateVMProvider,
+    public static TortevoVideoPlayerView_Factory create(Provider<InitStateViewModel> initStateVMProvider,
             Provider<CoroutineScope> coroutineScopeProvider) {
         return new TortevoVideoPlayerView_Factory(initStateVMProvider, coroutineScopeProvider);
     }
 
-    public static TortevoVideoPlayerView newInstance(Provider<IVideoPlayerInitStateVM> initStateVMProvider,
+    public static TortevoVideoPlayerView newInstance(Provider<InitStateViewModel> initStateVMProvider,
             CoroutineScope coroutineScope) {
         return new TortevoVideoPlayerView(initStateVMProvider, coroutineScope);
     }

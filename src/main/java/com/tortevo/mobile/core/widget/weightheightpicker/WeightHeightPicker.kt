@@ -83,11 +83,11 @@ class WeightHeightPicker : DialogFragment() {
     }
 
     private fun initViews(view: View) {
-        npIntegerPart = view.findViewById<NumberPicker>(R.id.npIntegerPart)!!
-        npFractionalPart = view.findViewById<NumberPicker>(R.id.npFractionalPart)!!
-        tvDot = view.findViewById<TextView>(R.id.tvDot)!!
-        tvFirstUnitName = view.findViewById<TextView>(R.id.tvFirstUnitName)!!
-        tvSecondUnitName = view.findViewById<TextView>(R.id.tvSecondUnitName)!!
+        npIntegerPart = view.findViewById(R.id.npIntegerPart)
+        npFractionalPart = view.findViewById(R.id.npFractionalPart)
+        tvDot = view.findViewById(R.id.tvDot)
+        tvFirstUnitName = view.findViewById(R.id.tvFirstUnitName)
+        tvSecondUnitName = view.findViewById(R.id.tvSecondUnitName)
 
         when {
             !isImperialFtAndIn -> {
