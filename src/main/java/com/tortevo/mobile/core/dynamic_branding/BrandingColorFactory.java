@@ -21,6 +21,8 @@ import java.util.Map;
 
 import timber.log.Timber;
 
+import com.tortevo.mobile.base.R;
+
 /**
  * Resolves the app's brandable colours. A brandable colour is named by its colour resource
  * (R.color.main, R.color.button_text ...); the resource holds the brand's value for this build.
