@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tortevo.mobile.core.util.FieldValidator;
 import com.tortevo.mobile.core.util.Validators;
+import com.tortevo.mobile.core.validator.qualifiers.EmailValidator;
 
 import dagger.Module;
 import dagger.Provides;
@@ -16,6 +17,7 @@ import dagger.Provides;
 public class ValidatorsModule {
 
     @Provides
+    @EmailValidator
     public FieldValidator provideEmailValidator(Context context) {
         return Validators.createEmailValidator(context);
     }
