@@ -59,4 +59,13 @@ class BrandingColorFactoryTest {
         assertEquals(ContextCompat.getColor(context, R.color.dark_gray_2), tag.currentTextColor)
         assertEquals(TortevoTag.ColorScheme.GRAY, TortevoTag.ColorScheme.valueOrDefault(7))
     }
+
+    @Test
+    fun brandedDrawablesTakeTheLoadedBrandsColours() {
+        BrandingColorFactory.initColors(context, DynamicColorResource(main = "#00FF00", actionbarBackground = "#123456"))
+        assertEquals(0xFF123456.toInt(), (BrandingDrawableFactory.getActionBarBackgroundDynamicColorDrawable(context) as android.graphics.drawable.ColorDrawable).color)
+        assertEquals(Color.GREEN, (BrandingDrawableFactory.getBrandedSolidBg(context) as android.graphics.drawable.GradientDrawable).color!!.defaultColor)
+        // no dashboard image in this build: the dashboard colour, which falls back to main
+        assertEquals(Color.GREEN, (BrandingDrawableFactory.getDashboardBackgroundImageDrawable(context) as android.graphics.drawable.ColorDrawable).color)
+    }
 }
