@@ -68,4 +68,20 @@ class BrandingColorFactoryTest {
         // no dashboard image in this build: the dashboard colour, which falls back to main
         assertEquals(Color.GREEN, (BrandingDrawableFactory.getDashboardBackgroundImageDrawable(context) as android.graphics.drawable.ColorDrawable).color)
     }
+
+    @Test
+    fun brandedWidgetsFollowTheLoadedBrand() {
+        BrandingColorFactory.initColors(context, DynamicColorResource(main = "#0000FF", buttonText = "#FFFF00"))
+        val themed = androidx.appcompat.view.ContextThemeWrapper(context, androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val button = com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton(themed)
+        assertEquals(Color.YELLOW, button.currentTextColor)
+        assertEquals(Color.BLUE, button.supportBackgroundTintList!!.defaultColor)
+        button.isEnabled = false
+        assertEquals(ContextCompat.getColor(context, R.color.light_gray), button.currentTextColor)
+
+        val checkBox = com.tortevo.mobile.core.dynamic_branding.widget.TortevoCheckBox(themed)
+        val tint = androidx.core.widget.CompoundButtonCompat.getButtonTintList(checkBox)!!
+        assertEquals(Color.BLUE, tint.getColorForState(intArrayOf(android.R.attr.state_enabled, android.R.attr.state_checked), 0))
+        assertEquals(ContextCompat.getColor(context, R.color.dark_gray), tint.getColorForState(intArrayOf(android.R.attr.state_enabled), 0))
+    }
 }
