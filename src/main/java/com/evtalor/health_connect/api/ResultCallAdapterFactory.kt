@@ -75,3 +75,12 @@ class ResultCallAdapterFactory : CallAdapter.Factory() {
         override fun timeout(): Timeout = delegate.timeout()
     }
 }
+
+/**
+ * The Result of a Retrofit suspend call comes back wrapped once more when the server's answer
+ * arrived before the call could suspend: Retrofit then hands Kotlin the boxed Result where Kotlin
+ * reads a Result's content. This takes the inner Result out, so both timings read the same; callers
+ * of a Result-returning API apply it to what the call returns.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Result<T>.unwrapped(): Result<T> = (getOrNull() as Any? as? Result<T>) ?: this

@@ -2,6 +2,7 @@ package com.evtalor.health_connect.data
 
 import com.evtalor.health_connect.api.MeasurementsApi
 import com.evtalor.health_connect.api.WorkoutsApi
+import com.evtalor.health_connect.api.unwrapped
 import com.evtalor.health_connect.domain.HealthConnectRepository
 import com.tortevo.mobile.health_connect.DailyRoutine
 import com.tortevo.mobile.health_connect.DailyRoutines
@@ -29,10 +30,10 @@ public class HealthConnectRepositoryImpl(
     }
 
     override suspend fun postDailyRoutines(measurements: List<DailyRoutine>, time: Instant) =
-        workoutsApi.postDailyRoutines(DailyRoutines(measurements))
+        workoutsApi.postDailyRoutines(DailyRoutines(measurements)).unwrapped()
 
     override suspend fun postWorkouts(measurements: List<Workout>) =
-        workoutsApi.postWorkouts(Workouts(measurements))
+        workoutsApi.postWorkouts(Workouts(measurements)).unwrapped()
 
     public companion object
 }

@@ -5,6 +5,7 @@ import com.evtalor.egym_id.linking.data.network.EgymIdLinkingNetworkDataSource
 import com.evtalor.egym_id.linking.domain.model.EGymMagicLinkStatus
 import com.evtalor.egym_id.linking.domain.model.EIDMigrationFlowLinkState
 import com.evtalor.egym_id.linking.domain.repository.EgymIdLinkingRepository
+import com.evtalor.health_connect.api.unwrapped
 import com.tortevo.mobile.egym.welcome.model.EGymMagicLinkingUserInfo
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
 import com.tortevo.mobile.mwa.ClearMwaTokenUseCase
@@ -62,10 +63,3 @@ class EgymIdRepositoryImpl(
         }
 }
 
-/**
- * The Result of a Retrofit suspend call comes back wrapped once more when the server's answer
- * arrived before the call could suspend: Retrofit then hands Kotlin the boxed Result where Kotlin
- * reads a Result's content. This takes the inner Result out, so both timings read the same.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Result<T>.unwrapped(): Result<T> = (getOrNull() as Any? as? Result<T>) ?: this
