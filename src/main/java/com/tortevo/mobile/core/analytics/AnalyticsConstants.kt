@@ -24,4 +24,26 @@ object AnalyticsConstants {
         val BIOMETRIC_LOGIN_SET_UP_CHANGED = "Biometric_Login_Set_Up_Changed" to GROUP
         val BIOMETRIC_LOGIN_SETTINGS_OPENED = "Biometric_Login_Settings_Opened" to GROUP
     }
+
+    /** Onboarding steps after sign-up: profile photo, newsletter consent, push notifications. */
+    object OnboardingEvents {
+        private const val GROUP = "Onboarding"
+
+        val PROFILE_PICTURE_SCREEN_ENTERED = "Profile_Picture_Screen_Entered" to GROUP
+        val SET_PROFILE_PICTURE_CTA_CLICKED = "Set_Profile_Picture_CTA_Clicked" to GROUP
+        val PROFILE_PICTURE_UPLOADED = "Profile_Picture_Uploaded" to GROUP
+        val NEWSLETTER_CONSENT_SCREEN_ENTERED = "Newsletter_Consent_Screen_Entered" to GROUP
+        val NEWSLETTER_SUBSCRIBED = "Newsletter_Subscribed" to GROUP
+        val NEWSLETTER_SKIPPED = "Newsletter_Skipped" to GROUP
+        val PUSH_NOTIFICATIONS_SCREEN_ENTERED = "Push_Notifications_Screen_Entered" to GROUP
+        val PUSH_NOTIFICATIONS_ACCEPTED = "Push_Notifications_Accepted" to GROUP
+        val PUSH_NOTIFICATIONS_REFUSED = "Push_Notifications_Refused" to GROUP
+        val PUSH_NOTIFICATIONS_SKIPPED = "Push_Notifications_Skipped" to GROUP
+    }
+
+    /** Where a picture came from, as the value of an event's source property. */
+    enum class ImageSource(val value: String) {
+        CAMERA("camera"),
+        LIBRARY("library"),
+    }
 }

@@ -60,7 +60,7 @@ private fun NavGraphBuilder.requestScreenRoute(
         // the view model is cleared when the route is popped.
         val vm: PhotoUploadRequestViewModel = viewModel(factory = vmFactory)
         PhotoUploadRequestScreen(
-            vm = vm,
+            viewModel = vm,
             onSkip = onSkip,
             onSuccess = onSuccess,
             onOpenSettings = onOpenSettings
@@ -77,7 +77,7 @@ private fun NavGraphBuilder.successScreenRoute(
         val vm: PhotoUploadSuccessViewModel = viewModel(factory = vmFactory)
 
         PhotoUploadSuccessScreen(
-            vm = vm,
+            viewModel = vm,
             onContinue = onContinue
         )
     }

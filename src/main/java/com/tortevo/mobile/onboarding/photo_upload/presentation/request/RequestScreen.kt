@@ -283,7 +283,7 @@ private fun Dialogs(
         )
 
         PhotoUploadRequestStore.State.Dialog.CameraPermissionRationale -> PermissionRationaleDialog(
-            onReCheckPermission = onReRequestPermission,
+            onRetry = onReRequestPermission,
             onDismiss = onDismiss,
             modifier = Modifier.testTag("dialog"),
         )

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.onboarding.photo_upload.presentation.success
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -136,7 +136,7 @@ private fun InfoBanner(
         modifier,
         { Icon(imageVector = Icons.Rounded.Info, contentDescription = null) },
         color = black5,
-        colorIcon = black80
+        contentColor = black80
     ) {
         // Each plural count picks the grammatical form and the repeated value fills its number, so
         // timesLimit 1 and daysLimit 30 give "1 time" and "30 days" style phrases.

@@ -174,9 +174,9 @@ private fun Alerts(
             // while dismissing it ends onboarding for this step instead of returning to the
             // screen.
             PermissionRationaleDialog(
-                onAllowGiven = onRetryPermissionRequest,
+                onRetry = onRetryPermissionRequest,
                 onDismiss = onFinish,
-                description = stringResource(R.string.the_app_needs_permission_to_send_push_notifications)
+                message = stringResource(R.string.the_app_needs_permission_to_send_push_notifications)
             )
         }
 
@@ -211,8 +211,8 @@ private fun InfoBanner(modifier: Modifier = Modifier) {
                 16.dp
             )
         },
-        backgroundColor = Black5,
-        textColor = Black80,
+        color = Black5,
+        contentColor = Black80,
         content = {
             Text(
                 modifier = Modifier,
@@ -234,14 +234,12 @@ private fun ControlsSection(
         EgymButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.yes_notify_me),
-            fullWidth = true,
             onClick = onNotifyClicked
         )
         EgymButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.not_now),
-            fullWidth = true,
-            colors = EgymButton.textButtonColors(),
+            colors = EgymButton.textButtonColors,
             onClick = onNotNowClicked
         )
         // The spacer takes the height of the navigation bar inset, so the last button is not drawn

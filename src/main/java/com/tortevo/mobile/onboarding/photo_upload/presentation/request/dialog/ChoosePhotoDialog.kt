@@ -18,11 +18,11 @@ fun ChoosePhotoDialog(
     // onChooseFromGallery and the negative click calls onTakePhoto.
     EgymDialog(
         modifier = modifier,
-        titleText = stringResource(R.string.set_profile_photo),
-        positiveText = stringResource(R.string.choose_from_gallery),
-        negativeText = stringResource(R.string.take_photo),
-        onPositiveClicked = onChooseFromGallery,
-        onNegativeClicked = onTakePhoto,
+        title = stringResource(R.string.set_profile_photo),
+        confirmButtonLabel = stringResource(R.string.choose_from_gallery),
+        cancelButtonLabel = stringResource(R.string.take_photo),
+        onConfirmClick = onChooseFromGallery,
+        onCancelClick = onTakePhoto,
         onDismiss = onDismiss
     )
 }

@@ -16,7 +16,7 @@ class PhotoUploadRequestBootstrapper(
     @param:Camera private val cameraPermissionRequest: PermissionRequest,
     private val analyticsTracker: AnalyticsTracker,
     private val flow: Flow
-) : MviBootstrapper() {
+) : MviBootstrapper<PhotoUploadRequestStore.Action>() {
     override fun invoke() {
         dispatch(PhotoUploadRequestStore.Action.Init(dependencies.canSkipPhotoUpload))
 
@@ -36,12 +36,12 @@ class PhotoUploadRequestBootstrapper(
         // The Source property comes from flow.toString() and is shared by both events below.
         val properties = mapOf("Source" to flow.toString())
         analyticsTracker.trackFunnelEvent(
-            name = "Upload_Profile_Photo",
-            properties = properties
+            eventName = "Upload_Profile_Photo",
+            params = properties
         )
         analyticsTracker.trackEvent(
-            eventName = AnalyticsConstants.OnboardingEvents.PROFILE_PICTURE_SCREEN_ENTERED,
-            properties = properties
+            eventWithGroup = AnalyticsConstants.OnboardingEvents.PROFILE_PICTURE_SCREEN_ENTERED,
+            params = properties
         )
     }
 }

@@ -17,7 +17,7 @@ class PhotoUploadRequestExecutor(
     private val editPhotoUseCase: ActivityResultUseCase<String, String>,
     private val uploadPhotoUseCase: UploadPhotoUseCase,
     private val analyticsTracker: AnalyticsTracker,
-) : MviExecutor() {
+) : MviExecutor<PhotoUploadRequestStore.Intent, PhotoUploadRequestStore.Action, PhotoUploadRequestStore.State, PhotoUploadRequestStore.Message, PhotoUploadRequestStore.Label>() {
 
     /**
      * Both fields persist across intents. imageSource starts as LIBRARY, and uri keeps the last
@@ -77,7 +77,7 @@ class PhotoUploadRequestExecutor(
      */
     private fun handleSkipFlow() {
         analyticsTracker.trackFunnelEvent(
-            name = "Upload_Profile_Photo_Skipped"
+            eventName = "Upload_Profile_Photo_Skipped"
         )
     }
 
@@ -110,7 +110,7 @@ class PhotoUploadRequestExecutor(
         editPhotoUseCase.retrieveResult { uri ->
             if (!uri.isNullOrBlank()) {
                 analyticsTracker.trackFunnelEvent(
-                    name = "Upload_Profile_Photo_Initiated"
+                    eventName = "Upload_Profile_Photo_Initiated"
                 )
                 this.uri = uri
                 uploadPhoto(uri)
@@ -137,11 +137,11 @@ class PhotoUploadRequestExecutor(
                 uploadPhotoUseCase.invoke(UploadPhotoUseCase.Params(uri = uri)).apply {
                     if (isSuccess) {
                         analyticsTracker.trackFunnelEvent(
-                            name = "Upload_Profile_Photo_Succeeded"
+                            eventName = "Upload_Profile_Photo_Succeeded"
                         )
                         analyticsTracker.trackEvent(
-                            eventName = AnalyticsConstants.OnboardingEvents.PROFILE_PICTURE_UPLOADED,
-                            properties = mapOf("profile_picture_source" to imageSource.value)
+                            eventWithGroup = AnalyticsConstants.OnboardingEvents.PROFILE_PICTURE_UPLOADED,
+                            params = mapOf("profile_picture_source" to imageSource.value)
                         )
                         publish(PhotoUploadRequestStore.Label.Success)
                     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 
 internal class PhotoUploadSuccessExecutor(
     private val loadUserProfileUseCase: LoadUserProfileUseCase,
-) : MviExecutor<Action, State, Message>() {
+) : MviExecutor<PhotoUploadSuccessStore.Intent, Action, State, Message, PhotoUploadSuccessStore.Label>() {
     override fun executeAction(action: Action, getState: () -> State) {
         when (action) {
             is Action.Init -> handleInit(action)

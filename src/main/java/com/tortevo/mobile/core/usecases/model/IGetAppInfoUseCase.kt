@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.usecases.model
+
+/** Reads the app's own name and icon. */
+interface IGetAppInfoUseCase {
+    operator fun invoke(): AppInfo
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.onboarding.screen.presenter
+
+interface OnboardingActionsListener : OnboardingPhaseProgressListener {
+
+    fun onBackPressed()
+}
