@@ -1,0 +1,18 @@
+package com.tortevo.mobile.email_settings.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * The member's e-mail consents as the server keeps them: promotional e-mails (the newsletter),
+ * notifications by e-mail, and the privacy policy / terms for e-mails.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class UserProfileEmailSettings(
+    @JsonProperty("enabledEmailOnPromotion")
+    val enabledEmailOnPromotion: Boolean = false,
+    @JsonProperty("enabledNotificationsOnEmail")
+    val enabledNotificationsOnEmail: Boolean = false,
+    @JsonProperty("enabledPrivacyPolicyTermsAndConditions")
+    val enabledPrivacyPolicyTermsAndConditions: Boolean = false,
+)

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.email_settings.usecase
+
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings
+
+interface IEmailSettingsUseCase {
+
+    /** Stores [settings] on the server; the observer gets them back once stored. */
+    fun submitSettings(settings: UserProfileEmailSettings, observer: UseCaseObserver<UserProfileEmailSettings>)
+}

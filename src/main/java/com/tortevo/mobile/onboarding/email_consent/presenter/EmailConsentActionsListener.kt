@@ -1,0 +1,7 @@
+package com.tortevo.mobile.onboarding.email_consent.presenter
+
+interface EmailConsentActionsListener {
+
+    /** The member subscribed to the newsletter ([given]) or declined it. */
+    fun onEmailConsent(given: Boolean)
+}
