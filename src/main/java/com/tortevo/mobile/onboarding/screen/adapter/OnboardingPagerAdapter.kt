@@ -51,7 +51,7 @@ class OnboardingPagerAdapter(activity: OnboardingActivity) :
         // args.flow for the new pages.
         args = data
         with(screens) {
-            replaceAllWith(getScreens(data.phases))
+            replaceAllWith(data.phases.getScreens())
         }
         // A full refresh is used because the new screen list may differ in length and order from
         // the old one.
