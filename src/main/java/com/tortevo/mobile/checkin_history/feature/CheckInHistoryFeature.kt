@@ -6,6 +6,6 @@ import com.tortevo.mobile.core.model.features.Feature
  * Feature settings for check-in history screens.
  */
 interface CheckInHistoryFeature : Feature {
-    fun getCheckInResultMWAId(): String?
-    fun getRecurringReportsDisabled(): Boolean
+    val checkInResultMWAId: String?
+    val recurringReportsDisabled: Boolean
 }

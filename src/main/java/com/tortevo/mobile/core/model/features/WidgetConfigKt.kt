@@ -13,7 +13,7 @@ private fun getCorrectUrl(backgroundUrl: String?): String? {
     if (Patterns.WEB_URL.matcher(backgroundUrl).matches()) {
       backgroundUrl
     } else if (backgroundUrl.startsWith("/")) {
-      TortevoUrl.base + backgroundUrl
+      TortevoUrl.getBase() + backgroundUrl
     } else {
       null
     }

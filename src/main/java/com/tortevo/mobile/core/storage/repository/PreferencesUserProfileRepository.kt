@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.database.Observable
 import androidx.core.content.edit
 import com.tortevo.mobile.core.model.UserProfile
-import com.tortevo.mobile.core.model.getFullName
+import com.tortevo.mobile.core.model.fullName
 import com.tortevo.mobile.core.model.isProfilePublic
 import com.tortevo.mobile.core.model.loadFromPreferences
 import com.tortevo.mobile.core.model.saveToPreferences

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.core.model.features
+
+import com.google.zxing.BarcodeFormat
+
+/**
+ * The extended check-in feature: several barcodes, kept across sessions, for a partner app.
+ */
+interface CheckInExtendedFeature : Feature {
+    fun barcodePreservationEnabled(): Boolean
+    fun multipleBarcodesEnabled(): Boolean
+    fun appName(): String?
+    fun barcodeFormat(): BarcodeFormat?
+    fun shouldSendCheckIn(): Boolean
+}

@@ -1,0 +1,16 @@
+package com.tortevo.mobile.core.model.metrics
+
+/**
+ * Units of distance; each constant holds its length in metres.
+ */
+enum class DistanceMetric(private val inBaseUnit: Double) {
+    METER(1.0),
+    KM(1000.0),
+    MI(1609.344),
+    FOOT(0.3048);
+
+    /**
+     * The value, given in this unit, expressed in toMetric.
+     */
+    fun convert(value: Double, toMetric: DistanceMetric): Double = value * inBaseUnit / toMetric.inBaseUnit
+}
