@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.contacts.model.WorkingHours
 import kotlin.math.roundToInt
+import kotlinx.parcelize.parcelableCreator
 
 data class Company(
     @JsonProperty("uuid")
@@ -82,7 +83,7 @@ data class Company(
         parcel.readString(),
         parcel.readString(),
         parcel.readInt() != 0,
-        if (parcel.readInt() != 0) Address.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<Address>().createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) WorkingHours.CREATOR.createFromParcel(parcel) else null,
         parcel.readString(),
         parcel.readString(),
