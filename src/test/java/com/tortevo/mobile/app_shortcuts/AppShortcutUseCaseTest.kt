@@ -2,6 +2,8 @@ package com.tortevo.mobile.app_shortcuts
 
 import android.content.Context
 import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase
@@ -19,13 +21,23 @@ class AppShortcutUseCaseTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    private class Features(private val titles: Map<String, String?>) : IFeaturesRepository {
-        override fun isFeatureEnabled(featureIdOrType: String) = titles.containsKey(featureIdOrType)
-        override fun findFeatureById(featureId: String): Feature? =
-            if (!titles.containsKey(featureId)) null else BaseKotlinFeature(
-                ApplicationProvider.getApplicationContext(), featureId, featureId, "SideMenu", State(0), 0, 0,
-                titles[featureId]?.let { mapOf("title" to it) } ?: emptyMap()
+    private class Features(titles: Map<String, String?>) : IFeaturesRepository {
+        private val features: List<Feature> = titles.map { (id, title) ->
+            BaseKotlinFeature(
+                ApplicationProvider.getApplicationContext(), id, id, "SideMenu", State(0), 0, 0,
+                title?.let { mapOf("title" to it) } ?: emptyMap()
             )
+        }
+        override fun getFeatures() = features
+        override fun getFeaturesByGroups(groups: List<String>) = features.filter { it.group() in groups }
+        override fun getFeaturesByGroup(groupId: String) = getFeaturesByGroups(listOf(groupId))
+        override fun getDashboardFeatures() = getFeaturesByGroup("Dashboard")
+        override fun isFeatureEnabled(featureIdOrType: String) = findFeatureById(featureIdOrType) != null
+        override fun isAnyFeatureEnabled(vararg featureIdOrType: String) = featureIdOrType.any { isFeatureEnabled(it) }
+        override fun findFeatureById(featureId: String): Feature? =
+            features.firstOrNull { it.id() == featureId } ?: features.firstOrNull { it.type() == featureId }
+        override fun getFeaturesLiveData(): LiveData<List<Feature>> = MutableLiveData(features)
+        override fun getFeatureLiveData(featureIdOrType: String): LiveData<Feature?> = MutableLiveData(findFeatureById(featureIdOrType))
     }
 
     @Test
