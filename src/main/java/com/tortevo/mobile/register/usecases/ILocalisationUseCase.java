@@ -3,14 +3,16 @@ package com.tortevo.mobile.register.usecases;
 import java.util.Locale;
 
 /**
- * The locale the app shows its texts and sends to the server in.
+ * The locale the app shows its texts and formats its dates in.
  */
 public interface ILocalisationUseCase {
 
     Locale getLocale();
 
     /**
-     * The locale as a language tag, such as "en-US".
+     * The code of that locale as the app's servers take it in requests and URLs.
      */
-    String getLocaleCode();
+    default String getLocaleCode() {
+        return getLocale().toLanguageTag();
+    }
 }
