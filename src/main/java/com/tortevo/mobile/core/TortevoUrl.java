@@ -10,6 +10,8 @@ import java.util.Locale;
 public final class TortevoUrl {
 
     private static final String FEATURE_IMAGE_PATH = "/img/features/%s.png";
+    private static final String FEATURE_WELCOME_IMAGE_PATH = "/img/features/%s_welcome.png";
+    private static final String FAQ_PATH = "/faq-portal.html?locale=%s";
 
     private static volatile String base = "";
 
@@ -65,5 +67,30 @@ public final class TortevoUrl {
      */
     public static String getFeatureImage(String featureType) {
         return withPathParameters(FEATURE_IMAGE_PATH, featureType);
+    }
+
+    /**
+     * The picture a feature's welcome screen shows, by the feature's type.
+     */
+    public static String getFeatureWelcomeImage(String featureType) {
+        return withPathParameters(FEATURE_WELCOME_IMAGE_PATH, featureType);
+    }
+
+    /**
+     * An image the server names: a path on the server is joined to the base URL, a full URL stays
+     * as it is, and nothing stays nothing.
+     */
+    public static String getImageUrl(String url) {
+        if (url == null || url.isEmpty() || url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        return url.startsWith("/") ? withPath(url) : withPath("/" + url);
+    }
+
+    /**
+     * The server's FAQ pages in the member's language (a locale code such as "en-US").
+     */
+    public static String getLocalizedFaqUrl(String localeCode) {
+        return withPathParameters(FAQ_PATH, localeCode);
     }
 }
