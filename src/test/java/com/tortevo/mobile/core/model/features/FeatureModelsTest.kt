@@ -6,7 +6,13 @@ import com.fasterxml.jackson.module.kotlin.readValue
 import com.google.zxing.BarcodeFormat
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.model.features.dto.LocalizedString
+import com.tortevo.mobile.core.model.features.model.AppInfoFeatureValue
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+import com.tortevo.mobile.core.model.features.model.EmptyDashboardTabFeature
+import com.tortevo.mobile.core.model.features.model.EmptyDashboardTabFeatureValue
+import com.tortevo.mobile.core.model.features.model.HelpFeatureValue
+import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature
+import com.tortevo.mobile.core.model.features.model.RequestTrainerFeature
 import com.tortevo.mobile.core.model.features.webview.WebViewFeatureValue
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.egym_terms_update.feature.TermsAndConditionsFeatureValue
@@ -139,5 +145,29 @@ class FeatureModelsTest {
         assertEquals(listOf("tos-v2", "privacy-v3"), terms.terms)
         assertEquals(TermsUpdateLinksPref(termsOfUseUrl = "https://t.example"), terms.termsLinks)
         assertNull(TermsAndConditionsFeatureValue(feature("""{"terms": "tos"}""")).terms)
+    }
+
+    @Test
+    fun theSmallerFeatureModelsReadTheirBlocks() {
+        val trainer = RequestTrainerFeature(context, "rt", "requestTrainer", "SideMenu", State(0), 0, 0, values(
+            """{"requestTrainerGoalTypes": [{"type": "WEIGHT_LOSS", "name": {"en": "Lose weight", "de": "Abnehmen"}}],
+                "requestTrainerHeader": {"en": "Ask a trainer"}}"""))
+        assertEquals(listOf(IRequestTrainerFeature.GoalType("WEIGHT_LOSS", LocalizedString("Lose weight", de = "Abnehmen"))),
+            trainer.requestTrainerGoalTypes)
+        assertEquals(LocalizedString("Ask a trainer"), trainer.requestTrainerHeader)
+        // A malformed goal list reads as none, so the app's own goals show.
+        assertNull(RequestTrainerFeature(context, "rt", "requestTrainer", "SideMenu", State(0), 0, 0,
+            values("""{"requestTrainerGoalTypes": "WEIGHT_LOSS"}""")).requestTrainerGoalTypes)
+
+        val emptyTab = EmptyDashboardTabFeatureValue(feature(
+            """{"title": "Soon", "subtitle": {"en": "More to come"}, "linkedFeature": {"featureId": "deals", "buttonTitle": {"en": "Deals"}}}"""))
+        assertEquals("Soon", emptyTab.title)
+        assertEquals(EmptyDashboardTabFeature.LinkedFeature("deals", LocalizedString("Deals")), emptyTab.linkedFeature)
+        assertEquals(LocalizedString("More to come"), emptyTab.subtitle)
+
+        assertEquals("https://faq.example/de", HelpFeatureValue(feature(
+            """{"faqUrl": {"en": "https://faq.example/en", "de": "https://faq.example/de"}}""")).faqUrl)
+        assertNull(HelpFeatureValue(feature("""{"faqUrl": ""}""")).faqUrl)
+        assertTrue(AppInfoFeatureValue(context, "appInfo", "appInfo", "SideMenu", State(0), 0, 0, values("""{"imprintHidden": true}""")).isImprintHidden())
     }
 }
