@@ -168,6 +168,15 @@ class FeatureModelsTest {
         assertEquals("https://faq.example/de", HelpFeatureValue(feature(
             """{"faqUrl": {"en": "https://faq.example/en", "de": "https://faq.example/de"}}""")).faqUrl)
         assertNull(HelpFeatureValue(feature("""{"faqUrl": ""}""")).faqUrl)
+        val profile = MyProfileFeatureValue(context, "myProfile", "myProfile", "SideMenu", State(0), 0, 0,
+            values("""{"hiddenFields": "gender, birthday", "staticFields": ["email"]}"""))
+        assertEquals(listOf("gender", "birthday"), profile.hiddenConfigs())
+        assertEquals(listOf("email"), profile.staticConfigs())
+        assertFalse(profile.photoRemovalDisabled())
+        val guestPass = GuestPassFeatureValue(context, "guestPass", "guestPass", "SideMenu", State(0), 0, 0,
+            values("""{"activationCode": 4711, "barcodeFormat": "QR_CODE"}"""))
+        assertEquals("4711", guestPass.activationCode())
+        assertEquals(BarcodeFormat.QR_CODE, guestPass.barcodeFormat())
         assertTrue(AppInfoFeatureValue(context, "appInfo", "appInfo", "SideMenu", State(0), 0, 0, values("""{"imprintHidden": true}""")).isImprintHidden())
     }
 }
