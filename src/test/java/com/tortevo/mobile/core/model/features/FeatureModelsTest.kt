@@ -177,6 +177,15 @@ class FeatureModelsTest {
             values("""{"activationCode": 4711, "barcodeFormat": "QR_CODE"}"""))
         assertEquals("4711", guestPass.activationCode())
         assertEquals(BarcodeFormat.QR_CODE, guestPass.barcodeFormat())
+        val egym = EGymFeatureValue(context, "eGym", "eGym", "SideMenu", State(0), 0, 0, values(
+            """{"termsUrl": {"locale_url": {"url": "https://egym.example/${'$'}{users_locale}/terms", "format": "[language designator]"}},
+                "privacyUrl": "https://egym.example/privacy", "emailEditingDisabled": "true",
+                "screenTitles": {"intro": {"title": {"en": "Hello"}}}}"""), Localisation(Locale.GERMANY))
+        assertEquals("https://egym.example/de/terms", egym.termsUrl())
+        assertEquals("https://egym.example/privacy", egym.privacyUrl())
+        assertTrue(egym.emailEditingDisabled)
+        assertEquals(LocalizedString("Hello"), egym.screenTitles!!.intro!!.title)
+        assertNull(egym.screenTitles!!.nfcPass)
         assertTrue(AppInfoFeatureValue(context, "appInfo", "appInfo", "SideMenu", State(0), 0, 0, values("""{"imprintHidden": true}""")).isImprintHidden())
     }
 }
