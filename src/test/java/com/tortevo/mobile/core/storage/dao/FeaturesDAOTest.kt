@@ -44,7 +44,8 @@ class FeaturesDAOTest {
           "preferences": {"barcodeFormat": "QR_CODE", "widget": {"type": "checkIn"}}, "unknown": 1},
          {"id": "checkIn", "type": "checkIn", "group": "SideMenu", "order": 5,
           "state": {"locked": false, "exerciserPrivacyConsentStatus": "GRANTED"}, "preferences": {}},
-         {"id": "deals", "type": "deals", "group": "Dashboard"}]
+         {"id": "deals", "type": "deals", "group": "Dashboard"},
+         {"id": "news", "type": "news", "group": "Dashboard", "state": {"lockReason": null}}]
     """
 
     @Test
@@ -60,6 +61,7 @@ class FeaturesDAOTest {
         assertEquals(mapOf("type" to "checkIn"), dashboardCheckIn.preferences["widget"])
         // Missing state and preferences read as unlocked and empty.
         assertEquals(FeatureDto("deals", "deals", "Dashboard"), dao.getItem("deals"))
+        assertEquals(StateDto(), dao.getItem("news")!!.state)
     }
 
     @Test

@@ -40,7 +40,7 @@ data class StateDto (
                 // An absent or non-boolean enabledByExerciser counts as true. A JSON null
                 // lockReason or consent status stays null instead of becoming the text "null".
                 StateDto(
-                    isLocked = get(LOCKED).asBoolean(),
+                    isLocked = get(LOCKED)?.asBoolean() ?: false,
                     lockReason = get(LOCK_REASON)?.asText(null),
                     privacyConsentStatus = get(PRIVACY_CONSENT_STATUS)?.asText(null),
                     isEnabledByExerciser = if (has(ENABLED_BY_EXERCISER))
