@@ -1,20 +1,43 @@
 package com.tortevo.mobile.core.model.features
 
-import com.tortevo.mobile.core.model.egym_id.EgymIdScreensTitles
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.tortevo.mobile.core.model.egym_id.EgymIdScreenTitles
 
 /**
- * The brand's partner-ID settings: its logo, its texts for the linking screens, whether the
- * member may link another e-mail than the login one, and its own terms and privacy pages.
+ * The partner-ID feature: linking the member's account with a partner ID, the brand's texts for
+ * the linking screens, and the partner's terms and privacy pages.
  */
-interface EGymFeature {
-    /** The logo's path on the app's server; null or blank when the brand has none. */
+interface EGymFeature : Feature {
+    val screenTitles: ScreenTitles?
+
+    /**
+     * The brand's logo on the linking screens, as a path on the server.
+     */
     val brandLogoPath: String?
-    val screenTitles: EgymIdScreensTitles?
-    val emailEditingDisabled: Boolean?
 
-    /** The brand's terms page; null for the default one. */
+    /**
+     * True when the member may not change the e-mail address the linking uses.
+     */
+    val emailEditingDisabled: Boolean
+
+    /**
+     * Whether registration offers linking with a partner ID.
+     */
+    val showEgymLinking: Boolean
+
     fun termsUrl(): String?
-
-    /** The brand's privacy page; null for the default one. */
     fun privacyUrl(): String?
+
+    /**
+     * The brand's texts, screen by screen.
+     */
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    data class ScreenTitles(
+        val intro: EgymIdScreenTitles? = null,
+        val nfcPass: EgymIdScreenTitles? = null,
+        val createAccount: EgymIdScreenTitles? = null,
+        val accountFound: EgymIdScreenTitles? = null,
+        val accountNotFound: EgymIdScreenTitles? = null,
+        val checkInbox: EgymIdScreenTitles? = null,
+    )
 }
