@@ -23,4 +23,10 @@ public class BrandingColorFactory {
     public static int getDynamicBrandedColor(Context context, @ColorRes int colorKey) {
         return ContextCompat.getColor(context, colorKey);
     }
+
+    /** The brand's main colour (R.color.main): links, accents, active controls. */
+    @ColorInt
+    public static int getMainDynamicColor(Context context) {
+        return getDynamicBrandedColor(context, com.tortevo.mobile.base.R.color.main);
+    }
 }

@@ -1,0 +1,28 @@
+package com.tortevo.mobile.core.util;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * What the app asks the package manager about other apps: whether one is installed and how to
+ * open it or its store page.
+ */
+public interface IPackageManagerExtension {
+
+    boolean isInstalled(String packageName);
+
+    /** The app's launch intent, or null when name is null or no such app is installed. */
+    Intent getLaunchActivityIntent(String name);
+
+    /** Opens the Play Store app itself (null when it is not installed). */
+    Intent getPlayStoreIntent();
+
+    /** The store page of packageId in a market app. */
+    Intent getMarketIntent(String packageId);
+
+    /** The market app's page for packageId where one can open it, else the store's web page. */
+    Intent getMarketOrBrowserIntent(String packageId);
+
+    /** This app's page in the system settings, where the user grants permissions. */
+    Intent enablePermissionsIntent(Context context);
+}
