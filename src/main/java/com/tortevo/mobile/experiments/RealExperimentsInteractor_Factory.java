@@ -1,13 +1,15 @@
 package com.tortevo.mobile.experiments;
 
+import com.tortevo.mobile.core.util.IBrandConfig;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class RealExperimentsInteractor_Factory implements Factory<RealExperimentsInteractor> {
-  private final Provider<IBrandConfigUseCase> brandConfigProvider;
+  private final Provider<IBrandConfig> brandConfigProvider;
 
-  public RealExperimentsInteractor_Factory(Provider<IBrandConfigUseCase> brandConfigProvider) {
+  public RealExperimentsInteractor_Factory(Provider<IBrandConfig> brandConfigProvider) {
     this.brandConfigProvider = brandConfigProvider;
   }
 
@@ -18,7 +20,7 @@ public final class RealExperimentsInteractor_Factory implements Factory<RealExpe
   }
 
   public static RealExperimentsInteractor_Factory create(
-      Provider<IBrandConfigUseCase> brandConfigProvider) {
+      Provider<IBrandConfig> brandConfigProvider) {
     return new RealExperimentsInteractor_Factory(brandConfigProvider);
   }
 
@@ -26,7 +28,7 @@ public final class RealExperimentsInteractor_Factory implements Factory<RealExpe
    * The interactor receives the Provider itself rather than a resolved use case, so the use case
    * is resolved only when the interactor asks for it.
    */
-  public static RealExperimentsInteractor newInstance(Provider<IBrandConfigUseCase> brandConfigProvider) {
+  public static RealExperimentsInteractor newInstance(Provider<IBrandConfig> brandConfigProvider) {
     return new RealExperimentsInteractor(brandConfigProvider);
   }
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.util;
 
+import com.tortevo.mobile.dynamic_features.model.ExperimentsConfig;
+
 /**
  * The brand's build-time settings: its names and locale, and which features and flows the brand
  * turns on.
@@ -73,4 +75,7 @@ public interface IBrandConfig {
     boolean isSignUpGuestPassEnabled();
 
     boolean isStandardizedFlowLFDescriptionsEnabled();
+
+    /** The brand's "experiments" config; null when the brand config has none. */
+    ExperimentsConfig experiments();
 }
