@@ -1,0 +1,49 @@
+package com.tortevo.mobile.core.util
+
+import android.content.Context
+import android.text.format.DateFormat
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import javax.inject.Inject
+
+/**
+ * Formats dates in the user's locale (from ILocalisationUseCase) and clock style (the device's
+ * 12/24-hour setting).
+ */
+class DateTimeUseCase @Inject constructor(
+    private val context: Context,
+    private val systemUtils: ISystemUtils,
+    private val localisationUseCase: ILocalisationUseCase,
+) : IDateTimeUseCase {
+
+    /**
+     * The forms a date is shown in. Each holds a skeleton (the fields to show, as
+     * getBestDateTimePattern takes them); the locale decides their order and separators.
+     */
+    enum class FormattingType(val skeleton: String) {
+        /** Numeric day, month and year: "1/2/2020" (en-US), "02.01.2020" (de). */
+        DATE_SHORT("yMd"),
+    }
+
+    override val userTimeFormat: String
+        get() = if (DateFormat.is24HourFormat(context)) TIME_24H else TIME_12H
+
+    override fun formatDate(
+        date: Date,
+        timeZone: TimeZone,
+        type: FormattingType,
+        locale: Locale?,
+    ): String {
+        val formatLocale = locale ?: localisationUseCase.getLocale()
+        val pattern = DateFormat.getBestDateTimePattern(formatLocale, type.skeleton)
+        return SimpleDateFormat(pattern, formatLocale).apply { this.timeZone = timeZone }.format(date)
+    }
+
+    companion object {
+        private const val TIME_24H = "HH:mm"
+        private const val TIME_12H = "h:mm a"
+    }
+}

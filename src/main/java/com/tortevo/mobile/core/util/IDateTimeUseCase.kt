@@ -1,0 +1,28 @@
+package com.tortevo.mobile.core.util
+
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * Formats dates and times the way the user reads them: in the user's locale and clock style.
+ */
+interface IDateTimeUseCase {
+
+    /**
+     * The time pattern of the user's clock setting: "HH:mm" for a 24-hour clock, "h:mm a" for a
+     * 12-hour one. Usable as a SimpleDateFormat pattern and as a getBestDateTimePattern skeleton.
+     */
+    val userTimeFormat: String
+
+    /**
+     * date as seen in timeZone, in the form type names, localized for locale (null: the user's
+     * locale).
+     */
+    fun formatDate(
+        date: Date,
+        timeZone: TimeZone,
+        type: DateTimeUseCase.FormattingType,
+        locale: Locale? = null,
+    ): String
+}

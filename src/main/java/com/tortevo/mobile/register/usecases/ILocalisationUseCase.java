@@ -1,0 +1,11 @@
+package com.tortevo.mobile.register.usecases;
+
+import java.util.Locale;
+
+/**
+ * The locale the app shows its texts and formats its dates in.
+ */
+public interface ILocalisationUseCase {
+
+    Locale getLocale();
+}
