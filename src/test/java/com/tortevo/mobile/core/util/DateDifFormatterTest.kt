@@ -23,6 +23,7 @@ class DateDifFormatterTest {
     }
     private val locale = object : ILocalisationUseCase {
         override fun getLocale(): Locale = Locale.US
+        override fun getLocaleCode() = "en-US"
     }
     private val dateTimeUseCase = DateTimeUseCase(ApplicationProvider.getApplicationContext(), clock, locale)
     private val formatter = DateDifFormatter(ApplicationProvider.getApplicationContext(), clock, dateTimeUseCase, locale)
