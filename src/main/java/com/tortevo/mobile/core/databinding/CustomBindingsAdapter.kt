@@ -111,7 +111,7 @@ fun PlayerView.setRounded(rounded: Boolean) {
             // 100 and is clipped to a full circle.
             outline.setRoundRect(
                 0, 0, view.width, view.height,
-                (view.width + view.height) / 4
+                ((view.width + view.height) / 4).toFloat()
             )
         }
     }

@@ -82,11 +82,11 @@ fun View.doOnApplyWindowInsets(f: (View, WindowInsets, ViewState) -> Unit) {
             if (this is CardView) {
                 // A CardView keeps its inner spacing in content padding, which has only left and
                 // right sides, so start and end are mapped by layout direction.
-                if (context.isLayoutRtl) contentPaddingRight else contentPaddingLeft
+                if (context.isLayoutRtl()) contentPaddingRight else contentPaddingLeft
             } else paddingStart,
             if (this is CardView) contentPaddingTop else paddingTop,
             if (this is CardView) {
-                if (context.isLayoutRtl) contentPaddingLeft else contentPaddingRight
+                if (context.isLayoutRtl()) contentPaddingLeft else contentPaddingRight
             } else paddingEnd,
             if (this is CardView) contentPaddingBottom else paddingBottom
         ),
