@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.util
 
+import java.time.ZoneId
 import java.util.TimeZone
 
 /**
@@ -10,6 +11,16 @@ interface ISystemUtils {
      * The current time in milliseconds since the epoch.
      */
     fun currentTime(): Long
+
+    /**
+     * The device's current time zone.
+     */
+    fun currentTimeZoneId(): ZoneId
+
+    /**
+     * Puts text on the system clipboard; label is the user-visible description of the clip.
+     */
+    fun saveToClipboard(label: String, text: String)
 
     /**
      * The device's time zone at the moment of the call.

@@ -12,5 +12,7 @@ public interface ILocalisationUseCase {
     /**
      * The code of that locale as the app's servers take it in requests and URLs.
      */
-    String getLocaleCode();
+    default String getLocaleCode() {
+        return getLocale().toLanguageTag();
+    }
 }

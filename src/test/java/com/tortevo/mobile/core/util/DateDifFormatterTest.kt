@@ -20,10 +20,11 @@ class DateDifFormatterTest {
     private val now = System.currentTimeMillis()
     private val clock = object : ISystemUtils {
         override fun currentTime() = now
+        override fun currentTimeZoneId(): java.time.ZoneId = java.time.ZoneId.systemDefault()
+        override fun saveToClipboard(label: String, text: String) = Unit
     }
     private val locale = object : ILocalisationUseCase {
         override fun getLocale(): Locale = Locale.US
-        override fun getLocaleCode() = "en-US"
     }
     private val dateTimeUseCase = DateTimeUseCase(ApplicationProvider.getApplicationContext(), clock, locale)
     private val formatter = DateDifFormatter(ApplicationProvider.getApplicationContext(), clock, dateTimeUseCase, locale)
