@@ -1,0 +1,6 @@
+package com.tortevo.mobile.xid_settings.navigation
+
+interface IXidSettingsNavigation {
+    /** Leaves the xid settings screen. */
+    fun goBack()
+}
