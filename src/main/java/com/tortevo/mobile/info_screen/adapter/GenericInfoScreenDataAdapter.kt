@@ -231,7 +231,7 @@ class GenericInfoScreenDataAdapter(
         return if (url != null) spannableString(context, R.string.more_info_about_bio_age_S) {
             // Lowercasing uses the app's localisation locale, not the device default, so case
             // mapping follows the chosen language.
-            val herString = context.getString(R.string.here).toLowerCase(localisationUseCase.locale)
+            val herString = context.getString(R.string.here).lowercase(localisationUseCase.locale)
             stringPart(herString) {
                 underline()
                 // The click passes the URL read when the span was built, not one looked up again
