@@ -39,6 +39,27 @@ public class AlertDialogHelper {
         return this;
     }
 
+    /**
+     * The button which (DialogInterface.BUTTON_POSITIVE, _NEGATIVE or _NEUTRAL) with text; the
+     * dialog closes after listener runs.
+     */
+    public AlertDialogHelper setButton(int which, CharSequence text, DialogInterface.OnClickListener listener) {
+        switch (which) {
+            case DialogInterface.BUTTON_POSITIVE:
+                builder.setPositiveButton(text, listener);
+                break;
+            case DialogInterface.BUTTON_NEGATIVE:
+                builder.setNegativeButton(text, listener);
+                break;
+            case DialogInterface.BUTTON_NEUTRAL:
+                builder.setNeutralButton(text, listener);
+                break;
+            default:
+                throw new IllegalArgumentException("No dialog button " + which);
+        }
+        return this;
+    }
+
     public AlertDialog show() {
         return builder.show();
     }

@@ -89,8 +89,8 @@ object AlertDialogHelperExtension {
             // Without credentials, the club name and id go into the subject and body as empty
             // strings.
             if (userCredentials != null) {
-                clubName = userCredentials.clubChainName
-                id = userCredentials.uuid
+                clubName = userCredentials.clubChainName.orEmpty()
+                id = userCredentials.uuid.orEmpty()
             } else {
                 clubName = ""
                 id = ""

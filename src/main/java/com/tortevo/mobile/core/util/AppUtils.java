@@ -38,4 +38,28 @@ public final class AppUtils {
             Timber.e(e, "No app can open %s", url);
         }
     }
+
+    /**
+     * Opens the dialer with phoneNumber filled in (the user still presses call). Does nothing but
+     * log when no app can dial.
+     */
+    public static void openDialApp(Context context, String phoneNumber) {
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Timber.e(e, "No app can dial");
+        }
+    }
+
+    /**
+     * A draft email to email with subject and body, for an email app to open; null (after telling
+     * the user) when no email app is installed.
+     */
+    public static Intent sendEmail(Context context, String email, String subject, String body) {
+        return AppUtilsKt.sendEmailIntent(context, email, subject, body);
+    }
 }

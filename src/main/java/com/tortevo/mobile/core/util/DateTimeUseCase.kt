@@ -26,6 +26,9 @@ class DateTimeUseCase @Inject constructor(
     enum class FormattingType(val skeleton: String) {
         /** Numeric day, month and year: "1/2/2020" (en-US), "02.01.2020" (de). */
         DATE_SHORT("yMd"),
+
+        /** Numeric date with hours and minutes in the locale's clock: "1/2/2020, 3:04 PM" (en-US). */
+        DATE_WITH_TIME("yMdjm"),
     }
 
     override val userTimeFormat: String
