@@ -1,5 +1,7 @@
 package com.tortevo.mobile.login.usecases;
 
+import com.tortevo.mobile.core.model.UserCredentials;
+
 /**
  * The member's signed-in state, and the work that follows a sign-in.
  */
@@ -16,4 +18,7 @@ public interface IAuthorizationUseCase {
     void updateUserProfileAndDashboardStats();
 
     void sendStatsNowAndInitNextTickIfNeeded();
+
+    /** The credentials of the member's last successful sign-in; null if none is kept. */
+    UserCredentials getLastUsedUserCredentials();
 }
