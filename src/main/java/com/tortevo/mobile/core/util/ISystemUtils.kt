@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.util
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.TimeZone
 
 /**
  * The device's clock and services, behind an interface so that callers can be tested.
@@ -27,4 +28,9 @@ interface ISystemUtils {
      * Puts text on the system clipboard; label is the user-visible description of the clip.
      */
     fun saveToClipboard(label: String, text: String)
+
+    /**
+     * The device's time zone at the moment of the call.
+     */
+    fun defaultTimezone(): TimeZone = TimeZone.getDefault()
 }
