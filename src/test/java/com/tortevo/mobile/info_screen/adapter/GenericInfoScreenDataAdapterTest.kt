@@ -42,6 +42,13 @@ class GenericInfoScreenDataAdapterTest {
         val features = object : IFeaturesRepository {
             override fun isFeatureEnabled(featureIdOrType: String) = true
             override fun findFeatureById(featureId: String): Feature? = analysis.takeIf { featureId == "analysis" }
+            override fun getFeatures() = listOf<Feature>(analysis)
+            override fun getFeaturesByGroups(groups: List<String>) = emptyList<Feature>()
+            override fun getFeaturesByGroup(groupId: String) = emptyList<Feature>()
+            override fun getDashboardFeatures() = emptyList<Feature>()
+            override fun isAnyFeatureEnabled(vararg featureIdOrType: String) = true
+            override fun getFeaturesLiveData(): androidx.lifecycle.LiveData<List<Feature>> = androidx.lifecycle.MutableLiveData(getFeatures())
+            override fun getFeatureLiveData(featureIdOrType: String): androidx.lifecycle.LiveData<Feature?> = androidx.lifecycle.MutableLiveData(findFeatureById(featureIdOrType))
         }
         return GenericInfoScreenDataAdapter(
             GenericInfoScreenView(GenericInfoBenchmarksAdapter()), context, type, { listener },

@@ -29,11 +29,12 @@ class QltPlus1MembershipDataAdapterTest {
     private val view = QltPlus1MembershipView().apply { initViewComponents(context, null) }
     private val adapter = QltPlus1MembershipDataAdapter(view, context, ILocalisationUseCase { Locale.US }) { listener }
 
-    private fun feature(percentage: Int?) = object : QltPlus1MembershipFeature {
+    private fun feature(percentage: Int?) = object : QltPlus1MembershipFeature,
+        com.tortevo.mobile.core.model.features.Feature by com.tortevo.mobile.core.model.features.model.BaseKotlinFeature(
+            context, "qltPlusOneMembership", "qltPlusOneMembership", "SideMenu",
+            com.tortevo.mobile.core.model.features.State(0), 0, 0, mapOf("title" to "Plus 1")
+        ) {
         override val percentageOfIncludedVenues = percentage
-        override fun id() = "qltPlusOneMembership"
-        override fun type() = "qltPlusOneMembership"
-        override fun title() = "Plus 1"
     }
 
     private fun text(id: Int) = view.rootView.findViewById<TextView>(id).text
