@@ -11,7 +11,7 @@ import com.tortevo.mobile.base.BR;
  * A view whose layout is a data-binding layout with the variables "viewModel" (the data shown)
  * and "listener" (the actions listener).
  */
-public abstract class DataBindingView<B extends ViewDataBinding, D, L> extends BaseDataView2<D, L> {
+public class DataBindingView<B extends ViewDataBinding, D, L> extends BaseDataView2<D, L> {
 
     protected B binding;
 
