@@ -1,0 +1,52 @@
+package com.tortevo.mobile.core.presentation.adapter
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.core.presentation.RecyclerViewHolder
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
+
+/**
+ * RecyclerView adapter over a list of items whose rows are MVP views. Each item is shown by the
+ * first of subadapters() that takes it; its index is the row's view type.
+ */
+abstract class MVPAdapter3<T> : RecyclerView.Adapter<RecyclerViewHolder<BaseDataView2<Any, Any>>>() {
+
+    /** The items shown, in order. Change them through setDataToDisplay or notify the change. */
+    val items: MutableList<T> = ArrayList()
+
+    /** The same list as items. */
+    val data: MutableList<T>
+        get() = items
+
+    private val subadapterList: List<Subadapter<*, *, *, T>> by lazy { subadapters() }
+
+    abstract fun subadapters(): List<Subadapter<*, *, *, T>>
+
+    open fun setDataToDisplay(data: List<T>) {
+        // A copy first: data may be this adapter's own list.
+        val newItems = ArrayList(data)
+        items.clear()
+        items.addAll(newItems)
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun getItemViewType(position: Int): Int {
+        val item = items[position]
+        val type = subadapterList.indexOfFirst { it.isForItem(item) }
+        check(type >= 0) { "No subadapter for item at $position: $item" }
+        return type
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder<BaseDataView2<Any, Any>> {
+        val view = subadapterList[viewType].createView() as BaseDataView2<Any, Any>
+        view.initViewComponents(parent.context, parent)
+        return RecyclerViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerViewHolder<BaseDataView2<Any, Any>>, position: Int) {
+        subadapterList[holder.itemViewType].bind(holder.view, items[position], position)
+    }
+}
