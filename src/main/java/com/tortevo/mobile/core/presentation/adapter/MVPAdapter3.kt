@@ -47,6 +47,6 @@ abstract class MVPAdapter3<T> : RecyclerView.Adapter<RecyclerViewHolder<BaseData
     }
 
     override fun onBindViewHolder(holder: RecyclerViewHolder<BaseDataView2<Any, Any>>, position: Int) {
-        subadapterList[holder.itemViewType].bind(holder.view, items[position], position)
+        subadapterList[getItemViewType(position)].bind(holder.view, items[position], position)
     }
 }
