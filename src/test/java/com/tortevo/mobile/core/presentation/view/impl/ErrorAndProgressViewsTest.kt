@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class NetworkingErrorViewTest {
+class ErrorAndProgressViewsTest {
 
     private class Toasts : IToaster {
         val shown = mutableListOf<Int>()
@@ -49,5 +49,16 @@ class NetworkingErrorViewTest {
         errorView.showGeneralError()
         assertEquals(listOf(R.string.error_try_again_later), toasts.shown)
     }
-}
 
+    @Test
+    fun progressIsOneDialogTheUserCannotDismiss() {
+        val progress = DialogProgressingView_Factory.create { activity }.get()
+        progress.showProgress()
+        val dialog = ShadowDialog.getLatestDialog()
+        progress.showProgress()
+        assertEquals(dialog, ShadowDialog.getLatestDialog())
+        assertEquals(false, org.robolectric.Shadows.shadowOf(dialog).isCancelable)
+        progress.hideProgress()
+        assertEquals(false, dialog.isShowing)
+    }
+}
