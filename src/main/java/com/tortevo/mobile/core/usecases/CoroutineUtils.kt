@@ -129,15 +129,17 @@ suspend fun <T> INetworkInfoUseCase.runAsyncAwait(
  */
 fun <T> CoroutineScope.runAsync(
     networkInfoUseCase: INetworkInfoUseCase? = null,
-    body: suspend CoroutineScope.() -> T
-): Deferred<T> = async { runAsyncAwait(networkInfoUseCase, null, body) }
+    cacheStrategy: CacheStrategy? = null,
+    block: suspend CoroutineScope.() -> T
+): Deferred<T> = async { runAsyncAwait(networkInfoUseCase, cacheStrategy, block) }
 
 @JvmName("runAsyncIn")
 fun <T> runAsync(
     scope: CoroutineScope,
     networkInfoUseCase: INetworkInfoUseCase? = null,
-    body: suspend CoroutineScope.() -> T
-): Deferred<T> = scope.runAsync(networkInfoUseCase, body)
+    cacheStrategy: CacheStrategy? = null,
+    block: suspend CoroutineScope.() -> T
+): Deferred<T> = scope.runAsync(networkInfoUseCase, cacheStrategy, block)
 
 /**
  * Runs body on the dispatcher for the observer (started, data, finished, or error) and returns
