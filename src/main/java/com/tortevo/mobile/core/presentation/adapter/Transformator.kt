@@ -19,26 +19,26 @@ abstract class Transformator<VM, V : BaseDataView2<VM, *>, L, in T> {
      * Built from functions: the row view, the item's view model and the item's listener.
      */
     class Functional<VM, V : BaseDataView2<VM, *>, L, T> @JvmOverloads constructor(
-        private val viewFactory: () -> V,
-        private val viewModelFactory: (T, Int) -> VM,
-        private val listenerFactory: ((T) -> L)? = null
+        private val viewCreator: () -> V,
+        private val stateTransformator: (T, Int) -> VM,
+        private val listener: ((T) -> L)? = null
     ) : Transformator<VM, V, L, T>() {
 
-        override fun createView(): V = viewFactory()
+        override fun createView(): V = viewCreator()
 
-        override fun transform(item: T, position: Int): VM = viewModelFactory(item, position)
+        override fun transform(item: T, position: Int): VM = stateTransformator(item, position)
 
-        override fun listener(item: T): L? = listenerFactory?.invoke(item)
+        override fun listener(item: T): L? = listener?.invoke(item)
     }
 
     /**
      * The item is its own view model and the row reports no actions.
      */
     class FunctionalTrivial<T, V : BaseDataView2<T, *>>(
-        private val viewFactory: () -> V
+        private val viewCreator: () -> V
     ) : Transformator<T, V, Nothing, T>() {
 
-        override fun createView(): V = viewFactory()
+        override fun createView(): V = viewCreator()
 
         override fun transform(item: T, position: Int): T = item
 
