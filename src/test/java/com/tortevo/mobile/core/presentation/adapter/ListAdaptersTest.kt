@@ -99,4 +99,24 @@ class ListAdaptersTest {
         adapter.collapseAll()
         assertEquals(listOf<Any>(5, 6), adapter.items)
     }
+
+    @Test
+    fun rowsOfABinderAdapterAreReplacedBySetDataAndBoundByTheirTypesBinder() {
+        val adapter = object : MVPAdapter2<Int, TextRow>() {
+            override fun getItemViewType(position: Int) = if (getItem(position) < 0) 1 else 0
+            override fun createView(viewType: Int) = TextRow()
+            override fun getViewBinder(viewType: Int) = ViewBinder<TextRow, Int> { view, data, _ ->
+                view.displayData(if (viewType == 1) "closed" else "$data spots")
+            }
+        }
+        adapter.setData(listOf(1, 2))
+        adapter.setData(listOf(4, -1))
+        assertEquals(listOf(4, -1), adapter.data)
+        val texts = (0..1).map { position ->
+            val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position))
+            adapter.onBindViewHolder(holder, position)
+            (holder.itemView as TextView).text.toString()
+        }
+        assertEquals(listOf("4 spots", "closed"), texts)
+    }
 }
