@@ -10,7 +10,10 @@ public interface ILocalisationUseCase {
     Locale getLocale();
 
     /**
-     * The code of that locale as the app's servers take it in requests and URLs.
+     * The code of that locale as the app's servers take it in requests and URLs: its language
+     * tag, such as "en-US".
      */
-    String getLocaleCode();
+    default String getLocaleCode() {
+        return getLocale().toLanguageTag();
+    }
 }
