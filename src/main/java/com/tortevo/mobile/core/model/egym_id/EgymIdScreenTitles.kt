@@ -15,16 +15,3 @@ data class EgymIdScreenTitles(
     val callToAction: LocalizedString? = null,
     val secondaryCallToAction: LocalizedString? = null,
 )
-
-/**
- * The brand's texts for each screen of the linking flow.
- */
-@JsonIgnoreProperties(ignoreUnknown = true)
-data class EgymIdScreensTitles(
-    val intro: EgymIdScreenTitles? = null,
-    val nfcPass: EgymIdScreenTitles? = null,
-    val createAccount: EgymIdScreenTitles? = null,
-    val accountFound: EgymIdScreenTitles? = null,
-    val accountNotFound: EgymIdScreenTitles? = null,
-    val checkInbox: EgymIdScreenTitles? = null,
-)
