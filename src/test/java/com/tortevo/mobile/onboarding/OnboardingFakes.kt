@@ -9,7 +9,13 @@ import com.fondesa.kpermissions.PermissionStatus
 import com.fondesa.kpermissions.request.PermissionRequest
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import androidx.lifecycle.Observer
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.core.util.ISystemUtils
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+import java.time.ZoneId
 
 /** A permission request whose system answer the test gives; counts the requests sent. */
 class FakePermissionRequest : PermissionRequest {
@@ -50,3 +56,30 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(5)
     }
 }
+
+/** A preference kept in memory. */
+class MemoryPreference<T>(var value: T? = null) : IPreference<T> {
+    override fun get(): T? = value
+    override fun set(value: T?) { this.value = value }
+    override fun isSet() = value != null
+    override fun delete() { value = null }
+    override fun subscribeOnUpdates(observer: Observer<T>?) = Unit
+    override fun unsubscribe() = Unit
+}
+
+/** A clock the test sets. */
+class FixedClock(var now: Long) : ISystemUtils {
+    override fun currentTime() = now
+    override fun currentTimeZoneId(): ZoneId = ZoneId.of("UTC")
+    override fun saveToClipboard(label: String, text: String) = Unit
+}
+
+/** A brand config that answers [qualitrain] to isQualitrain and false/null to everything else. */
+fun brand(qualitrain: Boolean): IBrandConfig =
+    Proxy.newProxyInstance(IBrandConfig::class.java.classLoader, arrayOf(IBrandConfig::class.java)) { _, method, _ ->
+        when {
+            method.name == "isQualitrain" -> qualitrain
+            method.returnType == Boolean::class.javaPrimitiveType -> false
+            else -> null
+        }
+    } as IBrandConfig

@@ -23,15 +23,6 @@ import org.junit.Test
 /** Which onboarding steps show, in which order, and how continuing, skipping and back move on. */
 class OnboardingPresenterTest {
 
-    private class MemoryPreference<T>(var value: T? = null) : IPreference<T> {
-        override fun get(): T? = value
-        override fun set(value: T?) { this.value = value }
-        override fun isSet() = value != null
-        override fun delete() { value = null }
-        override fun subscribeOnUpdates(observer: Observer<T>?) = Unit
-        override fun unsubscribe() = Unit
-    }
-
     private val shown = mutableListOf<String>()
     private val closed = mutableListOf<Boolean>()
     private var pagerArgs: IOnboardingPagerAdapter.Args? = null
