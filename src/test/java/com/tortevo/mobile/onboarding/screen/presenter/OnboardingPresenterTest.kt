@@ -1,7 +1,6 @@
 package com.tortevo.mobile.onboarding.screen.presenter
 
-import com.tortevo.mobile.core.preference.IPreference
-import androidx.lifecycle.Observer
+import com.tortevo.mobile.onboarding.MemoryPreference
 import com.tortevo.mobile.onboarding.email_verification.usecase.IEmailVerificationRequestTimeUseCase
 import com.tortevo.mobile.onboarding.screen.Flow
 import com.tortevo.mobile.onboarding.screen.OnboardingArgs
