@@ -20,7 +20,7 @@ import dagger.android.support.AndroidSupportInjection
 class PhotoUploadFragment : Fragment() {
 
     lateinit var vmFactory: ViewModelProvider.Factory
-    lateinit var onboardingPhaseProgressListener: OnboardingPhaseProgressListener
+    lateinit var progressListener: OnboardingPhaseProgressListener
 
     override fun onAttach(context: Context) {
         // Both members are set by injection before any view is created.
@@ -35,7 +35,7 @@ class PhotoUploadFragment : Fragment() {
     ): View = egymComposeView {
         PhotoUploadNavHost(
             vmFactory = vmFactory,
-            onboardingPhaseProgressListener = onboardingPhaseProgressListener,
+            onboardingPhaseProgressListener = progressListener,
         )
     }
 
