@@ -15,7 +15,7 @@ import androidx.annotation.CallSuper;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.app.NetpulseContextWrappingDelegate;
+import androidx.appcompat.app.TortevoContextWrappingDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -229,7 +229,7 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Analyti
         // Created once and cached, so every caller, including AppCompat internals, gets the same
         // wrapping delegate around the default one.
         if (delegate == null) {
-            delegate = new NetpulseContextWrappingDelegate(this, super.getDelegate());
+            delegate = new TortevoContextWrappingDelegate(this, super.getDelegate());
         }
         return delegate;
     }

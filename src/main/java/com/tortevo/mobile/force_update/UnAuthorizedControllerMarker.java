@@ -1,0 +1,16 @@
+package com.tortevo.mobile.force_update;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifies the IController binding that handles a lost authorization (sends the user to sign in).
+ */
+@Qualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UnAuthorizedControllerMarker {
+}
