@@ -8,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class ActivityFeatureModule {
+internal class ActivityFeatureModule {
     @Provides
     fun provideFeature(
         activity: PartnerAccessCodeActivity,

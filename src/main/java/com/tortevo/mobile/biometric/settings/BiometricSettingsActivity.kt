@@ -25,14 +25,14 @@ class BiometricSettingsActivity : ActivityBase2() {
         // Bar colors come from dynamic branding, so they are resolved at runtime from this context
         // rather than from the theme.
         setSystemBarsColors(
-            actionBarColor = BrandingColorFactory.getActionBarBackgroundDynamicColor(this)
+            statusBarColor = BrandingColorFactory.getActionBarBackgroundDynamicColor(this)
         )
 
         // The screen's close action finishes this activity.
         egymComposeView {
             BiometricSettingsScreen(
                 viewModel = viewModel,
-                closeAction = ::finish
+                onBackClick = ::finish
             )
         }
     }
