@@ -71,14 +71,14 @@ class RecordingTracker : AnalyticsTracker {
 class TestFeature(
     override val signUpUrl: String = "https://partner.example/signup",
     override val localizedSignUpUrl: LocalizedString = LocalizedString(en = "https://partner.example/en"),
-) : PartnerAccessCodeFeature {
+) : PartnerAccessCodeFeature, com.tortevo.mobile.core.model.features.Feature by com.tortevo.mobile.core.model.features.model.BaseKotlinFeature(
+    androidx.test.core.app.ApplicationProvider.getApplicationContext(), "partnerAccessCode", "partnerAccessCode", "SideMenu",
+    com.tortevo.mobile.core.model.features.State(0), 0, 0, mapOf("title" to "Partner")
+) {
     override val partner = "qualitrain"
     override val introText = LocalizedString(en = "Intro")
     override val expirationText = LocalizedString(en = "Expired, ask again")
     override val instructionText = LocalizedString(en = "Sign up with the code")
     override val logoImgUrl = "https://img/logo.png"
     override val backgroundImgUrl = "https://img/bg.png"
-    override fun id() = "partnerAccessCode"
-    override fun type() = "partnerAccessCode"
-    override fun title() = "Partner"
 }

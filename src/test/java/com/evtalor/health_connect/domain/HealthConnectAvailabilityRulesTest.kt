@@ -67,6 +67,13 @@ class HealthConnectAvailabilityRulesTest {
     private val features = object : IFeaturesRepository {
         override fun isFeatureEnabled(featureIdOrType: String) = featureIdOrType == "healthConnect"
         override fun findFeatureById(featureId: String): Feature? = null
+        override fun getFeatures() = emptyList<Feature>()
+        override fun getFeaturesByGroups(groups: List<String>) = emptyList<Feature>()
+        override fun getFeaturesByGroup(groupId: String) = emptyList<Feature>()
+        override fun getDashboardFeatures() = emptyList<Feature>()
+        override fun isAnyFeatureEnabled(vararg featureIdOrType: String) = featureIdOrType.any { isFeatureEnabled(it) }
+        override fun getFeaturesLiveData(): androidx.lifecycle.LiveData<List<Feature>> = androidx.lifecycle.MutableLiveData(emptyList())
+        override fun getFeatureLiveData(featureIdOrType: String): androidx.lifecycle.LiveData<Feature?> = androidx.lifecycle.MutableLiveData(null)
     }
     private val history = object : AdvancedWorkoutsApi {
         override suspend fun getWorkoutHistory(dataSource: String, limit: Int) = emptyList<WorkoutHistoryEntry>()

@@ -1,6 +1,9 @@
 package com.tortevo.mobile.core.util
 
+import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
+import java.util.TimeZone
 
 /**
  * The device's clock and services, behind an interface so that callers can be tested.
@@ -17,7 +20,17 @@ interface ISystemUtils {
     fun currentTimeZoneId(): ZoneId
 
     /**
+     * Today's date in the device's current time zone.
+     */
+    fun currentDate(): LocalDate = Instant.ofEpochMilli(currentTime()).atZone(currentTimeZoneId()).toLocalDate()
+
+    /**
      * Puts text on the system clipboard; label is the user-visible description of the clip.
      */
     fun saveToClipboard(label: String, text: String)
+
+    /**
+     * The device's time zone at the moment of the call.
+     */
+    fun defaultTimezone(): TimeZone = TimeZone.getDefault()
 }

@@ -52,7 +52,12 @@ class BiometricCredentialsUseCasesTest {
         val save = SaveCredentialsUsingBiometricUseCase(
             BiometricPromptHelper(),
             object : IAuthorizationUseCase {
-                override val lastUsedUserCredentials = UserCredentials(username = "ann@example.com", uuid = "u-1")
+                override fun getLastUsedUserCredentials() = UserCredentials(username = "ann@example.com", uuid = "u-1")
+                override fun isAuthenticated() = true
+                override fun setNotAuthenticated() = Unit
+                override fun isFirstLogin() = false
+                override fun updateUserProfileAndDashboardStats() = Unit
+                override fun sendStatsNowAndInitNextTickIfNeeded() = Unit
             },
             crypto,
             prefs,

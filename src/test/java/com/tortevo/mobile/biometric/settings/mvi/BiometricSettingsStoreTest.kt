@@ -54,7 +54,12 @@ class BiometricSettingsStoreTest {
             SaveCredentialsUsingBiometricUseCase(
                 BiometricPromptHelper(),
                 object : IAuthorizationUseCase {
-                    override val lastUsedUserCredentials = null
+                    override fun getLastUsedUserCredentials() = null
+                    override fun isAuthenticated() = true
+                    override fun setNotAuthenticated() = Unit
+                    override fun isFirstLogin() = false
+                    override fun updateUserProfileAndDashboardStats() = Unit
+                    override fun sendStatsNowAndInitNextTickIfNeeded() = Unit
                 },
                 CryptographyManagerImpl(),
                 prefs,
