@@ -60,8 +60,8 @@ class EgymIdActivity : ActivityBase2() {
                 launchSource = launchSource,
                 launchFlow = launchFlow,
                 navController = navHostController,
-                viewModelFactory = factory,
-                onFinish = { finishReason ->
+                vmFactory = factory,
+                finishEgymFlow = { finishReason ->
                     when (finishReason) {
                         // Other finish reasons close without setting a result, which Android
                         // reports as RESULT_CANCELED.
