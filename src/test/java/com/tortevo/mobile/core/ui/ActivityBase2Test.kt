@@ -4,10 +4,15 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.TortevoContextWrappingDelegate
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.core.BaseController
@@ -117,7 +122,7 @@ class ActivityBase2Test {
     }
 
     @Test
-    fun contentGoesUnderTheBrandedToolbarAndUpClosesTheScreen() {
+    fun contentGoesUnderTheBrandedToolbarItsIconsTakeTheTitleColourAndUpClosesTheScreen() {
         val activity = Robolectric.buildActivity(ControlledActivity::class.java).setup().get()
         activity.setContentView(TextView(activity).apply { text = "body" })
 
@@ -128,6 +133,14 @@ class ActivityBase2Test {
         assertEquals("body", (content.getChildAt(0) as TextView).text)
         assertNotNull(activity.supportActionBar)
         assertEquals(activity.getColor(com.tortevo.mobile.base.R.color.actionbar_text), toolbar.currentTitleTextColor())
+
+        val menu = MenuBuilder(activity)
+        menu.add("share").icon = ColorDrawable(Color.RED)
+        activity.onCreateOptionsMenu(menu)
+        assertEquals(
+            PorterDuffColorFilter(activity.getColor(com.tortevo.mobile.base.R.color.actionbar_text), PorterDuff.Mode.SRC_ATOP),
+            menu.getItem(0).icon!!.colorFilter
+        )
 
         assertTrue(activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home)))
         shadowOf(Looper.getMainLooper()).idle()
