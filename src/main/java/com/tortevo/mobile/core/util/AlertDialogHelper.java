@@ -7,39 +7,45 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Builds and shows the app's alert dialogs.
+ * The app's alert dialog: made with create, given its buttons, then shown. Callers keep it as a
+ * Dialog (setCancelable, show) and add buttons with AlertDialog's setButton.
  */
-public class AlertDialogHelper {
-
-    private final AlertDialog.Builder builder;
+public class AlertDialogHelper extends AlertDialog {
 
     private AlertDialogHelper(Context context) {
-        builder = new AlertDialog.Builder(context);
+        super(context);
     }
 
     /** A dialog with the title (none when null) and message; buttons are added next. */
     public static AlertDialogHelper create(Context context, CharSequence title, CharSequence message) {
         AlertDialogHelper helper = new AlertDialogHelper(context);
         if (title != null) {
-            helper.builder.setTitle(title);
+            helper.setTitle(title);
         }
-        helper.builder.setMessage(message);
+        helper.setMessage(message);
         return helper;
     }
 
     /** A positive button with the given text that only closes the dialog. */
     public AlertDialogHelper setPositiveOkDismissButton(@StringRes int textRes) {
-        builder.setPositiveButton(textRes, (dialog, which) -> dialog.dismiss());
+        return setPositiveButton(textRes, (dialog, which) -> dialog.dismiss());
+    }
+
+    /** The positive button with the given text; the dialog closes after listener runs. */
+    public AlertDialogHelper setPositiveButton(@StringRes int textRes, DialogInterface.OnClickListener listener) {
+        setButton(DialogInterface.BUTTON_POSITIVE, getContext().getText(textRes), listener);
+        return this;
+    }
+
+    /** The negative button with the given text; the dialog closes after listener runs. */
+    public AlertDialogHelper setNegativeButton(@StringRes int textRes, DialogInterface.OnClickListener listener) {
+        setButton(DialogInterface.BUTTON_NEGATIVE, getContext().getText(textRes), listener);
         return this;
     }
 
     /** Called however the dialog closes (a button, back, or a touch outside). */
     public AlertDialogHelper setDismissListener(DialogInterface.OnDismissListener listener) {
-        builder.setOnDismissListener(listener);
+        setOnDismissListener(listener);
         return this;
-    }
-
-    public AlertDialog show() {
-        return builder.show();
     }
 }
