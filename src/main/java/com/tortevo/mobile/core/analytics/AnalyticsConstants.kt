@@ -24,4 +24,15 @@ object AnalyticsConstants {
         val BIOMETRIC_LOGIN_SET_UP_CHANGED = "Biometric_Login_Set_Up_Changed" to GROUP
         val BIOMETRIC_LOGIN_SETTINGS_OPENED = "Biometric_Login_Settings_Opened" to GROUP
     }
+
+    /** Referrals (invite a colleague, Plus1). */
+    object ReferralEvents {
+        private const val GROUP = "Referrals"
+
+        val SCREEN_ENTERED = "Referrals_Screen_Entered" to GROUP
+        val COLLEAGUES_SCREEN_ENTERED = "Referrals_Colleagues_Screen_Entered" to GROUP
+        val COLLEAGUES_INVITE_CTA_CLICKED = "Referrals_Colleagues_Invite_CTA_Clicked" to GROUP
+        val PLUS1_SCREEN_ENTERED = "Referrals_Plus1_Screen_Entered" to GROUP
+        val PLUS1_INVITE_CTA_CLICKED = "Referrals_Plus1_Invite_CTA_Clicked" to GROUP
+    }
 }

@@ -77,7 +77,7 @@ class QltReferralsPresenter(
         launchSource?.analyticsName?.let { params["referral_page_source"] = it }
 
         tracker.trackEvent(
-            path = AnalyticsConstants.ReferralEvents.SCREEN_ENTERED,
+            eventWithGroup = AnalyticsConstants.ReferralEvents.SCREEN_ENTERED,
             params = params,
         )
     }
