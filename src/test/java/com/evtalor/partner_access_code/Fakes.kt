@@ -81,4 +81,17 @@ class TestFeature(
     override fun id() = "partnerAccessCode"
     override fun type() = "partnerAccessCode"
     override fun title() = "Partner"
+    override fun group() = "main"
+    override fun state() = com.tortevo.mobile.core.model.features.State(0)
+    override fun order() = 0
+    override fun span() = 1
+    override fun icon(): String? = null
+    override fun iconColor(): String? = null
+    override fun unlocalizedTitle(): String? = null
+    override fun mwaFeaturesToRefreshOnChange(): List<String> = emptyList()
+    override fun shouldRepaint() = false
+    override fun isFlatDesign() = false
+    override fun showOnDashboard() = true
+    override fun analyticsScreenName(): String? = null
+    override fun widgetConfig(): com.tortevo.mobile.core.model.features.WidgetConfig? = null
 }

@@ -6,6 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
+import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,11 +22,10 @@ class AppShortcutUseCaseTest {
     private class Features(private val titles: Map<String, String?>) : IFeaturesRepository {
         override fun isFeatureEnabled(featureIdOrType: String) = titles.containsKey(featureIdOrType)
         override fun findFeatureById(featureId: String): Feature? =
-            if (!titles.containsKey(featureId)) null else object : Feature {
-                override fun id() = featureId
-                override fun type() = featureId
-                override fun title() = titles[featureId]
-            }
+            if (!titles.containsKey(featureId)) null else BaseKotlinFeature(
+                ApplicationProvider.getApplicationContext(), featureId, featureId, "SideMenu", State(0), 0, 0,
+                titles[featureId]?.let { mapOf("title" to it) } ?: emptyMap()
+            )
     }
 
     @Test

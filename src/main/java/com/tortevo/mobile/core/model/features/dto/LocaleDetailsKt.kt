@@ -11,6 +11,12 @@ fun LocalizedString.getLocalizedValue(context: Context, fallback: String? = null
   return resolveLocalizedValue(appLocale?.language, fallback)
 }
 
+/**
+ * The same lookup for callers that pass the string as an argument.
+ */
+fun getLocalizedValue(localizedString: LocalizedString, context: Context): String =
+  localizedString.getLocalizedValue(context)
+
 fun LocalizedString.getLocalizedValueOrDefault(fallback: String? = null): String {
   val appLocale = Locale.getDefault().language
   return resolveLocalizedValue(appLocale, fallback)

@@ -24,4 +24,11 @@ data class LocalizedString(
     val da: String? = null,
     val fi: String? = null,
     val nb: String? = null,
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** Parcelize's generated creator, for code that reads a LocalizedString from a parcel by hand. */
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<LocalizedString>
+            get() = LocalizedString::class.java.getField("CREATOR").get(null) as Parcelable.Creator<LocalizedString>
+    }
+}

@@ -22,7 +22,7 @@ open class BaseKotlinFeature(
     private val state: State,
     private val order: Int,
     private val span: Int,
-    values: Map<String, Any>,
+    values: Map<String, Any?>,
 ) : Feature {
 
     /**
@@ -30,11 +30,9 @@ open class BaseKotlinFeature(
      */
     val objectMapper: ObjectMapper by lazy { DefaultObjectMapper() }
 
-    /**
-     * Makes Java callers see values() instead of getValues().
-     */
-    @get:JvmName("values")
-    val values : Map<String, Any> = values
+    val values : Map<String, Any?> = values
+
+    fun values(): Map<String, Any?> = values
 
     private fun getLocalizedTitle(): String? = values["localizedTitle"]?.getValueFromJson<LocalizedString>()?.let {
         getLocalizedValue(it, context)
@@ -117,7 +115,7 @@ open class BaseKotlinFeature(
      * Reuses this feature's id, type, group, state, order and span with the given values. A null
      * map is treated as empty.
      */
-    fun getLocalizedUrlFrommBaseUrlConfig(valuesMap: Map<String, Any>?, localisationUseCase: ILocalisationUseCase): String? = BaseUrlConfigValue(
+    fun getLocalizedUrlFrommBaseUrlConfig(valuesMap: Map<String, Any?>?, localisationUseCase: ILocalisationUseCase): String? = BaseUrlConfigValue(
         context = context,
         id = id(),
         type = type(),

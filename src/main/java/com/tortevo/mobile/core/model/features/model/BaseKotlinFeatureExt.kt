@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.model.features.dto.LocalizedString
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValueOrDefault
 import com.tortevo.mobile.core.util.StringUtils
 import timber.log.Timber
+import kotlin.reflect.typeOf
 
 private const val FLAT_DESIGN = "flatDesign"
 private const val SHOULD_REPAINT = "shouldRepaint"
@@ -19,7 +20,7 @@ const val FIELD_WIDGET = "widget"
 
 @Suppress("UNCHECKED_CAST")
 internal inline fun <reified T: Any> BaseKotlinFeature.getValueFromJson(key: String): T? {
-    return values()[key] as? T
+    return values()[key]?.let { deserializeOrNull<T>(it) }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -78,7 +79,8 @@ internal fun BaseKotlinFeature.getLocalizedStringValueOrEmpty(key: String): Stri
 }
 
 internal inline fun <reified T> BaseKotlinFeature.deserializeOrNull(value: Any): T? {
-    if (value is T) return value
+    // Only a type without type arguments can be checked at run time; List<X> is converted.
+    if (value is T && typeOf<T>().arguments.isEmpty()) return value
 
     return runCatching {
         val json = objectMapper.writeValueAsString(value)
