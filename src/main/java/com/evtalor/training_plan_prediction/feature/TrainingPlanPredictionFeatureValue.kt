@@ -16,7 +16,7 @@ class TrainingPlanPredictionFeatureValue constructor(
     state: State,
     featureIndex: Int,
     featureCount: Int,
-    values: Map<Any, Any?>,
+    values: Map<String, Any>,
     localisationUseCase: ILocalisationUseCase
 
 ) : MicroWebAppFeature(
@@ -69,14 +69,14 @@ class TrainingPlanPredictionFeatureValue constructor(
      * Web view flags and the URL come from webViewFeatureValue, built from the same arguments.
      */
     override fun isNavigationBarHidden(): Boolean {
-        return webViewFeatureValue.isNavigationBarHidden
+        return webViewFeatureValue.isNavigationBarHidden()
     }
 
     override fun isFullScreen(): Boolean {
-        return webViewFeatureValue.isFullScreen
+        return webViewFeatureValue.isFullScreen()
     }
 
-    override fun url(): String {
+    override fun url(): String? {
         return webViewFeatureValue.url()
     }
     fun getExtraNullablePlan(keyId: String): TrainingPlanPredictionFeatureObject? {

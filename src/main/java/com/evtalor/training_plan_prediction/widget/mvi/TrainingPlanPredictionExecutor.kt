@@ -22,7 +22,7 @@ class TrainingPlanPredictionExecutor(
     private val tpAnalyticsTracker: AnalyticsTracker,
     private val brandConfigProvider: Provider<IBrandConfig>,
     private val userCredentials: UserCredentials?,
-) : MviExecutor<TrainingPlanPredictionStore.Intent, TrainingPlanPredictionStore.State, TrainingPlanPredictionStore.Result, TrainingPlanPredictionStore.Label, TrainingPlanPredictionStore.Action>() {
+) : MviExecutor<TrainingPlanPredictionStore.Intent, TrainingPlanPredictionStore.Action, TrainingPlanPredictionStore.State, TrainingPlanPredictionStore.Result, TrainingPlanPredictionStore.Label>() {
 
     /**
      * Brand name and club name are read once, when the executor is built; later changes are not
@@ -64,7 +64,7 @@ class TrainingPlanPredictionExecutor(
             Timber.d("TrainingPlanPredictionFeature must not be null")
             return
         }
-        userViewedTheGuidePage(tpAnalyticsTracker, params)
+        tpAnalyticsTracker.userViewedTheGuidePage(params)
         val url = feature.url()
         publish(TrainingPlanPredictionStore.Label.NavigateToOpenLink(url))
     }
@@ -74,7 +74,7 @@ class TrainingPlanPredictionExecutor(
             Timber.d("TrainingPlanPredictionFeature must not be null")
             return
         }
-        userRequestedTrainingPlanGeneration(tpAnalyticsTracker, params)
+        tpAnalyticsTracker.userRequestedTrainingPlanGeneration(params)
         // Each value falls back on its own when generatePlanMWA is null. hasPlanMWA tells the
         // receiver whether the name and route came from generatePlanMWA or from the defaults.
         val featureName = feature.generatePlanMWA?.featureName ?: "microWebApp"
@@ -114,16 +114,16 @@ class TrainingPlanPredictionExecutor(
                     when (resource?.trainingPlanPrediction?.status) {
                         TrainingPlanPredictionStatus.NOT_READY_FOR_PREDICTION -> {
                             params["ready"] = "false"
-                            trainingPlanGenerationDidShow(tpAnalyticsTracker, params)
+                            tpAnalyticsTracker.trainingPlanGenerationDidShow(params)
                         }
 
                         TrainingPlanPredictionStatus.READY_FOR_PREDICTION -> {
                             params["ready"] = "true"
-                            trainingPlanGenerationDidShow(tpAnalyticsTracker, params)
+                            tpAnalyticsTracker.trainingPlanGenerationDidShow(params)
                         }
 
                         else -> {
-                            trainingPlanGenerationDidNotShow(tpAnalyticsTracker, params)
+                            tpAnalyticsTracker.trainingPlanGenerationDidNotShow(params)
                         }
                     }
                     dispatch(TrainingPlanPredictionStore.Result.UpdateScreen(feature, resource))

@@ -18,7 +18,7 @@ class GenerateTrainingPlanUseCase(
      * Result, not thrown.
      */
     suspend operator fun invoke() = runCatching {
-        val response = trainingPlanPredictionRepository.geTrainingPlanGenerated().getOrThrow()
+        val response = trainingPlanPredictionRepository.geTrainingPlanGenerated().getOrThrow() as TrainingPlanGeneratingResponse
         awaitGenerationJobDone(response).getOrThrow()
     }.onFailure(Timber.tag(TAG)::e)
 
@@ -33,9 +33,9 @@ class GenerateTrainingPlanUseCase(
                 while (status == TrainingPlanPredictionStatus.RUNNING) {
                     if (timer > retryInterval) {
                         status =
-                            trainingPlanPredictionRepository.checkStatusTrainingPlanGeneration(response.jobId).getOrThrow().status
+                            (trainingPlanPredictionRepository.checkStatusTrainingPlanGeneration(response.jobId).getOrThrow() as TrainingPlanGeneratingResponse).status
                         workoutPlanCode =
-                            trainingPlanPredictionRepository.checkStatusTrainingPlanGeneration(response.jobId).getOrThrow().workoutPlanCode
+                            (trainingPlanPredictionRepository.checkStatusTrainingPlanGeneration(response.jobId).getOrThrow() as TrainingPlanGeneratingResponse).workoutPlanCode
 
                         // Only a non-SUCCEEDED status waits retryInterval milliseconds (for
                         // example, 2000 ms) before the next pass. SUCCEEDED ends the loop at once.

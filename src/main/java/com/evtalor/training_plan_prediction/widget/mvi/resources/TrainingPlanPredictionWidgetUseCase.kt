@@ -23,7 +23,7 @@ class TrainingPlanPredictionWidgetUseCase(
     suspend fun getResources(feature: TrainingPlanPredictionFeature): Result<TrainingPlanPredictionStore.Resources> {
         return runCatching {
             // Connectivity is checked first, so the repository is never called while offline.
-            val connectionFailure = networkInfoUseCase.connectionFailureOrNull()
+            val connectionFailure = networkInfoUseCase.connectionFailureOrNull<Unit>()
             if (connectionFailure != null) throw NoInternetConnectionException()
 
             // getOrThrow rethrows the repository's failure so runCatching returns it unchanged.

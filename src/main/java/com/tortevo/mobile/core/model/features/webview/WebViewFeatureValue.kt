@@ -23,7 +23,7 @@ open class WebViewFeatureValue(
      * locale; null means no URL could be derived.
      */
     override fun url(): String? {
-        return values().getLocalizedUrlFrommBaseUrlConfig(localisationUseCase)
+        return getLocalizedUrlFrommBaseUrlConfig(values(), localisationUseCase)
     }
 
     /**
@@ -42,7 +42,7 @@ open class WebViewFeatureValue(
      * warning.
      */
     val redirectWarningText: String?
-        get() = getLocalizedStringValueOrEmpty(this, FIELD_REDIRECT_WARNING).takeIf { it.isNotEmpty() }
+        get() = getLocalizedStringValueOrEmpty(FIELD_REDIRECT_WARNING).takeIf { it.isNotEmpty() }
 
     companion object {
         private const val FIELD_NAVIGATION_BAR_HIDDEN = "navigationBarHidden"
