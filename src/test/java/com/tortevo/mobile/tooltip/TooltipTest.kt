@@ -1,0 +1,60 @@
+package com.tortevo.mobile.tooltip
+
+import android.os.Bundle
+import com.tortevo.mobile.tooltip.adapter.ITooltipDataAdapter
+import com.tortevo.mobile.tooltip.navigation.TooltipNavigation
+import com.tortevo.mobile.tooltip.presenter.TooltipPresenter
+import com.tortevo.mobile.tooltip.view.ITooltipView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TooltipTest {
+
+    private val circle = TooltipArguments(CircleShape(10f, 20f, 5f), "Tap to log a workout")
+
+    @Test
+    fun argumentsCrossTheIntentWithTheirShapeKind() {
+        val rectangle = TooltipArguments(RectangleShape(1f, 2f, 30f, 40f, 4f), "Your levels")
+        for (arguments in listOf(circle, rectangle)) {
+            val bundle = Bundle().apply { putParcelable("EXTRA_ARGUMENTS", arguments) }
+            val parcel = android.os.Parcel.obtain()
+            bundle.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            val read = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = TooltipArguments::class.java.classLoader }
+            assertEquals(arguments, read.getParcelable<TooltipArguments>("EXTRA_ARGUMENTS"))
+            parcel.recycle()
+        }
+    }
+
+    @Test
+    fun theBoundViewGetsTheArgumentsAndTapsCloseOrGoOn() {
+        val shown = mutableListOf<TooltipArguments?>()
+        val adapter = object : ITooltipDataAdapter {
+            private var data: TooltipArguments? = null
+            override fun getData() = data
+            override fun setData(data: TooltipArguments?) {
+                this.data = data
+                shown += data
+            }
+        }
+        val taps = mutableListOf<String>()
+        val presenter = TooltipPresenter(adapter, circle, object : TooltipNavigation {
+            override fun close() { taps += "close" }
+            override fun goToFocusItem() { taps += "focus" }
+        })
+
+        presenter.setView(null)
+        assertEquals(emptyList<TooltipArguments>(), shown)
+        presenter.setView(object : ITooltipView {
+            override fun showTooltip(shape: TooltipShape, text: String) = Unit
+        })
+        assertEquals(listOf(circle), shown)
+
+        presenter.onOutsideClick()
+        presenter.onFocusItemClick()
+        assertEquals(listOf("close", "focus"), taps)
+    }
+}
