@@ -2,7 +2,7 @@ package com.evtalor.health_connect.mwa
 
 import com.getcapacitor.JSObject
 import com.getcapacitor.PluginCall
-import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase
+import com.tortevo.mobile.container.load.usecase.FakeBrandingConfigUseCase
 import com.tortevo.mobile.health_connect.GetHealthConnectCategoryUseCase
 import com.tortevo.mobile.health_connect.HealthConnectAvailability
 import com.tortevo.mobile.health_connect.HealthConnectManager
@@ -54,9 +54,7 @@ class CapacitorHealthAggregatorTest {
 
     private val plugin = CapacitorHealthAggregator().apply {
         ComponentProvider.set(object : HealthConnectProvider {
-            override val brandingConfigUseCase = object : IBrandingConfigUseCase {
-                override fun getDynamicAppName() = "Acme Fit"
-            }
+            override val brandingConfigUseCase = FakeBrandingConfigUseCase("Acme Fit")
             override val getHealthConnectCategoryUseCase = object : GetHealthConnectCategoryUseCase {
                 override suspend fun invoke(externalCategoryId: String): String? = null
             }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.usecases
 
 import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.model.features.model.getStringOrNull
 import com.tortevo.mobile.core.util.LocalisationManager
@@ -24,7 +25,7 @@ class GetPrivacyPolicyUrlUseCaseImpl(
 
     override fun invoke(featureType: String?): String {
         featureType?.let {
-            val feature = findFeatureUseCase.invoke(it)
+            val feature = findFeatureUseCase.invoke<Feature>(it)
             val featurePrivacyPolicyUrl = when (feature) {
                 is BaseKotlinFeature -> feature.getStringOrNull(FIELD_PRIVACY_URL)
                 is PreventionCoursesFeature -> feature.privacyPolicyUrl

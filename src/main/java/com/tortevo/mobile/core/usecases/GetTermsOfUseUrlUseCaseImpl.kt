@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.usecases
 
 import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.model.features.model.getStringOrNull
 import com.tortevo.mobile.core.util.IBrandConfig
@@ -32,7 +33,7 @@ class GetTermsOfUseUrlUseCaseImpl(
         // A null featureType skips the feature lookup entirely.
         val featureTermsUrl = featureType
             ?.let {
-                when (val feature = findFeatureUseCase.invoke(it)) {
+                when (val feature = findFeatureUseCase.invoke<Feature>(it)) {
                     is BaseKotlinFeature -> feature.getStringOrNull(FIELD_TERMS_URL)
                     is PreventionCoursesFeature -> feature.termsUrl
                     else -> {

@@ -17,7 +17,7 @@ import androidx.health.connect.client.units.Length
 import androidx.health.connect.client.units.Mass
 import androidx.health.connect.client.units.Pressure
 import com.getcapacitor.JSArray
-import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase
+import com.tortevo.mobile.container.load.usecase.FakeBrandingConfigUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.health_connect.GetHealthConnectCategoryUseCase
 import com.tortevo.mobile.health_connect.Measurement
@@ -149,9 +149,7 @@ class HealthConnectRecordMappingTest {
     fun webWorkoutsMapToWorkoutsAndBadOnesAreSkipped() = runBlocking {
         var mappingsUpdated = 0
         val mapper = MwaToHealthConnectExerciseMapper(
-            object : IBrandingConfigUseCase {
-                override fun getDynamicAppName() = "Acme Fit"
-            },
+            FakeBrandingConfigUseCase("Acme Fit"),
             object : UpdateCategoryMappingsUseCase {
                 override suspend fun invoke() {
                     mappingsUpdated++
