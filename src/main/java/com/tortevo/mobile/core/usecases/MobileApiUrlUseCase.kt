@@ -33,10 +33,10 @@ class MobileApiUrlUseCase(
             val buildConfigApi = BuildConfig::class.java.getField(MOBILE_API_URL)
                 .get(null) as? String
             buildConfigApi?.ifEmpty { null } ?: brand?.mobileApiUrl?.ifEmpty { null }
-                ?: BuildConfig.MOBILE_API_URL.ifEmpty { null }
+                ?: BuildConfig.MOBILE_API_URL?.ifEmpty { null }
                 ?: brandingConfigUseCase.getDynamicMobileApiUrl()
         } else {
-            brand?.mobileApiUrl?.ifEmpty { null } ?: BuildConfig.MOBILE_API_URL.ifEmpty { null }
+            brand?.mobileApiUrl?.ifEmpty { null } ?: BuildConfig.MOBILE_API_URL?.ifEmpty { null }
                 ?: brandingConfigUseCase.getDynamicMobileApiUrl()
         }
 

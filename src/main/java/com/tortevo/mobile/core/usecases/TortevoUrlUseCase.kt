@@ -35,9 +35,9 @@ class TortevoUrlUseCase(
             // Here the brand server URL wins even in debug builds, before the reflected field.
             // Empty values count as missing, and the dynamic server URL is the last resort.
             brand?.serverUrl?.ifEmpty { null } ?: buildConfigServer?.ifEmpty { null }
-            ?: BuildConfig.SERVER_URL_BASE.ifEmpty { null } ?: brandingConfigUseCase.getDynamicServerUrl()
+            ?: BuildConfig.SERVER_URL_BASE?.ifEmpty { null } ?: brandingConfigUseCase.getDynamicServerUrl()
         } else {
-            brand?.serverUrl?.ifEmpty { null } ?: BuildConfig.SERVER_URL_BASE.ifEmpty { null } ?: brandingConfigUseCase.getDynamicServerUrl()
+            brand?.serverUrl?.ifEmpty { null } ?: BuildConfig.SERVER_URL_BASE?.ifEmpty { null } ?: brandingConfigUseCase.getDynamicServerUrl()
         }
 
         // The new base is set before the credentials are invalidated.

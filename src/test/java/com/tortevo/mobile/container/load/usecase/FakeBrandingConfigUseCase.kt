@@ -3,7 +3,7 @@ package com.tortevo.mobile.container.load.usecase
 import com.tortevo.mobile.container.load.model.DynamicColorResource
 import com.tortevo.mobile.container.load.model.DynamicConfigResource
 
-/** A brand config of fixed values for tests: no saved brand, the given name and URLs. */
+/** A brand config of fixed values for tests: the given name, saved config and dynamic URLs. */
 open class FakeBrandingConfigUseCase(
     private val appName: String = "Acme Fit",
     private val config: DynamicConfigResource? = null,
@@ -11,7 +11,7 @@ open class FakeBrandingConfigUseCase(
     private val mobileApiUrl: String = "https://api.example"
 ) : IBrandingConfigUseCase {
     override fun getStaticServerUrl() = serverUrl
-    override fun getDynamicServerUrl() = config?.serverUrl ?: serverUrl
+    override fun getDynamicServerUrl() = serverUrl
     override fun getDynamicClientAccessPartnerAlias() = ""
     override fun saveDynamicColorResource(brandId: String, dynamicColorResource: DynamicColorResource) = Unit
     override fun getDynamicColorResource(): DynamicColorResource? = null
@@ -23,5 +23,5 @@ open class FakeBrandingConfigUseCase(
     override fun getDynamicAppName() = appName
     override fun getDynamicBrandName() = ""
     override fun getStaticMobileApiUrl() = mobileApiUrl
-    override fun getDynamicMobileApiUrl() = config?.mobileApiUrl ?: mobileApiUrl
+    override fun getDynamicMobileApiUrl() = mobileApiUrl
 }
