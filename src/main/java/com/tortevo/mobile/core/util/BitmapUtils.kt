@@ -1,0 +1,81 @@
+package com.tortevo.mobile.core.util
+
+import android.app.ActivityManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
+import java.io.IOException
+import java.io.InputStream
+
+/**
+ * Pictures read and turned for display: decoded no larger than the app's memory allows, and
+ * rotated as the camera's orientation says.
+ */
+object BitmapUtils {
+
+    /** The share of the app's heap (memoryClass) that one decoded picture may take. */
+    private const val HEAP_SHARE = 8
+    private const val BYTES_PER_PIXEL = 4
+
+    /**
+     * Decodes the picture at uri, halving its size as often as needed for the ARGB_8888 pixels to
+     * take at most an eighth of the app's heap.
+     *
+     * @throws IOException when the picture can't be opened or decoded
+     */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun decodeMemorySafeBitmapFromStream(context: Context, uri: String, activityManager: ActivityManager): Bitmap {
+        val parsed = Uri.parse(uri)
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        open(context, parsed).use { BitmapFactory.decodeStream(it, null, bounds) }
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            throw IOException("Not a picture: $uri")
+        }
+
+        val budget = activityManager.memoryClass.toLong() * 1024 * 1024 / HEAP_SHARE
+        var sampleSize = 1
+        while (bounds.outWidth.toLong() / sampleSize * (bounds.outHeight.toLong() / sampleSize) * BYTES_PER_PIXEL > budget) {
+            sampleSize *= 2
+        }
+        val options = BitmapFactory.Options().apply { inSampleSize = sampleSize }
+        return open(context, parsed).use {
+            BitmapFactory.decodeStream(it, null, options)
+        } ?: throw IOException("Can't decode $uri")
+    }
+
+    /**
+     * The bitmap turned (and mirrored) as the EXIF orientation says; the same bitmap when it is
+     * upright or there is no EXIF data. The stream and the URI are those the EXIF was read from.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rotateBitmapIfNeeded(
+        exifInterface: ExifInterface?,
+        context: Context,
+        bitmap: Bitmap,
+        inputStream: InputStream?,
+        uri: String
+    ): Bitmap {
+        val orientation = exifInterface?.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+            ?: ExifInterface.ORIENTATION_NORMAL
+        val matrix = Matrix()
+        when (orientation) {
+            ExifInterface.ORIENTATION_ROTATE_90 -> matrix.setRotate(90f)
+            ExifInterface.ORIENTATION_ROTATE_180 -> matrix.setRotate(180f)
+            ExifInterface.ORIENTATION_ROTATE_270 -> matrix.setRotate(270f)
+            ExifInterface.ORIENTATION_FLIP_HORIZONTAL -> matrix.setScale(-1f, 1f)
+            ExifInterface.ORIENTATION_FLIP_VERTICAL -> matrix.setScale(1f, -1f)
+            ExifInterface.ORIENTATION_TRANSPOSE -> matrix.apply { setRotate(90f); postScale(-1f, 1f) }
+            ExifInterface.ORIENTATION_TRANSVERSE -> matrix.apply { setRotate(270f); postScale(-1f, 1f) }
+            else -> return bitmap
+        }
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+    }
+
+    private fun open(context: Context, uri: Uri): InputStream =
+        context.contentResolver.openInputStream(uri) ?: throw IOException("Can't open $uri")
+}
