@@ -36,7 +36,7 @@ class AlertDialogHelperExtensionTest {
             AlertDialogHelper.create(activity, null, "Your membership is inactive"),
             { actionRuns++ }, phone, UserCredentials(uuid = "m-42", clubChainName = "Club X"),
             activity, dateTime, locale, "support@club.example",
-        ).show()
+        ).apply { show() }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
     }
