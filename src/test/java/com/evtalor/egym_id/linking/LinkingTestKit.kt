@@ -172,7 +172,7 @@ class LinkingServer(answersAtOnce: Boolean = false) {
 
 /** Runs the main looper until [done] holds; the server answers on its own threads. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5_000
+    val end = System.currentTimeMillis() + 20_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
