@@ -1,8 +1,8 @@
 package com.tortevo.mobile.core.extensions
 
 /**
- * A point in time or a duration in milliseconds, typed so it is not mixed up with other Long
- * values (seconds, ids ...).
+ * A Long that holds a point in time in epoch milliseconds, so that millis are not taken for
+ * seconds or days.
  */
 @JvmInline
 value class LongMillis(val value: Long)
