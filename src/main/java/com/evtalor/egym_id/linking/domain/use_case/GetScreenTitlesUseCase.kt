@@ -16,7 +16,7 @@ import javax.inject.Provider
  * Builds each linking screen's texts. A configured localized value wins when it is non-blank,
  * otherwise a string resource is used, and either one then has its placeholders filled.
  */
-internal class GetScreenTitlesUseCase @Inject constructor(
+class GetScreenTitlesUseCase @Inject constructor(
     private val eGymFeature: EGymFeature?,
     private val getBrandLogoUrlUseCase: GetBrandLogoUrlUseCase,
     private val context: Context,
@@ -142,14 +142,14 @@ internal class GetScreenTitlesUseCase @Inject constructor(
         // The logo URL is fetched again on every call. All four texts go through the same fallback
         // and placeholder steps.
         return ScreenDynamicResources(
-            brandLogo = getBrandLogoUrlUseCase(),
+            brandIconUrl = getBrandLogoUrlUseCase(),
             title = screenTitles?.title.getLocalizedValueOrDefault(defaultTitle).fillPlaceHolders(email),
             description = screenTitles?.description.getLocalizedValueOrDefault(defaultDescription).fillPlaceHolders(email),
             callToAction = screenTitles?.callToAction.getLocalizedValueOrDefault(defaultCallToAction).fillPlaceHolders(email),
             secondaryCallToAction = screenTitles?.secondaryCallToAction
                 .getLocalizedValueOrDefault(defaultSecondaryCallToAction).fillPlaceHolders(email),
             userName = userName,
-            userEmail = email,
+            email = email,
             emailEditingDisabled = emailEditingDisabled,
             brandName = brandName
         )
