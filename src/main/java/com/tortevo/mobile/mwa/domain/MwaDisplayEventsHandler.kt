@@ -49,7 +49,7 @@ class MwaDisplayEventsHandler(
                 // Built before the checks, so the same intent is either started directly or handed
                 // to privacyLockedActivityIntent.
                 val intent = MwaFullscreenActivity.createIntent(
-                    activity = activity,
+                    context = activity,
                     featureId = mwaArgs.featureId,
                     startingRoute = event.startingRoute,
                     isFromPushNotification = mwaArgs.isFromPushNotification

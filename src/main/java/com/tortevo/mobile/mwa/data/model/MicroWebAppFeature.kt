@@ -95,11 +95,11 @@ open class MicroWebAppFeature(private val baseFeature: BaseKotlinFeature) : Feat
     }
 
     override fun isFlatDesign(): Boolean {
-        return baseFeature.isFlatDesign
+        return baseFeature.isFlatDesign()
     }
 
     override fun mwaFeaturesToRefreshOnChange(): MutableList<String> {
-        return baseFeature.mwaFeaturesToRefreshOnChange()
+        return baseFeature.mwaFeaturesToRefreshOnChange().toMutableList()
     }
 
     override fun order(): Int {

@@ -76,38 +76,38 @@ class GetMwaConfigUseCase(
             // Unrecognised gender falls back to FEMALE and measurement unit to METRIC; birthday
             // uses Locale.US so the yyyy-MM-dd digits stay ASCII.
             val config = InitialContext(
-                route = route,
-                backendUrl = feature.backendUrl,
-                token = token,
-                uuid = uuid,
+                startingRoute = route,
+                url = feature.backendUrl,
+                authToken = token,
+                exerciserUuid = uuid,
                 firstName = profile.firstname,
                 lastName = profile.lastname,
                 profilePicture = profile.profilePicture,
-                homeClubUuid = userCredentials.homeClubUuid,
+                gymLocation = userCredentials.homeClubUuid,
                 gender = when (profile.gender) {
                     "M" -> "MALE"
                     "F" -> "FEMALE"
                     else -> "FEMALE"
                 },
                 email = profile.email ?: "",
-                measurementUnit = when (profile.measurementUnit) {
+                measurementSystem = when (profile.measurementUnit) {
                     "M" -> "METRIC"
                     "I" -> "IMPERIAL"
                     else -> "METRIC"
                 },
-                birthday = profile.birthday?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) },
-                languageCode = localisationUseCase.getLocale().toLanguageTag(),
-                brandColor = BrandingColorFactory.getMainDynamicColor(context).toHexColorString(),
-                backgroundColor = BrandingColorFactory.getMainLightColor(context).toHexColorString(),
-                textColor = BrandingColorFactory.getButtonDynamicText(context).toHexColorString(),
+                dateOfBirth = profile.birthday?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) },
+                language = localisationUseCase.getLocale().toLanguageTag(),
+                primaryColor = BrandingColorFactory.getMainDynamicColor(context).toHexColorString(),
+                lightPrimaryColor = BrandingColorFactory.getMainLightColor(context).toHexColorString(),
+                primaryTextColor = BrandingColorFactory.getButtonDynamicText(context).toHexColorString(),
                 secondaryColor = BrandingColorFactory.getSecondaryDynamicColor(context).toHexColorString(),
-                bottomBackgroundColor = BrandingColorFactory.getDashboardBgColor(context).toHexColorString(),
-                deviceVendors = feature.preferences,
-                web3ProxyApiVersion = "2.0.0",
-                linkingStatus = linkingStatusString,
-                exerciserFeature = exerciserEnabledString,
+                dashboardBackgroundColor = BrandingColorFactory.getDashboardBgColor(context).toHexColorString(),
+                preferences = feature.preferences,
+                mwaProtocolVersion = "2.0.0",
+                linking = linkingStatusString,
+                featureState = exerciserEnabledString,
                 showLogger = feature.showLogger,
-                extras = initialContextExtras
+                extrasWrapper = initialContextExtras
             )
 
             // A missing channel id defaults to "production", a missing app id to an empty string.
@@ -115,11 +115,11 @@ class GetMwaConfigUseCase(
                 isEnabled = feature.isLiveUpdateEnabled,
                 appId = feature.partnerAppId.orEmpty(),
                 channelId = feature.partnerChannelId ?: "production",
-                updateMethod = feature.liveUpdateMethod,
+                liveUpdateMethod = feature.liveUpdateMethod,
             )
 
             val mwaConfig = MwaConfig(
-                portalKey = feature.portalKey,
+                registrationKey = feature.portalKey,
                 initialContext = config,
                 liveUpdateConfig = liveUpdateConfig,
             )

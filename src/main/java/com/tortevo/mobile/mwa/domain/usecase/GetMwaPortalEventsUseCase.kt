@@ -12,7 +12,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
-internal class GetMwaPortalEventsUseCase(
+class GetMwaPortalEventsUseCase(
     private val analyticsTracker: AnalyticsTracker
 ) {
 
@@ -67,13 +67,13 @@ internal class GetMwaPortalEventsUseCase(
                 MicroWebAppEvent.Display.OpenNativeFeature(
                     featureId = featureId,
                     startingRoute = featureData?.get("startingRoute") as? String,
-                    featureData = featureData
+                    data = featureData
                 )
             }
 
             MicroWebAppEvent.Type.OPEN_WEB_VIEW -> MicroWebAppEvent.Display.OpenWebView(
                 url = data.getString("url"),
-                endFlowUrlPatterns = data.getJSONArray("endFlowUrlPatterns").let { array ->
+                endFlowPatterns = data.getJSONArray("endFlowUrlPatterns").let { array ->
                     mutableListOf<String>().apply {
                         // Every element is converted with toString, so a non-string entry such as
                         // 5 becomes "5".

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 
-internal class GetMwaPortalPermissionsUseCase(
+class GetMwaPortalPermissionsUseCase(
     private val context: Context
 ) {
 

@@ -69,8 +69,8 @@ class GetMwaPortalRefreshEventsUseCase(
         }
     }
 
-    private fun Map<String, Any>.addEventMWASource(): MutableMap<String, Any> =
-        toMutableMap().apply {
+    private fun Map<String, Any?>.addEventMWASource(): MutableMap<String, Any> =
+        filterValues { it != null }.mapValuesTo(mutableMapOf<String, Any>()) { it.value!! }.apply {
             this["eventSource"] = "MWA"
         }
 }

@@ -17,8 +17,7 @@ class GetSkeletonUseCase(
         // The portal is created on the caller's dispatcher. Only the file lookup moves to IO.
         val mwaPortal = PortalManager.createPortal(context, mwaConfig)
         withContext(ioDispatcher) {
-            findFileInWidgetsSkeletons(
-                context,
+            context.findFileInWidgetsSkeletons(
                 mwaPortal,
                 mwaConfig.initialContext.startingRoute + ".html"
             )

@@ -3,7 +3,7 @@ package com.tortevo.mobile.mwa.domain.usecase
 import com.tortevo.mobile.core.model.UserCredentials
 import javax.inject.Provider
 
-internal class GetUserCredentialsUseCase(
+class GetUserCredentialsUseCase(
     private val credentialsProvider: Provider<UserCredentials?>
 ) {
 

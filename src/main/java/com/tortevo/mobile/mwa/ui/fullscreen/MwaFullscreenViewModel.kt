@@ -68,7 +68,7 @@ private var _portalRefreshFlow : Flow<MicroWebAppEvent.Request> ? = null
      */
     fun initialize(args: MicroWebAppArguments, initialContextExtras: MwaInitialContextExtrasWrapper?) {
         // 1. Setup event observers
-        _portalRefreshFlow = getMwaPortalRefreshEventsUseCase.invoke(args.featureId, pubSub = portalPubSub)
+        _portalRefreshFlow = getMwaPortalRefreshEventsUseCase.invoke(args.featureId, portalPubSub = portalPubSub)
         // Both event flows are built on the same portalPubSub that was registered with the
         // manager.
         _displayEventsFlow = getMwaPortalDisplayEventsUseCase.invoke(portalPubSub = portalPubSub)
@@ -91,7 +91,7 @@ private var _portalRefreshFlow : Flow<MicroWebAppEvent.Request> ? = null
         viewModelScope.launch {
             getMwaConfigUseCase(
                 featureId = featureId,
-                startingRoute = startingRoute,
+                nextRoute = startingRoute,
                 initialContextExtras = initialContextExtras).onSuccess { config ->
                 checkMwaLiveUpdateUseCase(config.liveUpdateConfig)
                 // Content is published only after the live-update check call on this config has

@@ -17,7 +17,7 @@ class MwaWebViewActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa) {
         // The status bar takes the same branded colour as the fragment's toolbar background.
         setSystemBarsColors(
             statusBarColor = BrandingColorFactory.getActionBarBackgroundDynamicColor(this),
-            navigationBarColor = Color.WHITE,
+            navBarColor = Color.WHITE,
         )
 
         supportFragmentManager.beginTransaction().apply {

@@ -1,0 +1,11 @@
+// A small working stand-in for Capacitor's Device plugin (npm @capacitor/device, Android part), which no
+// registry serves here: only the class the app hands to a portal's plugin list.
+package com.capacitorjs.plugins.device;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+/** Registered with a portal under the name the web app calls it by. */
+@CapacitorPlugin(name = "Device")
+public class DevicePlugin extends Plugin {
+}

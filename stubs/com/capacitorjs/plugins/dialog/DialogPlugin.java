@@ -1,0 +1,11 @@
+// A small working stand-in for Capacitor's Dialog plugin (npm @capacitor/dialog, Android part), which no
+// registry serves here: only the class the app hands to a portal's plugin list.
+package com.capacitorjs.plugins.dialog;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+/** Registered with a portal under the name the web app calls it by. */
+@CapacitorPlugin(name = "Dialog")
+public class DialogPlugin extends Plugin {
+}
