@@ -15,6 +15,9 @@ fun Double?.orZero(): Double = this ?: 0.0
  */
 fun Long?.orZero(): Long = this ?: 0L
 
+/** The value, or 0f when it is null (the generic orZero would hand back an Int 0 here). */
+fun Float?.orZero(): Float = this ?: 0f
+
 /**
  *  Description: Convert the Long type value to a LongMillis type value
  */

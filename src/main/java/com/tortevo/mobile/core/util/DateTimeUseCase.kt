@@ -26,6 +26,8 @@ class DateTimeUseCase @Inject constructor(
     enum class FormattingType(val skeleton: String) {
         /** Numeric day, month and year: "1/2/2020" (en-US), "02.01.2020" (de). */
         DATE_SHORT("yMd"),
+        /** Day, abbreviated month and year: "Jan 2, 2020" (en-US), "02.01.2020" (de). */
+        DATE_MEDIUM("yMMMd"),
     }
 
     override val userTimeFormat: String

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.core.util
 
+import java.text.ParseException
+import java.text.SimpleDateFormat
+
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -25,4 +28,14 @@ interface IDateTimeUseCase {
         type: DateTimeUseCase.FormattingType,
         locale: Locale? = null,
     ): String
+
+    /**
+     * text read with pattern as a time in timeZone (locale for month and day names); null when it
+     * does not match the pattern.
+     */
+    fun parseDate(text: String, pattern: String, timeZone: TimeZone, locale: Locale): Date? = try {
+        SimpleDateFormat(pattern, locale).apply { this.timeZone = timeZone }.parse(text)
+    } catch (e: ParseException) {
+        null
+    }
 }

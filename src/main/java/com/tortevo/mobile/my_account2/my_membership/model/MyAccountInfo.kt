@@ -3,6 +3,7 @@ package com.tortevo.mobile.my_account2.my_membership.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Contains all user information data.
@@ -73,13 +74,13 @@ data class MyAccountInfo(
                 return MyAccountInfo(
                     if (parcel.readInt() == 0) null else MyAccountPersonalInfo.CREATOR
                         .createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else MyAccountContactInfo.CREATOR
+                    if (parcel.readInt() == 0) null else parcelableCreator<MyAccountContactInfo>()
                         .createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else MyAccountBankInfo.CREATOR
+                    if (parcel.readInt() == 0) null else parcelableCreator<MyAccountBankInfo>()
                         .createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else MyAccountBillingInfo.CREATOR
+                    if (parcel.readInt() == 0) null else parcelableCreator<MyAccountBillingInfo>()
                         .createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else MyAccountAgreementInfo.CREATOR
+                    if (parcel.readInt() == 0) null else parcelableCreator<MyAccountAgreementInfo>()
                         .createFromParcel(parcel)
                 )
             }

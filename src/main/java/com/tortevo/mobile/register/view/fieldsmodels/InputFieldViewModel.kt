@@ -4,13 +4,22 @@ import android.text.InputType
 
 /**
  * One text field of a form as its view shows it: the field's name (its label), the keyboard's
- * input type and whether the member may type in it.
+ * input type, whether the member may type in it, the text it starts with and whether it is shown.
  */
 open class InputFieldViewModel @JvmOverloads constructor(
     val fieldName: String? = null,
     val inputType: Int = InputType.TYPE_CLASS_TEXT,
     val isEnabled: Boolean = true,
+    val prefilledText: String? = null,
+    val isVisible: Boolean = true,
 ) {
+    /**
+     * A field that shows a value the member has: [title] is its label, [text] the value, and it
+     * is shown only when [available] and typed in only when [editable].
+     */
+    constructor(title: String?, inputType: Int, text: String?, available: Boolean, editable: Boolean) :
+        this(fieldName = title, inputType = inputType, isEnabled = editable, prefilledText = text, isVisible = available)
+
     /** The label the field shows: its name. */
     val label: CharSequence?
         get() = fieldName
