@@ -1,6 +1,8 @@
 package com.tortevo.mobile.mwa;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.mwa.MwaActivityModule_BindMwaFullscreenActivity.MwaFullscreenActivitySubcomponent;
+import com.tortevo.mobile.mwa.ui.fullscreen.MwaFullscreenActivity;
 
 import dagger.Binds;
 import dagger.Module;

@@ -38,4 +38,20 @@ public final class AppUtils {
             Timber.e(e, "No app can open %s", url);
         }
     }
+
+    /**
+     * Opens url as a page of the user's browser app (outside the app). Does nothing (only logs)
+     * when no app can open it.
+     */
+    public static void openInBrowser(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Timber.e(e, "No app can open %s", url);
+        }
+    }
 }

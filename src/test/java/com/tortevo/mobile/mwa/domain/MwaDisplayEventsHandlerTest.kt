@@ -1,0 +1,153 @@
+package com.tortevo.mobile.mwa.domain
+
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
+import com.evtalor.egym_id.linking.data.network.EgymIdLinkingApi
+import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.IFeatureIntentHelper
+import com.tortevo.mobile.core.model.features.State
+import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import com.tortevo.mobile.egym.utils.PrivacyUseCase
+import com.tortevo.mobile.mwa.domain.model.MicroWebAppArguments
+import com.tortevo.mobile.mwa.domain.model.MicroWebAppEvent
+import com.tortevo.mobile.mwa.domain.usecase.GetLinkingStatusUseCase
+import com.tortevo.mobile.mwa.domain.usecase.GetMwaFeatureUseCase
+import com.tortevo.mobile.mwa.ui.fullscreen.MwaFullscreenActivity
+import com.tortevo.mobile.mwa.ui.webview.MwaWebViewActivity
+import com.tortevo.mobile.record_workout.model.LinkingStatus
+import java.io.IOException
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Where a web app's display events lead: a locked feature to its locked screen, a pending consent
+ * or an unlinked partner ID to the privacy screen (which goes on to the feature), else the feature
+ * itself; a web view, and dismissing the full screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MwaDisplayEventsHandlerTest {
+
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private var advancedPrivacy = true
+    private var consentStatus: String? = "GRANTED"
+    private var lockState = 0
+    private var featureType = "microWebApp"
+    private var linking: Result<LinkingStatus> = Result.success(LinkingStatus("linked"))
+    private val mirrorAccepted = object : IPreference<Boolean> {
+        var value: Boolean? = null
+        override fun get() = value
+        override fun set(value: Boolean?) { this.value = value }
+        override fun isSet() = value != null
+        override fun delete() { value = null }
+        override fun subscribeOnUpdates(observer: Observer<Boolean>) = Unit
+        override fun unsubscribe() = Unit
+    }
+
+    private val features = object : IFeaturesRepository {
+        override fun isFeatureEnabled(featureIdOrType: String) = featureIdOrType == "plans" || featureIdOrType == featureType
+        override fun findFeatureById(featureId: String): Feature = BaseKotlinFeature(
+            activity, "plans", featureType, "main", State(lockState, null, consentStatus), 0, 1, emptyMap(),
+        )
+    }
+
+    private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>) -> Any?): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args ?: emptyArray()) } as T
+
+    private val intents = proxy<ITortevoIntentsFactory> { name, args ->
+        when (name) {
+            "privacyLockedActivityIntent" -> Intent("privacyLocked").putExtra("type", args[0] as String).putExtra("next", args[1] as Intent)
+            "microWebAppActivityIntent" -> Intent("mwa").putExtra("route", args[2] as String)
+            else -> null
+        }
+    }
+    private val intentHelper = object : IFeatureIntentHelper {
+        override fun getLockedFeatureIntent(context: Context, type: String, id: String) = Intent("locked").putExtra("id", id)
+        override fun getIntentByFeatureTypeOrId(context: Context, featureTypeOrId: String) = Intent("feature").putExtra("id", featureTypeOrId)
+    }
+    private val brandConfig = proxy<IBrandConfig> { name, _ -> if (name == "isAdvancedPrivacyEnabled") advancedPrivacy else null }
+    // A fun returning Result is compiled under a mangled name and hands its caller the Result's
+    // inner value (Kotlin unboxes the inline class), so the proxy answers with that value.
+    private val linkingApi = proxy<EgymIdLinkingApi> { name, _ ->
+        if (name.startsWith("getLinkingStatus")) Result::class.java.getDeclaredField("value").apply { isAccessible = true }.get(linking) else null
+    }
+
+    private val handler = MwaDisplayEventsHandler(
+        GetLinkingStatusUseCase(linkingApi),
+        GetMwaFeatureUseCase(features), intents, intentHelper, PrivacyUseCase(brandConfig, features, mirrorAccepted),
+    )
+    private val args = MicroWebAppArguments("plans", "/plans", false)
+
+    private fun open(event: MicroWebAppEvent.Display = MicroWebAppEvent.Display.OpenMWAFeature("/plans/week"), fullscreen: Boolean = false): Intent? {
+        runBlocking { handler.handle(event, activity, args, "pubsub-1", fullscreen) }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun Intent.opensTheFeature() = component?.className == MwaFullscreenActivity::class.java.name &&
+        getParcelableExtra<MicroWebAppArguments>(MwaFullscreenActivity.MWA_ARGS) == MicroWebAppArguments("plans", "/plans/week", false)
+
+    @Test
+    fun aMicroWebAppFeatureOpensOnlyWithItsConsentsAndALinkedPartnerId() {
+        assertTrue(open()!!.opensTheFeature())
+
+        consentStatus = "DENIED"
+        val denied = open()!!
+        assertEquals("privacyLocked", denied.action)
+        assertTrue(denied.getParcelableExtra<Intent>("next")!!.opensTheFeature())
+
+        consentStatus = "GRANTED"
+        linking = Result.success(LinkingStatus("unlinked"))
+        assertEquals("privacyLocked", open()!!.action)
+        linking = Result.failure(IOException("offline"))
+        assertEquals("privacyLocked", open()!!.action)
+
+        // without advanced privacy the device-wide acceptance decides
+        advancedPrivacy = false
+        linking = Result.success(LinkingStatus("linked"))
+        assertEquals("privacyLocked", open()!!.action)
+        mirrorAccepted.value = true
+        assertTrue(open()!!.opensTheFeature())
+
+        lockState = 1
+        assertEquals("locked" to "plans", open()!!.let { it.action to it.getStringExtra("id") })
+    }
+
+    @Test
+    fun anotherFeatureNeedsOnlyItsGdprConsentAndNoLinking() {
+        featureType = "classes"
+        linking = Result.success(LinkingStatus("unlinked"))
+        assertTrue(open()!!.opensTheFeature())
+
+        consentStatus = "NOT_SET"
+        assertEquals("privacyLocked", open()!!.action)
+    }
+
+    @Test
+    fun webViewsNativeFeaturesAndDismissGoWhereTheEventSays() {
+        val webView = open(MicroWebAppEvent.Display.OpenWebView("https://pay.example", listOf("https://pay.example/done.*")))!!
+        assertEquals(MwaWebViewActivity::class.java.name, webView.component?.className)
+        assertEquals("pubsub-1", webView.getStringExtra("portalPubSub_id"))
+
+        val native = open(MicroWebAppEvent.Display.OpenNativeFeature("classes", null, hashMapOf("day" to "mon")))!!
+        assertEquals("feature" to hashMapOf("day" to "mon"), native.action to native.getSerializableExtra("mwadata"))
+        assertEquals("/today", open(MicroWebAppEvent.Display.OpenNativeFeature("classes", "/today", null))!!.getStringExtra("route"))
+
+        open(MicroWebAppEvent.Display.Dismiss)
+        assertFalse(activity.isFinishing)
+        open(MicroWebAppEvent.Display.Dismiss, fullscreen = true)
+        assertTrue(activity.isFinishing)
+    }
+}
