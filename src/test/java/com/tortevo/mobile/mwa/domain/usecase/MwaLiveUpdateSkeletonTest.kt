@@ -73,6 +73,19 @@ class MwaLiveUpdateSkeletonTest {
     }
 
     @Test
+    fun inTheBackgroundModeOnlyTheFirstSnapshotIsFetchedBeforeShowing() = runBlocking {
+        appflow.publish("production", Snap("s1", "b1", mapOf("index.html" to "<p>one</p>")))
+        val background = config("bgapp", enabled = true).liveUpdateConfig.copy(liveUpdateMethod = LiveUpdateMethod.BACKGROUND)
+        val check = CheckMwaLiveUpdateUseCase(context, CopyFontsToMwaUseCase(context, GetFontPathUseCase(context)))
+
+        check(background)
+        appflow.publish("production", Snap("s2", "b2", mapOf("index.html" to "<p>two</p>")))
+        check(background)
+
+        assertEquals("<p>one</p>", File(LiveUpdateManager.getLatestAppDirectory(context, "bgapp"), "index.html").readText())
+    }
+
+    @Test
     fun aDisabledLiveUpdateIsNotSyncedAndWithoutSnapshotOrAssetThereIsNoSkeleton() = runBlocking {
         appflow.publish("production", Snap("s1", "b1", mapOf("widgets-skeletons/plans.html" to "<p>skeleton</p>")))
         val config = config("offapp", enabled = false)
