@@ -13,6 +13,7 @@ import io.ionic.liveupdates.LiveUpdateManager
 import io.ionic.portals.PortalManager
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +40,11 @@ class MwaLiveUpdateSkeletonTest {
     }
 
     @After
-    fun tearDown() = appflow.server.shutdown()
+    fun tearDown() {
+        // a portal with live updates starts a sync of its own; it ends before the server does
+        runBlocking { LiveUpdateManager.syncJobs.values.toList().joinAll() }
+        appflow.server.shutdown()
+    }
 
     private fun config(appId: String, enabled: Boolean) = MwaConfig(
         registrationKey = "key",
