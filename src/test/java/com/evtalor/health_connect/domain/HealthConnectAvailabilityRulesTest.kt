@@ -18,7 +18,7 @@ import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.client.WorkoutHistoryEntry
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.model.features.Feature
-import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.work.IWorkManager
 import com.tortevo.mobile.guest_mode.model.UserMembershipType
@@ -64,16 +64,9 @@ class HealthConnectAvailabilityRulesTest {
         override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
         override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
     }
-    private val features = object : IFeaturesRepository {
+    private val features = object : FakeFeaturesRepository() {
         override fun isFeatureEnabled(featureIdOrType: String) = featureIdOrType == "healthConnect"
         override fun findFeatureById(featureId: String): Feature? = null
-        override fun getFeatures() = emptyList<Feature>()
-        override fun getFeaturesByGroups(groups: List<String>) = emptyList<Feature>()
-        override fun getFeaturesByGroup(groupId: String) = emptyList<Feature>()
-        override fun getDashboardFeatures() = emptyList<Feature>()
-        override fun isAnyFeatureEnabled(vararg featureIdOrType: String) = featureIdOrType.any { isFeatureEnabled(it) }
-        override fun getFeaturesLiveData(): androidx.lifecycle.LiveData<List<Feature>> = androidx.lifecycle.MutableLiveData(emptyList())
-        override fun getFeatureLiveData(featureIdOrType: String): androidx.lifecycle.LiveData<Feature?> = androidx.lifecycle.MutableLiveData(null)
     }
     private val history = object : AdvancedWorkoutsApi {
         override suspend fun getWorkoutHistory(dataSource: String, limit: Int) = emptyList<WorkoutHistoryEntry>()

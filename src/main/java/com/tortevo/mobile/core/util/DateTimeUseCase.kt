@@ -29,6 +29,8 @@ class DateTimeUseCase @Inject constructor(
 
         /** Numeric date with hours and minutes in the locale's clock: "1/2/2020, 3:04 PM" (en-US). */
         DATE_WITH_TIME("yMdjm"),
+        /** Day, abbreviated month and year: "Jan 2, 2020" (en-US), "02.01.2020" (de). */
+        DATE_MEDIUM("yMMMd"),
     }
 
     override val userTimeFormat: String

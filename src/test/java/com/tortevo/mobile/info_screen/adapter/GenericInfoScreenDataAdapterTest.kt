@@ -7,7 +7,7 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.analysis.feature.IAnalysisFeature
 import com.tortevo.mobile.core.model.features.Feature
-import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.info_screen.presenter.GenericInfoScreenActionsListener
 import com.tortevo.mobile.info_screen.view.GenericInfoScreenView
@@ -39,16 +39,9 @@ class GenericInfoScreenDataAdapterTest {
     private fun adapter(type: Int, qualitrain: Boolean = false, infoUrl: String? = null): GenericInfoScreenDataAdapter {
         val brand = proxy(IBrandConfig::class.java) { if (it == "isQualitrain") qualitrain else null }
         val analysis = proxy(IAnalysisFeature::class.java) { if (it == "getAdditionalInfoUrl") infoUrl else null }
-        val features = object : IFeaturesRepository {
+        val features = object : FakeFeaturesRepository() {
             override fun isFeatureEnabled(featureIdOrType: String) = true
             override fun findFeatureById(featureId: String): Feature? = analysis.takeIf { featureId == "analysis" }
-            override fun getFeatures() = listOf<Feature>(analysis)
-            override fun getFeaturesByGroups(groups: List<String>) = emptyList<Feature>()
-            override fun getFeaturesByGroup(groupId: String) = emptyList<Feature>()
-            override fun getDashboardFeatures() = emptyList<Feature>()
-            override fun isAnyFeatureEnabled(vararg featureIdOrType: String) = true
-            override fun getFeaturesLiveData(): androidx.lifecycle.LiveData<List<Feature>> = androidx.lifecycle.MutableLiveData(getFeatures())
-            override fun getFeatureLiveData(featureIdOrType: String): androidx.lifecycle.LiveData<Feature?> = androidx.lifecycle.MutableLiveData(findFeatureById(featureIdOrType))
         }
         return GenericInfoScreenDataAdapter(
             GenericInfoScreenView(GenericInfoBenchmarksAdapter()), context, type, { listener },
