@@ -1,12 +1,9 @@
 package com.tortevo.mobile.core.usecases.model
 
-import android.graphics.drawable.Drawable
+import android.graphics.Bitmap
 
 /**
- * The installed app as the system shows it: its label and launcher icon (null when the system has
- * none for it).
+ * The app as the system shows it in a notification: its name and its launcher icon (null when the
+ * icon can't be drawn).
  */
-data class AppInfo(
-    val appName: String,
-    val appIcon: Drawable?,
-)
+data class AppInfo(val appName: String, val appIcon: Bitmap?)

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.core.usecases.model
 
-/** Reads the app's own name and icon. */
+/**
+ * The app's name and icon, as the system shows them.
+ */
 interface IGetAppInfoUseCase {
     operator fun invoke(): AppInfo
 }
