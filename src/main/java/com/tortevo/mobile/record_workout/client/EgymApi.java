@@ -14,4 +14,9 @@ public interface EgymApi {
      * The member's current link to a partner ID.
      */
     LinkingStatus getLikningStatus() throws IOException;
+
+    /**
+     * Asks the partner to e-mail a password reset code to this address.
+     */
+    void requestPasswordReset(String email) throws IOException;
 }

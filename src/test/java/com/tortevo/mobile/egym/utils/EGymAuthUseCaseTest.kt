@@ -40,6 +40,7 @@ class EGymAuthUseCaseTest {
         object : INetworkInfoUseCase { override fun isConnectedToNetwork() = online },
         object : EgymApi {
             override fun getLikningStatus(): LinkingStatus = server.also { serverCalls++ }
+            override fun requestPasswordReset(email: String) = Unit
         },
         object : IEgymLinkingUseCase {
             override fun isTokenValid() = tokenValid

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.egym.reset.presenter
+
+interface EGymResetPasswordActionsListener {
+
+    fun onEmailChanged(email: String)
+
+    fun onResetPasswordClicked()
+}
