@@ -14,7 +14,7 @@ import com.tortevo.mobile.egym_terms_update.model.EgymTacUpdateArgs
 class EgymTacUpdateAcceptanceUseCase(
     shadowActivityResult: ShadowActivityResult,
     private val intentsFactory: ITortevoIntentsFactory,
-) : ActivityResultUseCase<EgymTacUpdateArgs, Boolean>("egymTacUpdateAcceptance", shadowActivityResult) {
+) : ActivityResultUseCase<EgymTacUpdateArgs, Boolean>("tacUpdateAcceptance", shadowActivityResult) {
 
     override fun convertModelToIntent(input: EgymTacUpdateArgs): Intent =
         intentsFactory.egymTacUpdateActivityIntent(input)

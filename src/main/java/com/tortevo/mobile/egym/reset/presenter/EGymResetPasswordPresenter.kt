@@ -65,6 +65,6 @@ class EGymResetPasswordPresenter(
     }
 
     private companion object {
-        const val EVENT_RESET_REQUESTED = "Egym_Reset_Password_Requested"
+        const val EVENT_RESET_REQUESTED = "Partner_Id_Reset_Password_Requested"
     }
 }

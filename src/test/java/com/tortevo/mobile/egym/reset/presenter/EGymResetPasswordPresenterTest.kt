@@ -107,7 +107,7 @@ class EGymResetPasswordPresenterTest {
         tapReset()
         assertEquals(listOf("ann@example.com"), requested)
         assertEquals(listOf("ann@example.com"), opened)
-        assertEquals(listOf("Egym_Reset_Password_Requested"), events)
+        assertEquals(listOf("Partner_Id_Reset_Password_Requested"), events)
 
         serverFails = true
         tapReset()
