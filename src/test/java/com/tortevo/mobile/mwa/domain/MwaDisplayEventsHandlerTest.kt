@@ -60,7 +60,9 @@ class MwaDisplayEventsHandlerTest {
     private val features = object : FakeFeaturesRepository() {
         override fun isFeatureEnabled(featureIdOrType: String) = featureIdOrType == "plans" || featureIdOrType == featureType
         override fun findFeatureById(featureId: String): Feature = BaseKotlinFeature(
-            activity, "plans", featureType, "main", State(lockState, null, consentStatus), 0, 1, emptyMap(),
+            // the state as FeatureFactory derives it: 1 locked, 2 waiting for the data-processing consent
+            activity, "plans", featureType, "main",
+            State(if (lockState == 1) 1 else if (consentStatus in listOf(null, "GRANTED")) 0 else 2, null, consentStatus), 0, 1, emptyMap(),
         )
     }
 
@@ -115,11 +117,8 @@ class MwaDisplayEventsHandlerTest {
         linking = Result.failure(IOException("offline"))
         assertEquals("privacyLocked", open()!!.action)
 
-        // without advanced privacy the device-wide acceptance decides
-        advancedPrivacy = false
+        // the trainers' data (mirror) consent is not one a micro web app waits for
         linking = Result.success(LinkingStatus("linked"))
-        assertEquals("privacyLocked", open()!!.action)
-        mirrorAccepted.value = true
         assertTrue(open()!!.opensTheFeature())
 
         lockState = 1
