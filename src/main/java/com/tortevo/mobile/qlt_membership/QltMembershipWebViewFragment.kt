@@ -12,8 +12,7 @@ class QltMembershipWebViewFragment : WebViewFragment() {
 
     lateinit var featuresRepository: IFeaturesRepository
 
-    override val loadUrl: String
-        get() = feature?.url() ?: ""
+    override fun getLoadUrl(): String = feature?.url() ?: ""
 
     /**
      * Resolved on first access, which happens after onAttach has injected the repository. A
