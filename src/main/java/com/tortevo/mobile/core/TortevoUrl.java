@@ -13,7 +13,7 @@ public final class TortevoUrl {
     private static final String FEATURE_WELCOME_IMAGE_PATH = "/img/features/%s_welcome.png";
     private static final String FAQ_PATH = "/faq-portal.html?locale=%s";
 
-    private static volatile String base = "";
+    public static volatile String base = "";
 
     private TortevoUrl() {
     }

@@ -14,7 +14,7 @@ class EgymIdSettingsFeatureImpl(
         state: State,
         index: Int,
         order: Int,
-        values: Map<*, *>
+        values: Map<String, Any?>
 ) : BaseKotlinFeature(context, id, type, group, state, index, order, values), Feature {
     override fun title(): String {
         // Falls back to the bundled egym_id string only when the base feature supplies no title.

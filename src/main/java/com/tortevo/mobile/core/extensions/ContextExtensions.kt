@@ -14,6 +14,9 @@ fun Context.isLayoutRtl(): Boolean {
     return resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
 }
 
+@JvmName("isLayoutRtlOf")
+fun isLayoutRtl(context: Context): Boolean = context.isLayoutRtl()
+
 /**
  * Null is unavailable, an Application is always available, an activity stops being available once
  * it is finishing or destroyed, and any other context counts as available.
