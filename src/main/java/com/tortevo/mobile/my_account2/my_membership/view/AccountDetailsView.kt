@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 class AccountDetailsView @Inject constructor(
     private val toaster: IToaster,
-) : BaseDataView2<AccountDetailsViewModel, Any?>(R.layout.view_account_details) {
+) : BaseDataView2<AccountDetailsViewModel, Any?>(R.layout.view_account_details), IAccountDetailsView {
 
     override fun displayData(data: AccountDetailsViewModel) {
         val root = rootView ?: return

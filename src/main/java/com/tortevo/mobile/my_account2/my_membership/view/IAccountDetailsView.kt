@@ -1,0 +1,6 @@
+package com.tortevo.mobile.my_account2.my_membership.view
+
+import com.tortevo.mobile.core.presentation.view.IDataView2
+import com.tortevo.mobile.my_account2.order_details.viewmodel.AccountDetailsViewModel
+
+interface IAccountDetailsView : IDataView2<AccountDetailsViewModel>

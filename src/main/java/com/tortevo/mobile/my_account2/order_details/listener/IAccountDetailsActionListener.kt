@@ -1,0 +1,5 @@
+package com.tortevo.mobile.my_account2.order_details.listener
+
+interface IAccountDetailsActionListener {
+    fun onAddPaymentMethodClicked()
+}
