@@ -20,6 +20,9 @@ public class WidgetConfig {
     @JsonProperty("localizedTitle")
     private LocalizedString localizedTitle;
 
+    @JsonProperty("localizedSubtitle")
+    private LocalizedString localizedSubtitle;
+
     @JsonProperty("actionTitle")
     private LocalizedString actionTitle;
 
@@ -65,6 +68,10 @@ public class WidgetConfig {
 
     public LocalizedString getLocalizedTitle() {
         return localizedTitle;
+    }
+
+    public LocalizedString getLocalizedSubtitle() {
+        return localizedSubtitle;
     }
 
     public LocalizedString getActionTitle() {

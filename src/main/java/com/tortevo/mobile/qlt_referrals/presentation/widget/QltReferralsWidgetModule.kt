@@ -1,5 +1,6 @@
 package com.tortevo.mobile.qlt_referrals.presentation.widget
 
+import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.WidgetConfig
 import com.tortevo.mobile.core.usecases.IFindFeatureUseCase
 
@@ -18,7 +19,7 @@ class QltReferralsWidgetModule {
     ): WidgetConfig? {
 
         // Returns null when no "qltReferrals" feature exists. The widget launches by the same id.
-        return findFeatureUseCase("qltReferrals")?.widgetConfig()
+        return findFeatureUseCase<Feature>("qltReferrals")?.widgetConfig()
 
     }
 

@@ -124,8 +124,8 @@ private fun CardContent(
 
         EgymButton(
             text = actionTitle,
-            colors = EgymButton.textButtonColors(),
-            textStyle = EgymTheme.typography.body2Medium,
+            colors = EgymButton.textButtonColors,
+            style = EgymTheme.typography.body2Medium,
             enabled = true,
             onClick = onClick
         )
@@ -154,7 +154,7 @@ fun Modifier.cardDropShadow() = dropShadow(
     color = colorResource(id = BaseR.color.main).setAlpha(IMAGE_ALPHA),
     offsetX = 0.dp,
     offsetY = 4.dp,
-    blurRadius = 4.dp,
+    blur = 4.dp,
     spread = 0.dp,
 )
 

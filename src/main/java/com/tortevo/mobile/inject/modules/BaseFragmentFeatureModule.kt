@@ -1,0 +1,15 @@
+package com.tortevo.mobile.inject.modules
+
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Base of the modules of one fragment's screen: the fragment itself, and its coroutine scope
+ * (cancelled when the fragment is destroyed), for the screen's use cases.
+ */
+abstract class BaseFragmentFeatureModule<F> where F : Fragment, F : CoroutineScope {
+
+    fun provideFragment(fragment: F): Fragment = fragment
+
+    fun provideCoroutineScope(fragment: F): CoroutineScope = fragment
+}
