@@ -1,0 +1,49 @@
+package com.tortevo.mobile.core.model.features.configs;
+
+import androidx.annotation.StringRes;
+
+import com.tortevo.mobile.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The bundled title of a feature, by its server type code, for features whose config carries no
+ * title of its own. A type without an entry gives 0 (no bundled title).
+ */
+public final class FeatureConfigsV1 {
+
+    private static final Map<String, Integer> titlesMap = new HashMap<>();
+
+    static {
+        titlesMap.put("deals", R.string.feature_title_deals);
+        titlesMap.put("clubNews", R.string.feature_title_club_news);
+        titlesMap.put("feedback", R.string.share_feedback);
+        titlesMap.put("rateClubVisit", R.string.share_feedback);
+        titlesMap.put("referAFriendAdvanced", R.string.feature_title_refer_a_friend);
+        titlesMap.put("referAFriendCombined", R.string.feature_title_refer_a_friend);
+        titlesMap.put("requestTrainer", R.string.training_feature_request_trainer_name);
+        titlesMap.put("virtualClasses", R.string.feature_title_virtual_classes);
+        titlesMap.put("goalCenter", R.string.feature_title_goals);
+        titlesMap.put("goalCenter2", R.string.feature_title_goals);
+        titlesMap.put("myAccount", R.string.feature_title_my_account);
+        titlesMap.put("myAccount2", R.string.feature_title_my_account);
+        titlesMap.put("checkInHistory", R.string.feature_title_check_in_history);
+        titlesMap.put("findAClass", R.string.find_a_class);
+        titlesMap.put("findAClass2", R.string.find_a_class);
+        titlesMap.put("challenges", R.string.feature_title_challenges);
+        titlesMap.put("advancedChallenges", R.string.feature_title_challenges);
+        titlesMap.put("contactsAndLocation", R.string.find_club);
+        titlesMap.put("faq", R.string.faq);
+        titlesMap.put("partnerLinking", R.string.feature_title_partner_linking);
+    }
+
+    private FeatureConfigsV1() {
+    }
+
+    @StringRes
+    public static int getFeatureTitle(String type) {
+        Integer result = titlesMap.get(type);
+        return result == null ? 0 : result;
+    }
+}
