@@ -107,7 +107,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
         model.imageBackgroundUrl = feature.widgetConfig()?.getCorrectBackgroundUrl()
 
         val shouldHideOverlay = feature.widgetConfig()?.shouldHideOverlay == true
-        model.backgroundGradientVisible = !shouldHideOverlay
+        model.isBackgroundGradientVisible = !shouldHideOverlay
 
         // A missing or malformed titleColor throws inside parseColor. runCatching keeps the
         // model's default text color in that case.
@@ -140,7 +140,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
 
         // The gradient drawable already shades the background, so the overlay stays off regardless
         // of config.
-        model.backgroundGradientVisible = false
+        model.isBackgroundGradientVisible = false
 
         setupFeatureIconOrAbbreviation(model, feature)
         setupHeight(model, feature, widgetType)
@@ -192,7 +192,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
         model.isIconVisible = iconUrl != null || model.iconRes != 0
 
         model.abbreviation = FeaturesUtils.getFeatureAbbreviation(feature)
-        model.abbreviationVisible = !model.isIconVisible && model.abbreviation != null
+        model.isAbbreviationVisible = !model.isIconVisible && model.abbreviation != null
     }
 
     private fun setupHeight(
@@ -276,6 +276,6 @@ class DefaultWidgetDataAdapter @Inject constructor(
 
     private fun setupColoredWidgetGradient(model: DefaultWidgetViewModel, feature: Feature) {
         val shouldApplyGradient = feature.widgetConfig()?.shouldApplyGradient ?: false
-        model.backgroundGradientVisible = shouldApplyGradient
+        model.isBackgroundGradientVisible = shouldApplyGradient
     }
 }

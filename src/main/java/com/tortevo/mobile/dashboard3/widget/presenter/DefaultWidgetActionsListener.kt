@@ -1,0 +1,6 @@
+package com.tortevo.mobile.dashboard3.widget.presenter
+
+interface DefaultWidgetActionsListener {
+    /** The widget (or its action text) was tapped. */
+    fun onWidgetClicked()
+}
