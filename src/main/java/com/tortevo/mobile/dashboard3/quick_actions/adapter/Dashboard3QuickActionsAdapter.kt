@@ -3,6 +3,7 @@ package com.tortevo.mobile.dashboard3.quick_actions.adapter
 import android.content.Context
 
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.model.features.configs.FeatureConfigsV1
 import com.tortevo.mobile.core.model.features.configs.FeatureConfigsV2
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
@@ -14,6 +15,7 @@ import com.tortevo.mobile.core.util.Features
 import com.tortevo.mobile.dashboard3.quick_actions.model.Dashboard3QuickAction
 import com.tortevo.mobile.dashboard3.quick_actions.presenter.Dashboard3QuickActionsListener
 import com.tortevo.mobile.dashboard3.quick_actions.viewmodel.Dashboard3QuickActionItemViewModel
+import com.tortevo.mobile.databinding.ViewDashboard3QuickActionItemBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import javax.inject.Provider
@@ -71,18 +73,18 @@ class Dashboard3QuickActionsAdapter(
      */
     override fun subadapters(): MutableList<out Subadapter<*, *, *, Dashboard3QuickAction>> = mutableListOf(
         Subadapter.create(
-            matcher = { it != null }, // skip 'null' entries
+            predicate = { it != null }, // skip 'null' entries
             transformator = Transformator.Functional(
-                provideView = { DataBindingView(R.layout.view_dashboard3_quick_action_item) },
-                provideViewModel = { item, _ ->
+                viewCreator = { DataBindingView<ViewDashboard3QuickActionItemBinding, Dashboard3QuickActionItemViewModel, OnSelectedListener>(R.layout.view_dashboard3_quick_action_item) },
+                stateTransformator = { item, _ ->
                     Dashboard3QuickActionItemViewModel(
                         itemPlaceholder = findPlaceholder(item),
                         itemTitle = findTitle(item) ?: "",
                         itemImageUrl = item.imageUrl.orEmpty().ifEmpty { "invalidUrl" },
                     )
                 },
-                provideAction = { item ->
-                    {
+                listener = { item ->
+                    OnSelectedListener {
                         (actionsListenerProvider.get() as Dashboard3QuickActionsListener).onQuickActionSelected(item)
                     }
                 }

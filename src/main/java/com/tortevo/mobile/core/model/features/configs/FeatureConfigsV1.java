@@ -15,6 +15,9 @@ public final class FeatureConfigsV1 {
 
     private static final Map<String, Integer> titlesMap = new HashMap<>();
 
+    /** The first-generation dashboard and side-menu icons, for types the newer tables lack. */
+    private static final Map<String, Integer> iconsMap = new HashMap<>();
+
     static {
         titlesMap.put("deals", R.string.feature_title_deals);
         titlesMap.put("clubNews", R.string.feature_title_club_news);
@@ -36,9 +39,25 @@ public final class FeatureConfigsV1 {
         titlesMap.put("contactsAndLocation", R.string.find_club);
         titlesMap.put("faq", R.string.faq);
         titlesMap.put("partnerLinking", R.string.feature_title_partner_linking);
+
+        iconsMap.put("advancedWorkouts", R.drawable.ic_db3_qa_workout_history);
+        iconsMap.put("contactsAndLocation", R.drawable.ic_db3_qa_find_club);
+        iconsMap.put("findAClass2", R.drawable.ic_db3_qa_find_class);
+        iconsMap.put("advancedChallenges", R.drawable.ic_db3_qa_join_challenge);
     }
 
     private FeatureConfigsV1() {
+    }
+
+    /** 0 when the type has no first-generation icon. */
+    public static int getSideMenuDrawable(String type) {
+        Integer result = iconsMap.get(type);
+        return result == null ? 0 : result;
+    }
+
+    /** 0 when the type has no first-generation icon. */
+    public static int getDashboardDrawable(String type) {
+        return getSideMenuDrawable(type);
     }
 
     @StringRes
