@@ -21,8 +21,9 @@ class FakeFeature(
     order: Int = 0,
     span: Int = 2,
     values: Map<String, Any?> = emptyMap(),
+    consentStatus: String? = null,
 ) : Feature by BaseKotlinFeature(
-    ApplicationProvider.getApplicationContext(), id, type, group, State(stateType), order, span, values
+    ApplicationProvider.getApplicationContext(), id, type, group, State(stateType, privacyConsentStatus = consentStatus), order, span, values
 ) {
     override fun toString() = id()
 }
