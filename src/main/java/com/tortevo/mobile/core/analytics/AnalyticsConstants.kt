@@ -23,6 +23,9 @@ object AnalyticsConstants {
 
         val BIOMETRIC_LOGIN_SET_UP_CHANGED = "Biometric_Login_Set_Up_Changed" to GROUP
         val BIOMETRIC_LOGIN_SETTINGS_OPENED = "Biometric_Login_Settings_Opened" to GROUP
+        val SCREEN_ENTERED = "Profile_Screen_Entered" to GROUP
+        val PROFILE_ACCOUNT_SIGNED_OUT = "Profile_Account_Signed_Out" to GROUP
+        val CHAT_WITH_US_CLICKED = "Profile_Chat_With_Us_Clicked" to GROUP
     }
 
     /** Referrals (invite a colleague, Plus1). */
