@@ -38,8 +38,7 @@ class TrainingPlanPredictionWidget : NoMVPDashboardWidget() {
     /**
      * The feature id keeps tags distinct when several of these widgets are shown at once.
      */
-    override val widgetUniqueTag: String
-        get() = "TrainingPredictionWidget_$featureIdArg"
+    override fun getWidgetUniqueTag(): String = "TrainingPredictionWidget_$featureIdArg"
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
