@@ -20,7 +20,7 @@ class Dashboard3QuickActionsView(
     private val actionsAdapter: Dashboard3QuickActionsAdapter,
 ) : DataBindingView<ViewDashboard3QuickActionsBinding, Dashboard3QuickActionViewModel, Dashboard3QuickActionsListener>(
     R.layout.view_dashboard3_quick_actions
-) {
+), IDashboard3QuickActionsView {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
@@ -30,7 +30,7 @@ class Dashboard3QuickActionsView(
         }
     }
 
-    fun displayActions(actions: List<Dashboard3QuickAction>) {
+    override fun displayActions(actions: List<Dashboard3QuickAction>) {
         actionsAdapter.setDataToDisplay(actions)
     }
 }
