@@ -3,6 +3,7 @@ package com.tortevo.mobile.egym.utils
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.core.util.IPrivacyUseCase
 
 /**
  * Whether a feature may show the member's data yet or must first ask for a privacy consent.
@@ -17,21 +18,21 @@ class PrivacyUseCase(
     private val brandConfig: IBrandConfig,
     private val featureRepository: IFeaturesRepository,
     private val mirrorPreference: IPreference<Boolean>,
-) {
+) : IPrivacyUseCase {
 
-    fun isGdprConsentRequired(featureTypeOrId: String): Boolean {
+    override fun isGdprConsentRequired(featureTypeOrId: String): Boolean {
         if (!brandConfig.isAdvancedPrivacyEnabled()) return false
         val status = featureRepository.findFeatureById(featureTypeOrId)?.state()?.privacyConsentStatus ?: return false
         return status != GRANTED
     }
 
-    fun isMirrorConsentRequired(featureTypeOrId: String): Boolean {
+    override fun isMirrorConsentRequired(featureTypeOrId: String): Boolean {
         if (brandConfig.isAdvancedPrivacyEnabled()) return false
         if (!featureRepository.isFeatureEnabled(featureTypeOrId)) return false
         return mirrorPreference.get() != true
     }
 
-    fun isAnyConsentRequired(featureTypeOrId: String): Boolean =
+    override fun isAnyConsentRequired(featureTypeOrId: String): Boolean =
         isGdprConsentRequired(featureTypeOrId) || isMirrorConsentRequired(featureTypeOrId)
 
     private companion object {
