@@ -13,8 +13,7 @@ import kotlin.jvm.JvmField
 
 class EmptyDashboardTabWidget : NoMVPDashboardWidget() {
 
-    override val widgetUniqueTag: String
-        get() = TAG
+    override fun getWidgetUniqueTag(): String = TAG
 
     @JvmField
     var feature: EmptyDashboardTabFeature? = null
@@ -51,8 +50,7 @@ class EmptyDashboardTabWidget : NoMVPDashboardWidget() {
     /**
      * Each read builds a new fragment, and feature is not copied into it.
      */
-    override val fullTabView: EmptyDashboardTabWidgetFragment
-        get() = EmptyDashboardTabWidgetFragment.newInstance()
+    override fun getFullTabView(): EmptyDashboardTabWidgetFragment = EmptyDashboardTabWidgetFragment.newInstance()
 
     companion object {
         const val TAG = "EmptyStateDashboardWidget"
