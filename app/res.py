@@ -132,6 +132,17 @@ def read_symbols(path):
     return symbols
 
 
+def library_entry(table, key):
+    """The linked entry of a library's R.txt name. A styleable index of an android: attribute newer than the
+    framework linked against (android:lStar) is not in the table: the library still reads it, so it takes the
+    index of the library's own attribute of that name (lStar), which the same styleable holds."""
+    if key in table:
+        return table[key]
+    rtype, name = key
+    alias = table.get((rtype, name.replace('_android_', '_'))) if rtype == 'styleable' else None
+    return [alias[0], rtype, name, alias[3]] if alias else None
+
+
 def write_r(gen, package, entries):
     """Writes package.R with the given R.txt entries (non-final ids, as aapt2 writes them)."""
     by_type = {}
@@ -184,9 +195,9 @@ def main():
     for aar in os.listdir(AARS):
         manifest, symbols = (os.path.join(AARS, aar, f) for f in ('AndroidManifest.xml', 'R.txt'))
         if os.path.exists(manifest) and os.path.exists(symbols) and os.path.getsize(symbols):
-            libraries.setdefault(manifest_package(manifest), set()).update(k for k in read_symbols(symbols) if k in table)
+            libraries.setdefault(manifest_package(manifest), set()).update(read_symbols(symbols))
     for package, keys in libraries.items():
-        write_r(gen, package, [table[k] for k in sorted(keys)])
+        write_r(gen, package, [entry for k in sorted(keys) for entry in [library_entry(table, k)] if entry])
     packages, names = tree_r_users()
     for package in packages - set(libraries) - {PACKAGE}:
         write_r(gen, package, [table[k] for k in sorted(names) if k in table])
