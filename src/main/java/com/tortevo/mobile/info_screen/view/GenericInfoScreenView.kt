@@ -15,7 +15,8 @@ import javax.inject.Inject
  */
 class GenericInfoScreenView @Inject constructor(
     private val benchmarksAdapter: GenericInfoBenchmarksAdapter,
-) : DataBindingView<ViewGenericInfoBinding, GenericInfoScreenViewModel, GenericInfoScreenActionsListener>(R.layout.view_generic_info) {
+) : DataBindingView<ViewGenericInfoBinding, GenericInfoScreenViewModel, GenericInfoScreenActionsListener>(R.layout.view_generic_info),
+    IGenericInfoScreenView {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
