@@ -16,8 +16,7 @@ import dagger.android.AndroidInjection
 
 class TooltipActivity : MVPActivityBase2<TooltipView, TooltipPresenter>(), TooltipNavigation {
 
-    override val analyticsScreenName: Nothing?
-        get() = null
+    override fun getAnalyticsScreenName(): String? = null
 
     override fun isAutomaticallyToolbarSetup(): Boolean = false
 
