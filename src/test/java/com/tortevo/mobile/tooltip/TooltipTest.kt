@@ -5,6 +5,14 @@ import com.tortevo.mobile.tooltip.adapter.ITooltipDataAdapter
 import com.tortevo.mobile.tooltip.navigation.TooltipNavigation
 import com.tortevo.mobile.tooltip.presenter.TooltipPresenter
 import com.tortevo.mobile.tooltip.view.ITooltipView
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.tortevo.mobile.base.R
+import com.tortevo.mobile.tooltip.adapter.TooltipDataAdapter
+import com.tortevo.mobile.tooltip.view.FocusView
+import com.tortevo.mobile.tooltip.view.TooltipView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +64,36 @@ class TooltipTest {
         presenter.onOutsideClick()
         presenter.onFocusItemClick()
         assertEquals(listOf("close", "focus"), taps)
+    }
+
+    @Test
+    fun theScreenShowsTheTextAndTellsFocusTapsFromOutsideTaps() {
+        val taps = mutableListOf<String>()
+        val view = TooltipView()
+        view.initViewComponents(ApplicationProvider.getApplicationContext(), null)
+        val presenter = TooltipPresenter(TooltipDataAdapter(view), circle, object : TooltipNavigation {
+            override fun close() { taps += "close" }
+            override fun goToFocusItem() { taps += "focus" }
+        })
+        view.setActionsListener(presenter)
+        presenter.setView(view)
+
+        val root = view.rootView
+        assertEquals("Tap to log a workout", root.findViewById<TextView>(R.id.tooltip_text).text.toString())
+        val focus = root.findViewById<FocusView>(R.id.highlight_zone)
+        assertEquals(circle.tooltipShape, focus.shape)
+        tap(focus, 12f, 22f)
+        tap(focus, 14f, 24f)
+        tap(focus, 200f, 300f)
+        assertEquals(listOf("focus", "close", "close"), taps)
+    }
+
+    private fun tap(view: FocusView, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 }
