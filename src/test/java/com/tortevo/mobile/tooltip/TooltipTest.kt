@@ -13,7 +13,12 @@ import com.tortevo.mobile.base.R
 import com.tortevo.mobile.tooltip.adapter.TooltipDataAdapter
 import com.tortevo.mobile.tooltip.view.FocusView
 import com.tortevo.mobile.tooltip.view.TooltipView
+import android.app.Activity
+import android.content.Context
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -95,5 +100,18 @@ class TooltipTest {
             view.dispatchTouchEvent(event)
             event.recycle()
         }
+    }
+
+    @Test
+    fun theUseCaseOpensTheTooltipAndReadsGoingOnAsTrue() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val results = ShadowActivityResult(context)
+        val useCase = ShowTooltipUseCase(results, context)
+
+        val intent = useCase.convertModelToIntent(circle)
+        assertEquals(TooltipActivity::class.java.name, intent.component?.className)
+        assertEquals(circle, intent.getParcelableExtra<TooltipArguments>(TooltipActivity.EXTRA_ARGUMENTS))
+        assertTrue(useCase.convertResult(results.ActivityResult(0, Activity.RESULT_OK, null)))
+        assertFalse(useCase.convertResult(results.ActivityResult(0, Activity.RESULT_CANCELED, null)))
     }
 }
