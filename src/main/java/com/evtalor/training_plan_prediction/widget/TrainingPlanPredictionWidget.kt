@@ -62,13 +62,13 @@ class TrainingPlanPredictionWidget : NoMVPDashboardWidget() {
             featureId = featureIdArg,
             modifier = Modifier.padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = margin),
             viewModel = viewModel(factory = factory),
-            fragmentManager = childFragmentManager,
-            onOpenGuide = { url ->
+            childFragmentManager = childFragmentManager,
+            goToOpenInBrowser = { url ->
                 AppUtils.openInCustomTab(requireContext(), url)
             },
-            openMWA = { featureId, startingRoute, goToDiscover ->
+            goToOpenGenerate = { featureId, startingRoute, goToDiscover ->
                 if (goToDiscover) {
-                    startActivity(MwaFullscreenActivity.createIntent(requireContext(), featureId, startingRoute, false))
+                    startActivity(MwaFullscreenActivity.createIntent(requireContext(), featureId, startingRoute ?: "/", false))
                 } else {
                     // featureId and startingRoute are not passed on this path.
                     generateTrainingPlanActivityResultUseCase.startForResult(null)

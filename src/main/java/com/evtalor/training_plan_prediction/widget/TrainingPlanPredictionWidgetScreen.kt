@@ -72,7 +72,7 @@ fun TrainingPlanPredictionWidgetScreen(
     LaunchedEffect(Unit) {
         collectLabels(viewModel) { label ->
             when (label) {
-                is TrainingPlanPredictionStore.Label.NavigateToOpenLink -> goToOpenInBrowser(label.link)
+                is TrainingPlanPredictionStore.Label.NavigateToOpenLink -> label.link?.let(goToOpenInBrowser)
                 is TrainingPlanPredictionStore.Label.NavigateToLoadPlanGeneration -> goToOpenGenerate(
                     label.featureId, label.startingRoute, label.allowMWAIntroScreen
                 )
@@ -89,7 +89,7 @@ fun TrainingPlanPredictionWidgetScreen(
     when (screenState.alert) {
         is TrainingPlanPredictionStore.Alert.Error -> {
             Timber.e(screenState.alert.error)
-            ErrorView(modifier = Modifier.padding(horizontal = 20.dp), onRetry = {
+            ErrorView(modifier = Modifier.padding(horizontal = 20.dp), onButtonClick = {
                 viewModel.accept(TrainingPlanPredictionStore.Intent.OnRetry(featureId = featureId))
             })
         }
@@ -133,7 +133,7 @@ fun TrainingPlanPredictionWidgetScreen(
                                 fragmentTransaction.add(
                                     viewId, MwaFullscreenFragment.newInstance(
                                         MicroWebAppArguments(
-                                            featureName = resources.weeklyTargetMWAObject.featureName
+                                            featureId = resources.weeklyTargetMWAObject.featureName
                                                 ?: "microWebAppWOTD",
                                             startingRoute = startingRoute,
                                             false
@@ -190,7 +190,7 @@ fun TrainingPredictionWidgetUI(
             // The text is black on light backgrounds and white on dark ones. With no parsed color
             // it is white.
             val textColor =
-                backgroundColor?.let { if (it.isNotDark) Color.Black else Color.White }
+                backgroundColor?.let { if (it.isNotDark()) Color.Black else Color.White }
                     ?: Color.White
             Column(
                 modifier = Modifier
@@ -252,7 +252,7 @@ fun TrainingPredictionWidgetUI(
                     } else {
                         stringResource(R.string.get_started)
                     },
-                    textStyle = EgymTheme.typography.body1Medium,
+                    style = EgymTheme.typography.body1Medium,
                     height = EgymButton.heightSmall,
                     enabled = true,
                     colors = ButtonDefaults.buttonColors(

@@ -33,13 +33,13 @@ interface TrainingPlanPredictionStore :
     ) {
         val title: String? get() = cardTitle
 
-        val backgroundColorString: String? get() = cardBackgroundColor
+        val backgroundColorString: String? = cardBackgroundColor
 
         /** The availability answer; null when the repository gave something else. */
         val trainingPlanPrediction: TrainingPlanPredictionAvailabilityResponse?
             get() = predictionAvailabilityStatus as? TrainingPlanPredictionAvailabilityResponse
 
-        val weeklyTargetMWAObject: TrainingPlanPredictionFeatureObject? get() = weeklyTargetMWA
+        val weeklyTargetMWAObject: TrainingPlanPredictionFeatureObject? = weeklyTargetMWA
     }
 
     sealed interface Intent {
