@@ -12,3 +12,11 @@ fun TextView.makeClickable() {
     movementMethod = LinkMovementMethod.getInstance()
     highlightColor = Color.TRANSPARENT
 }
+
+/** Tints the drawable at the text's start (left in LTR, right in RTL) with the given colour. */
+fun TextView.setStartDrawableColor(color: Int) {
+    val drawables = compoundDrawablesRelative
+    val start = drawables[0]?.mutate() ?: return
+    start.setTint(color)
+    setCompoundDrawablesRelativeWithIntrinsicBounds(start, drawables[1], drawables[2], drawables[3])
+}

@@ -39,7 +39,7 @@ class QltPlus1Activity : MVPActivityBase2<QltPlus1View, QltPlus1Presenter>(), Ql
 
     override fun contactSupport(email: String) {
         // No activity is started when no email intent could be built.
-        sendEmailIntent(this, email, "", "")?.let(::startActivity)
+        sendEmailIntent(email, "", "")?.let(::startActivity)
     }
 
     override fun openThanksScreen() {
