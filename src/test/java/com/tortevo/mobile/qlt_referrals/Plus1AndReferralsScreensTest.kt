@@ -6,12 +6,17 @@ import com.tortevo.mobile.core.analytics.AnalyticsConstants
 import com.tortevo.mobile.core.util.share_result.ShareOptionChosenRepository
 import com.tortevo.mobile.core.util.share_result.usecase.GetShareResultFlowUseCase
 import com.tortevo.mobile.qlt_referrals.data.feature.QltReferralsFeature
+import com.tortevo.mobile.qlt_referrals.data.feature.ReferralType
 import com.tortevo.mobile.qlt_referrals.domain.usecase.GetPlus1InvitationTextUseCase
 import com.tortevo.mobile.qlt_referrals.domain.usecase.QltPlus1UseCase
 import com.tortevo.mobile.qlt_referrals.presentation.invite_plus1.adapter.QltPlus1DataAdapter
 import com.tortevo.mobile.qlt_referrals.presentation.invite_plus1.navigation.QltPlus1Navigation
 import com.tortevo.mobile.qlt_referrals.presentation.invite_plus1.presenter.QltPlus1Presenter
 import com.tortevo.mobile.qlt_referrals.presentation.invite_plus1.view.QltPlus1View
+import com.tortevo.mobile.qlt_referrals.presentation.referrals.adapter.QltReferralsDataAdapter
+import com.tortevo.mobile.qlt_referrals.presentation.referrals.navigation.QltReferralsNavigation
+import com.tortevo.mobile.qlt_referrals.presentation.referrals.presenter.QltReferralsPresenter
+import com.tortevo.mobile.qlt_referrals.presentation.referrals.view.QltReferralsView
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.lang.reflect.Proxy
 import java.util.Locale
@@ -28,9 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The Plus1 screen through its presenter, data adapter, real view and binding. */
+/** The Plus1 and the referrals screens through their presenters, data adapters and real views. */
 @RunWith(RobolectricTestRunner::class)
-class Plus1ScreenTest {
+class Plus1AndReferralsScreensTest {
 
     private val server = ReferralsServer()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -44,7 +49,10 @@ class Plus1ScreenTest {
 
     @Test
     fun theInvitationShowsThePriceAndVenuesAndInviteSendsTheTextWithTheLink() {
-        val feature = feature("Join me: %s", "EUR", 9.99, 80)
+        val feature = feature(
+            "getInvitationText" to "Join me: %s", "getCurrencyCode" to "EUR",
+            "getPrice" to 9.99, "getPercentageOfIncludedVenues" to 80
+        )
         val sent = mutableListOf<String>()
         val navigation = object : QltPlus1Navigation {
             override fun onSendInviteClicked(text: String) { sent += text }
@@ -80,17 +88,37 @@ class Plus1ScreenTest {
         assertEquals(listOf("Join me: https://p1.example/i/9"), sent)
     }
 
-    /** The feature as the brand configures it: only the Plus1 terms are read here. */
-    private fun feature(text: String, currency: String, price: Double, venues: Int) =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(QltReferralsFeature::class.java)) { _, method, _ ->
-            when (method.name) {
-                "getInvitationText" -> text
-                "getCurrencyCode" -> currency
-                "getPrice" -> price
-                "getPercentageOfIncludedVenues" -> venues
-                else -> throw UnsupportedOperationException(method.name)
-            }
+    @Test
+    fun theReferralsScreenOffersBothInvitesAndThePlus1OptionOpensThePlus1Screen() {
+        val feature = feature(
+            "getReferralTypes" to listOf(ReferralType.Colleague, ReferralType.PlusOne),
+            "getInviteColleagueConfig" to null
+        )
+        val done = mutableListOf<String>()
+        val navigation = object : QltReferralsNavigation {
+            override fun goToInviteColleague(closeScreenAfterNavigation: Boolean) { done += "colleague $closeScreenAfterNavigation" }
+            override fun goToInvitePlus1(closeScreenAfterNavigation: Boolean) { done += "plus1 $closeScreenAfterNavigation" }
+            override fun showUnknownErrorDialog() { done += "error" }
+        }
+        val view = QltReferralsView()
+        view.initViewComponents(activity, null)
+        val presenter = QltReferralsPresenter(feature, QltReferralsDataAdapter(view), navigation, RecordingTracker(), null)
+        view.setActionsListener(presenter)
+        presenter.setView(view)
+
+        assertEquals(View.VISIBLE, view.rootView.findViewById<View>(R.id.colleague_opt).visibility)
+        assertEquals(View.VISIBLE, view.rootView.findViewById<View>(R.id.plus1_opt).visibility)
+        view.rootView.findViewById<View>(R.id.plus1_opt).performClick()
+        assertEquals(listOf("plus1 false"), done)
+    }
+
+    /** The feature as the brand configures it: only the given getters are read. */
+    private fun feature(vararg values: Pair<String, Any?>): QltReferralsFeature {
+        val answers = mapOf(*values)
+        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(QltReferralsFeature::class.java)) { _, method, _ ->
+            if (method.name in answers) answers[method.name] else throw UnsupportedOperationException(method.name)
         } as QltReferralsFeature
+    }
 
     private fun awaitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
