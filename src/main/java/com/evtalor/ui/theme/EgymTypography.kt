@@ -11,7 +11,7 @@ private fun style(family: FontFamily, weight: FontWeight, size: TextUnit, lineHe
     TextStyle(fontFamily = family, fontWeight = weight, fontSize = size, lineHeight = lineHeight)
 
 /**
- * The EGYM text styles, all on one font family. Names read size step then weight: h1 (28sp) down
+ * The design system's text styles, all on one font family. Names read size step then weight: h1 (28sp) down
  * to captionSmall (10sp); Regular is W400, Medium W500, Semibold W600, Bold W700.
  */
 @Immutable

@@ -29,7 +29,7 @@ sealed class ExperimentItem<E> {
 }
 
 /**
- * The October 2021 login experiment: guidance texts on the eGym login screens.
+ * The October 2021 login experiment: guidance texts on the partner login screens.
  */
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
 @JsonIgnoreProperties(ignoreUnknown = true)

@@ -6,7 +6,7 @@ import com.evtalor.ui.theme.EgymTypography
 import com.evtalor.ui.theme.black80
 
 /**
- * Settings shared by the EGYM dialogs.
+ * Settings shared by the design system's dialogs.
  */
 object DialogDefaults {
     /**

@@ -8,7 +8,7 @@ import com.tortevo.mobile.core.util.IBrandConfig
 
 /**
  * Whether to offer signing in with biometrics: once per member (e-mail), to a member who signed in
- * with e-mail and password (not a guest, not through the egym ID web sign-in, which keeps no
+ * with e-mail and password (not a guest, not through the partner-ID web sign-in, which keeps no
  * password), on a device with strong biometrics.
  */
 class NeedToShowSaveCredentialsUsingBiometricUseCase(

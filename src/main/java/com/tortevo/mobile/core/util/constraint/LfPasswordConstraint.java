@@ -3,7 +3,7 @@ package com.tortevo.mobile.core.util.constraint;
 import com.tortevo.mobile.core.util.Constraint;
 
 /**
- * Life Fitness accounts' password rule: 8 to 32 characters with at least one upper-case letter,
+ * The LF accounts' password rule: 8 to 32 characters with at least one upper-case letter,
  * one lower-case letter and one digit, and no spaces.
  */
 public class LfPasswordConstraint extends Constraint {
