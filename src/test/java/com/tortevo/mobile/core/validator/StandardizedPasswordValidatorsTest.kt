@@ -31,7 +31,7 @@ class StandardizedPasswordValidatorsTest {
     }
 
     @Test
-    fun lifeFitnessAccountsNeedMixedCaseAndADigit() {
+    fun lfAccountsNeedMixedCaseAndADigit() {
         val lfMessage = context.getString(R.string.validator_password_lf)
         assertEquals(lfMessage, errorOf("alllowercase1", IdentityProvider.LIFE_FITNESS))
         assertEquals(lfMessage, errorOf("With Space1", IdentityProvider.LIFE_FITNESS))
