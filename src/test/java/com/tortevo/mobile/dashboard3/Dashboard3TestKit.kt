@@ -1,14 +1,12 @@
 package com.tortevo.mobile.dashboard3
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.preference.IPreference
-import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 
 /**
  * A feature as the brand config gives it: [values] are the config's fields ("enabled", "widget" ...).
@@ -39,18 +37,7 @@ fun widget(type: String? = null, groupId: String? = null, vararg more: Pair<Stri
     })
 
 /** The loaded features: a feature stands in the group it names. */
-class FakeFeaturesRepository(private val features: List<Feature>) : IFeaturesRepository {
-    override fun getFeatures() = features
-    override fun getFeaturesByGroups(groups: List<String>) = features.filter { it.group() in groups }
-    override fun getFeaturesByGroup(groupId: String) = features.filter { it.group() == groupId }
-    override fun getDashboardFeatures() = features.filter { "Dashboard" in it.group() }
-    override fun isFeatureEnabled(featureIdOrType: String) = findFeatureById(featureIdOrType) != null
-    override fun isAnyFeatureEnabled(vararg featureIdOrType: String) = featureIdOrType.any { isFeatureEnabled(it) }
-    override fun findFeatureById(featureId: String) =
-        features.firstOrNull { it.id() == featureId } ?: features.firstOrNull { it.type() == featureId }
-    override fun getFeaturesLiveData(): LiveData<List<Feature>> = MutableLiveData(features)
-    override fun getFeatureLiveData(featureIdOrType: String): LiveData<Feature?> = MutableLiveData(findFeatureById(featureIdOrType))
-}
+typealias FakeFeaturesRepository = com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 
 class MemoryPreference<T>(private val default: T) : IPreference<T> {
     private var value: T? = null
