@@ -1,15 +1,13 @@
 package com.tortevo.mobile.egym.utils
 
 import android.content.Context
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.preference.IPreference
-import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.util.IBrandConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,22 +25,11 @@ class PrivacyUseCaseTest {
     private class TestFeature(context: Context, id: String, type: String, state: Int) :
         Feature by BaseKotlinFeature(context, id, type, "main", State(state), 0, 0, emptyMap())
 
-    private val features = object : IFeaturesRepository {
-        val all = listOf<Feature>(
-            TestFeature(context, "a-1", "analysis", 0),
-            TestFeature(context, "w-1", "advancedWorkouts", 2),
-            TestFeature(context, "c-1", "checkin", 0),
-        )
-        override fun getFeatures() = all
-        override fun getFeaturesByGroups(groups: List<String>) = all.filter { it.group() in groups }
-        override fun getFeaturesByGroup(groupId: String) = all.filter { it.group() == groupId }
-        override fun getDashboardFeatures() = all
-        override fun isFeatureEnabled(featureIdOrType: String) = findFeatureById(featureIdOrType) != null
-        override fun isAnyFeatureEnabled(vararg featureIdOrType: String) = featureIdOrType.any(::isFeatureEnabled)
-        override fun findFeatureById(featureId: String) = all.firstOrNull { it.id() == featureId } ?: all.firstOrNull { it.type() == featureId }
-        override fun getFeaturesLiveData(): LiveData<List<Feature>> = MutableLiveData(all)
-        override fun getFeatureLiveData(featureIdOrType: String): LiveData<Feature?> = MutableLiveData(findFeatureById(featureIdOrType))
-    }
+    private val features = FakeFeaturesRepository(listOf<Feature>(
+        TestFeature(context, "a-1", "analysis", 0),
+        TestFeature(context, "w-1", "advancedWorkouts", 2),
+        TestFeature(context, "c-1", "checkin", 0),
+    ))
 
     private val useCase = PrivacyUseCase(
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IBrandConfig::class.java)) { _, method, _ ->

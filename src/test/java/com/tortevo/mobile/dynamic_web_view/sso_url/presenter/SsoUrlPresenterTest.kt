@@ -1,14 +1,12 @@
 package com.tortevo.mobile.dynamic_web_view.sso_url.presenter
 
 import android.content.Context
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.dynamic_web_view.DynamicWebViewFeatureValue
 import com.tortevo.mobile.core.presentation.view.Progressing
-import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.dynamic_web_view.sso_url.SsoUrlArguments
 import com.tortevo.mobile.dynamic_web_view.sso_url.client.PartnerSsoUrlApi
@@ -42,21 +40,10 @@ class SsoUrlPresenterTest {
         context, id, "dynamicWebView", "main", State(0), 0, 0, values, ILocalisationUseCase { Locale.US },
     )
 
-    private val features = object : IFeaturesRepository {
-        val all = listOf<Feature>(
-            feature("gameday", mapOf("type" to "SSO", "title" to "Gameday", "partnerAlias" to "arena", "partnerFeatureName" to "machines")),
-            feature("noAlias", mapOf("type" to "SSO", "title" to "Broken")),
-        )
-        override fun getFeatures() = all
-        override fun getFeaturesByGroups(groups: List<String>) = all.filter { it.group() in groups }
-        override fun getFeaturesByGroup(groupId: String) = all.filter { it.group() == groupId }
-        override fun getDashboardFeatures() = all
-        override fun isFeatureEnabled(featureIdOrType: String) = findFeatureById(featureIdOrType) != null
-        override fun isAnyFeatureEnabled(vararg featureIdOrType: String) = featureIdOrType.any(::isFeatureEnabled)
-        override fun findFeatureById(featureId: String) = all.firstOrNull { it.id() == featureId }
-        override fun getFeaturesLiveData(): LiveData<List<Feature>> = MutableLiveData(all)
-        override fun getFeatureLiveData(featureIdOrType: String): LiveData<Feature?> = MutableLiveData(findFeatureById(featureIdOrType))
-    }
+    private val features = FakeFeaturesRepository(listOf<Feature>(
+        feature("gameday", mapOf("type" to "SSO", "title" to "Gameday", "partnerAlias" to "arena", "partnerFeatureName" to "machines")),
+        feature("noAlias", mapOf("type" to "SSO", "title" to "Broken")),
+    ))
 
     private fun open(featureId: String, api: PartnerSsoUrlApi) {
         SsoUrlPresenter(
