@@ -12,7 +12,7 @@ target/resources.ap_ with Debian's aapt2, against framework-res.apk (API 29), an
 - target/test-classes/com/android/tools/test_config.properties tells Robolectric where the linked package
   and the manifest are.
 """
-import concurrent.futures, os, re, shutil, subprocess, sys, zipfile
+import concurrent.futures, os, re, shutil, subprocess, sys
 
 APP = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.dirname(APP)
@@ -39,7 +39,7 @@ def api_level(folder):
     return int(m.group(1)) if m else 0
 
 
-def mend_library(name, res, out):
+def mend_library(res, out):
     """Copies one library's res into out, with what aapt2 2.19 can't read mended."""
     macros = {}
     for folder in os.listdir(res):
@@ -72,7 +72,7 @@ def compile_library(aar):
     if not os.path.exists(zip_path):
         mended = os.path.join(WORK, 'mended', aar)
         shutil.rmtree(mended, ignore_errors=True)
-        mend_library(aar, res, mended)
+        mend_library(res, mended)
         run('aapt2', 'compile', '--dir', mended, '-o', zip_path + '.tmp')
         os.replace(zip_path + '.tmp', zip_path)
     return zip_path
