@@ -8,6 +8,7 @@ import com.evtalor.health_connect.background.ForegroundHealthSyncLifecycleObserv
 import com.evtalor.health_connect.background.HealthSyncManager
 import com.evtalor.health_connect.data.HealthConnectRepositoryImpl
 import com.evtalor.health_connect.data.PreferencesHelper
+import com.evtalor.health_connect.data.usecase.notifications.ScheduleHealthConnectNotificationUseCase
 import com.evtalor.health_connect.domain.HealthConnectManagerImpl
 import com.evtalor.health_connect.domain.HealthConnectRepository
 import com.evtalor.health_connect.domain.mapper.AggregatedResultToRoutineMapper
@@ -17,6 +18,7 @@ import com.evtalor.health_connect.domain.mapper.ExerciseRecordToMwaMapper
 import com.evtalor.health_connect.domain.mapper.MeasurementToRecordMapper
 import com.evtalor.health_connect.domain.mapper.WorkoutDetailsToExerciseSessionRecordMapper
 import com.evtalor.health_connect.domain.usecase.dailyroutines.GetInitialSyncDateFromWorkoutHistoryUseCase
+import com.evtalor.health_connect.domain.usecase.notifications.IScheduleHealthConnectNotificationUseCase
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
@@ -53,6 +55,9 @@ internal class DataModule {
     @Provides
     fun provideWorkoutsApi(retrofit: Retrofit, authorizableHttpClient: OkHttpClient, baseUrl: String): WorkoutsApi =
         retrofit.forHealthConnect(authorizableHttpClient, baseUrl).create(WorkoutsApi::class.java)
+
+    @Provides
+    fun provideScheduleHealthConnectPushUseCase(instance: ScheduleHealthConnectNotificationUseCase): IScheduleHealthConnectNotificationUseCase = instance
 
     @Provides
     fun providePackageName(context: Context): String = context.packageName
