@@ -1,0 +1,82 @@
+package com.tortevo.mobile.base;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The shared module's mapper: its variables by id. None of its layouts has a binding Impl in the
+ * build yet, so it binds no view; its layouts are added with their Impl classes.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(20);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "analysisMuscleImbalanceItemViewListener");
+      sKeys.put(2, "backgroundTint");
+      sKeys.put(3, "brandConfig");
+      sKeys.put(4, "email");
+      sKeys.put(5, "iconUrl");
+      sKeys.put(6, "introViewModel");
+      sKeys.put(7, "label");
+      sKeys.put(8, "listener");
+      sKeys.put(9, "onClick");
+      sKeys.put(10, "onCloseClick");
+      sKeys.put(11, "onRequestClick");
+      sKeys.put(12, "profileViewModel");
+      sKeys.put(13, "schedule");
+      sKeys.put(14, "setupViewModel");
+      sKeys.put(15, "statsViewModel");
+      sKeys.put(16, "text");
+      sKeys.put(17, "title");
+      sKeys.put(18, "viewModel");
+      sKeys.put(19, "welcomeTitle");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}
