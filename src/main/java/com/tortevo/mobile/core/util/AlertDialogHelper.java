@@ -27,6 +27,13 @@ public class AlertDialogHelper extends AlertDialog {
     }
 
     /** A positive button with the given text that only closes the dialog. */
+    /** Shows a message with an OK button that closes it. */
+    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, @StringRes int messageRes) {
+        AlertDialogHelper helper = create(context, null, context.getText(messageRes)).setPositiveOkDismissButton(android.R.string.ok);
+        helper.show();
+        return helper;
+    }
+
     public AlertDialogHelper setPositiveOkDismissButton(@StringRes int textRes) {
         return setPositiveButton(textRes, (dialog, which) -> dialog.dismiss());
     }

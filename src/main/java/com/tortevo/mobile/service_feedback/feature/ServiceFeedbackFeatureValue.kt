@@ -25,8 +25,8 @@ class ServiceFeedbackFeatureValue constructor(
         return try {
             // The raw rules value is written back to JSON so the mapper can read it as a typed
             // List<Rule>. A parse failure is logged and returns an empty list.
-            val jsonString = getObjectMapper().writeValueAsString(values()["rules"])
-            getObjectMapper().readValue(jsonString!!)
+            val jsonString = objectMapper.writeValueAsString(values()["rules"])
+            objectMapper.readValue(jsonString!!)
         } catch (e: IOException) {
             Timber.e("Error during parsing ServiceFeedback Feature Value", e)
             listOf()

@@ -26,7 +26,7 @@ class ServiceFeedbackView : DataBindingView<FragmentServiceFeedbackBinding, Serv
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
 
-        binding.ratingContainer.setRatingClickListener { i: Int ->
+        binding.ratingContainer.ratingClickListener = { i: Int ->
             actionsListener.onRatingClick(i)
         }
 
