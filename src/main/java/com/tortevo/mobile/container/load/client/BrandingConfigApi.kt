@@ -1,0 +1,10 @@
+package com.tortevo.mobile.container.load.client
+
+import com.tortevo.mobile.container.load.model.BrandingResource
+import java.io.IOException
+
+interface BrandingConfigApi {
+    /** The resources of [resourceType] that the brand [brandIdentifier] publishes, each with its URL and content hash. */
+    @Throws(IOException::class)
+    fun getBrandResources(brandIdentifier: String, resourceType: String): List<BrandingResource>
+}
