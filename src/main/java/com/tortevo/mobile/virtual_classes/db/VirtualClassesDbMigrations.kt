@@ -15,7 +15,7 @@ fun migration_1_2(featuresRepository: IFeaturesRepository) =
         override fun migrate(database: SupportSQLiteDatabase) {
             // Every feature of type "virtualClasses" must implement IVirtualClassesFeature, or the
             // cast throws and the migration fails.
-            val contentProviders = featuresRepository.features
+            val contentProviders = featuresRepository.getFeatures()
                 .filter { it.type() == "virtualClasses" }
                 .map { it as IVirtualClassesFeature }
                 .map { it.contentProvider() }

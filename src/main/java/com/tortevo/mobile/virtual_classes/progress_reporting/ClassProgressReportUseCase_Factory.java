@@ -17,51 +17,46 @@ import kotlinx.coroutines.CoroutineScope;
     "rawtypes"
 })
 public final class ClassProgressReportUseCase_Factory implements Factory<ClassProgressReportUseCase> {
-    private final Provider<ProgressReportDao> reportDaoProvider;
+  private final Provider<ProgressReportDao> progressReportDaoProvider;
 
-    private final Provider<VirtualClassesProgramDAO> programDaoProvider;
+  private final Provider<VirtualClassesProgramDAO> programDaoProvider;
 
-    private final Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-    private final Provider<ISystemUtils> systemUtilsProvider;
+  private final Provider<ISystemUtils> systemUtilsProvider;
 
-    private final Provider<String> contentProvider;
+  private final Provider<String> contentProvider;
 
-    // Any work the use case launches in this scope ends only when the scope's owner cancels it,
-    // not when the use case is dropped.
-    private final Provider<CoroutineScope> coroutineAppScopeProvider;
+  private final Provider<CoroutineScope> appScopeProvider;
 
-    public ClassProgressReportUseCase_Factory(Provider<ProgressReportDao> reportDaoProvider,
-            Provider<VirtualClassesProgramDAO> programDaoProvider,
-            Provider<Context> contextProvider, Provider<ISystemUtils> systemUtilsProvider,
-            Provider<String> contentProvider, Provider<CoroutineScope> coroutineAppScopeProvider) {
-        this.reportDaoProvider = reportDaoProvider;
-        this.programDaoProvider = programDaoProvider;
-        this.contextProvider = contextProvider;
-        this.systemUtilsProvider = systemUtilsProvider;
-        this.contentProvider = contentProvider;
-        this.coroutineAppScopeProvider = coroutineAppScopeProvider;
-    }
+  public ClassProgressReportUseCase_Factory(Provider<ProgressReportDao> progressReportDaoProvider,
+      Provider<VirtualClassesProgramDAO> programDaoProvider, Provider<Context> contextProvider,
+      Provider<ISystemUtils> systemUtilsProvider, Provider<String> contentProvider,
+      Provider<CoroutineScope> appScopeProvider) {
+    this.progressReportDaoProvider = progressReportDaoProvider;
+    this.programDaoProvider = programDaoProvider;
+    this.contextProvider = contextProvider;
+    this.systemUtilsProvider = systemUtilsProvider;
+    this.contentProvider = contentProvider;
+    this.appScopeProvider = appScopeProvider;
+  }
 
-    @Override
-    public ClassProgressReportUseCase get() {
-        // The six providers are resolved in constructor order. The content string is read once and
-        // kept for the use case's lifetime.
-        return newInstance(reportDaoProvider.get(), programDaoProvider.get(), contextProvider.get(), systemUtilsProvider.get(), contentProvider.get(), coroutineAppScopeProvider.get());
-    }
+  @Override
+  public ClassProgressReportUseCase get() {
+    return newInstance(progressReportDaoProvider.get(), programDaoProvider.get(), contextProvider.get(), systemUtilsProvider.get(), contentProvider.get(), appScopeProvider.get());
+  }
 
-    public static ClassProgressReportUseCase_Factory create(
-            Provider<ProgressReportDao> reportDaoProvider,
-            Provider<VirtualClassesProgramDAO> programDaoProvider,
-            Provider<Context> contextProvider, Provider<ISystemUtils> systemUtilsProvider,
-            Provider<String> contentProvider,
-            Provider<CoroutineScope> coroutineAppScopeProvider) {
-        return new ClassProgressReportUseCase_Factory(reportDaoProvider, programDaoProvider, contextProvider, systemUtilsProvider, contentProvider, coroutineAppScopeProvider);
-    }
+  public static ClassProgressReportUseCase_Factory create(
+      Provider<ProgressReportDao> progressReportDaoProvider,
+      Provider<VirtualClassesProgramDAO> programDaoProvider, Provider<Context> contextProvider,
+      Provider<ISystemUtils> systemUtilsProvider, Provider<String> contentProvider,
+      Provider<CoroutineScope> appScopeProvider) {
+    return new ClassProgressReportUseCase_Factory(progressReportDaoProvider, programDaoProvider, contextProvider, systemUtilsProvider, contentProvider, appScopeProvider);
+  }
 
-    public static ClassProgressReportUseCase newInstance(ProgressReportDao reportDao,
-            VirtualClassesProgramDAO programDao, Context context, ISystemUtils systemUtils,
-            String contentProvider, CoroutineScope coroutineAppScope) {
-        return new ClassProgressReportUseCase(reportDao, programDao, context, systemUtils, contentProvider, coroutineAppScope);
-    }
+  public static ClassProgressReportUseCase newInstance(ProgressReportDao progressReportDao,
+      VirtualClassesProgramDAO programDao, Context context, ISystemUtils systemUtils,
+      String contentProvider, CoroutineScope appScope) {
+    return new ClassProgressReportUseCase(progressReportDao, programDao, context, systemUtils, contentProvider, appScope);
+  }
 }

@@ -16,34 +16,30 @@ import kotlinx.coroutines.CoroutineDispatcher;
     "rawtypes"
 })
 public final class ProgressReportingWorker_Factory {
-    private final Provider<VirtualClassesApi> apiProvider;
+  private final Provider<VirtualClassesApi> apiProvider;
 
-    private final Provider<ProgressReportDao> daoProvider;
+  private final Provider<ProgressReportDao> daoProvider;
 
-    private final Provider<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public ProgressReportingWorker_Factory(Provider<VirtualClassesApi> apiProvider,
-            Provider<ProgressReportDao> daoProvider,
-            Provider<CoroutineDispatcher> dispatcherProvider) {
-        this.apiProvider = apiProvider;
-        this.daoProvider = daoProvider;
-        this.dispatcherProvider = dispatcherProvider;
-    }
+  public ProgressReportingWorker_Factory(Provider<VirtualClassesApi> apiProvider,
+      Provider<ProgressReportDao> daoProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    this.apiProvider = apiProvider;
+    this.daoProvider = daoProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
 
-    // Each call builds a new worker. The caller's context and parameters pass straight through,
-    // ahead of the provided dependencies.
-    public ProgressReportingWorker get(Context context, WorkerParameters workerParameters) {
-        return newInstance(context, workerParameters, apiProvider.get(), daoProvider.get(), dispatcherProvider.get());
-    }
+  public ProgressReportingWorker get(Context appContext, WorkerParameters params) {
+    return newInstance(appContext, params, apiProvider.get(), daoProvider.get(), ioDispatcherProvider.get());
+  }
 
-    public static ProgressReportingWorker_Factory create(Provider<VirtualClassesApi> apiProvider,
-            Provider<ProgressReportDao> daoProvider,
-            Provider<CoroutineDispatcher> dispatcherProvider) {
-        return new ProgressReportingWorker_Factory(apiProvider, daoProvider, dispatcherProvider);
-    }
+  public static ProgressReportingWorker_Factory create(Provider<VirtualClassesApi> apiProvider,
+      Provider<ProgressReportDao> daoProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new ProgressReportingWorker_Factory(apiProvider, daoProvider, ioDispatcherProvider);
+  }
 
-    public static ProgressReportingWorker newInstance(Context context, WorkerParameters workerParameters,
-            VirtualClassesApi api, ProgressReportDao dao, CoroutineDispatcher dispatcher) {
-        return new ProgressReportingWorker(context, workerParameters, api, dao, dispatcher);
-    }
+  public static ProgressReportingWorker newInstance(Context appContext, WorkerParameters params,
+      VirtualClassesApi api, ProgressReportDao dao, CoroutineDispatcher ioDispatcher) {
+    return new ProgressReportingWorker(appContext, params, api, dao, ioDispatcher);
+  }
 }

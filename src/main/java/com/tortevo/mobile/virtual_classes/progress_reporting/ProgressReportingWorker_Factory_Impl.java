@@ -6,33 +6,24 @@ import androidx.work.WorkerParameters;
 
 import dagger.internal.InstanceFactory;
 
-import javax.inject.Provider;
-
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class ProgressReportingWorker_Factory_Impl implements ProgressReportingWorker.Factory {
-    private final ProgressReportingWorker_Factory delegateFactory;
+  private final ProgressReportingWorker_Factory delegateFactory;
 
-    public ProgressReportingWorker_Factory_Impl(ProgressReportingWorker_Factory delegateFactory) {
-        this.delegateFactory = delegateFactory;
-    }
+  public ProgressReportingWorker_Factory_Impl(ProgressReportingWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
 
-    @Override
-    public ProgressReportingWorker create(Context appContext, WorkerParameters params) {
-        return delegateFactory.get(appContext, params);
-    }
+  @Override
+  public ProgressReportingWorker create(Context appContext, WorkerParameters params) {
+    return delegateFactory.get(appContext, params);
+  }
 
-    // InstanceFactory wraps a single Impl, so every lookup returns that same object. The two
-    // static methods differ only in the Provider type they return.
-    public static Provider<ProgressReportingWorker.Factory> create(
-            ProgressReportingWorker_Factory delegateFactory) {
-        return InstanceFactory.create(new ProgressReportingWorker_Factory_Impl(delegateFactory));
-    }
-
-    public static dagger.internal.Provider<ProgressReportingWorker.Factory> createFactoryProvider(
-            ProgressReportingWorker_Factory delegateFactory) {
-        return InstanceFactory.create(new ProgressReportingWorker_Factory_Impl(delegateFactory));
-    }
+  public static dagger.internal.Provider<ProgressReportingWorker.Factory> createFactoryProvider(
+      ProgressReportingWorker_Factory delegateFactory) {
+    return InstanceFactory.create(new ProgressReportingWorker_Factory_Impl(delegateFactory));
+  }
 }

@@ -1,0 +1,36 @@
+package com.tortevo.mobile.virtual_classes.client
+
+import com.tortevo.mobile.virtual_classes.client.model.SubscriptionStatus
+import com.tortevo.mobile.virtual_classes.client.model.VirtualClassesVideoSearchResult
+import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesVideoBrief
+import com.tortevo.mobile.virtual_classes.presentation.program_details.model.dto.VirtualClassesProgramBriefDTO
+import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDto
+import java.io.IOException
+
+/** The content provider's classes for the member, and the member's subscription to them. */
+interface VirtualClassesApi {
+    @Throws(IOException::class)
+    fun fetchPrograms(page: Int): List<VirtualClassesProgramBriefDTO>
+
+    @Throws(IOException::class)
+    fun searchPrograms(query: String, page: Int): List<VirtualClassesProgramBriefDTO>
+
+    /** [filter] is a duration filter's code, or null for all videos. */
+    @Throws(IOException::class)
+    fun searchVideos(query: String, page: Int, filter: String?): VirtualClassesVideoSearchResult
+
+    @Throws(IOException::class)
+    fun fetchFeatured(): List<VirtualClassesVideoBrief>
+
+    @Throws(IOException::class)
+    fun getSubscriptionStatus(): SubscriptionStatus
+
+    @Throws(IOException::class)
+    fun activateSubscription()
+
+    @Throws(IOException::class)
+    fun subscribeToNewsletters()
+
+    @Throws(IOException::class)
+    fun reportProgress(report: ClassProgressReportDto)
+}
