@@ -46,7 +46,7 @@ class VirtualClassesListPresenter
         if (!isLoadingMore && lastVisiblePosition == itemsCount -1 && canLoadMore()) {
             isLoadingMore = true
             page++
-            adapter.dataToDisplay = VirtualClassesProgramBriefAdapterArguments(programList, true)
+            adapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(programList, true))
             useCase.retrieveMorePrograms(programListLoadMoreObserver, page)
         }
     }
@@ -85,7 +85,7 @@ class VirtualClassesListPresenter
             programList.clear()
             programList.addAll(data)
             isLoadingMore = false
-            adapter.dataToDisplay = VirtualClassesProgramBriefAdapterArguments(programList, isLoadingMore)
+            adapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(programList, isLoadingMore))
 
         }
 
@@ -124,14 +124,14 @@ class VirtualClassesListPresenter
             }
             programList.addAll(data)
             isLoadingMore = false
-            adapter.dataToDisplay = VirtualClassesProgramBriefAdapterArguments(programList, isLoadingMore)
+            adapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(programList, isLoadingMore))
 
         }
 
         override fun onError(error: Throwable?) {
             // Clearing the flag lets the next scroll to the end request again.
             isLoadingMore = false
-            adapter.dataToDisplay = VirtualClassesProgramBriefAdapterArguments(programList, isLoadingMore)
+            adapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(programList, isLoadingMore))
 
         }
 

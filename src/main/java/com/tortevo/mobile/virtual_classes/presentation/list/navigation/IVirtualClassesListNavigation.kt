@@ -1,0 +1,7 @@
+package com.tortevo.mobile.virtual_classes.presentation.list.navigation
+
+interface IVirtualClassesListNavigation {
+    fun goToProgramDetails(programId: String, programIcon: String)
+
+    fun goToVideoDetails(videoId: String, iconUrl: String)
+}
