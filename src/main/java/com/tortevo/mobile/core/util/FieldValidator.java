@@ -21,6 +21,11 @@ public class FieldValidator {
         this.errorMessage = errorMessage;
     }
 
+    /** Every constraint brings its own message (addCustomErrorMessage). */
+    public FieldValidator() {
+        this(null);
+    }
+
     public FieldValidator addConstraint(Constraint constraint) {
         constraints.add(constraint);
         return this;

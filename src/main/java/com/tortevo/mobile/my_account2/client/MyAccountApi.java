@@ -3,6 +3,8 @@ package com.tortevo.mobile.my_account2.client;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses;
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo;
+import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields;
+import com.tortevo.mobile.myaccount.mico_account.model.CreateMicoAccountTaskArguments;
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession;
 
 import java.io.IOException;
@@ -28,4 +30,13 @@ public interface MyAccountApi {
 
     /** Buys a quantity of a session item with one of the member's stored cards. */
     void completePurchase(MyAccountCompletePurchaseArguments arguments) throws TortevoException, IOException;
+
+    /**
+     * The fields the member's MICO account is created with; refused (a TortevoException) when the
+     * member already has the account.
+     */
+    MicoAccountCreationFields getMicoAccountCreationFields() throws TortevoException, IOException;
+
+    /** Creates the member's MICO account; the server links it to the member. */
+    void createMicoAccount(CreateMicoAccountTaskArguments arguments) throws TortevoException, IOException;
 }

@@ -8,6 +8,8 @@ import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses;
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo;
+import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields;
+import com.tortevo.mobile.myaccount.mico_account.model.CreateMicoAccountTaskArguments;
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession;
 
 import java.io.IOException;
@@ -28,6 +30,8 @@ public class MyAccountClient implements MyAccountApi {
     static final String PATH_LOCATION_SESSIONS = "/np/exerciser/%s/my-account/sessions/available";
     static final String PATH_EXPENSES = "/np/exerciser/%s/my-account/expenses";
     static final String PATH_PURCHASE = "/np/exerciser/%s/my-account/purchase";
+    static final String PATH_MICO_ACCOUNT = "/np/exerciser/%s/my-account/mico-account";
+    static final String PATH_MICO_ACCOUNT_FIELDS = "/np/exerciser/%s/my-account/mico-account/fields";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper objectMapper;
@@ -69,12 +73,26 @@ public class MyAccountClient implements MyAccountApi {
 
     @Override
     public void completePurchase(MyAccountCompletePurchaseArguments arguments) throws TortevoException, IOException {
+        post(PATH_PURCHASE, arguments);
+    }
+
+    @Override
+    public MicoAccountCreationFields getMicoAccountCreationFields() throws TortevoException, IOException {
+        return objectMapper.readValue(get(PATH_MICO_ACCOUNT_FIELDS), MicoAccountCreationFields.class);
+    }
+
+    @Override
+    public void createMicoAccount(CreateMicoAccountTaskArguments arguments) throws TortevoException, IOException {
+        post(PATH_MICO_ACCOUNT, arguments);
+    }
+
+    private void post(String path, Object body) throws TortevoException, IOException {
         UserCredentials credentials = credentialsProvider.get();
         new Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)
-                .url(TortevoUrl.withPathParameters(PATH_PURCHASE, credentials.getUuid()))
-                .jsonBody(objectMapper.writeValueAsString(arguments))
+                .url(TortevoUrl.withPathParameters(path, credentials.getUuid()))
+                .jsonBody(objectMapper.writeValueAsString(body))
                 .executePost()
                 .verify();
     }

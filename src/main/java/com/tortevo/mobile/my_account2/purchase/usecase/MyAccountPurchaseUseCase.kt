@@ -29,7 +29,7 @@ class MyAccountPurchaseUseCase @Inject internal constructor(
             // forceUpdate skips any cached value, so the server is always asked.
             val myAccountInfo = runAsyncAwait(
                 networkInfoUseCase,
-                CacheStrategy("loadMyAccountInfo", forceUpdate = true)
+                CacheStrategy("loadMyAccountInfo", forced = true)
             ) { client.myAccountInfo }
             // Saved before notifying, so readers of the preference see the same value.
             myAccountInfoPreference.set(myAccountInfo)
@@ -57,17 +57,18 @@ class MyAccountPurchaseUseCase @Inject internal constructor(
 
         // Store a local copy of the purchased session with fresh random ids
         runAsyncAwait {
-            // Each draw is 0..999999, and itemId and itemIdLabel use separate draws, so they can
-            // differ (title "Yoga" might give "Yoga48213" and "Yoga7301").
+            // Each draw is 0..999999, and itemId and id use separate draws, so they can
+            // differ (title "Yoga" might give "Yoga48213" and "Yoga7301"). The copy is one of the
+            // member's own sessions: all bought, none used yet.
             sessionsDao.insert(
                 session.copy(
-                    id = (Math.random() * 1000000).toInt(),
+                    uniqueId = (Math.random() * 1000000).toInt(),
                     itemId = session.title + (Math.random() * 1000000).toInt(),
-                    qty = quantity.tryParseInt(),
-                    checkedQty = 0,
-                    checkedStatus = null,
-                    isHisShow = true,
-                    itemIdLabel = session.title + (Math.random() * 1000000).toInt()
+                    totalNumberOfSessions = quantity.tryParseInt(),
+                    numberOfCompleted = 0,
+                    lastCompletedDate = null,
+                    isMySession = true,
+                    id = session.title + (Math.random() * 1000000).toInt()
                 )
             )
         }
