@@ -103,3 +103,27 @@ fun session(title: String, total: Int, completed: Int?, unlimited: Boolean? = fa
     0, "s-$title", title, completed, total, "PT", null, false, "10.00", false, "i-$title",
     unlimited, null, null, null, null, null,
 )
+
+/** The messages shown, by text or by string id. */
+class RecordingToaster : com.tortevo.mobile.core.IToaster {
+    val shown = mutableListOf<Any>()
+    override fun show(messageId: Int) { shown += messageId }
+    override fun show(messageId: Int, duration: Int) { shown += messageId }
+    override fun show(message: CharSequence) { shown += message.toString() }
+    override fun show(message: CharSequence, duration: Int) { shown += message.toString() }
+}
+
+object NoProgress : com.tortevo.mobile.core.presentation.view.Progressing {
+    override fun showProgress() = Unit
+    override fun hideProgress() = Unit
+}
+
+/** Runs the main looper until [condition] holds (10 s at most). */
+fun awaitMain(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < end) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    org.junit.Assert.assertTrue(condition())
+}
