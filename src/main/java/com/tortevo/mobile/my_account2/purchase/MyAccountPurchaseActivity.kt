@@ -12,20 +12,14 @@ import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.mode
 import dagger.android.AndroidInjection
 
 /**
- * Buying a session with one of the member's stored cards. The account's sign-in redirect comes back
- * to this screen (see MyAccountOauthNavigation), so it keeps one instance on top.
+ * Buying a session with one of the member's stored cards. The account's creation or sign-in opens
+ * over this screen; back here, the purchase repeats (see MyAccountOauthExtension).
  */
 class MyAccountPurchaseActivity : MVPActivityBase2<MyAccountPurchaseView, MyAccountPurchasePresenter>(), IMyAccountPurchaseNavigation {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-    }
-
-    override fun onNewIntent(intent: Intent) {
-        super.onNewIntent(intent)
-        // The sign-in redirect: the presenter reads it when the screen resumes.
-        setIntent(intent)
     }
 
     override fun goBack(session: MyAccountSession) {
