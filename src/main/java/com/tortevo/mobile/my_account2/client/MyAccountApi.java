@@ -32,11 +32,11 @@ public interface MyAccountApi {
     void completePurchase(MyAccountCompletePurchaseArguments arguments) throws TortevoException, IOException;
 
     /**
-     * The fields the member's MICO account is created with; refused (a TortevoException) when the
+     * The fields the member's club account is created with; refused (a TortevoException) when the
      * member already has the account.
      */
     MicoAccountCreationFields getMicoAccountCreationFields() throws TortevoException, IOException;
 
-    /** Creates the member's MICO account; the server links it to the member. */
+    /** Creates the member's club account; the server links it to the member. */
     void createMicoAccount(CreateMicoAccountTaskArguments arguments) throws TortevoException, IOException;
 }

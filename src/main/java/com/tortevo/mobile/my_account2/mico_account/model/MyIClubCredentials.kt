@@ -3,7 +3,7 @@ package com.tortevo.mobile.my_account2.mico_account.model
 import android.content.Context
 
 /**
- * The member's sign-in to the club's MICO account (and the token its booking calls carry, when one
+ * The member's sign-in to the club account (and the token its booking calls carry, when one
  * was given), kept in the app's private preferences.
  */
 data class MyIClubCredentials(

@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 
 /**
- * The account's authorization for a screen that calls the server on the member's MICO account.
+ * The account's authorization for a screen that calls the server on the member's club account.
  * The server refuses such a call with [CAUSE_OAUTH_REQUIRED] while it holds no authorization for
- * the member's MICO account, and with [CAUSE_INCORRECT_CREDENTIALS] when the stored sign-in no
+ * the member's club account, and with [CAUSE_INCORRECT_CREDENTIALS] when the stored sign-in no
  * longer works. The member then creates the account (when the server still offers its creation
  * fields) or signs in to it; back on the screen, [isAfterOauth] tells the screen to repeat its call.
  */
@@ -43,7 +43,7 @@ class MyAccountOauthExtension @Inject constructor(
     fun isIncorrectCredentialsError(error: Throwable) = error.cause() == CAUSE_INCORRECT_CREDENTIALS
 
     /**
-     * Asks the server whether the member's MICO account is still to be created: with its creation
+     * Asks the server whether the member's club account is still to be created: with its creation
      * fields the member creates it, else (the server refuses: the account exists) signs in to it.
      * Without a connection nothing opens and the error view says so.
      */
@@ -70,7 +70,7 @@ class MyAccountOauthExtension @Inject constructor(
         }
     }
 
-    /** The stored sign-in failed: the member signs in to the MICO account again. */
+    /** The stored sign-in failed: the member signs in to the club account again. */
     fun relinkAccount() {
         toaster.show(R.string.my_account_relink_account)
         authorizationStarted = true

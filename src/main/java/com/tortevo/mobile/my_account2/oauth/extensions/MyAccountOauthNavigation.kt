@@ -8,7 +8,7 @@ import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields
 import com.tortevo.mobile.my_account2.oauth.navigation.IMyAccountOauthNavigation
 import javax.inject.Inject
 
-/** Opens the MICO account's creation (which links the account once made) or its sign-in screen. */
+/** Opens the club account's creation (which links the account once made) or its sign-in screen. */
 class MyAccountOauthNavigation @Inject constructor(
     private val activity: Activity,
     private val intentFactory: ITortevoIntentsFactory,
@@ -23,7 +23,7 @@ class MyAccountOauthNavigation @Inject constructor(
     }
 
     companion object {
-        /** The club's management system whose member account the MICO account is. */
+        /** The club's management system, which keeps the member's club account. */
         const val MICO_SERVICE_ID = "abc"
         const val MY_ACCOUNT_FEATURE_TYPE = "myAccount2"
 

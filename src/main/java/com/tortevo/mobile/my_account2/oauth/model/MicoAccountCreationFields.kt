@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
 
 /**
- * What the server asks for to create the member's MICO account, beyond a username and a password:
+ * What the server asks for to create the member's club account, beyond a username and a password:
  * the optional fields it names ([EMAIL], [POSTAL_CODE]).
  */
 @Parcelize

@@ -3,7 +3,7 @@ package com.tortevo.mobile.myaccount.mico_account.model
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
-/** The new MICO account as the server takes it; email and postal code only when the form asks for them. */
+/** The new club account as the server takes it; email and postal code only when the form asks for them. */
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 data class CreateMicoAccountTaskArguments(
     @get:JsonProperty("username") val username: String,

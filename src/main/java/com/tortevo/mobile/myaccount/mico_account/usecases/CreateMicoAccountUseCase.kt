@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 
 /**
- * Creates the member's MICO account at the server with the fields the server asked for ([arguments]),
+ * Creates the member's club account at the server with the fields the server asked for ([arguments]),
  * keeps the new sign-in on the device and remembers that the account no longer needs creating.
  */
 class CreateMicoAccountUseCase @Inject constructor(
