@@ -1,7 +1,7 @@
 package com.tortevo.mobile.checkin_history.usecase
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.tortevo.mobile.checkin_history.FirstCheckInMillis
 import com.tortevo.mobile.checkin_history.client.CheckInHistoryApi
 import com.tortevo.mobile.checkin_history.client.dto.CheckInReport
@@ -181,8 +181,8 @@ class CheckInHistoryUseCase(
         // The do-while always adds at least one range, even when the first check-in is at or after
         // currentTime.
         do {
-            val startOfPeriodMillis = getStartOfPeriodMillis(calendar, periodType)
-            val endOfPeriodMillis = getEndOfPeriodMillis(calendar, periodType)
+            val startOfPeriodMillis = calendar.getStartOfPeriodMillis(periodType)
+            val endOfPeriodMillis = calendar.getEndOfPeriodMillis(periodType)
 
             val label = when (periodType) {
                 WEEKLY -> getWeeklyLabel(startOfPeriodMillis, endOfPeriodMillis)
@@ -191,7 +191,7 @@ class CheckInHistoryUseCase(
             }
 
             ranges.add(
-                RangeInfo(startMills = startOfPeriodMillis, endMills = endOfPeriodMillis, label = label)
+                RangeInfo(startMillis = startOfPeriodMillis, endMillis = endOfPeriodMillis, label = label)
             )
 
             // Adding one millisecond reaches the next period only if the period helpers leave the
@@ -241,7 +241,7 @@ class CheckInHistoryUseCase(
 
             // A new recurring report makes the cached list stale. Clearing the key makes the next
             // getRecurringReports call go to the network.
-            if (args.recurringEnabled) {
+            if (args.recurring) {
                 CacheStrategy.clearCacheByKey(RECURRING_REPORTS_KEY)
             }
 
@@ -256,7 +256,7 @@ class CheckInHistoryUseCase(
     override fun getFirstCheckInMillis(observer: UseCaseObserver<Long?>): Subscription {
         // Emits null when the DAO has no first check-in, and otherwise its stored local time as
         // millis.
-        val firstCheckInLocalTime: LiveData<Long?> = Transformations.map(dao.getFirstCheckInLocalTime()) { firstCheckInUtc ->
+        val firstCheckInLocalTime: LiveData<Long?> = dao.getFirstCheckInLocalTime().map { firstCheckInUtc ->
             firstCheckInUtc?.let { timestamp ->
                 ISO8601DateFormatter.parse(timestamp).time
             }

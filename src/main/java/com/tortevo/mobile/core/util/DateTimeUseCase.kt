@@ -31,6 +31,18 @@ class DateTimeUseCase @Inject constructor(
         DATE_WITH_TIME("yMdjm"),
         /** Day, abbreviated month and year: "Jan 2, 2020" (en-US), "02.01.2020" (de). */
         DATE_MEDIUM("yMMMd"),
+        /** Day of the month: "2". */
+        DATE_DAY("d"),
+        /** Abbreviated month and day: "Jan 2" (en-US). */
+        DATE_MEDIUM_WITH_DAY("MMMd"),
+        /** Month and year: "January 2020" (en-US). */
+        DATE_MEDIUM_WITH_YEAR("yMMMM"),
+        /** Abbreviated month: "Jan" (en-US). */
+        DATE_MONTH_SHORT("MMM"),
+        /** Year: "2020". */
+        DATE_YEAR("y"),
+        /** Abbreviated weekday, day, abbreviated month and year: "Thu, Jan 2, 2020" (en-US). */
+        DATE_MEDIUM_SHORT_DAY("yMMMEd"),
     }
 
     override val userTimeFormat: String

@@ -127,8 +127,8 @@ internal class CheckInReportPresenter(
         dataAdapter.setData(
             CheckInReportDataAdapterArgs(
                 reportPeriod = null,
-                fromMillis = 0L,
-                toMillis = 0L,
+                periodStartMillis = 0L,
+                periodEndMillis = 0L,
                 definedPeriodDateLabel = "",
                 recurringReportsDisabled = feature!!.recurringReportsDisabled
             )
@@ -184,8 +184,8 @@ internal class CheckInReportPresenter(
         } else {
             // The fallback is the period containing the current time, with an empty label.
             calendar.timeInMillis = systemUtils.currentTime()
-            currentPeriodStartMillis = getStartOfPeriodMillis(calendar, type)
-            currentPeriodEndMillis = getEndOfPeriodMillis(calendar, type)
+            currentPeriodStartMillis = calendar.getStartOfPeriodMillis(type)
+            currentPeriodEndMillis = calendar.getEndOfPeriodMillis(type)
             definedPeriodDateLabel = ""
         }
     }
