@@ -39,6 +39,14 @@ object AnalyticsConstants {
         val PLUS1_INVITE_CTA_CLICKED = "Referrals_Plus1_Invite_CTA_Clicked" to GROUP
     }
 
+    /** Check-in history and its reports. */
+    object CheckInHistoryEvents {
+        private const val GROUP = "Checkin_History"
+
+        val SHOW_TICKET_CLICKED = "Checkin_History_Show_Ticket_Clicked" to GROUP
+        val GET_REPORT_CTA_CLICKED = "Checkin_History_Get_Report_CTA_Clicked" to GROUP
+    }
+
     /** Onboarding steps after sign-up: profile photo, newsletter consent, push notifications. */
     object OnboardingEvents {
         private const val GROUP = "Onboarding"

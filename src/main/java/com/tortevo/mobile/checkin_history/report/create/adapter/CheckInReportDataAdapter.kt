@@ -21,7 +21,7 @@ class CheckInReportDataAdapter(view: CheckInReportView,
                                private val context: Context)
     : Adapter<CheckInReportDataAdapterArgs,
         CheckInReportViewModel>(
-        view = view) {
+        view) {
 
     override fun getViewModel(data: CheckInReportDataAdapterArgs): CheckInReportViewModel {
         // A null period gives empty labels, false visibility flags and false for the last

@@ -72,9 +72,9 @@ internal class CheckInReportPresenter(
      */
     private lateinit var reportPeriod: ReportPeriod
 
-    private val userEmailOriginal: String = userProfileRepo.getUserEmail()
+    private val userEmailOriginal: String = userProfileRepo.userEmail
     private var userEmail: String = userEmailOriginal
-    private val userFullName: String = userProfileRepo.getUserFullName()
+    private val userFullName: String = userProfileRepo.userFullName
 
     private var currentPeriodStartMillis: Long = 0
     private var currentPeriodEndMillis: Long = 0
