@@ -45,12 +45,12 @@ class PhotoUploadNotificationUseCase(
         // null config value makes the method return false.
         val isAfterHideTimeout =
             currentTime <= (config.minutesSinceLastReminderShown?.toLong()?.let {
-                (notificationLastShownAt.get()?.plus(minutesToMillis(it)) ?: Long.MIN_VALUE)
+                (notificationLastShownAt.get()?.plus(it.minutesToMillis()) ?: Long.MIN_VALUE)
             } ?: return false)
 
         val isAfterLastHidden =
             currentTime <= (config.minutesSinceLastReminderHidden?.toLong()?.let {
-                (notificationLastDismissedAt.get()?.plus(minutesToMillis(it)) ?: Long.MIN_VALUE)
+                (notificationLastDismissedAt.get()?.plus(it.minutesToMillis()) ?: Long.MIN_VALUE)
             } ?: return false)
 
         // Suppressed only while both windows are open. If either one has elapsed or never started,
