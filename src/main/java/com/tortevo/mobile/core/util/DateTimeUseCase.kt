@@ -59,6 +59,9 @@ class DateTimeUseCase @Inject constructor(
         return SimpleDateFormat(pattern, formatLocale).apply { this.timeZone = timeZone }.format(date)
     }
 
+    override fun formatTime(context: Context, date: Date, timeZone: TimeZone): String =
+        SimpleDateFormat(userTimeFormat, localisationUseCase.getLocale()).apply { this.timeZone = timeZone }.format(date)
+
     companion object {
         private const val TIME_24H = "HH:mm"
         private const val TIME_12H = "h:mm a"

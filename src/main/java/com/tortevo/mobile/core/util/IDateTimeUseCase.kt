@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.util
 
+import android.content.Context
 import java.text.ParseException
 import java.text.SimpleDateFormat
 
@@ -33,6 +34,10 @@ interface IDateTimeUseCase {
      * text read with pattern as a time in timeZone (locale for month and day names); null when it
      * does not match the pattern.
      */
+    /** The time of day in the member's clock style (12 or 24 hours). */
+    fun formatTime(context: Context, date: Date, timeZone: TimeZone): String =
+        SimpleDateFormat(userTimeFormat, Locale.getDefault()).apply { this.timeZone = timeZone }.format(date)
+
     fun parseDate(text: String, pattern: String, timeZone: TimeZone, locale: Locale): Date? = try {
         SimpleDateFormat(pattern, locale).apply { this.timeZone = timeZone }.parse(text)
     } catch (e: ParseException) {

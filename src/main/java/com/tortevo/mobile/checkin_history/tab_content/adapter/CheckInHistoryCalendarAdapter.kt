@@ -5,6 +5,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.base.R
 import com.tortevo.mobile.checkin_history.tab_content.viewmodel.CalendarEntry
 import com.tortevo.mobile.checkin_history.tab_content.viewmodel.CalendarViewModel
@@ -59,7 +60,7 @@ class CheckInHistoryCalendarAdapter(
             Subadapter.create(
                 { it is String },
                 Transformator.FunctionalTrivial {
-                    DataBindingView(com.tortevo.mobile.checkin_history.R.layout.calendar_header)
+                    DataBindingView<ViewDataBinding, String, Unit>(com.tortevo.mobile.checkin_history.R.layout.calendar_header)
                 }
             ),
             Subadapter.create(
@@ -71,8 +72,8 @@ class CheckInHistoryCalendarAdapter(
             Subadapter.create(
                 { it is CalendarEntry },
                 Transformator.Functional(
-                    { DataBindingView(com.tortevo.mobile.checkin_history.R.layout.calendar_item) },
-                    { entry, _ ->
+                    { DataBindingView<ViewDataBinding, CalendarItem, Unit>(com.tortevo.mobile.checkin_history.R.layout.calendar_item) },
+                    { entry: CalendarEntry, _ ->
 
                         val circleSolid = lazy {
                             ContextCompat.getDrawable(context, com.tortevo.mobile.checkin_history.R.drawable.calendar_circle_solid)
@@ -90,7 +91,7 @@ class CheckInHistoryCalendarAdapter(
                             else -> null to colorGray
                         }
 
-                        CalendarItem(text = entry.date.toString(), drawable = drawable, textColor = textColor)
+                        CalendarItem(text = entry.date.toString(), background = drawable, textColor = textColor)
                     },
                     { }
                 )

@@ -51,11 +51,11 @@ class CheckInHistoryRecyclerAdapter(
             DataBindingView<ViewDataBinding, CheckInHistoryListItem, CheckInHistoryListItemActionsListener>(
                 R.layout.list_view_item_checkin_history)
         },
-        valueCreator = { item: CheckIn, _ ->
+        stateTransformator = { item: CheckIn, _ ->
             val date = ISO8601DateFormatter.parse(item.dateWithOffset)
             val formattedDate = formatDate(date, DateTimeUseCase.FormattingType.DATE_SHORT)
             val formattedTime = dateTimeUseCase.formatTime(context, date, timezoneUtc)
-                .toUpperCase(Locale.ROOT)
+                .uppercase(Locale.ROOT)
             val location = item.locationName ?: context.getString(R.string.training)
             val address = item.locationAddress ?: ""
             // the ticket can only be opened when the check-in id, its expiration and the MWA feature are all known
@@ -63,7 +63,7 @@ class CheckInHistoryRecyclerAdapter(
                 .all { it != null }
             CheckInHistoryListItem(location, address, formattedDate, formattedTime, shouldShowMWATicket)
         },
-        actionListenerProvider = { checkIn ->
+        listener = { checkIn ->
             object : CheckInHistoryListItemActionsListener {
                 override fun onShowTicketButtonClick() {
                     // Does nothing unless both the check-in id and the feature id are present. The
@@ -83,8 +83,8 @@ class CheckInHistoryRecyclerAdapter(
             DataBindingView<ViewDataBinding, CheckInHistoryListHeaderItem, Unit>(
                 R.layout.list_view_header_item_checkin_history)
         },
-        valueCreator = { item: CheckInHistoryListHeaderItem, _ -> item },
-        actionListenerProvider = { }
+        stateTransformator = { item: CheckInHistoryListHeaderItem, _ -> item },
+        listener = { }
     )))
 
     override fun transformData(items: List<CheckIn>): List<Any> {

@@ -207,13 +207,13 @@ class CheckInHistoryPresenter(
                 displayedRange.end = periodEndMillis
 
                 dataAdapter.setData(CheckInHistoryDataAdapterArgs(
-                    item = data.orEmpty(),
+                    checkIns = data.orEmpty(),
                     periodType = periodType,
-                    periodStartDate = periodStartMillis,
-                    periodEndDate = periodEndMillis,
-                    previousPeriodStartDate = previousPeriodStartMillis,
-                    showPreviousPeriodButton = canShowPreviousPeriod,
-                    showNextPeriodButton = canShowNextPeriod
+                    periodStart = periodStartMillis,
+                    periodEnd = periodEndMillis,
+                    previousPeriodStart = previousPeriodStartMillis,
+                    isPreviousPeriodAvailable = canShowPreviousPeriod,
+                    isNextPeriodAvailable = canShowNextPeriod
                 ))
             }
         }

@@ -71,8 +71,8 @@ open class CheckInHistoryView(
     }
 
     private fun initChart() {
-        val offsetLeftRight = UIUtils.dpToPx(16)
-        val offsetBottomTop = UIUtils.dpToPx(28)
+        val offsetLeftRight = UIUtils.dpToPx(16).toFloat()
+        val offsetBottomTop = UIUtils.dpToPx(28).toFloat()
 
         binding.chart.apply {
             // The chart is display only, with no touch, double-tap zoom or pinch zoom.
@@ -127,8 +127,8 @@ open class CheckInHistoryView(
         // available but the chart or calendar model is null, that part keeps its previous content.
         if (data.isDataAvailable) {
             recyclerAdapter.setDataToDisplay(data.checkIns)
-            data.chartViewModel?.let { setDataToChart(it) }
-            data.calendarViewModel?.let { setDataToCalendar(it) }
+            data.chartData?.let { setDataToChart(it) }
+            data.calendarData?.let { setDataToCalendar(it) }
         } else {
             recyclerAdapter.clear()
             calendarAdapter.clear()
@@ -141,7 +141,7 @@ open class CheckInHistoryView(
             // Maps an x value to labels[index], so each entry's index must match its label's
             // position.
             xAxis.valueFormatter = IndexAxisValueFormatter(chartViewModel.labels)
-            val entries = chartViewModel.values.map { BarEntry(it.index, it.value) }
+            val entries = chartViewModel.values.map { BarEntry(it.x.toFloat(), it.y) }
             val dataSet = BarDataSet(entries, null).apply {
                 color = BrandingColorFactory.getMainDynamicColor(viewContext)
             }

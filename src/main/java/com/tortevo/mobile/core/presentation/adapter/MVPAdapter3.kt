@@ -30,6 +30,9 @@ abstract class MVPAdapter3<T> : RecyclerView.Adapter<RecyclerViewHolder<BaseData
         notifyDataSetChanged()
     }
 
+    /** Shows no rows. */
+    fun clear() = setDataToDisplay(emptyList())
+
     override fun getItemCount(): Int = items.size
 
     override fun getItemViewType(position: Int): Int {
