@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.notifications.notificationcenter.model.NotificationTypeConverters
 import com.tortevo.mobile.notifications.notificationcenter.usecases.NotificationListUseCase
+import com.tortevo.mobile.notifications.usecase.UnseenNotificationUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -71,8 +72,15 @@ class NotificationsReadAndUnreadTest {
             notification("other", 3, receiver = "m-2", feature = "classes")))
         awaitUntil { dao.getUnseenCount("m-1") == 2 }
 
+        var badge: Int? = null
+        val badgeSubscription = UnseenNotificationUseCase(dao, UserCredentials(uuid = "m-1"))
+            .subscribeOnUnseenNotificationsQuantity(object : BaseObserver<Int>() {
+                override fun onData(data: Int) { badge = data }
+            })
+        awaitUntil { badge == 2 }
         useCase.markAllAsSeen()
-        awaitUntil { dao.getUnseenCount("m-1") == 0 }
+        awaitUntil { badge == 0 }
+        badgeSubscription.unsubscribe()
         assertEquals(2, dao.getUnreadCount("m-1"))
 
         dao.markAllFeatureNotificationsReadAndSeen("m-1", "classes")

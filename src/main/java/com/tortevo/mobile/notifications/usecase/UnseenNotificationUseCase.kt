@@ -1,0 +1,17 @@
+package com.tortevo.mobile.notifications.usecase
+
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.usecases.LiveDataSubscription
+import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.notifications.dao.NotificationDao
+
+/** The badge count: how many of the logged-in member's notifications are still unseen, as it changes. */
+class UnseenNotificationUseCase(
+    private val notificationsDao: NotificationDao,
+    private val userCredentials: UserCredentials?
+) : IUnseenNotificationUseCase {
+
+    override fun subscribeOnUnseenNotificationsQuantity(observer: UseCaseObserver<Int>): Subscription =
+        LiveDataSubscription(notificationsDao.getUnseenCountLiveData(userCredentials?.uuid.orEmpty()), observer)
+}
