@@ -11,4 +11,11 @@ object SnackbarHelper {
     fun showNoInternetConnectionSnackbar(view: View) {
         Snackbar.make(view, R.string.no_internet_connection, Snackbar.LENGTH_LONG).show()
     }
+
+    /** A message that stays until the member dismisses it with OK. */
+    @JvmStatic
+    fun showOkSnackbar(view: View, message: String) {
+        val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE)
+        snackbar.setAction(R.string.ok) { snackbar.dismiss() }.show()
+    }
 }
