@@ -26,7 +26,7 @@ class HealthConnectViewModel(
     val tutorial: StateFlow<HealthConnectTutorialData?> get() = _tutorial
 
     /**
-     * These are read from the manager once, when the view model is constructed.
+     * Each call asks the manager; the linked state and availability are flows that follow it.
      */
     fun isConnected(): StateFlow<Boolean> = healthConnectManager.isLinked
     fun getPermissions(): Set<String> = healthConnectManager.permissions

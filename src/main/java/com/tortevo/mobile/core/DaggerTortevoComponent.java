@@ -126,7 +126,6 @@ import com.evtalor.health_connect.di.DataModule_ProvideForegroundHealthSyncLifec
 import com.evtalor.health_connect.di.DataModule_ProvideHealthConnectManagerFactory;
 import com.evtalor.health_connect.di.DataModule_ProvideHealthConnectUpdateShownPreferenceFactory;
 import com.evtalor.health_connect.di.DataModule_ProvideMeasurementsApiFactory;
-import com.evtalor.health_connect.di.DataModule_ProvidePackageNameFactory;
 import com.evtalor.health_connect.di.DataModule_ProvideScheduleHealthConnectPushUseCaseFactory;
 import com.evtalor.health_connect.di.DataModule_ProvideTokenHelperFactory;
 import com.evtalor.health_connect.di.DataModule_ProvideWorkoutsApiFactory;
@@ -26854,9 +26853,8 @@ public final class DaggerTortevoComponent {
       // resolved once for it.
       this.healthSyncManagerProvider = DoubleCheck.provider(HealthSyncManager_Factory.create(provideCoroutineMainScopeProvider, provideForegroundHealthSyncLifecycleObserverProvider, provideIWorkManagerProvider));
       // The package name is shared by the workout-details and measurement record mappers below.
-      this.providePackageNameProvider = DataModule_ProvidePackageNameFactory.create(healthConnectDataModule, provideContextProvider);
-      this.workoutDetailsToExerciseSessionRecordMapperProvider = WorkoutDetailsToExerciseSessionRecordMapper_Factory.create(providePackageNameProvider);
-      this.measurementToRecordMapperProvider = MeasurementToRecordMapper_Factory.create(providePackageNameProvider);
+      this.workoutDetailsToExerciseSessionRecordMapperProvider = WorkoutDetailsToExerciseSessionRecordMapper_Factory.create();
+      this.measurementToRecordMapperProvider = MeasurementToRecordMapper_Factory.create();
       this.aggregatedResultToRoutineMapperProvider = AggregatedResultToRoutineMapper_Factory.create(systemUtilsProvider2, provideUserCredentialsProvider);
       this.bmiRecordToMeasurementMapperProvider = BmiRecordToMeasurementMapper_Factory.create(provideContextProvider, systemUtilsProvider2);
       this.cardioRecordToMeasurementMapperProvider = CardioRecordToMeasurementMapper_Factory.create(provideContextProvider, systemUtilsProvider2);

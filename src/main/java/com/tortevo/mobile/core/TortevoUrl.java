@@ -12,6 +12,7 @@ public final class TortevoUrl {
     private static final String FEATURE_IMAGE_PATH = "/img/features/%s.png";
     private static final String FEATURE_WELCOME_IMAGE_PATH = "/img/features/%s_welcome.png";
     private static final String FAQ_PATH = "/faq-portal.html?locale=%s";
+    private static final String ACTIVITY_POINTS_PATH = "/activity-points.html?locale=%s";
 
     public static volatile String base = "";
 
@@ -92,5 +93,12 @@ public final class TortevoUrl {
      */
     public static String getLocalizedFaqUrl(String localeCode) {
         return withPathParameters(FAQ_PATH, localeCode);
+    }
+
+    /**
+     * The server's page on activity points in the member's language (a locale code such as "en-US").
+     */
+    public static String getLocalizedActivityPointsUrl(String localeCode) {
+        return withPathParameters(ACTIVITY_POINTS_PATH, localeCode);
     }
 }

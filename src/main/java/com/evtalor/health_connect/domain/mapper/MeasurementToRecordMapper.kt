@@ -24,13 +24,11 @@ import kotlin.reflect.KClass
  * Builds Health Connect records from one Measurement. A field becomes a record only when it is
  * present and its write permission was granted.
  */
-class MeasurementToRecordMapper(
-    private val packageName: String,
-) {
+class MeasurementToRecordMapper {
 
     /**
-     * One Metadata instance is shared by every record this mapper builds. The given package is its
-     * data origin.
+     * One Metadata instance is shared by every record this mapper builds. Health Connect itself
+     * sets the data origin to the package of the app that writes the record.
      */
     private var metadata: Metadata = Metadata.manualEntry(
         device = Device(type = Device.TYPE_PHONE, model = "Acme")

@@ -2,8 +2,6 @@ package com.evtalor.health_connect.domain.mapper;
 
 import dagger.internal.Factory;
 
-import javax.inject.Provider;
-
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -11,23 +9,23 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class MeasurementToRecordMapper_Factory implements Factory<MeasurementToRecordMapper> {
-  public final Provider<String> packageNameProvider;
-
-  public MeasurementToRecordMapper_Factory(Provider<String> packageNameProvider) {
-    this.packageNameProvider = packageNameProvider;
-  }
-
   @Override
   public MeasurementToRecordMapper get() {
-    return newInstance(packageNameProvider.get());
+    return newInstance();
   }
 
-  public static MeasurementToRecordMapper_Factory create(Provider<String> packageNameProvider) {
-    return new MeasurementToRecordMapper_Factory(packageNameProvider);
+  // With no dependencies, one shared factory serves all callers. Each get() still returns a new
+  // mapper.
+  public static MeasurementToRecordMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
   }
 
-  // Builds the mapper directly for callers that already hold the package name.
-  public static MeasurementToRecordMapper newInstance(String packageName) {
-    return new MeasurementToRecordMapper(packageName);
+  public static MeasurementToRecordMapper newInstance() {
+    return new MeasurementToRecordMapper();
+  }
+
+  // The holder class delays creating INSTANCE until create() first touches it.
+  public abstract static class InstanceHolder {
+    public static final MeasurementToRecordMapper_Factory INSTANCE = new MeasurementToRecordMapper_Factory();
   }
 }

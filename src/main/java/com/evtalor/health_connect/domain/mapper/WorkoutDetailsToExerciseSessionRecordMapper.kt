@@ -15,9 +15,7 @@ import java.time.ZonedDateTime
  * Turns workouts into an exercise session plus optional calories and distance records. All of them
  * share the workout's start, end and metadata.
  */
-class WorkoutDetailsToExerciseSessionRecordMapper(
-    private val packageName: String,
-) {
+class WorkoutDetailsToExerciseSessionRecordMapper {
 
     fun convert(
         workouts: List<WorkoutDetailsHealthConnect>,
@@ -86,7 +84,8 @@ class WorkoutDetailsToExerciseSessionRecordMapper(
 
     /**
      * externalId becomes clientRecordId, so exporting the same workout again lets Health Connect
-     * replace its records rather than duplicate them.
+     * replace its records rather than duplicate them. Health Connect itself sets the data origin to
+     * the package of the app that writes the record.
      */
     private fun WorkoutDetailsHealthConnect.metadata(): Metadata = Metadata.activelyRecorded(
         device = Device(type = Device.TYPE_PHONE, model = "Acme"),

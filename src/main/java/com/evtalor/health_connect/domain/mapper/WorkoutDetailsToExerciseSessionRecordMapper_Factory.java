@@ -2,8 +2,6 @@ package com.evtalor.health_connect.domain.mapper;
 
 import dagger.internal.Factory;
 
-import javax.inject.Provider;
-
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -11,25 +9,23 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class WorkoutDetailsToExerciseSessionRecordMapper_Factory implements Factory<WorkoutDetailsToExerciseSessionRecordMapper> {
-  public final Provider<String> packageNameProvider;
-
-  public WorkoutDetailsToExerciseSessionRecordMapper_Factory(Provider<String> packageNameProvider) {
-    this.packageNameProvider = packageNameProvider;
-  }
-
   @Override
   public WorkoutDetailsToExerciseSessionRecordMapper get() {
-    return newInstance(packageNameProvider.get());
+    return newInstance();
   }
 
-  public static WorkoutDetailsToExerciseSessionRecordMapper_Factory create(
-      Provider<String> packageNameProvider) {
-    return new WorkoutDetailsToExerciseSessionRecordMapper_Factory(packageNameProvider);
+  // With no dependencies, one shared factory serves all callers. Each get() still returns a new
+  // mapper.
+  public static WorkoutDetailsToExerciseSessionRecordMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
   }
 
-  // Builds the mapper directly when the package name is already known, without going through the
-  // provider.
-  public static WorkoutDetailsToExerciseSessionRecordMapper newInstance(String packageName) {
-    return new WorkoutDetailsToExerciseSessionRecordMapper(packageName);
+  public static WorkoutDetailsToExerciseSessionRecordMapper newInstance() {
+    return new WorkoutDetailsToExerciseSessionRecordMapper();
+  }
+
+  // The holder class delays creating INSTANCE until create() first touches it.
+  public abstract static class InstanceHolder {
+    public static final WorkoutDetailsToExerciseSessionRecordMapper_Factory INSTANCE = new WorkoutDetailsToExerciseSessionRecordMapper_Factory();
   }
 }

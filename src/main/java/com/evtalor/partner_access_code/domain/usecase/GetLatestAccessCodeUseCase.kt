@@ -6,10 +6,10 @@ class GetLatestAccessCodeUseCase(
     private val repository: PartnerAccessCodeRepository
 ) {
     /**
-     * Unless told otherwise, the repository may create a code when none exists yet.
+     * Unless told to use the cache, the latest code is fetched from the server.
      */
     suspend operator fun invoke(
         partner: String,
-        createCodeIfNotExist: Boolean = true
-    ) = repository.getLatestAccessCode(partner, createCodeIfNotExist)
+        useCache: Boolean = false
+    ) = repository.getLatestAccessCode(partner, bypassCache = !useCache)
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.info_screen.usecase
 
+import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
@@ -12,13 +13,10 @@ class GenericInfoScreenUseCase @Inject constructor(
     private val localisationUseCase: ILocalisationUseCase,
 ) : IGenericInfoScreenUseCase {
 
-    companion object {
-        /** The activity points page; its path starts with the language ("en", "de", ...). */
-        const val ACTIVITY_POINTS_INFO_URL = "https://www.tortevo.com/%s/activity-points"
-        private const val DEFAULT_LANGUAGE = "en"
-    }
-
-    // The language alone: the page exists per language, not per country.
+    /**
+     * The activity points page on the app's server (the base URL that the brand's config sets),
+     * in the member's language, as the FAQ pages are found.
+     */
     override val activityPointsInfoUrl: String
-        get() = ACTIVITY_POINTS_INFO_URL.format(localisationUseCase.locale.language.ifEmpty { DEFAULT_LANGUAGE })
+        get() = TortevoUrl.getLocalizedActivityPointsUrl(localisationUseCase.localeCode)
 }

@@ -51,7 +51,7 @@ class HealthConnectRecordMappingTest {
 
     @Test
     fun aMeasurementBecomesOnlyTheRecordsThatArePresentAndPermitted() {
-        val mapper = MeasurementToRecordMapper(context.packageName)
+        val mapper = MeasurementToRecordMapper()
 
         val cardio = mapper.convert(
             Measurement.Cardio(bpm = 60, systolic = 120, diastolic = 80, vo2Max = 42.0),
@@ -93,7 +93,7 @@ class HealthConnectRecordMappingTest {
 
     @Test
     fun aWorkoutBecomesASessionWithItsCaloriesAndDistanceUnderItsOwnId() {
-        val mapper = WorkoutDetailsToExerciseSessionRecordMapper(context.packageName)
+        val mapper = WorkoutDetailsToExerciseSessionRecordMapper()
 
         val records = mapper.convert(listOf(workout()), write(TotalCaloriesBurnedRecord::class, DistanceRecord::class))
         assertEquals(listOf(ExerciseSessionRecord::class, TotalCaloriesBurnedRecord::class, DistanceRecord::class), records.map { it::class })

@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.info_screen.adapter.GenericInfoBenchmarksAdapter
@@ -46,12 +47,14 @@ class GenericInfoScreenPresenterTest {
             GenericInfoScreenView(GenericInfoBenchmarksAdapter()), context, type, { presenter }, brand, german, FakeFeaturesRepository())
         presenter = GenericInfoScreenPresenter(adapter(4), navigation, GenericInfoScreenUseCase(german))
 
+        TortevoUrl.setBase("https://app.club.example/")
         adapter(4).getViewModel(Unit)!!.benchmarks.single().link.clickLink()
+        TortevoUrl.setBase("")
         adapter(0).getViewModel(Unit)!!.firstDescription.clickLink()
         presenter.onUrlClick("https://club.example/bio-age")
         presenter.onFinish()
 
         assertEquals(
-            listOf("https://www.tortevo.com/de/activity-points", "profile", "https://club.example/bio-age", "finish"), routes)
+            listOf("https://app.club.example/activity-points.html?locale=de-DE", "profile", "https://club.example/bio-age", "finish"), routes)
     }
 }

@@ -119,7 +119,7 @@ fun StartWithEgymIdUI(
             val onSkipClick = remember(intentsHandler) { {
                 intentsHandler(StartWithEgymIdStore.Intent.OnSkipClick)
             } }
-            // Tapping the avatar sends the skip intent, not a profile action.
+            // Tapping the close button sends the skip intent.
             LinkingHeader(onBackClick = onBackClick, onCloseClick = onSkipClick, brandLogoUrl = logoUrl)
         }
         ContentSection(

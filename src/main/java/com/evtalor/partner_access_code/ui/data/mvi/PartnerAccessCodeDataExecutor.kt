@@ -46,7 +46,7 @@ internal class PartnerAccessCodeDataExecutor(
                 scope.launch {
                     // useCache = false fetches the latest code fresh on every screen entry instead
                     // of reusing a stored one.
-                    val result = getLatestCode(feature.partner)
+                    val result = getLatestCode(feature.partner, useCache = false)
                     // The property is updated before branching, so a failed fetch also clears any
                     // previous code; the lambda's `code` below shadows the property.
                     result.getOrNull().also {
