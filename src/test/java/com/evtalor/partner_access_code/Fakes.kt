@@ -49,24 +49,6 @@ fun repository(
     credentials: UserCredentials? = UserCredentials(uuid = "user-1"),
 ) = PartnerAccessCodeRepository(source, { credentials }, network)
 
-/** Records events as "name {params}". */
-class RecordingTracker : AnalyticsTracker {
-    val events = mutableListOf<String>()
-
-    override fun setScreenName(name: String, activity: Activity) = Unit
-    override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-    override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-    override fun trackFunnelEvent(eventName: String) {
-        events += eventName
-    }
-    override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) {
-        events += "$eventName $params"
-    }
-    override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-    override fun trackEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
-        events += "${eventWithGroup.first} $params"
-    }
-}
 
 class TestFeature(
     override val signUpUrl: String = "https://partner.example/signup",

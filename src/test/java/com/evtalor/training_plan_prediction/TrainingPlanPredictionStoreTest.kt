@@ -1,5 +1,6 @@
 package com.evtalor.training_plan_prediction
 
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.os.Looper
 import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
@@ -106,9 +107,8 @@ class TrainingPlanPredictionStoreTest {
         assertEquals("#112233", resources.backgroundColorString)
         assertEquals("https://api.example/img/tpp.png", resources.cardBackgroundUrl)
         assertEquals(TrainingPlanPredictionFeatureObject("microWebAppWOTD", "/workouts/weekly-target"), resources.weeklyTargetMWAObject)
-        val shown = tracker.events.last()
-        assertEquals("Training_Plan_Generation_Did_Show", shown.first)
-        assertEquals(mapOf("brandName" to "Club One", "clubName" to "Downtown", "ready" to "true"), shown.second)
+        assertTrue(tracker.events.last().startsWith("Training_Plan_Generation_Did_Show/"))
+        assertEquals(mapOf("brandName" to "Club One", "clubName" to "Downtown", "ready" to "true"), tracker.params.last())
     }
 
     @Test
@@ -118,7 +118,7 @@ class TrainingPlanPredictionStoreTest {
         val (store, _) = store()
         store.refresh(Intent.OnRefreshTPData("tpp"))
         val card = store.state.resources
-        assertEquals("Training_Plan_Generation_Did_Not_Show", tracker.events.last().first)
+        assertTrue(tracker.events.last().startsWith("Training_Plan_Generation_Did_Not_Show/"))
 
         server.json(AVAILABILITY, "", code = 500)
         store.refresh(Intent.OnRetry("tpp"))

@@ -92,16 +92,3 @@ fun predictionFeature(values: Map<String, Any>) = TrainingPlanPredictionFeatureV
     values, ILocalisationUseCase { Locale.GERMANY },
 )
 
-/** Events as "name/group" with their parameters. */
-class RecordingTracker : AnalyticsTracker {
-    val events = mutableListOf<Pair<String, Map<String, Any>>>()
-    override fun setScreenName(name: String, activity: Activity) = Unit
-    override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-    override fun setGlobalCustomDimension(dimension: CustomDimension, customDimensionValue: String) = Unit
-    override fun trackFunnelEvent(eventName: String) = Unit
-    override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
-    override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-    override fun trackEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
-        events += eventWithGroup.first to params.toMap()
-    }
-}

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.partner_access_code.FakeDataSource
-import com.evtalor.partner_access_code.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.evtalor.partner_access_code.TestFeature
 import com.evtalor.partner_access_code.accessCode
 import com.evtalor.partner_access_code.httpFailure

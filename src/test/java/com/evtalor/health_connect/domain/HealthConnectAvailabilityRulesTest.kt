@@ -1,5 +1,6 @@
 package com.evtalor.health_connect.domain
 
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.app.Activity
 import android.content.ComponentName
 import android.content.IntentFilter
@@ -56,14 +57,7 @@ class HealthConnectAvailabilityRulesTest {
         override fun currentTimeZoneId(): ZoneId = ZoneId.of("UTC")
         override fun saveToClipboard(label: String, text: String) = Unit
     }
-    private val analytics = object : AnalyticsTracker {
-        override fun setScreenName(name: String, activity: Activity) = Unit
-        override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-        override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-        override fun trackFunnelEvent(eventName: String) = Unit
-        override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
-        override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-    }
+    private val analytics = RecordingTracker()
     private val features = object : FakeFeaturesRepository() {
         override fun isFeatureEnabled(featureIdOrType: String) = featureIdOrType == "healthConnect"
         override fun findFeatureById(featureId: String): Feature? = null

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.qlt_referrals
 
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.core.analytics.AnalyticsConstants

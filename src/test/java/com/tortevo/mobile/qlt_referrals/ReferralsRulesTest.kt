@@ -1,5 +1,6 @@
 package com.tortevo.mobile.qlt_referrals
 
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.analytics.AnalyticsConstants.ReferralEvents
 import com.tortevo.mobile.qlt_referrals.data.feature.QltReferralsFeature
 import com.tortevo.mobile.qlt_referrals.data.feature.ReferralType
@@ -68,7 +69,7 @@ class ReferralsRulesTest {
     fun theVisitCountsEvenWhenTheScreenCantOpenWithTheSourceWhenKnown() {
         val (_, fromProfile) = open(null, QltReferralsLaunchSource.PROFILE)
         val entered = ReferralEvents.SCREEN_ENTERED.let { "${it.first}/${it.second}" }
-        assertEquals(listOf("Qlt_Invite", entered), fromProfile.events)
+        assertEquals(listOf("Qlt_Invite", "$entered {referral_page_source=profile}"), fromProfile.events)
         assertEquals(listOf(mapOf("referral_page_source" to "profile")), fromProfile.params)
         assertEquals(listOf(emptyMap<String, Any>()), open(null).second.params)
     }

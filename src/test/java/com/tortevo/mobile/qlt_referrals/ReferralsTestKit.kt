@@ -17,24 +17,6 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
-/** Funnel events as their names, events as "name/group". */
-class RecordingTracker : AnalyticsTracker {
-    val events = mutableListOf<String>()
-    val params = mutableListOf<Map<String, Any>>()
-    override fun setScreenName(name: String, activity: Activity) = Unit
-    override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-    override fun setGlobalCustomDimension(dimension: CustomDimension, customDimensionValue: String) = Unit
-    override fun trackFunnelEvent(eventName: String) { events += eventName }
-    override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) { events += eventName }
-    override fun trackFunnelEvent(eventName: String, e: Throwable) { events += eventName }
-    override fun trackEvent(eventWithGroup: Pair<String, String>) {
-        events += "${eventWithGroup.first}/${eventWithGroup.second}"
-    }
-    override fun trackEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
-        trackEvent(eventWithGroup)
-        this.params += params
-    }
-}
 
 class Network(var online: Boolean = true) : INetworkInfoUseCase {
     override fun isConnectedToNetwork() = online

@@ -12,7 +12,7 @@ import com.tortevo.mobile.core.task.event.UnAuthorizedEvent
 import com.tortevo.mobile.core.ui.ActivityBase2
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector
 import com.tortevo.mobile.core.ui.RecordingController
-import com.tortevo.mobile.core.ui.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import java.lang.reflect.Proxy

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.ui
 
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -41,16 +42,6 @@ class RecordingController(private val name: String, private val log: MutableList
     override fun onAvailableForInteraction(activity: FragmentActivity) { log += "$name.available" }
     override fun onUnavailableForInteraction(activity: FragmentActivity) { log += "$name.unavailable" }
     override fun onDestroy(activity: FragmentActivity) { log += "$name.destroy" }
-}
-
-class RecordingTracker : AnalyticsTracker {
-    val screens = mutableListOf<String>()
-    override fun setScreenName(name: String, activity: Activity) { screens += name }
-    override fun identify(uuid: String, membershipType: UserMembershipType) {}
-    override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) {}
-    override fun trackFunnelEvent(eventName: String) {}
-    override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) {}
-    override fun trackFunnelEvent(eventName: String, e: Throwable) {}
 }
 
 /**

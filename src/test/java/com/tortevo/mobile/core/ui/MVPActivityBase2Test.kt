@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.ui
 
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.os.Bundle
 import com.tortevo.mobile.core.ControllersManager
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard3.widget
 
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -42,19 +43,6 @@ class DefaultWidgetRulesTest {
         override fun getIconUrlFor(feature: Feature) = iconUrl
     }
 
-    private class Tracker : AnalyticsTracker {
-        val events = mutableListOf<String>()
-        override fun setScreenName(name: String, activity: Activity) = Unit
-        override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-        override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-        override fun trackFunnelEvent(eventName: String) = Unit
-        override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
-        override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-        override fun trackEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
-            events += "${eventWithGroup.second} $params"
-        }
-    }
-
     private class Navigation : IDefaultWidgetNavigation {
         val calls = mutableListOf<String>()
         override fun goToFeature(feature: Feature) { calls += "open ${feature.id()}" }
@@ -91,7 +79,7 @@ class DefaultWidgetRulesTest {
         ))
         fun tap(featureId: String): Pair<List<String>, List<String>> {
             val navigation = Navigation()
-            val tracker = Tracker()
+            val tracker = RecordingTracker()
             val presenter = DefaultWidgetPresenter(
                 DefaultWidgetArguments(featureId, DefaultWidgetType.PrimaryColored(2)), repository, navigation,
                 adapter(DefaultWidgetType.PrimaryColored(2)), FeaturesUseCase(screens = setOf("deals", "rewards")), tracker,
@@ -100,7 +88,7 @@ class DefaultWidgetRulesTest {
             return navigation.calls to tracker.events
         }
 
-        assertEquals(listOf("open deals") to listOf("Widget_Tapped {feature_type=deals, feature_id=deals}"), tap("deals"))
+        assertEquals(listOf("open deals") to listOf("Dashboard/Widget_Tapped {feature_type=deals, feature_id=deals}"), tap("deals"))
         assertEquals(listOf("locked rewards") to emptyList<String>(), tap("rewards"))
         assertEquals(emptyList<String>() to emptyList<String>(), tap("unknownThing"))
         assertEquals(emptyList<String>() to emptyList<String>(), tap("removed"))

@@ -23,7 +23,7 @@ import com.tortevo.mobile.my_account2.expenses.view.MyExpensesView
 import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
 import com.tortevo.mobile.my_account2.my_expenses.navigation.IMyExpensesNavigation
 import com.tortevo.mobile.my_account2.my_expenses.usecase.MyAccountExpensesUseCase
-import com.tortevo.mobile.qlt_referrals.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.time.ZoneId
 import java.util.Locale

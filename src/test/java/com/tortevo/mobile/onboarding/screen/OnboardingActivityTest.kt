@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import com.evtalor.partner_access_code.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.BaseController
 import com.tortevo.mobile.core.ControllersManager

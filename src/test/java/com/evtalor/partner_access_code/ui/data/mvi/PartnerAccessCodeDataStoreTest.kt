@@ -7,7 +7,7 @@ import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.partner_access_code.FakeDataSource
 import com.evtalor.partner_access_code.FakeNetwork
-import com.evtalor.partner_access_code.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.evtalor.partner_access_code.TestFeature
 import com.evtalor.partner_access_code.accessCode
 import com.evtalor.partner_access_code.domain.usecase.GetFormattedCodeExpirationDateUseCase
@@ -46,6 +46,7 @@ class PartnerAccessCodeDataStoreTest {
     private val tracker = RecordingTracker()
     private val clipboard = mutableListOf<String>()
     private val labels = mutableListOf<Label>()
+    private val repository = repository(source, network)
 
     private val systemUtils = object : ISystemUtils {
         override fun currentTime() = 0L
@@ -57,7 +58,6 @@ class PartnerAccessCodeDataStoreTest {
 
     private fun start(): PartnerAccessCodeDataStore {
         val feature = TestFeature()
-        val repository = repository(source, network)
         val supportEmail = GetSupportEmailUseCase(
             "support@partner.example",
             object : com.tortevo.mobile.core.usecases.GetSupportEmailUseCase {
@@ -97,7 +97,7 @@ class PartnerAccessCodeDataStoreTest {
         assertEquals("The code is valid until 02.03.2024", shown.expirationLabel)
         val html = decode(shown.htmlInstructionText)
         assertTrue(html, "Sign up with the code" in html && "body { color: rgb(0, 0, 0);" in html && "a { color: rgb(31, 126, 173); }" in html)
-        assertTrue(tracker.events.contains("App_Provider_Screen_Entered {app_provider_name=qualitrain, access_code_status=valid}"))
+        assertTrue(tracker.events.contains("App_Provider_Screen_Entered/App_Provider {app_provider_name=qualitrain, access_code_status=valid}"))
 
         store.accept(Intent.CopyCode)
         store.accept(Intent.ClickButton)
@@ -128,7 +128,7 @@ class PartnerAccessCodeDataStoreTest {
         idle()
         assertEquals("NEW1", store.state.codeAvailable?.code)
         assertEquals(false, store.state.codeAvailable?.isExpired)
-        assertTrue(tracker.events.contains("App_Provider_New_Code_Requested {app_provider_name=qualitrain, access_code_status=expired}"))
+        assertTrue(tracker.events.contains("App_Provider_New_Code_Requested/App_Provider {app_provider_name=qualitrain, access_code_status=expired}"))
     }
 
     @Test
@@ -137,13 +137,23 @@ class PartnerAccessCodeDataStoreTest {
         val store = start()
 
         assertEquals(State(codeNotAvailable = State.CodeNotAvailable("support@partner.example")), store.state)
-        assertTrue(tracker.events.contains("App_Provider_Screen_Entered {app_provider_name=qualitrain, access_code_status=no_code}"))
+        assertTrue(tracker.events.contains("App_Provider_Screen_Entered/App_Provider {app_provider_name=qualitrain, access_code_status=no_code}"))
 
         store.accept(Intent.ClickButton)
         store.accept(Intent.SendEmailToSupport)
         idle()
         assertEquals(listOf(Label.OpenEmailApp("support@partner.example")), labels)
         assertEquals(listOf("latest user-1 qualitrain"), source.calls)
+    }
+
+    @Test
+    fun eachEntryAsksTheServerForTheLatestCodeRatherThanTheCachedOne() {
+        source.latest += Result.success(accessCode())
+        start()
+        source.latest += Result.success(accessCode(code = "QT5678"))
+
+        assertEquals("QT5678", start().state.codeAvailable?.code)
+        assertEquals(listOf("latest user-1 qualitrain", "latest user-1 qualitrain"), source.calls)
     }
 
     private fun decode(base64: String) = String(Base64.decode(base64, Base64.DEFAULT))

@@ -7,7 +7,7 @@ import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.partner_access_code.FakeDataSource
 import com.evtalor.partner_access_code.FakeNetwork
-import com.evtalor.partner_access_code.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.evtalor.partner_access_code.TestFeature
 import com.evtalor.partner_access_code.domain.usecase.GetNewAccessCodeUseCase
 import com.evtalor.partner_access_code.httpFailure
@@ -65,9 +65,9 @@ class PartnerAccessCodeIntroStoreTest {
         assertEquals(listOf(Label.OpenData), labels)
         assertEquals(
             listOf(
-                "App_Provider_Screen_Entered {app_provider_name=qualitrain, access_code_status=no_code}",
+                "App_Provider_Screen_Entered/App_Provider {app_provider_name=qualitrain, access_code_status=no_code}",
                 "Partner_Access_Code_Request {Partner=qualitrain}",
-                "App_Provider_Code_Requested {app_provider_name=qualitrain, access_code_status=no_code}",
+                "App_Provider_Code_Requested/App_Provider {app_provider_name=qualitrain, access_code_status=no_code}",
             ),
             tracker.events,
         )

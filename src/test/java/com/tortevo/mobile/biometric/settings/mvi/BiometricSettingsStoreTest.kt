@@ -1,5 +1,6 @@
 package com.tortevo.mobile.biometric.settings.mvi
 
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.app.Activity
 import com.arkivanov.mvikotlin.core.store.Executor
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
@@ -32,18 +33,7 @@ class BiometricSettingsStoreTest {
         override fun subscribeOnUpdates(observer: androidx.lifecycle.Observer<EncryptedCredentials?>) = Unit
         override fun unsubscribe() = Unit
     }
-    private val events = mutableListOf<Pair<Pair<String, String>, Map<String, Any>>>()
-    private val analytics = object : AnalyticsTracker {
-        override fun setScreenName(name: String, activity: Activity) = Unit
-        override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-        override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-        override fun trackFunnelEvent(eventName: String) = Unit
-        override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
-        override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-        override fun trackEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
-            events += eventWithGroup to params
-        }
-    }
+    private val analytics = RecordingTracker()
 
     /** Runs the executor with the reducer as the store does, from [initial]. */
     private fun store(initial: BiometricSettingsStore.State): Pair<BiometricSettingsExecutor, () -> BiometricSettingsStore.State> {
@@ -86,13 +76,13 @@ class BiometricSettingsStoreTest {
         assertEquals(BiometricSettingsStore.State(isBiometricLoginEnabled = false, isDialogVisible = true), offState())
         off.executeIntent(BiometricSettingsStore.Intent.OnDismissBiometricClicked)
         assertEquals(BiometricSettingsStore.State(isBiometricLoginEnabled = false, isDialogVisible = false), offState())
-        assertEquals(0, events.size)
+        assertEquals(0, analytics.events.size)
 
         val (on, onState) = store(BiometricSettingsStore.State(isBiometricLoginEnabled = true))
         on.executeIntent(BiometricSettingsStore.Intent.OnBiometricSwitchClicked)
         assertEquals(BiometricSettingsStore.State(isBiometricLoginEnabled = false), onState())
         assertNull(stored)
-        assertEquals(mapOf("biometric_login_settings_value" to false), events.single().second)
+        assertEquals(mapOf("biometric_login_settings_value" to false), analytics.params.single())
     }
 
     @Test
@@ -102,7 +92,7 @@ class BiometricSettingsStoreTest {
         bootstrapper.init { actions += it }
         bootstrapper.invoke()
         assertEquals(BiometricSettingsStore.Action(isBiometricLoginEnabled = true), actions.single())
-        assertEquals(mapOf("biometric_login_settings_value" to true), events.single().second)
+        assertEquals(mapOf("biometric_login_settings_value" to true), analytics.params.single())
 
         val (executor, state) = store(BiometricSettingsStore.State(isBiometricLoginEnabled = false))
         executor.executeAction(actions.single())

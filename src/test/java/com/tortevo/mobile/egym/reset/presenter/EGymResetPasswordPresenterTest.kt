@@ -1,5 +1,6 @@
 package com.tortevo.mobile.egym.reset.presenter
 
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.app.Activity
 import android.content.Context
 import android.widget.Button
@@ -39,7 +40,7 @@ class EGymResetPasswordPresenterTest {
     private val job = SupervisorJob()
     private val requested = mutableListOf<String>()
     private val opened = mutableListOf<String>()
-    private val events = mutableListOf<String>()
+    private val tracker = RecordingTracker()
     private val toasts = mutableListOf<Int>()
     private var serverFails = false
 
@@ -71,14 +72,7 @@ class EGymResetPasswordPresenterTest {
             }
         }, CoroutineScope(job + Dispatchers.Unconfined)),
         EGymResetPasswordPresenter.Arguments("ann@example"),
-        object : AnalyticsTracker {
-            override fun setScreenName(name: String, activity: Activity) = Unit
-            override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-            override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-            override fun trackFunnelEvent(eventName: String) { events += eventName }
-            override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
-            override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-        },
+        tracker,
     ).also {
         view.setActionsListener(it)
         it.setView(view)
@@ -107,7 +101,7 @@ class EGymResetPasswordPresenterTest {
         tapReset()
         assertEquals(listOf("ann@example.com"), requested)
         assertEquals(listOf("ann@example.com"), opened)
-        assertEquals(listOf("Partner_Id_Reset_Password_Requested"), events)
+        assertEquals(listOf("Partner_Id_Reset_Password_Requested"), tracker.events)
 
         serverFails = true
         tapReset()

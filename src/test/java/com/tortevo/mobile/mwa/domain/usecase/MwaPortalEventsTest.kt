@@ -1,5 +1,6 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.app.Activity
 import androidx.test.core.app.ApplicationProvider
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -31,18 +32,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MwaPortalEventsTest {
 
-    private val tracked = mutableListOf<String>()
-    private val analytics = object : AnalyticsTracker {
-        override fun setScreenName(name: String, activity: Activity) = Unit
-        override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-        override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-        override fun trackFunnelEvent(eventName: String) { tracked += eventName }
-        override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) { tracked += "$eventName $params" }
-        override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-        override fun trackEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
-            tracked += "${eventWithGroup.first} $params"
-        }
-    }
+    private val analytics = RecordingTracker()
+    private val tracked get() = analytics.events
 
     private val feature = BaseKotlinFeature(
         ApplicationProvider.getApplicationContext(), "mwa1", "microWebApp", "main", State(0), 0, 1,
@@ -108,7 +99,7 @@ class MwaPortalEventsTest {
         assertEquals(listOf("acme"), asked)
         assertEquals(listOf<Any?>("token-for-acme"), answers)
         assertEquals(
-            listOf("Plan_Saved {weeks=4, eventSource=MWA}", "Plan_Saved {weeks=4, eventSource=MWA}"),
+            listOf("Plan_Saved {weeks=4, eventSource=MWA}", "Plan_Saved/Plans {weeks=4, eventSource=MWA}"),
             tracked.filter { it.startsWith("Plan_Saved") },
         )
     }

@@ -27,7 +27,7 @@ import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
 import com.tortevo.mobile.my_account2.my_membership.navigation.IMyMembershipNavigation
 import com.tortevo.mobile.my_account2.my_membership.usecase.MyMembershipUseCase
 import com.tortevo.mobile.my_account2.my_membership.view.MyMembershipView
-import com.tortevo.mobile.qlt_referrals.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.util.Consumer
 import java.time.ZoneId
 import java.util.Locale

@@ -9,7 +9,7 @@ import com.evtalor.egym_id.linking.idleUntil
 import com.evtalor.egym_id.linking.ui.intro.mvi.IntroStore.Intent
 import com.evtalor.egym_id.linking.ui.intro.mvi.IntroStore.Label
 import com.evtalor.egym_id.linking.ui.intro.mvi.IntroStore.State
-import com.evtalor.partner_access_code.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
 import org.junit.After
 import org.junit.Assert.assertEquals

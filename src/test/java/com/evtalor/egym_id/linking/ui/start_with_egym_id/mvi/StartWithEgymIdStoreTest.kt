@@ -14,7 +14,7 @@ import com.evtalor.egym_id.linking.ui.start_with_egym_id.mvi.StartWithEgymIdStor
 import com.evtalor.egym_id.linking.ui.start_with_egym_id.mvi.StartWithEgymIdStore.State
 import com.evtalor.egym_id.linking.ui.usecase.ValidateEmailUseCase
 import com.evtalor.egym_id.linking.ui.utils.validation.rules.EmailValidationRule
-import com.evtalor.partner_access_code.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
 import org.junit.After
 import org.junit.Assert.assertEquals

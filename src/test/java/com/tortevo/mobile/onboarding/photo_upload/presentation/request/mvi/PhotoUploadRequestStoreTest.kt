@@ -4,7 +4,7 @@ import android.Manifest
 import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.partner_access_code.FakeNetwork
-import com.evtalor.partner_access_code.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.fondesa.kpermissions.PermissionStatus
 import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
 import com.tortevo.mobile.onboarding.FakePermissionRequest
@@ -84,7 +84,7 @@ class PhotoUploadRequestStoreTest {
 
         assertEquals(listOf("file:///cache/edited.jpg"), uploads)
         assertEquals(listOf<Label>(Label.Success), labels)
-        assertTrue(tracker.events.contains("Profile_Picture_Uploaded {profile_picture_source=library}"))
+        assertTrue(tracker.events.contains("Profile_Picture_Uploaded/Onboarding {profile_picture_source=library}"))
     }
 
     @Test
@@ -134,6 +134,6 @@ class PhotoUploadRequestStoreTest {
         editor.answer("file:///cache/shot-edited.jpg")
         store.accept(Intent.RetrieveResults)
         idleUntil { labels.isNotEmpty() }
-        assertTrue(tracker.events.contains("Profile_Picture_Uploaded {profile_picture_source=camera}"))
+        assertTrue(tracker.events.contains("Profile_Picture_Uploaded/Onboarding {profile_picture_source=camera}"))
     }
 }
