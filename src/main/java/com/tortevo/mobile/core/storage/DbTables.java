@@ -1,0 +1,94 @@
+package com.tortevo.mobile.core.storage;
+
+import android.content.ContentValues;
+import android.net.Uri;
+
+/**
+ * The tables of the legacy database, each served by StorageProvider at its CONTENT_URI. A table
+ * carries its columns and key when the tree shows the rows that go in it; the others are named for
+ * the upgrade steps only (useSQLiteTable() is false) and are neither created nor served.
+ * User-related tables are emptied on sign out.
+ */
+public enum DbTables {
+    Workouts("workouts", true),
+    RewardsEarnRules("rewards_earn_rules", true),
+    RewardsList("rewards_list", true),
+    RewardsVouchers("rewards_vouchers", true),
+    GroupExData("group_ex_data", false),
+    GoalCenter("goal_center", true),
+    ChallengeParticipants("challenge_participants", true, new String[]{"challengeId", "id"},
+            "challengeId TEXT, id TEXT, name TEXT, profilePicture TEXT, publicProfile INTEGER, rank INTEGER, "
+                    + "groupedRank INTEGER, value REAL, workouts INTEGER, displayAmounts INTEGER, homeClubUuid TEXT"),
+    WorkoutDetails("workout_details", true),
+    GroupExDataMyIClub("group_ex_data_my_iclub", true),
+    ChallengePrizeLeaders("challenge_prize_leaders", true),
+    TortevoStats("tortevo_stats", true),
+    WorkoutCategories("workout_categories", false),
+    WorkingHours("working_hours", false, new String[]{"id", "weekday"}, "id TEXT, weekday TEXT, hours TEXT"),
+    ClassSchedule("class_schedule", false, new String[]{"club_uuid"},
+            "club_uuid TEXT, external_mapping_id TEXT, path TEXT, url TEXT, source TEXT, type TEXT"),
+    CompanySections("company_sections", false),
+    AccountBalance("account_balance", true, new String[]{"_id"},
+            "_id TEXT, club_uuid TEXT, class_name TEXT, name TEXT, purchased INTEGER, used INTEGER, available INTEGER"),
+    PaymentInfoData("payment_info_data", true),
+    ChallengePrize("challenge_prize", true),
+    AppRatingStatistics("app_rating_statistics", false),
+    // _id is the row id, so a row saved without one gets the next number.
+    ClassForFeedbackSchedule("class_for_feedback_schedule", true, new String[]{"_id"},
+            "_id INTEGER, class_id TEXT, club_id TEXT, user_id TEXT, class_name TEXT, instructor_name TEXT, "
+                    + "start_time INTEGER, is_booked INTEGER, google_calendar_id TEXT, is_rated INTEGER, class_source INTEGER"),
+    GroupXCalendarData("group_x_calendar_data", true),
+    SHealthSyncedWorkouts("shealth_synced_workouts", true, new String[]{"workout_id"},
+            "workout_id INTEGER, workout_start_date TEXT, sync_state TEXT, shealth_uuid TEXT");
+
+    public final String TABLE_NAME;
+    public final Uri CONTENT_URI;
+    private final boolean cleanUpOnLogout;
+    private final String[] key;
+    private final String columns;
+
+    DbTables(String tableName, boolean cleanUpOnLogout) {
+        this(tableName, cleanUpOnLogout, new String[0], null);
+    }
+
+    DbTables(String tableName, boolean cleanUpOnLogout, String[] key, String columns) {
+        TABLE_NAME = tableName;
+        CONTENT_URI = StorageContract.uriOf(tableName);
+        this.cleanUpOnLogout = cleanUpOnLogout;
+        this.key = key;
+        this.columns = columns;
+    }
+
+    public boolean useSQLiteTable() {
+        return columns != null;
+    }
+
+    /** A row saved with the key of a stored one replaces it. */
+    public String getCreateQuery() {
+        return "CREATE TABLE IF NOT EXISTS " + TABLE_NAME + " (" + columns
+                + ", PRIMARY KEY (" + String.join(", ", key) + ") ON CONFLICT REPLACE)";
+    }
+
+    /** "k1 = ? AND k2 = ?" over the key columns. */
+    public String getPrimarySelection() {
+        StringBuilder selection = new StringBuilder();
+        for (String column : key) {
+            if (selection.length() > 0) selection.append(" AND ");
+            selection.append(column).append(" = ?");
+        }
+        return selection.toString();
+    }
+
+    /** The key values of a row, in the order of getPrimarySelection. */
+    public String[] getPrimarySelectionArgs(ContentValues values) {
+        String[] args = new String[key.length];
+        for (int i = 0; i < key.length; i++) {
+            args[i] = values.getAsString(key[i]);
+        }
+        return args;
+    }
+
+    public boolean shouldCleanUpOnLogout() {
+        return cleanUpOnLogout;
+    }
+}
