@@ -1,16 +1,13 @@
 package com.evtalor.partner_access_code
 
-import android.app.Activity
 import android.content.Context
 import com.evtalor.partner_access_code.data.model.PartnerAccessCode
 import com.evtalor.partner_access_code.data.model.PartnerAccessCodeFeature
 import com.evtalor.partner_access_code.data.network.PartnerAccessCodeDataSource
 import com.evtalor.partner_access_code.data.repository.PartnerAccessCodeRepository
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.dto.LocalizedString
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.HttpException
 import retrofit2.Response

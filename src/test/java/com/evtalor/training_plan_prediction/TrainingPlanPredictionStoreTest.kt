@@ -1,6 +1,5 @@
 package com.evtalor.training_plan_prediction
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.os.Looper
 import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
@@ -17,6 +16,7 @@ import com.evtalor.training_plan_prediction.widget.mvi.TrainingPlanPredictionSto
 import com.evtalor.training_plan_prediction.widget.mvi.TrainingPlanPredictionStoreFactory
 import com.evtalor.training_plan_prediction.widget.mvi.resources.TrainingPlanPredictionWidgetUseCase
 import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository

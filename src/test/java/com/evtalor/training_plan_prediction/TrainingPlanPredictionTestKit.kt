@@ -1,6 +1,5 @@
 package com.evtalor.training_plan_prediction
 
-import android.app.Activity
 import com.evtalor.health_connect.api.ResultCallAdapterFactory
 import com.evtalor.training_plan_prediction.data.network.TrainingPlanPredictionNetworkDataSource
 import com.evtalor.training_plan_prediction.di.DataModule
@@ -8,10 +7,7 @@ import com.evtalor.training_plan_prediction.domain.repository.TrainingPlanPredic
 import com.evtalor.training_plan_prediction.feature.TrainingPlanPredictionFeatureValue
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
-import com.tortevo.mobile.core.analytics.AnalyticsTracker.CustomDimension
 import com.tortevo.mobile.core.model.features.State
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.lang.reflect.Type
 import java.util.Locale

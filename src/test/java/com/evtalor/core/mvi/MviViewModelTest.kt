@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.partner_access_code.FakeDataSource
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.evtalor.partner_access_code.TestFeature
 import com.evtalor.partner_access_code.accessCode
 import com.evtalor.partner_access_code.httpFailure
@@ -20,6 +19,7 @@ import com.evtalor.partner_access_code.ui.init.mvi.PartnerAccessCodeInitStore.La
 import com.evtalor.partner_access_code.ui.init.mvi.PartnerAccessCodeInitStore.State
 import com.evtalor.partner_access_code.ui.init.mvi.PartnerAccessCodeInitStoreFactory
 import com.evtalor.partner_access_code.ui.init.mvi.PartnerAccessCodeInitViewModel
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList

@@ -1,7 +1,5 @@
 package com.evtalor.health_connect.domain
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
-import android.app.Activity
 import android.content.ComponentName
 import android.content.IntentFilter
 import androidx.health.connect.client.HealthConnectClient
@@ -17,12 +15,11 @@ import com.evtalor.health_connect.domain.mapper.WorkoutDetailsToExerciseSessionR
 import com.evtalor.health_connect.domain.usecase.dailyroutines.GetInitialSyncDateFromWorkoutHistoryUseCase
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.client.WorkoutHistoryEntry
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.work.IWorkManager
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.health_connect.HealthConnectAvailability
 import com.tortevo.mobile.health_connect.Measurement
 import com.tortevo.mobile.health_connect.Routine

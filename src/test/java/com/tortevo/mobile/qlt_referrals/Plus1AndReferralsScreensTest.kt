@@ -1,9 +1,9 @@
 package com.tortevo.mobile.qlt_referrals
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.core.analytics.AnalyticsConstants
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.util.share_result.ShareOptionChosenRepository
 import com.tortevo.mobile.core.util.share_result.usecase.GetShareResultFlowUseCase
 import com.tortevo.mobile.qlt_referrals.data.feature.QltReferralsFeature

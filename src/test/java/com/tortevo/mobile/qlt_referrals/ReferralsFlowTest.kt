@@ -1,9 +1,9 @@
 package com.tortevo.mobile.qlt_referrals
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.content.ComponentName
 import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.core.analytics.AnalyticsConstants.ReferralEvents
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.share_result.ShareOptionChosenEvent

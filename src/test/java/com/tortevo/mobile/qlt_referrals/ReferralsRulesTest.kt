@@ -1,7 +1,7 @@
 package com.tortevo.mobile.qlt_referrals
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.analytics.AnalyticsConstants.ReferralEvents
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.qlt_referrals.data.feature.QltReferralsFeature
 import com.tortevo.mobile.qlt_referrals.data.feature.ReferralType
 import com.tortevo.mobile.qlt_referrals.domain.QltReferralsLaunchSource

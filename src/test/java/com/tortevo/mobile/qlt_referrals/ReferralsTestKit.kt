@@ -3,12 +3,9 @@ package com.tortevo.mobile.qlt_referrals
 import android.app.Activity
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.TortevoUrl
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
-import com.tortevo.mobile.core.analytics.AnalyticsTracker.CustomDimension
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.qlt_referrals.data.network.QltPlus1Client
 import javax.inject.Provider
 import okhttp3.OkHttpClient

@@ -27,7 +27,7 @@ import kotlin.reflect.KClass
 class MeasurementToRecordMapper {
 
     /**
-     * One Metadata instance is shared by every record this mapper builds. Health Connect itself
+     * One Metadata instance is shared by every record this mapper builds. The health store itself
      * sets the data origin to the package of the app that writes the record.
      */
     private var metadata: Metadata = Metadata.manualEntry(

@@ -84,7 +84,7 @@ class WorkoutDetailsToExerciseSessionRecordMapper {
 
     /**
      * externalId becomes clientRecordId, so exporting the same workout again lets Health Connect
-     * replace its records rather than duplicate them. Health Connect itself sets the data origin to
+     * replace its records rather than duplicate them. The health store itself sets the data origin to
      * the package of the app that writes the record.
      */
     private fun WorkoutDetailsHealthConnect.metadata(): Metadata = Metadata.activelyRecorded(

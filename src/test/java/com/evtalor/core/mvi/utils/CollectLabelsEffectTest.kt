@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.partner_access_code.FakeDataSource
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.evtalor.partner_access_code.TestFeature
 import com.evtalor.partner_access_code.domain.usecase.GetLatestAccessCodeUseCase
 import com.evtalor.partner_access_code.httpFailure
@@ -18,6 +17,7 @@ import com.evtalor.partner_access_code.ui.init.mvi.PartnerAccessCodeInitStore.In
 import com.evtalor.partner_access_code.ui.init.mvi.PartnerAccessCodeInitStore.Label
 import com.evtalor.partner_access_code.ui.init.mvi.PartnerAccessCodeInitStore.State
 import com.evtalor.partner_access_code.ui.init.mvi.PartnerAccessCodeInitStoreFactory
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

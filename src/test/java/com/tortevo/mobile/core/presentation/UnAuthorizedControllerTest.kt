@@ -5,6 +5,7 @@ import android.os.Looper
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.ControllersManager
 import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.task.EventBusManager
@@ -12,7 +13,6 @@ import com.tortevo.mobile.core.task.event.UnAuthorizedEvent
 import com.tortevo.mobile.core.ui.ActivityBase2
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector
 import com.tortevo.mobile.core.ui.RecordingController
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import java.lang.reflect.Proxy

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.core.ui
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -18,9 +17,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.core.BaseController
 import com.tortevo.mobile.core.ControllersManager
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.fonts.ITortevoContextWrapperProvider
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.core.ui
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.os.Bundle
 import com.tortevo.mobile.core.ControllersManager
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.presenter.Stateful
 import com.tortevo.mobile.core.presentation.view.BaseView

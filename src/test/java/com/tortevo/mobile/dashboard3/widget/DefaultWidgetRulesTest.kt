@@ -1,13 +1,11 @@
 package com.tortevo.mobile.dashboard3.widget
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
@@ -19,7 +17,6 @@ import com.tortevo.mobile.dashboard3.widget.model.DefaultWidgetArguments
 import com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation
 import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetPresenter
 import com.tortevo.mobile.dashboard3.widget.view.BaseDefaultWidgetView
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

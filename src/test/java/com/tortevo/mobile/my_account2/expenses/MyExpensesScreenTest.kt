@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.CacheStrategy
@@ -23,7 +24,6 @@ import com.tortevo.mobile.my_account2.expenses.view.MyExpensesView
 import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
 import com.tortevo.mobile.my_account2.my_expenses.navigation.IMyExpensesNavigation
 import com.tortevo.mobile.my_account2.my_expenses.usecase.MyAccountExpensesUseCase
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.time.ZoneId
 import java.util.Locale

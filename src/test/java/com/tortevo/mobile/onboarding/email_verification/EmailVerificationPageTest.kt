@@ -4,8 +4,8 @@ import android.content.Context
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.evtalor.partner_access_code.FakeNetwork
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.MobileApiUrl
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.presentation.presenter.RetryCallback

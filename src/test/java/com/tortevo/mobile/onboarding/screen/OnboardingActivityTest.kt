@@ -5,11 +5,11 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.BaseController
 import com.tortevo.mobile.core.ControllersManager
 import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView

@@ -7,7 +7,6 @@ import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.partner_access_code.FakeDataSource
 import com.evtalor.partner_access_code.FakeNetwork
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.evtalor.partner_access_code.TestFeature
 import com.evtalor.partner_access_code.accessCode
 import com.evtalor.partner_access_code.domain.usecase.GetFormattedCodeExpirationDateUseCase
@@ -19,6 +18,7 @@ import com.evtalor.partner_access_code.repository
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Intent
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.Label
 import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore.State
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.util.HtmlFormatter
 import com.tortevo.mobile.core.util.IBrandConfig

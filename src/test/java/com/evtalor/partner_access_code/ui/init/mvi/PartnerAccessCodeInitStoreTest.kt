@@ -5,13 +5,13 @@ import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.partner_access_code.FakeDataSource
 import com.evtalor.partner_access_code.FakeNetwork
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.evtalor.partner_access_code.TestFeature
 import com.evtalor.partner_access_code.domain.usecase.GetLatestAccessCodeUseCase
 import com.evtalor.partner_access_code.httpFailure
 import com.evtalor.partner_access_code.repository
 import com.evtalor.partner_access_code.ui.init.mvi.PartnerAccessCodeInitStore.Label
 import com.evtalor.partner_access_code.ui.init.mvi.PartnerAccessCodeInitStore.State
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

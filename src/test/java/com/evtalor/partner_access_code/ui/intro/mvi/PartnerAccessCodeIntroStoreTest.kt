@@ -7,7 +7,6 @@ import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.partner_access_code.FakeDataSource
 import com.evtalor.partner_access_code.FakeNetwork
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.evtalor.partner_access_code.TestFeature
 import com.evtalor.partner_access_code.domain.usecase.GetNewAccessCodeUseCase
 import com.evtalor.partner_access_code.httpFailure
@@ -15,6 +14,7 @@ import com.evtalor.partner_access_code.repository
 import com.evtalor.partner_access_code.ui.intro.mvi.PartnerAccessCodeIntroStore.Intent
 import com.evtalor.partner_access_code.ui.intro.mvi.PartnerAccessCodeIntroStore.Label
 import com.evtalor.partner_access_code.ui.intro.mvi.PartnerAccessCodeIntroStore.State
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.util.HtmlFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

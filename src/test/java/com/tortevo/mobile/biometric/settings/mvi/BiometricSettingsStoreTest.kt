@@ -1,16 +1,13 @@
 package com.tortevo.mobile.biometric.settings.mvi
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
-import android.app.Activity
 import com.arkivanov.mvikotlin.core.store.Executor
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.biometric.usecases.SaveCredentialsUsingBiometricUseCase
 import com.tortevo.mobile.biometric.utils.BiometricPromptHelper
 import com.tortevo.mobile.biometric.utils.CryptographyManagerImpl
 import com.tortevo.mobile.biometric.utils.EncryptedCredentials
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.preference.IPreference
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.egym.reset.presenter
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import android.app.Activity
 import android.content.Context
 import android.widget.Button
@@ -9,14 +8,13 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.IToaster
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.egym.reset.adapter.EGymResetPasswordVMAdapter
 import com.tortevo.mobile.egym.reset.navigation.EGymResetPasswordNavigation
 import com.tortevo.mobile.egym.reset.usecase.EGymResetPasswordUseCase
 import com.tortevo.mobile.egym.reset.view.EGymResetPasswordView
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.record_workout.client.EgymApi
 import com.tortevo.mobile.record_workout.model.LinkingStatus
 import kotlinx.coroutines.CoroutineScope

@@ -1,16 +1,13 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
-import com.tortevo.mobile.core.analytics.RecordingTracker
-import android.app.Activity
 import androidx.test.core.app.ApplicationProvider
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.util.IBrandConfig
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.mwa.data.model.MicroWebAppAuthToken
 import com.tortevo.mobile.mwa.data.model.MicroWebAppExerciserInfo
 import com.tortevo.mobile.mwa.data.repository.MicroWebAppRepository

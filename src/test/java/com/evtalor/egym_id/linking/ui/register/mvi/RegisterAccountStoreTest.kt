@@ -14,8 +14,8 @@ import com.evtalor.egym_id.linking.ui.register.mvi.RegisterAccountStore.Label
 import com.evtalor.egym_id.linking.ui.register.mvi.RegisterAccountStore.State
 import com.evtalor.egym_id.linking.ui.register.validator.PasswordStateValidationRule
 import com.evtalor.egym_id.linking.ui.register.validator.PasswordValidationRule
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.fasterxml.jackson.module.kotlin.readValue
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.EmailPreference
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.preference.IPreference

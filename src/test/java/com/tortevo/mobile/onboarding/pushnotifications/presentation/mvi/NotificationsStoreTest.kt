@@ -3,8 +3,8 @@ package com.tortevo.mobile.onboarding.pushnotifications.presentation.mvi
 import android.Manifest
 import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.fondesa.kpermissions.PermissionStatus
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.usecases.model.AppInfo
 import com.tortevo.mobile.core.usecases.model.IGetAppInfoUseCase
 import com.tortevo.mobile.onboarding.FakePermissionRequest

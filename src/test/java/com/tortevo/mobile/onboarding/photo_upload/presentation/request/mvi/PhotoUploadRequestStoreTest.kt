@@ -4,8 +4,8 @@ import android.Manifest
 import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.partner_access_code.FakeNetwork
-import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.fondesa.kpermissions.PermissionStatus
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
 import com.tortevo.mobile.onboarding.FakePermissionRequest
 import com.tortevo.mobile.onboarding.PictureResultUseCase
