@@ -17,9 +17,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.core.BaseController
 import com.tortevo.mobile.core.ControllersManager
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.fonts.ITortevoContextWrapperProvider
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -41,16 +40,6 @@ class RecordingController(private val name: String, private val log: MutableList
     override fun onAvailableForInteraction(activity: FragmentActivity) { log += "$name.available" }
     override fun onUnavailableForInteraction(activity: FragmentActivity) { log += "$name.unavailable" }
     override fun onDestroy(activity: FragmentActivity) { log += "$name.destroy" }
-}
-
-class RecordingTracker : AnalyticsTracker {
-    val screens = mutableListOf<String>()
-    override fun setScreenName(name: String, activity: Activity) { screens += name }
-    override fun identify(uuid: String, membershipType: UserMembershipType) {}
-    override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) {}
-    override fun trackFunnelEvent(eventName: String) {}
-    override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) {}
-    override fun trackFunnelEvent(eventName: String, e: Throwable) {}
 }
 
 /**

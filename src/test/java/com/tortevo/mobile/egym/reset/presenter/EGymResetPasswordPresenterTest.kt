@@ -8,14 +8,13 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.IToaster
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.egym.reset.adapter.EGymResetPasswordVMAdapter
 import com.tortevo.mobile.egym.reset.navigation.EGymResetPasswordNavigation
 import com.tortevo.mobile.egym.reset.usecase.EGymResetPasswordUseCase
 import com.tortevo.mobile.egym.reset.view.EGymResetPasswordView
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.record_workout.client.EgymApi
 import com.tortevo.mobile.record_workout.model.LinkingStatus
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +38,7 @@ class EGymResetPasswordPresenterTest {
     private val job = SupervisorJob()
     private val requested = mutableListOf<String>()
     private val opened = mutableListOf<String>()
-    private val events = mutableListOf<String>()
+    private val tracker = RecordingTracker()
     private val toasts = mutableListOf<Int>()
     private var serverFails = false
 
@@ -71,14 +70,7 @@ class EGymResetPasswordPresenterTest {
             }
         }, CoroutineScope(job + Dispatchers.Unconfined)),
         EGymResetPasswordPresenter.Arguments("ann@example"),
-        object : AnalyticsTracker {
-            override fun setScreenName(name: String, activity: Activity) = Unit
-            override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-            override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-            override fun trackFunnelEvent(eventName: String) { events += eventName }
-            override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
-            override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-        },
+        tracker,
     ).also {
         view.setActionsListener(it)
         it.setView(view)
@@ -107,7 +99,7 @@ class EGymResetPasswordPresenterTest {
         tapReset()
         assertEquals(listOf("ann@example.com"), requested)
         assertEquals(listOf("ann@example.com"), opened)
-        assertEquals(listOf("Partner_Id_Reset_Password_Requested"), events)
+        assertEquals(listOf("Partner_Id_Reset_Password_Requested"), tracker.events)
 
         serverFails = true
         tapReset()
