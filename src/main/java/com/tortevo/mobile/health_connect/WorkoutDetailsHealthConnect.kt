@@ -21,6 +21,8 @@ data class WorkoutDetailsHealthConnect(
     @get:JsonIgnore val startTime: Instant,
     val title: String? = null,
     val versionId: Long? = null,
+    /** When the workout was stored as written to Health Connect (epoch milliseconds). */
+    @get:JsonIgnore val syncTimeStamp: Long = 0,
 ) {
     /** A workout another app recorded, as read from a Health Connect exercise session. */
     constructor(
@@ -51,6 +53,11 @@ data class WorkoutDetailsHealthConnect(
     @get:JsonIgnore
     val externalActivityCategory: String
         get() = category
+
+    /** The workout's length in seconds, as the local table stores it. */
+    @get:JsonIgnore
+    val duration: Int
+        get() = durationSec
 
     /** The app the workout was recorded with. */
     @get:JsonIgnore
