@@ -14,7 +14,7 @@ import com.evtalor.health_connect.domain.mapper.ExerciseRecordToMwaMapper
 import com.evtalor.health_connect.domain.mapper.MeasurementToRecordMapper
 import com.evtalor.health_connect.domain.mapper.WorkoutDetailsToExerciseSessionRecordMapper
 import com.evtalor.health_connect.domain.usecase.dailyroutines.GetInitialSyncDateFromWorkoutHistoryUseCase
-import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
+import com.tortevo.mobile.advanced_workouts.FakeAdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.client.WorkoutHistoryEntry
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.model.features.Feature
@@ -68,7 +68,7 @@ class HealthConnectAvailabilityRulesTest {
         override fun isFeatureEnabled(featureIdOrType: String) = featureIdOrType == "healthConnect"
         override fun findFeatureById(featureId: String): Feature? = null
     }
-    private val history = object : AdvancedWorkoutsApi {
+    private val history = object : FakeAdvancedWorkoutsApi() {
         override suspend fun getWorkoutHistory(dataSource: String, limit: Int) = emptyList<WorkoutHistoryEntry>()
     }
     private val workManager = object : IWorkManager {

@@ -1,12 +1,14 @@
 package com.tortevo.mobile.advanced_workouts.client
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
-import com.tortevo.mobile.network.interceptor.PathUserId
-import retrofit2.http.GET
-import retrofit2.http.Query
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
+import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
 
 /**
- * The member's workouts on the workouts server.
+ * The member's workouts and training plans on the workouts server. The writing calls return the
+ * server's answer as text.
  */
 interface AdvancedWorkoutsApi {
 
@@ -14,12 +16,20 @@ interface AdvancedWorkoutsApi {
      * The member's workouts that came from [dataSource] (e.g. "healthConnect"), newest first, at
      * most [limit] of them.
      */
-    @PathUserId(key = "userUUID")
-    @GET("/workouts/api/v1.0/exerciser/userUUID/workouts")
-    suspend fun getWorkoutHistory(
-        @Query("dataSource") dataSource: String,
-        @Query("limit") limit: Int,
-    ): List<WorkoutHistoryEntry>
+    suspend fun getWorkoutHistory(dataSource: String, limit: Int): List<WorkoutHistoryEntry>
+
+    fun submitWorkout(workout: SubmitWorkoutDTO): String
+
+    fun updateWorkout(workout: UpdateWorkoutDto, workoutCode: String): String
+
+    fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String
+
+    fun updateTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, planCode: String): String
+
+    fun deleteTrainingPlan(planCode: String): String
+
+    /** Which Health Connect exercise type each exercise (master code) is written as. */
+    fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping>
 }
 
 /** One workout of the member's history: when it was completed (ISO-8601). */

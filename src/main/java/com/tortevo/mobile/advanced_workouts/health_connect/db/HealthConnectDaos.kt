@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.health_connect.db
 
 import androidx.room.Dao
+import com.fasterxml.jackson.annotation.JsonProperty
 import androidx.room.Entity
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -13,8 +14,8 @@ import com.tortevo.mobile.health_connect.WorkoutDetailsHealthConnect
     primaryKeys = ["masterExerciseCode", "externalActivityType"],
 )
 data class HealthConnectCategoryMapping(
-    val masterExerciseCode: String,
-    val externalActivityType: String,
+    @JsonProperty("masterExerciseCode") val masterExerciseCode: String,
+    @JsonProperty("externalActivityType") val externalActivityType: String,
 )
 
 @Dao

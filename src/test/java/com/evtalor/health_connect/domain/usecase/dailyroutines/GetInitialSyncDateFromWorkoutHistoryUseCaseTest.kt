@@ -1,6 +1,6 @@
 package com.evtalor.health_connect.domain.usecase.dailyroutines
 
-import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
+import com.tortevo.mobile.advanced_workouts.FakeAdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.client.WorkoutHistoryEntry
 import java.io.IOException
 import java.time.Instant
@@ -16,7 +16,7 @@ class GetInitialSyncDateFromWorkoutHistoryUseCaseTest {
     private val asked = mutableListOf<String>()
 
     private fun useCase(answer: () -> List<WorkoutHistoryEntry>) = GetInitialSyncDateFromWorkoutHistoryUseCase(
-        object : AdvancedWorkoutsApi {
+        object : FakeAdvancedWorkoutsApi() {
             override suspend fun getWorkoutHistory(dataSource: String, limit: Int): List<WorkoutHistoryEntry> {
                 asked += dataSource
                 return answer()

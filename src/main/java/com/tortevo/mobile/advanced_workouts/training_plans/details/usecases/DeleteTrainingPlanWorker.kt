@@ -64,6 +64,6 @@ class DeleteTrainingPlanWorker(
     private fun dropSyncInfo(planCode: String) = syncInfoDao.removeBy(planCode)
 
     interface Factory: ChildWorkerFactory {
-        fun create(appContext: Context, params: WorkerParameters): DeleteTrainingPlanWorker
+        override fun create(appContext: Context, params: WorkerParameters): DeleteTrainingPlanWorker
     }
 }

@@ -1,0 +1,70 @@
+package com.tortevo.mobile.advanced_workouts.client
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.readValue
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
+import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
+import com.tortevo.mobile.core.MobileApiUrl
+import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+
+/**
+ * Talks to the workouts server with the member's session; every path names the member's uuid.
+ * A refused call throws (Response.verify).
+ */
+class AdvancedWorkoutsClient(
+    private val credentialsProvider: Provider<UserCredentials?>,
+    private val objectMapper: ObjectMapper,
+    private val authorizableHttpClient: OkHttpClient,
+    private val localizationUseCase: ILocalisationUseCase,
+) : AdvancedWorkoutsApi {
+
+    override suspend fun getWorkoutHistory(dataSource: String, limit: Int): List<WorkoutHistoryEntry> =
+        withContext(Dispatchers.IO) {
+            objectMapper.readValue(
+                call(PATH_WORKOUTS).param("dataSource", dataSource).param("limit", limit)
+                    .executeGet().verify().body
+            )
+        }
+
+    override fun submitWorkout(workout: SubmitWorkoutDTO): String =
+        call(PATH_WORKOUTS).jsonBody(objectMapper.writeValueAsString(workout)).executePost().verify().body.orEmpty()
+
+    override fun updateWorkout(workout: UpdateWorkoutDto, workoutCode: String): String =
+        call("$PATH_WORKOUTS/%s", workoutCode).jsonBody(objectMapper.writeValueAsString(workout))
+            .executePut().verify().body.orEmpty()
+
+    override fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String =
+        call(PATH_PLANS).jsonBody(objectMapper.writeValueAsString(trainingPlan)).executePost().verify().body.orEmpty()
+
+    override fun updateTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, planCode: String): String =
+        call("$PATH_PLANS/%s", planCode).jsonBody(objectMapper.writeValueAsString(trainingPlan))
+            .executePut().verify().body.orEmpty()
+
+    override fun deleteTrainingPlan(planCode: String): String =
+        call("$PATH_PLANS/%s", planCode).executeDelete().verify().body.orEmpty()
+
+    override fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping> =
+        objectMapper.readValue(call(PATH_HEALTH_CONNECT_CATEGORIES).executeGet().verify().body)
+
+    /** A call to [path] (its first %s is the member's uuid) in the member's language. */
+    private fun call(path: String, vararg more: Any?): Call {
+        val credentials = credentialsProvider.get()
+        return Call(authorizableHttpClient).acceptJson().credentials(credentials)
+            .header("Accept-Language", localizationUseCase.locale.toLanguageTag())
+            .url(MobileApiUrl.withPathParameters(path, credentials?.uuid, *more))
+    }
+
+    private companion object {
+        const val PATH_WORKOUTS = "/workouts/api/v1.0/exercisers/%s/workouts"
+        const val PATH_PLANS = "/workouts/api/v1.0/exercisers/%s/workout-plans"
+        const val PATH_HEALTH_CONNECT_CATEGORIES = "/workouts/api/v1.0/exercisers/%s/health-connect-categories"
+    }
+}

@@ -1,0 +1,19 @@
+package com.tortevo.mobile.advanced_workouts
+
+import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
+import com.tortevo.mobile.advanced_workouts.client.WorkoutHistoryEntry
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
+import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
+
+/** A workouts server for tests: a test overrides the calls it expects; any other call fails. */
+open class FakeAdvancedWorkoutsApi : AdvancedWorkoutsApi {
+    override suspend fun getWorkoutHistory(dataSource: String, limit: Int): List<WorkoutHistoryEntry> = error("not expected")
+    override fun submitWorkout(workout: SubmitWorkoutDTO): String = error("not expected")
+    override fun updateWorkout(workout: UpdateWorkoutDto, workoutCode: String): String = error("not expected")
+    override fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String = error("not expected")
+    override fun updateTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, planCode: String): String = error("not expected")
+    override fun deleteTrainingPlan(planCode: String): String = error("not expected")
+    override fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping> = error("not expected")
+}
