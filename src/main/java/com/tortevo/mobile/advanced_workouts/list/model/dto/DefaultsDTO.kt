@@ -1,8 +1,18 @@
 package com.tortevo.mobile.advanced_workouts.list.model.dto
 
+import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.core.extensions.toIntegerString
+import kotlinx.parcelize.Parcelize
 
 import java.util.concurrent.TimeUnit
+
+/** A default value of an attribute in one unit, e.g. 20 in "kg". */
+@Parcelize
+data class DefaultsDTO(
+    @JsonProperty("unitCode") val unitCode: String,
+    @JsonProperty("value") val value: String?,
+) : Parcelable
 
 /**
  * Maps a field code to its default text. Duration codes fall back to "0", others to "", and
