@@ -62,7 +62,7 @@ data class SubmitSimpleAttributeDTO(
     val matrixSprint8: MatrixSprint8DTO? = null,
     @JsonInclude(JsonInclude.Include.NON_NULL)
     @JsonProperty("recovery_time")
-    val restTime: IValueAttributeDTO? = null,
+    val recoveryTime: IValueAttributeDTO? = null,
     @JsonInclude(JsonInclude.Include.NON_NULL)
     @JsonProperty("training_method")
     val trainingMethod: IValueAttributeDTO? = null,

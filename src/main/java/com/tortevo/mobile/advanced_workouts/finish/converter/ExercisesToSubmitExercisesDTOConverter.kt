@@ -264,7 +264,7 @@ class ExercisesToSubmitExercisesDTOConverter(
         submitValues.forEach {
             // Values are routed by unit label, and a later value with the same unit overwrites an
             // earlier one. Only "km" and "mi" reach the distance slot here.
-            when (it.getAttributeUnit()) {
+            when (it.attributeUnit) {
                 "unit" -> reps = it
                 "km", "mi" -> distance = it
                 "sec", "min", "h" -> duration = it
@@ -284,7 +284,7 @@ class ExercisesToSubmitExercisesDTOConverter(
         attribute.nestedElements?.forEach { element ->
             if (element is SimpleAttributeDTO) {
                 getSubmitValueAttributeDTO(element)?.let { submitValue ->
-                    when (submitValue.getAttributeUnit()) {
+                    when (submitValue.attributeUnit) {
                         "sec", "min", "h" -> {
                             // The "min" and "h" labels still hold values already converted to
                             // seconds, so plain addition is correct. Only IntValueAttributeDTO is

@@ -12,7 +12,7 @@ data class SetsAttributeDTO(
     @JsonProperty("label") val label: String = "",
     @param:JsonProperty("required") val required: Boolean = false,
     @param:JsonProperty("configuration") var configuration: SetsSizeConfigurationDTO?,
-    @param:JsonProperty("elementType") var elementType: AttributeDTO
+    @param:JsonProperty("elementType") val elementType: AttributeDTO
 ) : AttributeDTO() {
 
     override fun describeContents() = 0
