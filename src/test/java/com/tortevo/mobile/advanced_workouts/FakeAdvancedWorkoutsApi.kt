@@ -6,6 +6,7 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
 
 /** A workouts server for tests: a test overrides the calls it expects; any other call fails. */
 open class FakeAdvancedWorkoutsApi : AdvancedWorkoutsApi {
@@ -15,5 +16,6 @@ open class FakeAdvancedWorkoutsApi : AdvancedWorkoutsApi {
     override fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String = error("not expected")
     override fun updateTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, planCode: String): String = error("not expected")
     override fun deleteTrainingPlan(planCode: String): String = error("not expected")
+    override fun latestStrengthTestWithStatus(): StrengthTest = error("not expected")
     override fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping> = error("not expected")
 }

@@ -5,6 +5,7 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
 
 /**
  * The member's workouts and training plans on the workouts server. The writing calls return the
@@ -27,6 +28,9 @@ interface AdvancedWorkoutsApi {
     fun updateTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, planCode: String): String
 
     fun deleteTrainingPlan(planCode: String): String
+
+    /** The member's latest strength test with whether it is still active. */
+    fun latestStrengthTestWithStatus(): StrengthTest
 
     /** Which Health Connect exercise type each exercise (master code) is written as. */
     fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping>

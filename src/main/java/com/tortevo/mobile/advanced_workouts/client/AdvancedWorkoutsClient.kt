@@ -6,6 +6,7 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
 import com.tortevo.mobile.core.MobileApiUrl
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
@@ -51,6 +52,9 @@ class AdvancedWorkoutsClient(
     override fun deleteTrainingPlan(planCode: String): String =
         call("$PATH_PLANS/%s", planCode).executeDelete().verify().body.orEmpty()
 
+    override fun latestStrengthTestWithStatus(): StrengthTest =
+        objectMapper.readValue(call(PATH_LATEST_STRENGTH_TEST).executeGet().verify().body)
+
     override fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping> =
         objectMapper.readValue(call(PATH_HEALTH_CONNECT_CATEGORIES).executeGet().verify().body)
 
@@ -65,6 +69,7 @@ class AdvancedWorkoutsClient(
     private companion object {
         const val PATH_WORKOUTS = "/workouts/api/v1.0/exercisers/%s/workouts"
         const val PATH_PLANS = "/workouts/api/v1.0/exercisers/%s/workout-plans"
+        const val PATH_LATEST_STRENGTH_TEST = "/measurements/api/v1.0/exercisers/%s/strength/latest"
         const val PATH_HEALTH_CONNECT_CATEGORIES = "/workouts/api/v1.0/exercisers/%s/health-connect-categories"
     }
 }
