@@ -14,6 +14,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,7 +86,7 @@ class AdvancedWorkoutsDatabaseTest {
         interactions.setIsFavorite("egym_squat", true)
         interactions.setCustomAttributesUserInput("egym_squat", "[{\"code\":\"reps\"}]", "10 reps")
         val favourite = db.workoutLibraries().getLibraryExerciseBy("egym", "squat")!!.userInteractionStatus!!
-        assert(favourite.addedToFavoritesTime > 0)
+        assertTrue(favourite.addedToFavoritesTime > 0)
         assertEquals("10 reps", favourite.attributesText)
 
         interactions.setIsFavorite("egym_squat", false)
