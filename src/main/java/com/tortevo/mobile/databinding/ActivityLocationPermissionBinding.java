@@ -140,7 +140,6 @@ public abstract class ActivityLocationPermissionBinding extends ViewDataBinding 
    * The view must be the root of an inflated activity_location_permission layout.
    */
   public static ActivityLocationPermissionBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -152,6 +151,7 @@ public abstract class ActivityLocationPermissionBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityLocationPermissionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityLocationPermissionBinding)bind(component, view, R.layout.activity_location_permission);
+    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
+    return new ActivityLocationPermissionBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }

@@ -33,8 +33,7 @@ class LocationPermissionActivity : MVPActivityBase2<LocationPermissionView, Loca
         })
     }
 
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? = null
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

@@ -26,6 +26,17 @@ public class AlertDialogHelper extends AlertDialog {
         return helper;
     }
 
+    /** A dialog with the title and message given as string resources. */
+    public static AlertDialogHelper create(Context context, @StringRes int titleRes, @StringRes int messageRes) {
+        return create(context, context.getText(titleRes), context.getText(messageRes));
+    }
+
+    /** A touch outside no longer closes the dialog. */
+    public AlertDialogHelper setModal() {
+        setCanceledOnTouchOutside(false);
+        return this;
+    }
+
     /** A positive button with the given text that only closes the dialog. */
     public AlertDialogHelper setPositiveOkDismissButton(@StringRes int textRes) {
         return setPositiveButton(textRes, (dialog, which) -> dialog.dismiss());

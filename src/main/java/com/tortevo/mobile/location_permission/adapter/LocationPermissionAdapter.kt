@@ -17,21 +17,21 @@ class LocationPermissionAdapter @Inject constructor(view: LocationPermissionView
 ) : Adapter<LocationPermissionLaunchSource, LocationPermissionViewModel>(view), ILocationPermissionAdapter {
 
     override fun getViewModel(data: LocationPermissionLaunchSource?): LocationPermissionViewModel {
-        // Only CheckIn gets the QR-code text, with no background icon and the in-app description
-        // only. Null and every other source fall through to the generic text.
+        // Only CheckIn gets the QR-code text, with the close button instead of not-now. Null and
+        // every other source fall through to the generic text.
         return if (data is LocationPermissionLaunchSource.CheckIn) {
             LocationPermissionViewModel(
-                title = context.getString(R.string.allow_location_access),
-                description = context.getString(R.string.location_permission_qrcode_usage_description),
-                buttonText = context.getString(R.string.continue_btn),
-                showBackgroundIcon = false,
-                showOnlyInAppDescription = true
+                headerText = context.getString(R.string.allow_location_access),
+                descriptionText = context.getString(R.string.location_permission_qrcode_usage_description),
+                requestPermissionButtonText = context.getString(R.string.continue_btn),
+                notNowButtonVisible = false,
+                onCloseButtonVisible = true
             )
         } else {
             LocationPermissionViewModel(
-                title = context.getString(R.string.stay_on_top_of_latest_updates_S, brandConfig.brandName()),
-                description = context.getString(R.string.enable_location_services_to_get_information),
-                buttonText = context.getString(R.string.allow),
+                headerText = context.getString(R.string.stay_on_top_of_latest_updates_S, brandConfig.brandName()),
+                descriptionText = context.getString(R.string.enable_location_services_to_get_information),
+                requestPermissionButtonText = context.getString(R.string.allow),
             )
         }
     }

@@ -32,7 +32,7 @@ class LocationPermissionPresenter @Inject constructor(
         // state or the preference.
         if (launchSource != LocationPermissionLaunchSource.CheckIn) {
             // Without permission the screen is shown only once; afterwards it closes right away
-            if (foregroundLocationPermissionUseCase.get().isAnyGranted
+            if (foregroundLocationPermissionUseCase.get().isAnyGranted()
                 || backgroundLocationShownPreference.get() == true) {
                 navigation.goBack()
             } else {
@@ -48,7 +48,7 @@ class LocationPermissionPresenter @Inject constructor(
         // On return from system settings, the screen closes only if location access was granted
         // there. Otherwise it stays open.
         openSettingsUseCase.retrieveResult {
-            if (foregroundLocationPermissionUseCase.get().isAnyGranted) {
+            if (foregroundLocationPermissionUseCase.get().isAnyGranted()) {
                 navigation.goBack()
             }
         }

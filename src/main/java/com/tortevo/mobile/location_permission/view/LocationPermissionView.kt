@@ -33,7 +33,7 @@ class LocationPermissionView :
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.RECTANGLE
         // Converted from dp so the corner looks the same on every screen density.
-        drawable.cornerRadius = UIUtils.dpToPx(12)
+        drawable.cornerRadius = UIUtils.dpToPx(12).toFloat()
         drawable.setColor(Color.WHITE)
 
         // mutate() gives this drawable its own state, so the color filter does not tint other
