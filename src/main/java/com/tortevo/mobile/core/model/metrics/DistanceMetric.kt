@@ -13,4 +13,14 @@ enum class DistanceMetric(private val inBaseUnit: Double) {
      * The value, given in this unit, expressed in toMetric.
      */
     fun convert(value: Double, toMetric: DistanceMetric): Double = value * inBaseUnit / toMetric.inBaseUnit
+
+    /**
+     * The weekly distance targets, in this unit, that a distance goal offers to pick from.
+     */
+    val goalTargetSelection: IntArray
+        get() = when (this) {
+            KM -> intArrayOf(10, 20, 30, 50)
+            MI -> intArrayOf(5, 10, 20, 30)
+            else -> IntArray(0)
+        }
 }
