@@ -37,7 +37,8 @@ abstract class GoalsDao {
 
     abstract fun getGoalLiveData(id: String): LiveData<Goal?>
 
-    abstract fun getLastCompletedGoal(): Goal?
+    /** A completed goal, null when none is stored. */
+    abstract val lastCompletedGoal: Goal?
 
     abstract fun clear()
 

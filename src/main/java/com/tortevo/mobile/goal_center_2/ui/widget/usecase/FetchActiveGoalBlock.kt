@@ -10,7 +10,7 @@ import timber.log.Timber
 
 internal class FetchActiveGoalBlock(
     private val useCase: GoalCenterWidgetUseCase
-) : suspend CoroutineScope.() -> Goal? {
+) : suspend (CoroutineScope) -> Goal? {
     override suspend fun invoke(scope: CoroutineScope): Goal? {
         try {
             val goal = useCase.goalsApi.activeGoal

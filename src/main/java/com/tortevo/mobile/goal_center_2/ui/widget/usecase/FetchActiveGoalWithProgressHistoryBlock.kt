@@ -14,7 +14,7 @@ internal class FetchActiveGoalWithProgressHistoryBlock(
     private val isForced: Boolean,
     private val useCase: GoalCenterWidgetUseCase,
     private val observer: BaseObserver<Unit>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Held in a Ref so SaveGoalProgressHistoryBlock reads whichever goal is chosen below.
         val goal: Ref.ObjectRef<Goal?> = Ref.ObjectRef()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class LastCompletedGoalBlock(
     private val useCase: GoalCenterWidgetUseCase
-) : suspend CoroutineScope.() -> Goal? {
+) : suspend (CoroutineScope) -> Goal? {
     override suspend fun invoke(scope: CoroutineScope): Goal? {
         val goal = useCase.goalsDao.lastCompletedGoal
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SaveGoalProgressHistoryBlock(
     private val useCase: GoalCenterWidgetUseCase,
     private val goal: Ref.ObjectRef<Goal?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The caller must set the shared goal before this runs; a null element throws here.
         val goalId = goal.element!!.id
