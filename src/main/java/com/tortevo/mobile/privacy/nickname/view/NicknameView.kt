@@ -7,10 +7,11 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.KeyboardUtils
 import com.tortevo.mobile.databinding.ActivityNicknameBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.privacy.nickname.presenter.NicknameActionsListener
 
 @ScreenScope
 class NicknameView :
-    DataBindingView(R.layout.activity_nickname),
+    DataBindingView<ActivityNicknameBinding, Any, NicknameActionsListener>(R.layout.activity_nickname),
     INicknameView {
 
     override fun initViewComponents(rootView: View?) {
