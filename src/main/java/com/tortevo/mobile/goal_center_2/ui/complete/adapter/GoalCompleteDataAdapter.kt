@@ -22,7 +22,7 @@ class GoalCompleteDataAdapter(view: GoalCompleteView,
             GoalCompleteViewModel(goal.name, getMessage(), getTargetValue(goal), getPeriodValue(goal))
 
     private fun getMessage() =
-            context.getString(R.string.you_just_crushed_it_S, userProfileRepo.getFirstName());
+            context.getString(R.string.you_just_crushed_it_S, userProfileRepo.firstName);
 
     /**
      * Rounds to the nearest whole number, so 2.5 shows as 3. The same value picks the plural form
