@@ -12,6 +12,7 @@ import com.tortevo.mobile.goal_center_2.data.GoalCenterDatabase
 import com.tortevo.mobile.goal_center_2.model.GoalProgressHistoryConverter
 import com.tortevo.mobile.goal_center_2.model.GoalProgressState
 import com.tortevo.mobile.goal_center_2.model.GoalWithProgressHistory
+import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.GoalDetailsUseCase
 import com.tortevo.mobile.goal_center_2.ui.widget.usecase.GoalCenterWidgetUseCase
 import com.tortevo.mobile.my_account2.MemoryPreference
 import com.tortevo.mobile.qlt_referrals.Network
@@ -42,10 +43,11 @@ class GoalProgressTest {
 
     private val answers = mutableMapOf<String, MockResponse>()
     private val asked = mutableListOf<String>()
+    private val posted = mutableListOf<String>()
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
-                synchronized(asked) { asked += request.path!! }
+                synchronized(asked) { asked += request.path!!; posted += "${request.method} ${request.requestUrl!!.encodedPath}" }
                 return answers[request.requestUrl!!.encodedPath] ?: MockResponse().setResponseCode(404)
             }
         }
@@ -62,10 +64,10 @@ class GoalProgressTest {
     private val utc = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ISystemUtils::class.java)) { _, _, _ ->
         TimeZone.getTimeZone("UTC")
     } as ISystemUtils
+    private val client = GoalsClient(Provider { UserCredentials(uuid = "m-1", sessionId = "session=abc") }, mapper, OkHttpClient())
     private val useCase = GoalCenterWidgetUseCase(
         db.goalProgressHistoryDao(), db.goalsDao(),
-        GoalsClient(Provider { UserCredentials(uuid = "m-1", sessionId = "session=abc") }, mapper, OkHttpClient()),
-        scope, Network(), utc, lastShown
+        client, scope, Network(), utc, lastShown
     )
     private val shown = mutableListOf<GoalWithProgressHistory?>()
     private var result = ""
@@ -138,6 +140,28 @@ class GoalProgressTest {
         fetch()
         assertEquals("done", result)
         assertTrue(asked.none { it.startsWith("/np/goal/") })
+    }
+
+    @Test
+    fun restartingTheGoalDropsItsStoredProgressAndStoresTheServersGoal() {
+        json("/np/exerciser/m-1/goal", goal("g1", "ON_TRACK", 2000))
+        json("/np/goal/g1/progress", """{"goalId":"g1","history":{"2026-12-01":5.0}}""")
+        fetch()
+        json("/np/goal/g1", "{}")
+        json("/np/exerciser/m-1/goal", goal("g1", "NEED_MOTIVATION", 2000))
+        val details = GoalDetailsUseCase(
+            db.goalsDao(), db.goalProgressHistoryDao(), client, scope, Network(), MemoryPreference(), "g1"
+        )
+
+        result = ""
+        details.restartGoal(object : BaseObserver<Unit?>() {
+            override fun onData(data: Unit?) { result = "done" }
+        })
+        awaitUntil { result != "" }
+
+        assertTrue("POST /np/goal/g1" in posted)
+        assertEquals(GoalProgressState.NEED_MOTIVATION, db.goalsDao().getGoal("g1")?.progressState)
+        awaitUntil { shown.last()?.progressHistory == null }
     }
 
     @Test

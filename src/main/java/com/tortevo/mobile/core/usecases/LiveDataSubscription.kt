@@ -6,11 +6,12 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 
 /**
  * Passes every value of the live data to the observer (the current one first, if any) until
- * unsubscribed. Must be created and unsubscribed on the main thread.
+ * unsubscribed; a live data of nullable values may feed an observer declared for the non-null
+ * type (it gets the nulls too). Must be created and unsubscribed on the main thread.
  */
 class LiveDataSubscription<T>(
     private val liveData: LiveData<T>,
-    observer: UseCaseObserver<T>
+    observer: UseCaseObserver<in T & Any>
 ) : Subscription {
 
     private val liveDataObserver = Observer<T> { observer.onData(it) }

@@ -85,7 +85,7 @@ class GoalDetailsUseCase(
         coroutineScope.runWithCoroutine(observer) {
             runAsyncAwait(
                 networkInfoUseCase,
-                CacheStrategy(String.format("goal_center_progress_history_%s", goalId), resetCacheBeforeRequest = true)
+                CacheStrategy(String.format("goal_center_progress_history_%s", goalId), forced = true)
             ) {
                 api.deleteGoal(goalId)
                 // The active goal is deleted without passing goalId.
