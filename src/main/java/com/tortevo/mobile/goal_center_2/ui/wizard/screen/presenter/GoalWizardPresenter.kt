@@ -24,7 +24,7 @@ import javax.inject.Provider
 @ScreenScope
 class GoalWizardPresenter constructor(
     private val dataAdapter: IGoalWizardDataAdapter,
-    private val pagerAdapterProvider: Provider<IGoalWizardPagerAdapter>,
+    private val pagerAdapterProvider: Provider<out IGoalWizardPagerAdapter>,
     private val dataUseCase: IGoalWizardDataUseCase,
     private val useCase: IGoalWizardUseCase,
     private val errorView: NetworkingErrorView,

@@ -3,7 +3,6 @@ package com.tortevo.mobile.goal_center_2.ui.wizard.summary.view
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.widget.addTextChangedListener
-import androidx.databinding.DataBindingUtil
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
@@ -45,8 +44,8 @@ class SummaryWizardView :
 
     private fun instantiateChip(container: ChipGroup, viewModel: GoalMotivationViewModel) {
         // The chip is not attached during inflation; it is added once, below.
-        DataBindingUtil.inflate<ListItemGoalMotivationSelectorBinding>(
-            inflater, R.layout.list_item_goal_motivation_selector, container, false
+        ListItemGoalMotivationSelectorBinding.bind(
+            inflater.inflate(R.layout.list_item_goal_motivation_selector, container, false)
         ).apply {
             this.viewModel = viewModel
             (root as Chip).apply {

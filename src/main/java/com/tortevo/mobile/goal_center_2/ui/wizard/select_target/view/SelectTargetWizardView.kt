@@ -1,0 +1,11 @@
+package com.tortevo.mobile.goal_center_2.ui.wizard.select_target.view
+
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.goal_center_2.R
+import com.tortevo.mobile.goal_center_2.databinding.ViewWizardSelectTargetBinding
+import com.tortevo.mobile.goal_center_2.ui.wizard.select_target.presenter.SelectTargetWizardActionListener
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+@ScreenScope
+class SelectTargetWizardView :
+    DataBindingView<ViewWizardSelectTargetBinding, Any, SelectTargetWizardActionListener>(R.layout.view_wizard_select_target)
