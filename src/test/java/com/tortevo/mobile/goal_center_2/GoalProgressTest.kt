@@ -13,7 +13,21 @@ import com.tortevo.mobile.goal_center_2.model.GoalProgressHistoryConverter
 import com.tortevo.mobile.goal_center_2.model.GoalProgressState
 import com.tortevo.mobile.goal_center_2.model.GoalWithProgressHistory
 import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.GoalDetailsUseCase
+import com.tortevo.mobile.goal_center_2.ui.tabs.screen.navigation.IGoalCenterNavigation
+import com.tortevo.mobile.goal_center_2.ui.tabs.screen.presenter.GoalCenterPresenter
+import com.tortevo.mobile.goal_center_2.ui.tabs.screen.usecase.GoalCenterScreenUseCase
 import com.tortevo.mobile.goal_center_2.ui.widget.usecase.GoalCenterWidgetUseCase
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.util.Consumer
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.qlt_referrals.RecordingToaster
+import com.tortevo.mobile.qlt_referrals.RecordingTracker
+import com.tortevo.mobile.qlt_referrals.errorView
+import org.robolectric.Robolectric
 import com.tortevo.mobile.my_account2.MemoryPreference
 import com.tortevo.mobile.qlt_referrals.Network
 import java.lang.reflect.Proxy
@@ -55,6 +69,7 @@ class GoalProgressTest {
         TortevoUrl.setBase(url("/").toString().removeSuffix("/"))
     }
     private val mapper = jacksonObjectMapper()
+    private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), GoalCenterDatabase::class.java)
         .addTypeConverter(GoalProgressHistoryConverter(mapper))
         .allowMainThreadQueries()
@@ -162,6 +177,39 @@ class GoalProgressTest {
         assertTrue("POST /np/goal/g1" in posted)
         assertEquals(GoalProgressState.NEED_MOTIVATION, db.goalsDao().getGoal("g1")?.progressState)
         awaitUntil { shown.last()?.progressHistory == null }
+    }
+
+    @Test
+    fun theGoalCenterOpensANewlyCompletedGoalOnceAndItsFeedbackWhenAssessed() {
+        CacheStrategy.clearCacheGroupByKeyPart("goal_center")
+        answers["/np/exerciser/m-1/goal"] = MockResponse().setResponseCode(404)
+        json("/np/exerciser/m-1/goal/completed", "[${goal("g0", "COMPLETED", 500)}]")
+        val opened = mutableListOf<String?>()
+        var assessed: Boolean? = null
+        val completeScreen = object : ActivityResultUseCase<String?, Boolean>("complete", ShadowActivityResult(ApplicationProvider.getApplicationContext())) {
+            override fun convertModelToIntent(input: String?) = Intent()
+            override fun convertResult(result: ShadowActivityResult.ActivityResult) = true
+            override fun startForResult(input: String?) { opened += input }
+            override fun retrieveResult(consumer: Consumer<Boolean>) { assessed?.let { consumer.accept(it) } }
+        }
+        val feedback = mutableListOf<String>()
+        val presenter = GoalCenterPresenter(
+            GoalCenterScreenUseCase(scope, client, db.goalsDao(), Network(), lastShown),
+            errorView(activity, RecordingToaster()), Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Progressing::class.java)) { _, _, _ -> null } as Progressing,
+            completeScreen, object : IGoalCenterNavigation { override fun showFeedbackForGoal(goalId: String) { feedback += goalId } },
+            RecordingTracker()
+        )
+
+        presenter.onViewIsAvailableForInteraction()
+        awaitUntil { opened.isNotEmpty() }
+        assertEquals(listOf<String?>("g0"), opened)
+        assertEquals("g0", lastShown.get())
+
+        assessed = true
+        presenter.onViewIsAvailableForInteraction()
+        assertEquals(listOf("g0"), feedback)
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+        assertEquals(listOf<String?>("g0"), opened)
     }
 
     @Test
