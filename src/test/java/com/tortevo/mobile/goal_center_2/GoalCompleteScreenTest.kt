@@ -16,6 +16,12 @@ import com.tortevo.mobile.goal_center_2.ui.complete.navigation.IGoalCompleteNavi
 import com.tortevo.mobile.goal_center_2.ui.complete.presenter.GoalCompletePresenter
 import com.tortevo.mobile.goal_center_2.ui.complete.usecase.GoalCompleteUseCase
 import com.tortevo.mobile.goal_center_2.ui.complete.view.GoalCompleteView
+import com.tortevo.mobile.goal_center_2.ui.feedback.navigation.IGoalFeedbackNavigation
+import com.tortevo.mobile.goal_center_2.ui.feedback.presenter.GoalFeedbackPresenter
+import com.tortevo.mobile.goal_center_2.ui.feedback.usecase.GoalFeedbackUseCase
+import com.tortevo.mobile.goal_center_2.ui.feedback.view.GoalFeedbackView
+import com.tortevo.mobile.my_account2.MemoryPreference
+import com.google.android.material.chip.Chip
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The completed goal's screen: its values from the goal database, then close or assess. */
+/** The completed goal's screen: its values from the goal database, then close or assess; the feedback that follows. */
 @RunWith(RobolectricTestRunner::class)
 class GoalCompleteScreenTest {
 
@@ -86,6 +92,29 @@ class GoalCompleteScreenTest {
         (binding.bottomCard.getChildAt(0) as View).performClick()
         binding.closeButton.performClick()
         assertEquals(listOf("feedback", "back"), done)
+    }
+
+    @Test
+    fun theFeedbackKeepsThePickedComplexityAndFeelingUnderTheGoal() {
+        val feedback = MemoryPreference<Map<String, List<String>>>().apply { set(mapOf("g0" to listOf("Too hard"))) }
+        val view = GoalFeedbackView()
+        val presenter = GoalFeedbackPresenter(
+            object : IGoalFeedbackNavigation { override fun goBack() { done += "back" } },
+            GoalFeedbackUseCase(scope, feedback), "g1"
+        )
+        view.initViewComponents(activity, null)
+        view.setActionsListener(presenter)
+        presenter.setView(view)
+        activity.setContentView(view.rootView)
+        ShadowLooper.idleMainLooper()
+
+        view.binding.complexityToggleGroup.check(com.tortevo.mobile.R.id.complexity_right)
+        (view.binding.feelsChipGroup.getChildAt(1) as Chip).isChecked = true
+        presenter.onSaveClicked()
+        awaitUntil { done.isNotEmpty() }
+
+        assertEquals(mapOf("g0" to listOf("Too hard"), "g1" to listOf("Just right", "\u2b50 Motivated")), feedback.get())
+        assertEquals(listOf("back"), done)
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.tortevo.mobile.goal_center_2.ui.feedback.view
 
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -52,11 +51,8 @@ class GoalFeedbackView :
         // Inflating with attachToParent false and then calling addView adds the chip exactly once.
         // The cast requires the item layout's root to be a Chip.
         val motivationItem: ListItemGoalMotivationSelectorBinding =
-            DataBindingUtil.inflate(
-                inflater,
-                R.layout.list_item_goal_motivation_selector,
-                this,
-                false
+            ListItemGoalMotivationSelectorBinding.bind(
+                inflater.inflate(R.layout.list_item_goal_motivation_selector, this, false)
             )
         motivationItem.viewModel = viewModel
         addView(motivationItem.root as Chip)
