@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.extensions.toLocalDate
 import java.time.Instant
+import kotlinx.parcelize.parcelableCreator
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
@@ -202,13 +203,13 @@ data class Challenge(
             // Capacity comes from the size just read, so the list is filled without resizing.
             val externalDevices = ArrayList<ExternalDevice>(externalDevicesSize)
             for (i in 0 until externalDevicesSize) {
-                externalDevices.add(ExternalDevice.CREATOR.createFromParcel(parcel))
+                externalDevices.add(parcelableCreator<ExternalDevice>().createFromParcel(parcel))
             }
-            val myStats = if (parcel.readInt() == 0) null else UserStats.CREATOR.createFromParcel(parcel)
+            val myStats = if (parcel.readInt() == 0) null else parcelableCreator<UserStats>().createFromParcel(parcel)
             val dynamicFieldsSize = parcel.readInt()
             val dynamicFields = ArrayList<DynamicField>(dynamicFieldsSize)
             for (i in 0 until dynamicFieldsSize) {
-                dynamicFields.add(DynamicField.CREATOR.createFromParcel(parcel))
+                dynamicFields.add(parcelableCreator<DynamicField>().createFromParcel(parcel))
             }
             val widgetImageUrl = parcel.readString()
             val includeManualWorkouts = parcel.readInt() != 0

@@ -55,6 +55,18 @@ object AnalyticsConstants {
         val PUSH_NOTIFICATIONS_SKIPPED = "Push_Notifications_Skipped" to GROUP
     }
 
+    /** Challenges: their screens, joining and leaving, and the apps that track them. */
+    object ChallengesEvents {
+        private const val GROUP = "Challenges"
+
+        val CHALLENGE_SCREEN_SEEN = "Challenge_Screen_Seen" to GROUP
+        val CHALLENGE_JOINED = "Challenge_Joined" to GROUP
+        val CHALLENGE_LEFT = "Challenge_Left" to GROUP
+        val RESULTS_SCREEN_ENTERED = "Challenge_Results_Screen_Entered" to GROUP
+        val CONNECTED_APP_SCREEN_ENTERED = "Connected_App_Screen_Entered" to GROUP
+        val CONNECTED_APP_SET_UP_CHANGED = "Connected_App_Set_Up_Changed" to GROUP
+    }
+
     /** Where a picture came from, as the value of an event's source property. */
     enum class ImageSource(val value: String) {
         CAMERA("camera"),

@@ -1,0 +1,22 @@
+package com.tortevo.mobile.challenges2.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * One entry of a challenge's leaderboard. The server sends it without the challenge's id; the
+ * participants use case sets it before the entry is stored.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class ChallengeParticipant(
+    @JsonProperty("id") val id: String,
+    @JsonProperty("challengeId") val challengeId: Long = 0,
+    @JsonProperty("name") val name: String,
+    @JsonProperty("nickname") val nickname: String?,
+    @JsonProperty("publicProfile") val publicProfile: Boolean,
+    @JsonProperty("profilePicture") val profilePicture: String?,
+    @JsonProperty("rank") val rank: Int,
+    @JsonProperty("groupedRank") val groupedRank: Int,
+    @JsonProperty("workouts") val workouts: Int,
+    @JsonProperty("value") val value: Double
+)
