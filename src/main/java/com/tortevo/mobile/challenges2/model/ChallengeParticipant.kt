@@ -20,3 +20,15 @@ data class ChallengeParticipant(
     @JsonProperty("workouts") val workouts: Int,
     @JsonProperty("value") val value: Double
 )
+
+/**
+ * The initials an avatar shows instead of a picture: the first letters of the first two words of
+ * the name the leaderboard shows (the nickname of a private profile).
+ */
+fun getAbbreviation(participant: ChallengeParticipant): String =
+    participant.displayName.split(' ').filter { it.isNotBlank() }.take(2)
+        .joinToString("") { it.first().uppercase() }
+
+/** A private profile shows its nickname where it has one. */
+val ChallengeParticipant.displayName: String
+    get() = if (publicProfile) name else nickname ?: name
