@@ -14,12 +14,13 @@ import com.tortevo.mobile.challenges2.presentation.leaderboard.presenter.Challen
 import com.tortevo.mobile.challenges2.presentation.leaderboard.presenter.ChallengeLeaderboardPresenter
 import com.tortevo.mobile.challenges2.presentation.leaderboard.view.ChallengeLeaderboardView
 import com.tortevo.mobile.challenges2.presentation.leaderboard.view.IChallengeLeaderboardView
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.Provides
 
 @Module
-class ChallengeLeaderboardModule {
+class ChallengeLeaderboardModule : BaseActivityFeatureModule<ChallengeLeaderboardActivity>() {
 
     /** The challenge the screen was opened with; null when it was opened by id only. */
     @Provides
