@@ -81,9 +81,9 @@ class ChallengeCalculator(localisationUseCase: ILocalisationUseCase) {
                 WeeklyStreak(
                     startDate = adjustedWeekStart,
                     endDate = adjustedWeekEnd,
-                    isCurrent = isWeekCurrent,
-                    isUpcoming = isWeekUpcoming,
-                    isSuccess = isSuccess
+                    isCurrentWeek = isWeekCurrent,
+                    isFutureWeek = isWeekUpcoming,
+                    isCompleted = isSuccess
                 )
             )
 

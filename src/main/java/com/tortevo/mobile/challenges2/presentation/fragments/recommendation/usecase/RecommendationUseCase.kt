@@ -52,16 +52,16 @@ class RecommendationUseCase(
 
     override fun getWeeklyGoal(challenge: Challenge) =
         challengeCalculator.calculateWeeklyGoal(
-            toLocalDate(time = systemUtils.currentTime(), zoneId = homeClubZoneId),
-            toLocalDate(time = challenge.startTime, zoneId = homeClubZoneId),
-            toLocalDate(time = challenge.endTime, zoneId = homeClubZoneId),
+            systemUtils.currentTime().toLocalDate(homeClubZoneId),
+            challenge.startTime.toLocalDate(homeClubZoneId),
+            challenge.endTime.toLocalDate(homeClubZoneId),
             challenge.goal
         )
 
     override fun isCurrentDateWithinChallengeWeeks(challenge: Challenge): Boolean {
-        val currentDate = toLocalDate(time = systemUtils.currentTime(), zoneId = homeClubZoneId)
-        val challengeStartDate = toLocalDate(challenge.startTime, zoneId = homeClubZoneId)
-        val challengeEndDate = toLocalDate(challenge.endTime, zoneId = homeClubZoneId)
+        val currentDate = systemUtils.currentTime().toLocalDate(homeClubZoneId)
+        val challengeStartDate = challenge.startTime.toLocalDate(homeClubZoneId)
+        val challengeEndDate = challenge.endTime.toLocalDate(homeClubZoneId)
 
         // Widens the challenge to whole locale weeks. With Monday first, a Wednesday to Friday
         // challenge covers Monday to Sunday.
@@ -95,9 +95,9 @@ class RecommendationUseCase(
             val localHistory: ChallengeProgressHistory? = runAsyncAwait { dao.getProgressHistory(challenge.id) }
             if (localHistory != null && !isForced) {
                 val streaks = streaksCalculator.invoke(
-                    toLocalDate(time = systemUtils.currentTime(), zoneId = homeClubZoneId),
-                    toLocalDate(time = challenge.startTime, zoneId = homeClubZoneId),
-                    toLocalDate(time = challenge.endTime, zoneId = homeClubZoneId),
+                    systemUtils.currentTime().toLocalDate(homeClubZoneId),
+                    challenge.startTime.toLocalDate(homeClubZoneId),
+                    challenge.endTime.toLocalDate(homeClubZoneId),
                     challenge.goal,
                     localHistory.history
                 )
@@ -117,9 +117,9 @@ class RecommendationUseCase(
                 // history.
                 runAsyncAwait { dao.saveProgressHistory(remoteHistory) }
                 val streaks = streaksCalculator.invoke(
-                    toLocalDate(time = systemUtils.currentTime(), zoneId = homeClubZoneId),
-                    toLocalDate(time = challenge.startTime, zoneId = homeClubZoneId),
-                    toLocalDate(time = challenge.endTime, zoneId = homeClubZoneId),
+                    systemUtils.currentTime().toLocalDate(homeClubZoneId),
+                    challenge.startTime.toLocalDate(homeClubZoneId),
+                    challenge.endTime.toLocalDate(homeClubZoneId),
                     challenge.goal,
                     remoteHistory.history
                 )
