@@ -7,7 +7,7 @@ import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadCh
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.ChallengeParticipantsUseCase
 import com.tortevo.mobile.challenges2.presentation.usecase.LeaveJoinChallengeUseCase
 import com.tortevo.mobile.core.exception.TortevoException
-import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
+import com.tortevo.mobile.core.exception.NoInternetException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -76,7 +76,7 @@ class ChallengesUseCasesTest {
         val offline = Recorder<Challenge>().also { leaveJoin.leaveChallenge(7, it) }.await()
 
         assertEquals(409, (refused.errors.single() as TortevoException).httpCode)
-        assertTrue(offline.errors.single() is NoInternetConnectionException)
+        assertTrue(offline.errors.single() is NoInternetException)
         assertEquals(null, db.challengeDao().getChallenge(7))
     }
 

@@ -4,6 +4,7 @@ import com.tortevo.mobile.challenges2.client.ChallengesApi
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.storage.dao.ChallengeDao
 import com.tortevo.mobile.challenges2.storage.dao.ChallengeParticipantDao
+import com.tortevo.mobile.core.exception.NoInternetException
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -30,7 +31,7 @@ class LeaveJoinChallengeUseCase(
 
     private fun update(challengeId: Long, observer: UseCaseObserver<Challenge>, request: () -> Challenge) {
         coroutineScope.runWithCoroutine(observer) {
-            val challenge = runAsyncAwait(networkInfoUseCase) {
+            val challenge = online {
                 request().also {
                     challengeDao.save(it)
                     participantDao.deleteParticipantsByChallenge(challengeId)
@@ -38,5 +39,11 @@ class LeaveJoinChallengeUseCase(
             }
             observer.onData(challenge)
         }
+    }
+
+    /** Offline, the screens show their connection error: NoInternetException, before any request. */
+    private suspend fun <T> online(request: () -> T): T {
+        if (!networkInfoUseCase.isConnectedToNetwork()) throw NoInternetException()
+        return runAsyncAwait { request() }
     }
 }

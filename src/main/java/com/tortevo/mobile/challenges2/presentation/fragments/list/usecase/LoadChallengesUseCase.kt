@@ -4,6 +4,7 @@ import com.tortevo.mobile.challenges2.client.ChallengesApi
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengeStatus
 import com.tortevo.mobile.challenges2.storage.dao.ChallengeDao
+import com.tortevo.mobile.core.exception.NoInternetException
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -31,7 +32,7 @@ class LoadChallengesUseCase(
             if (local.isNotEmpty()) {
                 observer.onData(local)
             }
-            val remote = runAsyncAwait(networkInfoUseCase) {
+            val remote = online {
                 remoteChallenges(status).also { challengeDao.saveAll(it) }
             }
             if (local.isEmpty() || local != remote) {
@@ -46,7 +47,7 @@ class LoadChallengesUseCase(
             if (local != null) {
                 observer.onData(local)
             }
-            val remote = runAsyncAwait(networkInfoUseCase) {
+            val remote = online {
                 challengesApi.getChallenge(challengeId).also { challengeDao.save(it) }
             }
             if (local != remote) {
@@ -61,5 +62,11 @@ class LoadChallengesUseCase(
             ChallengeStatus.ACTIVE -> challengeDao.getActiveChallenges(now)
             ChallengeStatus.PAST_PARTICIPATED -> challengeDao.getPastParticipatedChallenges(now)
         }
+    }
+
+    /** Offline, the screens show their connection error: NoInternetException, before any request. */
+    private suspend fun <T> online(request: () -> T): T {
+        if (!networkInfoUseCase.isConnectedToNetwork()) throw NoInternetException()
+        return runAsyncAwait { request() }
     }
 }

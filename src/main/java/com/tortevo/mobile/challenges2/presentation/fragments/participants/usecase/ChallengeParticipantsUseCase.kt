@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges2.presentation.fragments.participants.useca
 import com.tortevo.mobile.challenges2.client.ChallengesApi
 import com.tortevo.mobile.challenges2.model.ChallengeParticipant
 import com.tortevo.mobile.challenges2.storage.dao.ChallengeParticipantDao
+import com.tortevo.mobile.core.exception.NoInternetException
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -31,7 +32,7 @@ class ChallengeParticipantsUseCase(
             if (local.isNotEmpty()) {
                 observer.onData(local)
             }
-            val remote = runAsyncAwait(networkInfoUseCase) {
+            val remote = online {
                 val page = challengesApi.getParticipants(challengeId, startRank, PAGE_SIZE)
                     .map { it.copy(challengeId = challengeId) }
                 // The first page starts a new leaderboard: ranks cached before may have moved.
@@ -45,6 +46,12 @@ class ChallengeParticipantsUseCase(
                 observer.onData(remote)
             }
         }
+    }
+
+    /** Offline, the screens show their connection error: NoInternetException, before any request. */
+    private suspend fun <T> online(request: () -> T): T {
+        if (!networkInfoUseCase.isConnectedToNetwork()) throw NoInternetException()
+        return runAsyncAwait { request() }
     }
 
     companion object {
