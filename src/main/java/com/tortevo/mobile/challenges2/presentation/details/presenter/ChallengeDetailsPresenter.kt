@@ -111,7 +111,7 @@ constructor(private var challenge: Challenge?,
     override fun setView(view: IChallengeDetailsView) {
         super.setView(view)
         tracker.trackFunnelEvent("AdvChallenge_Details")
-        trackChallenge(tracker, AnalyticsConstants.ChallengesEvents.CHALLENGE_SCREEN_SEEN, challenge)
+        tracker.trackChallenge(AnalyticsConstants.ChallengesEvents.CHALLENGE_SCREEN_SEEN, challenge)
         // Shows any challenge passed in before the network load finishes.
         updateAdapterData()
         loadChallenge()
@@ -132,7 +132,7 @@ constructor(private var challenge: Challenge?,
         // Does nothing until a challenge has been loaded or passed in.
         challenge?.let {
             screenUseCase.getOnboardingArgs(it, onboardingArgsObserver)
-            trackChallenge(tracker, AnalyticsConstants.ChallengesEvents.CHALLENGE_JOINED, it)
+            tracker.trackChallenge(AnalyticsConstants.ChallengesEvents.CHALLENGE_JOINED, it)
         }
     }
 

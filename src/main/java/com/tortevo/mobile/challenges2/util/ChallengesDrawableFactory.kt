@@ -1,0 +1,20 @@
+package com.tortevo.mobile.challenges2.util
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import androidx.core.graphics.ColorUtils
+import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
+
+/** Backgrounds in the brand's main colour behind challenge pictures, shown until the picture loads. */
+object ChallengesDrawableFactory {
+
+    /** The header picture's background: the main colour, lightened. */
+    @JvmStatic
+    fun getChallengeDetailsImageBg(context: Context): Drawable =
+        GradientDrawable().apply {
+            setColor(ColorUtils.blendARGB(BrandingColorFactory.getMainDynamicColor(context), WHITE, 0.6f))
+        }
+
+    private const val WHITE = 0xFFFFFFFF.toInt()
+}
