@@ -16,5 +16,13 @@ object ChallengesDrawableFactory {
             setColor(ColorUtils.blendARGB(BrandingColorFactory.getMainDynamicColor(context), WHITE, 0.6f))
         }
 
+    /** A list row's icon background: a rounded square in the main colour, lightened. */
+    @JvmStatic
+    fun getChallengeIconBg(context: Context): Drawable =
+        GradientDrawable().apply {
+            cornerRadius = context.resources.getDimension(com.tortevo.mobile.challenges2.R.dimen.challenge_icon_radius)
+            setColor(ColorUtils.blendARGB(BrandingColorFactory.getMainDynamicColor(context), WHITE, 0.6f))
+        }
+
     private const val WHITE = 0xFFFFFFFF.toInt()
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.challenges2.R
+import com.tortevo.mobile.challenges2.databinding.ViewChallengesListHeaderItem2Binding
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.orDefault
 import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengeStatus
@@ -164,7 +165,7 @@ class ChallengesListAdapter(
             Subadapter.create(
                 String::class.java,
                 Transformator.Functional(
-                    { DataBindingView<String>(R.layout.view_challenges_list_header_item_2) },
+                    { DataBindingView<ViewChallengesListHeaderItem2Binding, String, Unit>(R.layout.view_challenges_list_header_item_2) },
                     { item: String, _: Int -> item },
                     { _: String -> })
             )

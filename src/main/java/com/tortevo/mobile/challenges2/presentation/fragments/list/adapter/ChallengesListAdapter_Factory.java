@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges2.presentation.fragments.list.adapter;
 import android.content.Context;
 
 import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengeStatus;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.presenter.ChallengesListActionsListener;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.utils.IChallengesFormatter;
 
@@ -17,7 +18,7 @@ import javax.inject.Provider;
 public final class ChallengesListAdapter_Factory implements Factory<ChallengesListAdapter> {
   private final Provider<ChallengeStatus> challengeStatusProvider;
 
-  private final Provider<ChallengesListAdapterContract.ActionsListener> actionsListenerProvider;
+  private final Provider<ChallengesListActionsListener> actionsListenerProvider;
 
   private final Provider<ISystemUtils> systemUtilsProvider;
 
@@ -26,7 +27,7 @@ public final class ChallengesListAdapter_Factory implements Factory<ChallengesLi
   private final Provider<Context> contextProvider;
 
   public ChallengesListAdapter_Factory(Provider<ChallengeStatus> challengeStatusProvider,
-      Provider<ChallengesListAdapterContract.ActionsListener> actionsListenerProvider,
+      Provider<ChallengesListActionsListener> actionsListenerProvider,
       Provider<ISystemUtils> systemUtilsProvider,
       Provider<IChallengesFormatter> challengesFormatterProvider,
       Provider<Context> contextProvider) {
@@ -46,7 +47,7 @@ public final class ChallengesListAdapter_Factory implements Factory<ChallengesLi
   }
 
   public static ChallengesListAdapter_Factory create(Provider<ChallengeStatus> challengeStatusProvider,
-      Provider<ChallengesListAdapterContract.ActionsListener> actionsListenerProvider,
+      Provider<ChallengesListActionsListener> actionsListenerProvider,
       Provider<ISystemUtils> systemUtilsProvider,
       Provider<IChallengesFormatter> challengesFormatterProvider,
       Provider<Context> contextProvider) {
@@ -56,7 +57,7 @@ public final class ChallengesListAdapter_Factory implements Factory<ChallengesLi
   // Takes the listener as a Provider to match the constructor, so direct callers must defer it the
   // same way.
   public static ChallengesListAdapter newInstance(ChallengeStatus challengeStatus,
-      Provider<ChallengesListAdapterContract.ActionsListener> actionsListenerProvider,
+      Provider<ChallengesListActionsListener> actionsListenerProvider,
       ISystemUtils systemUtils, IChallengesFormatter challengesFormatter, Context context) {
     return new ChallengesListAdapter(challengeStatus, actionsListenerProvider, systemUtils, challengesFormatter, context);
   }
