@@ -8,6 +8,8 @@ import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadCh
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.ChallengeParticipantsUseCase
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.usecase.ChallengeCalculator
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.usecase.RecommendationUseCase
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.adapter.ChallengeParticipantsDataAdapter
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.presenter.DataState
 import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.ChallengeLeaderboardDataAdapter
 import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.IChallengeLeaderboardDataAdapter
 import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.IChallengeLeaderboardListAdapter
@@ -197,5 +199,24 @@ class ChallengeProgressAndLeaderboardTest {
         settle { "error" in screen.states }
 
         assertEquals(listOf("progress", "offline", "progress", "progress", "error"), screen.states)
+    }
+
+    @Test
+    fun theParticipantsPreviewShowsPublicProfilesFirstWithInitialsAndHowManyMore() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val adapter = ChallengeParticipantsDataAdapter(null, context)
+        val participants = listOf(
+            ChallengeParticipant("a", 7, "Ann Private", "night owl", false, "a.png", 1, 1, 1, 9.0),
+            ChallengeParticipant("b", 7, "Bob Public", null, true, "b.png", 2, 2, 1, 8.0),
+        ) + (3..7).map { ChallengeParticipant("p$it", 7, "P $it", null, true, null, it, it, 1, 1.0) }
+
+        val loaded = adapter.getViewModel(ChallengeParticipantsDataAdapter.Args(DataState.Success(participants), 8, true))
+        val failedEmpty = adapter.getViewModel(ChallengeParticipantsDataAdapter.Args(DataState.Error, 0, false))
+
+        assertEquals(listOf("b.png", null, null, null, null), loaded.participantsPreviewData.entries.map { it.imageUrl })
+        assertEquals("BP", loaded.participantsPreviewData.entries.first().text)
+        assertEquals("+3 more", loaded.participantsMoreText.toString())
+        assertTrue(loaded.showJoinedHint)
+        assertEquals(context.getString(R.string.be_first_to_join), failedEmpty.subtitle)
     }
 }
