@@ -82,8 +82,25 @@ class ChallengesDataModule {
         emptyList()
     )
 
+    /**
+     * How often the member skipped the reminder to link a tracking app, per challenge id, kept per
+     * member; none skipped yet gives an empty map.
+     */
+    @Provides
+    fun provideConnectedAppsReminderSkipCounter(
+        context: Context,
+        userCredentials: UserCredentials?,
+        mapper: ObjectMapper
+    ): IPreference<Map<Long, Int>> = Preference(
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE),
+        KEY_REMINDER_SKIP_COUNTER + userCredentials?.uuid.orEmpty(),
+        ObjectMapperAdapter(mapper, object : TypeReference<Map<Long, Int>>() {}),
+        emptyMap()
+    )
+
     private companion object {
         const val PREFS_NAME = "challenges2"
         const val KEY_CONNECTED_APPS = "connected_apps_"
+        const val KEY_REMINDER_SKIP_COUNTER = "connected_apps_reminder_skips_"
     }
 }
