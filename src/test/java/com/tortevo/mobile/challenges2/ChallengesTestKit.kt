@@ -46,8 +46,7 @@ class ChallengesServer {
         MobileApiUrl.setMobileApiUrl(server.url("/").toString().removeSuffix("/"))
     }
 
-    val mapper: ObjectMapper = ObjectMapper().registerModule(KotlinModule.Builder().build())
-        .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+    val mapper: ObjectMapper = challengesMapper
 
     val client = ChallengesClient(Provider { UserCredentials(uuid = "m-1", sessionId = "session=abc") }, mapper, OkHttpClient())
 
@@ -57,6 +56,10 @@ class ChallengesServer {
 
     fun shutdown() = server.shutdown()
 }
+
+/** JSON as the app reads it: Kotlin classes, unknown fields ignored. */
+val challengesMapper: ObjectMapper = ObjectMapper().registerModule(KotlinModule.Builder().build())
+    .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
 
 fun challengesDatabase(mapper: ObjectMapper): ChallengesDatabase =
     Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Context>(), ChallengesDatabase::class.java)
