@@ -1,0 +1,4 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.overview.view
+
+/** One part of a challenge's screen. */
+interface IChallengeOverviewView
