@@ -1,16 +1,13 @@
 package com.evtalor.partner_access_code
 
-import android.app.Activity
 import android.content.Context
 import com.evtalor.partner_access_code.data.model.PartnerAccessCode
 import com.evtalor.partner_access_code.data.model.PartnerAccessCodeFeature
 import com.evtalor.partner_access_code.data.network.PartnerAccessCodeDataSource
 import com.evtalor.partner_access_code.data.repository.PartnerAccessCodeRepository
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.dto.LocalizedString
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.HttpException
 import retrofit2.Response
@@ -49,24 +46,6 @@ fun repository(
     credentials: UserCredentials? = UserCredentials(uuid = "user-1"),
 ) = PartnerAccessCodeRepository(source, { credentials }, network)
 
-/** Records events as "name {params}". */
-class RecordingTracker : AnalyticsTracker {
-    val events = mutableListOf<String>()
-
-    override fun setScreenName(name: String, activity: Activity) = Unit
-    override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-    override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-    override fun trackFunnelEvent(eventName: String) {
-        events += eventName
-    }
-    override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) {
-        events += "$eventName $params"
-    }
-    override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-    override fun trackEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
-        events += "${eventWithGroup.first} $params"
-    }
-}
 
 class TestFeature(
     override val signUpUrl: String = "https://partner.example/signup",

@@ -16,6 +16,7 @@ import com.evtalor.training_plan_prediction.widget.mvi.TrainingPlanPredictionSto
 import com.evtalor.training_plan_prediction.widget.mvi.TrainingPlanPredictionStoreFactory
 import com.evtalor.training_plan_prediction.widget.mvi.resources.TrainingPlanPredictionWidgetUseCase
 import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
@@ -106,9 +107,8 @@ class TrainingPlanPredictionStoreTest {
         assertEquals("#112233", resources.backgroundColorString)
         assertEquals("https://api.example/img/tpp.png", resources.cardBackgroundUrl)
         assertEquals(TrainingPlanPredictionFeatureObject("microWebAppWOTD", "/workouts/weekly-target"), resources.weeklyTargetMWAObject)
-        val shown = tracker.events.last()
-        assertEquals("Training_Plan_Generation_Did_Show", shown.first)
-        assertEquals(mapOf("brandName" to "Club One", "clubName" to "Downtown", "ready" to "true"), shown.second)
+        assertTrue(tracker.events.last().startsWith("Training_Plan_Generation_Did_Show/"))
+        assertEquals(mapOf("brandName" to "Club One", "clubName" to "Downtown", "ready" to "true"), tracker.params.last())
     }
 
     @Test
@@ -118,7 +118,7 @@ class TrainingPlanPredictionStoreTest {
         val (store, _) = store()
         store.refresh(Intent.OnRefreshTPData("tpp"))
         val card = store.state.resources
-        assertEquals("Training_Plan_Generation_Did_Not_Show", tracker.events.last().first)
+        assertTrue(tracker.events.last().startsWith("Training_Plan_Generation_Did_Not_Show/"))
 
         server.json(AVAILABILITY, "", code = 500)
         store.refresh(Intent.OnRetry("tpp"))

@@ -1,6 +1,5 @@
 package com.evtalor.health_connect.domain
 
-import android.app.Activity
 import android.content.ComponentName
 import android.content.IntentFilter
 import androidx.health.connect.client.HealthConnectClient
@@ -14,14 +13,13 @@ import com.evtalor.health_connect.domain.mapper.ExerciseRecordToMwaMapper
 import com.evtalor.health_connect.domain.mapper.MeasurementToRecordMapper
 import com.evtalor.health_connect.domain.mapper.WorkoutDetailsToExerciseSessionRecordMapper
 import com.evtalor.health_connect.domain.usecase.dailyroutines.GetInitialSyncDateFromWorkoutHistoryUseCase
-import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
+import com.tortevo.mobile.advanced_workouts.FakeAdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.client.WorkoutHistoryEntry
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.work.IWorkManager
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.health_connect.HealthConnectAvailability
 import com.tortevo.mobile.health_connect.Measurement
 import com.tortevo.mobile.health_connect.Routine
@@ -56,19 +54,12 @@ class HealthConnectAvailabilityRulesTest {
         override fun currentTimeZoneId(): ZoneId = ZoneId.of("UTC")
         override fun saveToClipboard(label: String, text: String) = Unit
     }
-    private val analytics = object : AnalyticsTracker {
-        override fun setScreenName(name: String, activity: Activity) = Unit
-        override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-        override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-        override fun trackFunnelEvent(eventName: String) = Unit
-        override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
-        override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-    }
+    private val analytics = RecordingTracker()
     private val features = object : FakeFeaturesRepository() {
         override fun isFeatureEnabled(featureIdOrType: String) = featureIdOrType == "healthConnect"
         override fun findFeatureById(featureId: String): Feature? = null
     }
-    private val history = object : AdvancedWorkoutsApi {
+    private val history = object : FakeAdvancedWorkoutsApi() {
         override suspend fun getWorkoutHistory(dataSource: String, limit: Int) = emptyList<WorkoutHistoryEntry>()
     }
     private val workManager = object : IWorkManager {
@@ -83,8 +74,8 @@ class HealthConnectAvailabilityRulesTest {
             context, PreferencesHelper(context), analytics, scope, repo, features, systemUtils,
             GetInitialSyncDateFromWorkoutHistoryUseCase(history, Dispatchers.Unconfined),
             HealthSyncManager(scope, ForegroundHealthSyncLifecycleObserver({ null }, scope), workManager),
-            WorkoutDetailsToExerciseSessionRecordMapper(context.packageName),
-            MeasurementToRecordMapper(context.packageName),
+            WorkoutDetailsToExerciseSessionRecordMapper(),
+            MeasurementToRecordMapper(),
             AggregatedResultToRoutineMapper(systemUtils) { null },
             BmiRecordToMeasurementMapper(context, systemUtils),
             CardioRecordToMeasurementMapper(context, systemUtils),

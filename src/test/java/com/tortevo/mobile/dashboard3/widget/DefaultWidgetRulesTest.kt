@@ -1,12 +1,11 @@
 package com.tortevo.mobile.dashboard3.widget
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
@@ -18,7 +17,6 @@ import com.tortevo.mobile.dashboard3.widget.model.DefaultWidgetArguments
 import com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation
 import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetPresenter
 import com.tortevo.mobile.dashboard3.widget.view.BaseDefaultWidgetView
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,19 +38,6 @@ class DefaultWidgetRulesTest {
         override fun isBranchEnabled() = false
         override fun localisedFeatureName(featureTypeOrId: String) = featureTypeOrId
         override fun getIconUrlFor(feature: Feature) = iconUrl
-    }
-
-    private class Tracker : AnalyticsTracker {
-        val events = mutableListOf<String>()
-        override fun setScreenName(name: String, activity: Activity) = Unit
-        override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-        override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-        override fun trackFunnelEvent(eventName: String) = Unit
-        override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
-        override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-        override fun trackEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
-            events += "${eventWithGroup.second} $params"
-        }
     }
 
     private class Navigation : IDefaultWidgetNavigation {
@@ -91,7 +76,7 @@ class DefaultWidgetRulesTest {
         ))
         fun tap(featureId: String): Pair<List<String>, List<String>> {
             val navigation = Navigation()
-            val tracker = Tracker()
+            val tracker = RecordingTracker()
             val presenter = DefaultWidgetPresenter(
                 DefaultWidgetArguments(featureId, DefaultWidgetType.PrimaryColored(2)), repository, navigation,
                 adapter(DefaultWidgetType.PrimaryColored(2)), FeaturesUseCase(screens = setOf("deals", "rewards")), tracker,
@@ -100,7 +85,7 @@ class DefaultWidgetRulesTest {
             return navigation.calls to tracker.events
         }
 
-        assertEquals(listOf("open deals") to listOf("Widget_Tapped {feature_type=deals, feature_id=deals}"), tap("deals"))
+        assertEquals(listOf("open deals") to listOf("Dashboard/Widget_Tapped {feature_type=deals, feature_id=deals}"), tap("deals"))
         assertEquals(listOf("locked rewards") to emptyList<String>(), tap("rewards"))
         assertEquals(emptyList<String>() to emptyList<String>(), tap("unknownThing"))
         assertEquals(emptyList<String>() to emptyList<String>(), tap("removed"))

@@ -1,15 +1,13 @@
 package com.tortevo.mobile.biometric.settings.mvi
 
-import android.app.Activity
 import com.arkivanov.mvikotlin.core.store.Executor
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.biometric.usecases.SaveCredentialsUsingBiometricUseCase
 import com.tortevo.mobile.biometric.utils.BiometricPromptHelper
 import com.tortevo.mobile.biometric.utils.CryptographyManagerImpl
 import com.tortevo.mobile.biometric.utils.EncryptedCredentials
-import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.preference.IPreference
-import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,18 +30,7 @@ class BiometricSettingsStoreTest {
         override fun subscribeOnUpdates(observer: androidx.lifecycle.Observer<EncryptedCredentials?>) = Unit
         override fun unsubscribe() = Unit
     }
-    private val events = mutableListOf<Pair<Pair<String, String>, Map<String, Any>>>()
-    private val analytics = object : AnalyticsTracker {
-        override fun setScreenName(name: String, activity: Activity) = Unit
-        override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
-        override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
-        override fun trackFunnelEvent(eventName: String) = Unit
-        override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
-        override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
-        override fun trackEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
-            events += eventWithGroup to params
-        }
-    }
+    private val analytics = RecordingTracker()
 
     /** Runs the executor with the reducer as the store does, from [initial]. */
     private fun store(initial: BiometricSettingsStore.State): Pair<BiometricSettingsExecutor, () -> BiometricSettingsStore.State> {
@@ -86,13 +73,13 @@ class BiometricSettingsStoreTest {
         assertEquals(BiometricSettingsStore.State(isBiometricLoginEnabled = false, isDialogVisible = true), offState())
         off.executeIntent(BiometricSettingsStore.Intent.OnDismissBiometricClicked)
         assertEquals(BiometricSettingsStore.State(isBiometricLoginEnabled = false, isDialogVisible = false), offState())
-        assertEquals(0, events.size)
+        assertEquals(0, analytics.events.size)
 
         val (on, onState) = store(BiometricSettingsStore.State(isBiometricLoginEnabled = true))
         on.executeIntent(BiometricSettingsStore.Intent.OnBiometricSwitchClicked)
         assertEquals(BiometricSettingsStore.State(isBiometricLoginEnabled = false), onState())
         assertNull(stored)
-        assertEquals(mapOf("biometric_login_settings_value" to false), events.single().second)
+        assertEquals(mapOf("biometric_login_settings_value" to false), analytics.params.single())
     }
 
     @Test
@@ -102,7 +89,7 @@ class BiometricSettingsStoreTest {
         bootstrapper.init { actions += it }
         bootstrapper.invoke()
         assertEquals(BiometricSettingsStore.Action(isBiometricLoginEnabled = true), actions.single())
-        assertEquals(mapOf("biometric_login_settings_value" to true), events.single().second)
+        assertEquals(mapOf("biometric_login_settings_value" to true), analytics.params.single())
 
         val (executor, state) = store(BiometricSettingsStore.State(isBiometricLoginEnabled = false))
         executor.executeAction(actions.single())
