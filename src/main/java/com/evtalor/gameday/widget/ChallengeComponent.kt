@@ -207,7 +207,7 @@ fun ContentSection(
                     // the icon use the whole 40dp square.
                     Button(
                         onClick = {
-                            intentsHandler(GamedayStore.Intent.OnShareClick(challenge = challenge))
+                            intentsHandler(GamedayStore.Intent.OnShareClick(machineChallenge = challenge))
                         },
                         modifier = Modifier.size(40.dp),
                         elevation = ButtonDefaults.elevation(
@@ -239,7 +239,7 @@ fun ContentSection(
                     contentDescription = null,
                     colorFilter = ColorFilter.tint(textColor)
                 )
-                HorizontalSpacer(space = 5.dp)
+                HorizontalSpacer(5.dp)
                 Text(
                     text = stringResource(R.string.with_D_others, challenge.totalParticipants),
                     color = textColor,
@@ -300,14 +300,13 @@ fun BottomSection(
                     end.linkTo(parent.end, margin = marginToParent)
                 },
                 text = stringResource(R.string.show_details),
-                fontWorkAround = EgymTheme.typography.body2Medium,
+                style = EgymTheme.typography.body2Medium,
                 height = EgymButton.heightSmall,
-                isReversed = true,
-                customColors = customButtonColors
+                colors = customButtonColors
             ) {
                 intentsHandler(
                     GamedayStore.Intent.OnShowDetailsClick(
-                        challenge = challenge
+                        machineChallenge = challenge
                     )
                 )
             }

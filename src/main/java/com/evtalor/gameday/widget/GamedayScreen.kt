@@ -13,7 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.evtalor.core.mvi.collectLabels
 import com.evtalor.core.mvi.utils.composableState
+import com.evtalor.gameday.domain.model.LeaderboardMessage
 import com.evtalor.gameday.domain.model.MachineChallenge
+import com.evtalor.gameday.feature.GamedayFeature
 import com.evtalor.gameday.widget.mvi.GamedayStore
 import com.evtalor.gameday.widget.mvi.GamedayViewModel
 import com.evtalor.ui.components.ErrorView
@@ -24,25 +26,25 @@ import com.evtalor.ui.theme.EgymTheme
 import com.evtalor.ui.theme.black80
 
 @Composable
-fun GamedayScreen(
+internal fun GamedayScreen(
     modifier: Modifier = Modifier,
     viewModel: GamedayViewModel,
-    openShareChooser: (String) -> Unit,
-    goToOpenDetailsPage: (MachineChallenge, String) -> Unit,
-    goToOpenInBrowser: (MachineChallenge, String) -> Unit,
+    onShare: (LeaderboardMessage) -> Unit,
+    openFreeChallengeFeature: (MachineChallenge, String) -> Unit,
+    openMachineChallengeFeature: (MachineChallenge, GamedayFeature) -> Unit,
 ) {
     // Keyed on Unit, so labels are collected once while the screen is in composition and not
     // restarted on recomposition; leaving composition cancels the collection.
     LaunchedEffect(Unit) {
         collectLabels(viewModel) {
             when (it) {
-                is GamedayStore.Label.ShowChooser -> openShareChooser(it.leaderboardMessage)
-                is GamedayStore.Label.NavigateToOpenDetailsPage -> goToOpenDetailsPage(
+                is GamedayStore.Label.ShowChooser -> onShare(it.leaderboardMessage)
+                is GamedayStore.Label.NavigateToOpenDetailsPage -> openFreeChallengeFeature(
                     it.machineChallenge,
                     it.featureUrl
                 )
 
-                is GamedayStore.Label.NavigateToOpenLink -> goToOpenInBrowser(
+                is GamedayStore.Label.NavigateToOpenLink -> openMachineChallengeFeature(
                     it.machineChallenge,
                     it.feature
                 )

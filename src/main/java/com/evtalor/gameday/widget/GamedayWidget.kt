@@ -37,7 +37,7 @@ class GamedayWidget : NoMVPDashboardWidget() {
      * The lazy delegate reads factory on first access, so injection must already have run before
      * anything touches viewModel.
      */
-    val viewModel: GamedayViewModel by viewModels { factory }
+    internal val viewModel: GamedayViewModel by viewModels { factory }
 
     override fun getWidgetUniqueTag(): String = "GamedayWidget"
 
@@ -80,17 +80,16 @@ class GamedayWidget : NoMVPDashboardWidget() {
                     if (machineChallenge.userJoined) {
                         // Joined users get the feature inside an SSO webview. The metadata carries
                         // the machine type and the locale as a language tag, for example "en-US".
-                        startActivity(
-                            intentsFactory.ssoUrlWebviewIntent(
-                                url = feature.type(),
-                                tag = feature.id(),
-                                customTitle = machineChallenge.name,
-                                metadata = mapOf(
+                        // No intent when the feature does not resolve to a screen.
+                        intentsFactory.ssoUrlWebviewIntent(
+                                featureType = feature.type(),
+                                id = feature.id(),
+                                challengeTitle = machineChallenge.name,
+                                queryMap = mapOf(
                                     "machineType" to machineChallenge.machineType.type,
                                     "locale" to localizationUseCase.getLocale().toLanguageTag(),
                                 )
-                            )
-                        )
+                            )?.let(::startActivity)
                     } else {
                         // Users who have not joined see the feature URL in a custom tab rather
                         // than the SSO webview.

@@ -20,7 +20,7 @@ internal class GamedayExecutor(
     private val userCredentials: UserCredentials?,
     private val analyticsTracker: AnalyticsTracker,
     private val gamedayWidgetUseCase: GamedayWidgetUseCase,
-) : MviExecutor<GamedayStore.Intent, GamedayStore.Result, GamedayStore.State, GamedayStore.Label>() {
+) : MviExecutor<GamedayStore.Intent, Nothing, GamedayStore.State, GamedayStore.Result, GamedayStore.Label>() {
 
     /**
      * Holds the latest load so a new reload can cancel it and an older result cannot overwrite a
@@ -83,8 +83,8 @@ internal class GamedayExecutor(
             GamedayStore.Label.ShowChooser(
                 leaderboardMessage = LeaderboardMessage(
                     clubName = clubName,
-                    placement = challenge.userRanking,
-                    machineLabel = challenge.machineLabel
+                    ranking = challenge.userRanking,
+                    machineName = challenge.machineLabel
                 )
             )
         )
@@ -96,7 +96,7 @@ internal class GamedayExecutor(
             publish(
                 GamedayStore.Label.NavigateToOpenDetailsPage(
                     machineChallenge = challenge,
-                    url = url
+                    featureUrl = url
                 )
             )
         }

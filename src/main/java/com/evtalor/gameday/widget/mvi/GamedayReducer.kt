@@ -22,7 +22,7 @@ internal class GamedayReducer(
                     feature = msg.feature,
                     isPublicProfile = msg.isPublicProfile,
                     gender = msg.gender,
-                    title = getGetWidgetTitle(msg.feature),
+                    widgetTitle = getGetWidgetTitle(msg.feature),
                     locale = localisationUseCase.getLocale(),
                     alert = GamedayStore.Alert.NoAlert
                 )
