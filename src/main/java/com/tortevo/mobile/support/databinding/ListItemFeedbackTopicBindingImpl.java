@@ -108,6 +108,11 @@ public class ListItemFeedbackTopicBindingImpl extends ListItemFeedbackTopicBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter that runs during this pass
         // re-marks them for the next pass instead of being lost.

@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.support.R
+import com.tortevo.mobile.support.databinding.ListItemFeedbackTopicBinding
 import com.tortevo.mobile.support.feedbacktopics.listener.FeedbackTopicsItemActionsListener
 import com.tortevo.mobile.support.feedbacktopics.presenter.FeedbackTopicsActionsListener
 import com.tortevo.mobile.support.model.FeedbackTopic
@@ -21,7 +22,12 @@ class FeedbackTopicsAdapter(
         // Each row gets its own view, a view model built from the topic's name and description,
         // and a click listener bound to that topic.
         val feedbackTopicTransformator = Transformator.Functional(
-            { DataBindingView(R.layout.list_item_feedback_topic) },
+            {
+                // A subclass, so the view finds its binding class from the type arguments.
+                object : DataBindingView<ListItemFeedbackTopicBinding, FeedbackTopicListItemViewModel, FeedbackTopicsItemActionsListener>(
+                    R.layout.list_item_feedback_topic
+                ) {}
+            },
             { feedbackTopic: FeedbackTopic, _: Int ->
                 FeedbackTopicListItemViewModel(feedbackTopic.name, feedbackTopic.description)
             }

@@ -40,7 +40,7 @@ class SupportPresenter(private val navigation: ISupportNavigation,
             // deliver cached data and then fresh data, and each delivery replaces the last.
             feedbackTopics.clear()
             feedbackTopics.addAll(data)
-            adapter.data = feedbackTopics
+            adapter.setDataToDisplay(feedbackTopics)
         }
 
         override fun onError(error: Throwable) {

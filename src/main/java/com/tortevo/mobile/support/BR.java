@@ -1,0 +1,19 @@
+package com.tortevo.mobile.support;
+
+/**
+ * The data-binding variable ids of this module's layouts; the same numbers as the app's
+ * (com.tortevo.mobile.base.BR), which the views set their variables with.
+ */
+public class BR {
+  public static int _all = 0;
+
+  public static int email = 4;
+
+  public static int label = 7;
+
+  public static int listener = 8;
+
+  public static int title = 17;
+
+  public static int viewModel = 18;
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.support.sendfeedback.view
+
+interface ISendFeedbackView {
+    fun showProgress()
+    fun hideProgress()
+}

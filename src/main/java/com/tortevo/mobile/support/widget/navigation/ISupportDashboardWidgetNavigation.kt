@@ -1,0 +1,6 @@
+package com.tortevo.mobile.support.widget.navigation
+
+interface ISupportDashboardWidgetNavigation {
+    fun openSupport()
+    fun openFaq(faqUrl: String)
+}
