@@ -3,6 +3,7 @@ package com.tortevo.mobile.club_feed.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.parcelableCreator
 
 data class AggregatedFeed(
     @JsonProperty("item") val feed: Feed,
@@ -26,7 +27,7 @@ data class AggregatedFeed(
             override fun createFromParcel(parcel: Parcel): AggregatedFeed = with(parcel) {
                 // Arguments evaluate left to right, so reads follow the write order. A null title
                 // would make readString()!! throw.
-                AggregatedFeed(Feed.CREATOR.createFromParcel(this), readString()!!, readInt())
+                AggregatedFeed(parcelableCreator<Feed>().createFromParcel(this), readString()!!, readInt())
             }
 
             override fun newArray(size: Int): Array<AggregatedFeed?> = arrayOfNulls(size)

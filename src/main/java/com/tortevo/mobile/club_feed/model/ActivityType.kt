@@ -1,0 +1,26 @@
+package com.tortevo.mobile.club_feed.model
+
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue
+
+/** What a feed event is about. A type this app does not know reads as UNKNOWN. */
+enum class ActivityType {
+    WORKOUT,
+    JOIN_CHALLENGE,
+    USER_JOINED_CHALLENGE,
+    CHALLENGE_LEADERBOARD,
+    CHALLENGE_COMPLETED,
+    USER_COMPLETED_CHALLENGE,
+
+    @JsonEnumDefaultValue
+    UNKNOWN;
+
+    /** Any of the challenge events. */
+    val isChallenge: Boolean
+        get() = this != WORKOUT && this != UNKNOWN
+
+    fun isJoinChallenge() = this == JOIN_CHALLENGE || this == USER_JOINED_CHALLENGE
+
+    fun isChallengeLeaderboard() = this == CHALLENGE_LEADERBOARD
+
+    fun isChallengeCompleted() = this == CHALLENGE_COMPLETED || this == USER_COMPLETED_CHALLENGE
+}

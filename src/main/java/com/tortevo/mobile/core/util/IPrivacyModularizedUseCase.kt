@@ -1,0 +1,9 @@
+package com.tortevo.mobile.core.util
+
+/**
+ * The member's profile privacy on the server.
+ */
+interface IPrivacyModularizedUseCase {
+    /** Makes the member's profile public (blocking; call off the main thread). */
+    fun updatePrivacyToPublic()
+}
