@@ -20,7 +20,9 @@ enum class ActivityType {
 
     fun isJoinChallenge() = this == JOIN_CHALLENGE || this == USER_JOINED_CHALLENGE
 
-    fun isChallengeLeaderboard() = this == CHALLENGE_LEADERBOARD
+    val isChallengeLeaderboard: Boolean
+        get() = this == CHALLENGE_LEADERBOARD
 
-    fun isChallengeCompleted() = this == CHALLENGE_COMPLETED || this == USER_COMPLETED_CHALLENGE
+    val isChallengeCompleted: Boolean
+        get() = this == CHALLENGE_COMPLETED || this == USER_COMPLETED_CHALLENGE
 }

@@ -213,7 +213,7 @@ class SocialFeedPresenter(
         override fun onData(feed: Feed?) {
             super.onData(feed)
             feed?.let { newFeed ->
-                feedList.firstOrNull { it.getFeed().id == newFeed.id }?.getFeed()?.apply {
+                feedList.firstOrNull { it.feed.id == newFeed.id }?.feed?.apply {
                     numberOfLikes = newFeed.numberOfLikes
                     numberOfComments = newFeed.numberOfComments
                     liked = newFeed.liked
@@ -234,7 +234,7 @@ class SocialFeedPresenter(
         // unbindView drops the event subscription. This renews it for the item opened in details,
         // so changes made there reach this list.
         selectedFeedItem?.let { aggregatedFeed ->
-            feedEventSubscription = useCase.subscribeFeedEventUpdates(feedEventObserver, aggregatedFeed.getFeed().id)
+            feedEventSubscription = useCase.subscribeFeedEventUpdates(feedEventObserver, aggregatedFeed.feed.id)
         }
         loadInitialData()
         updateDataAdapter()
@@ -333,17 +333,17 @@ class SocialFeedPresenter(
     }
 
     override fun onLikeClick(aggregatedFeed: AggregatedFeed) {
-        val likedNewState = !aggregatedFeed.getFeed().liked
+        val likedNewState = !aggregatedFeed.feed.liked
         // Copied before the optimistic change below, so the use case gets the state from before
         // the click.
-        val oldFeedState = aggregatedFeed.getFeed().copy()
+        val oldFeedState = aggregatedFeed.feed.copy()
 
         // apply changes for presentation right now
-        updateFeedLikedState(aggregatedFeed.getFeed().id, likedNewState)
+        updateFeedLikedState(aggregatedFeed.feed.id, likedNewState)
         updateListAdapter()
 
         // The result is ignored here; the list already shows the new state.
-        useCase.updateLikeState(object : BaseObserver<Feed>() {}, aggregatedFeed.getFeed(), oldFeedState)
+        useCase.updateLikeState(object : BaseObserver<Feed>() {}, aggregatedFeed.feed, oldFeedState)
 
         // Only a like is tracked, not an unlike.
         if (!likedNewState) return
@@ -359,14 +359,14 @@ class SocialFeedPresenter(
 
     private fun updateFeedLikedState(feedId: String, liked: Boolean) {
         // Every list entry with this id is changed, so duplicates stay in sync.
-        feedList.filter { it.getFeed().id == feedId }.forEach { item ->
-            item.getFeed().apply {
+        feedList.filter { it.feed.id == feedId }.forEach { item ->
+            item.feed.apply {
                 this.liked = liked
                 if (liked) numberOfLikes++
                 else numberOfLikes--
             }
 
-            updatePreviewLiked(item.getFeed(), liked)
+            updatePreviewLiked(item.feed, liked)
         }
     }
 
@@ -390,7 +390,7 @@ class SocialFeedPresenter(
     }
 
     override fun onFeedClick(aggregatedFeed: AggregatedFeed) {
-        val payload = aggregatedFeed.getFeed().payload
+        val payload = aggregatedFeed.feed.payload
         val challenge = payload.challenge
         if (payload.type.isJoinChallenge() && challenge != null) {
             navigation.goToChallengeDetails(challenge.id)
@@ -401,18 +401,18 @@ class SocialFeedPresenter(
 
     private fun goToFeedDetails(aggregatedFeed: AggregatedFeed) {
         selectedFeedItem = aggregatedFeed
-        feedEventSubscription = useCase.subscribeFeedEventUpdates(feedEventObserver, aggregatedFeed.getFeed().id)
+        feedEventSubscription = useCase.subscribeFeedEventUpdates(feedEventObserver, aggregatedFeed.feed.id)
         navigation.goToFeedDetails(aggregatedFeed)
     }
 
     override fun onMoreClick(aggregatedFeed: AggregatedFeed) {
-        val feed = aggregatedFeed.getFeed()
+        val feed = aggregatedFeed.feed
         // Nothing happens for a feed without a userId.
         navigation.goToUserFeed(feed.userId ?: return, feed.updatedAt)
     }
 
     override fun onUserClick(aggregatedFeed: AggregatedFeed) {
-        val feed = aggregatedFeed.getFeed()
+        val feed = aggregatedFeed.feed
         val userId = feed.userId ?: return
         // Navigation needs both a userId and a known privacy flag. Own posts in the personal feed
         // and private profiles are not opened.
@@ -426,12 +426,12 @@ class SocialFeedPresenter(
         arguments.isPersonalFeed && userId == userProfileRepository.userUuid
 
     override fun onChallengeDetailsClick(aggregatedFeed: AggregatedFeed) {
-        val challenge = aggregatedFeed.getFeed().payload.challenge ?: return
-        val type = aggregatedFeed.getFeed().payload.type
+        val challenge = aggregatedFeed.feed.payload.challenge ?: return
+        val type = aggregatedFeed.feed.payload.type
         when {
             // Leaderboard and completed events always open the leaderboard. Other challenge events
             // open it only if the user has joined.
-            type.isChallengeLeaderboard() || type.isChallengeCompleted() -> {
+            type.isChallengeLeaderboard || type.isChallengeCompleted -> {
                 navigation.goToLeaderboard(challenge.id)
             }
             else -> {
@@ -478,7 +478,7 @@ class SocialFeedPresenter(
     }
 
     private fun getEventTypeAnalyticsParams(aggregatedFeed: AggregatedFeed): Map<String, String> {
-        val type = aggregatedFeed.getFeed().payload.type
+        val type = aggregatedFeed.feed.payload.type
         val eventType = AnalyticsUtils.getEventTypeByActivityType(type)
         // Types without an analytics mapping send the event with no parameters.
         return if (eventType != null) mapOf("Event_Type" to eventType)
