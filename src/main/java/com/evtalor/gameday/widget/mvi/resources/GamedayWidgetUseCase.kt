@@ -9,7 +9,7 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.LoadUserProfileUseCase
 import com.tortevo.mobile.core.usecases.runAsyncAwait
-import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.flow.toList
 
 /**
  * Gathers what the gameday widget shows: the machine challenges, the gameday feature, and from
@@ -22,7 +22,9 @@ internal class GamedayWidgetUseCase(
     private val networkInfoUseCase: INetworkInfoUseCase,
 ) {
     suspend fun getGamedayWidgetData(): Result<GamedayStore.Result.DataReceive> = runCatching {
-        val profile = networkInfoUseCase.runAsyncAwait { loadUserProfileUseCase().last() }.getOrThrow()
+        // The server's profile when it answers, else the kept one.
+        val profiles = networkInfoUseCase.runAsyncAwait { loadUserProfileUseCase().toList() }
+        val profile = (profiles.lastOrNull { it.isSuccess } ?: profiles.last()).getOrThrow()
         val challenges = gamedayRepository.getMachineChallenges().getOrThrow()
         GamedayStore.Result.DataReceive(
             challenges = challenges,
