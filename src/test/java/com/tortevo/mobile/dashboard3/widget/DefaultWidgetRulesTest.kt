@@ -8,7 +8,9 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.dashboard3.FakeFeature
 import com.tortevo.mobile.dashboard3.FakeFeaturesRepository
 import com.tortevo.mobile.dashboard3.widget
@@ -34,6 +36,7 @@ class DefaultWidgetRulesTest {
         override fun isScreenAvailableFor(feature: String) = feature in screens
         override fun isFeatureVisibleOnDashboardOrMenu(feature: String) = true
         override fun getFeatureState(featureTypeOrId: String?) = 0
+        override fun subscribeOnFeatureState(featureTypeOrId: String, observer: UseCaseObserver<Int>) = EmptySubscription()
         override fun getEnabledAppTourPages() = emptyList<Feature>()
         override fun isBranchEnabled() = false
         override fun localisedFeatureName(featureTypeOrId: String) = featureTypeOrId
