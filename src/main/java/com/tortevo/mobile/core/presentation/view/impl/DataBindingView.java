@@ -8,6 +8,9 @@ import com.tortevo.mobile.base.BR;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A view whose layout is a data-binding layout with the variables "viewModel" (the data shown)
@@ -41,6 +44,10 @@ public class DataBindingView<B extends ViewDataBinding, D, L> extends BaseDataVi
 
     @Override
     public void displayData(D data) {
+        // A layout without a binding of its own shows its data through the subclass alone.
+        if (binding == null) {
+            return;
+        }
         binding.setVariable(BR.viewModel, data);
         binding.executePendingBindings();
     }
@@ -51,12 +58,26 @@ public class DataBindingView<B extends ViewDataBinding, D, L> extends BaseDataVi
      */
     @SuppressWarnings("unchecked")
     private B bindOwn(View rootView) {
+        // B as the subclasses name it, following type variables (TabbedView<L, B> passes its own B on).
+        Map<TypeVariable<?>, Type> named = new HashMap<>();
         Type type = getClass().getGenericSuperclass();
-        while (!(type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == DataBindingView.class)) {
-            Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+        Class<?> raw = getClass();
+        while (raw != DataBindingView.class && type != null) {
+            raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+            if (type instanceof ParameterizedType) {
+                Type[] args = ((ParameterizedType) type).getActualTypeArguments();
+                for (int i = 0; i < args.length; i++) {
+                    named.put(raw.getTypeParameters()[i], named.getOrDefault(args[i], args[i]));
+                }
+            }
             type = raw.getGenericSuperclass();
         }
-        Class<?> bindingClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+        Type bindingType = named.get(DataBindingView.class.getTypeParameters()[0]);
+        // ViewDataBinding itself (or a B left open) names no layout binding: the view has none.
+        if (!(bindingType instanceof Class) || bindingType == ViewDataBinding.class) {
+            return null;
+        }
+        Class<?> bindingClass = (Class<?>) bindingType;
         try {
             return (B) bindingClass.getMethod("bind", View.class).invoke(null, rootView);
         } catch (ReflectiveOperationException e) {
