@@ -11,7 +11,7 @@ import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
 
 /** The member's recurring check-in reports: a new one can be ordered, a swiped one is cancelled. */
-internal class CheckInReportsListActivity : MVPActivityBase2<CheckInReportsListView, CheckInReportsListPresenter>(),
+class CheckInReportsListActivity : MVPActivityBase2<CheckInReportsListView, CheckInReportsListPresenter>(),
     ICheckInReportsListNavigation {
 
     override fun injectMVPComponents() {

@@ -19,7 +19,7 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 
-internal class CheckInReportsListModule : BaseActivityFeatureModule<CheckInReportsListActivity>() {
+class CheckInReportsListModule : BaseActivityFeatureModule<CheckInReportsListActivity>() {
 
     fun provideUseCase(useCase: CheckInHistoryUseCase): ICheckInHistoryUseCase = useCase
 

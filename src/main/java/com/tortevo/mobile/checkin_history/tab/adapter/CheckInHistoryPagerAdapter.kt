@@ -9,24 +9,23 @@ import com.tortevo.mobile.checkin_history.model.CheckInHistoryPeriodType
 import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryFragment
 import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryFragmentArgs
 
-/** One history tab a period length, in the order of CheckInHistoryPeriodType: week, month, year. */
+/** One history tab a period length the history shows: month, year. */
 class CheckInHistoryPagerAdapter(
     private val context: Context,
     fm: FragmentManager
 ) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    override fun getCount() = PAGES.size
+    override fun getCount() = PERIODS.size
 
     override fun getItem(position: Int): Fragment =
-        CheckInHistoryFragment.newInstance(CheckInHistoryFragmentArgs(PAGES[position].first))
+        CheckInHistoryFragment.newInstance(CheckInHistoryFragmentArgs(PERIODS[position]))
 
-    override fun getPageTitle(position: Int): CharSequence = context.getString(PAGES[position].second)
+    override fun getPageTitle(position: Int): CharSequence = context.getString(
+        if (PERIODS[position] == CheckInHistoryPeriodType.YEARLY) R.string.checkin_history_tab_year else R.string.checkin_history_tab_month
+    )
 
-    private companion object {
-        val PAGES = listOf(
-            CheckInHistoryPeriodType.WEEKLY to R.string.checkin_history_tab_week,
-            CheckInHistoryPeriodType.MONTHLY to R.string.checkin_history_tab_month,
-            CheckInHistoryPeriodType.YEARLY to R.string.checkin_history_tab_year
-        )
+    companion object {
+        /** The tabs' periods, in tab order (a week is a report's period only). */
+        val PERIODS = listOf(CheckInHistoryPeriodType.MONTHLY, CheckInHistoryPeriodType.YEARLY)
     }
 }

@@ -2,7 +2,7 @@ package com.tortevo.mobile.checkin_history.tab.presenter
 
 import com.tortevo.mobile.checkin_history.client.dto.CheckInReport
 import com.tortevo.mobile.checkin_history.feature.CheckInHistoryFeature
-import com.tortevo.mobile.checkin_history.model.CheckInHistoryPeriodType
+import com.tortevo.mobile.checkin_history.tab.adapter.CheckInHistoryPagerAdapter
 import com.tortevo.mobile.checkin_history.tab.navigation.ICheckInHistoryTabbedNavigation
 import com.tortevo.mobile.checkin_history.tab.view.ICheckInHistoryTabbedView
 import com.tortevo.mobile.checkin_history.usecase.ICheckInHistoryUseCase
@@ -60,7 +60,7 @@ class CheckInHistoryTabbedPresenter(
     }
 
     override fun onPageSelected(position: Int) {
-        CheckInHistoryPeriodType.entries.getOrNull(position)?.let {
+        CheckInHistoryPagerAdapter.PERIODS.getOrNull(position)?.let {
             tracker.trackFunnelEvent("Checkin_History_Tab_Selected", mapOf("period" to it.name.lowercase()))
         }
     }
