@@ -34,8 +34,8 @@ class MeasurementsUseCase(
     override fun getWeightValue(metricWeight: Float): Float {
         return if (isImperial)
             WeightMetric.KG.convert(
-                amount = metricWeight.toDouble(),
-                to = WeightMetric.LBS
+                value = metricWeight.toDouble(),
+                toMetric = WeightMetric.LBS
             ).toFloat()
         else
             metricWeight
@@ -48,8 +48,8 @@ class MeasurementsUseCase(
     override fun getMetricWeightValue(weight: Float): Float {
         return if (isImperial)
             WeightMetric.LBS.convert(
-                amount = weight.toDouble(),
-                to = WeightMetric.KG
+                value = weight.toDouble(),
+                toMetric = WeightMetric.KG
             ).toFloat()
         else
             weight
@@ -75,8 +75,8 @@ class MeasurementsUseCase(
     override fun getLengthValue(metricLength: Float): Float {
         return if (isImperial)
             LengthMetric.CM.convert(
-                amount = metricLength.toDouble(),
-                to = LengthMetric.INCHES
+                value = metricLength.toDouble(),
+                toMetric = LengthMetric.INCHES
             ).toFloat()
         else
             metricLength
@@ -85,8 +85,8 @@ class MeasurementsUseCase(
     override fun getMetricLengthValue(length: Float): Float {
         return if (isImperial)
             LengthMetric.INCHES.convert(
-                amount = length.toDouble(),
-                to = LengthMetric.CM
+                value = length.toDouble(),
+                toMetric = LengthMetric.CM
             ).toFloat()
         else
             length

@@ -134,7 +134,7 @@ sealed class AnalysisNewValue(
                 else -> Issue.OK
             }.let { issue ->
                 AnalysisTestDataValidationStatus(
-                    name = it.measurement, issue = issue, allowedRange = convertedAllowedRange
+                    name = it.measurement, status = issue, allowedRange = convertedAllowedRange
                 )
             }
         }.let {
@@ -150,16 +150,16 @@ sealed class AnalysisNewValue(
         // Only weight, height, waist and hip ranges follow the user's unit setting; every other
         // range is checked exactly as declared.
         return when (value.measurement) {
-            "weight" -> ceil(getConvertedWeightValue(value.allowedRange.start, measurementsUseCase)) rangeTo(getConvertedWeightValue(
+            "weight" -> ceil(getConvertedWeightValue(value.allowedRange.start, measurementsUseCase)).rangeTo(getConvertedWeightValue(
                 value.allowedRange.endInclusive, measurementsUseCase
             ))
-            "height" -> ceil(getConvertedLengthValue(value.allowedRange.start, measurementsUseCase)) rangeTo(getConvertedLengthValue(
+            "height" -> ceil(getConvertedLengthValue(value.allowedRange.start, measurementsUseCase)).rangeTo(getConvertedLengthValue(
                 value.allowedRange.endInclusive, measurementsUseCase
             ))
-            "waist" -> ceil(getConvertedLengthValue(value.allowedRange.start, measurementsUseCase)) rangeTo(getConvertedLengthValue(
+            "waist" -> ceil(getConvertedLengthValue(value.allowedRange.start, measurementsUseCase)).rangeTo(getConvertedLengthValue(
                 value.allowedRange.endInclusive, measurementsUseCase
             ))
-            "hip" -> ceil(getConvertedLengthValue(value.allowedRange.start, measurementsUseCase)) rangeTo(getConvertedLengthValue(
+            "hip" -> ceil(getConvertedLengthValue(value.allowedRange.start, measurementsUseCase)).rangeTo(getConvertedLengthValue(
                 value.allowedRange.endInclusive, measurementsUseCase
             ))
             else -> value.allowedRange

@@ -8,9 +8,9 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer
 import com.tortevo.mobile.analysis.client.dto.DataListWrapperDouble
 import com.tortevo.mobile.analysis.client.dto.DataListWrapperInt
-import com.tortevo.mobile.analysis.client.dto.DataPoint
+import com.tortevo.mobile.analysis.client.dto.SummaryChartItemDouble
+import com.tortevo.mobile.analysis.client.dto.SummaryChartItemInt
 import com.tortevo.mobile.analysis.client.dto.IDataListWrapper
-import java.util.Date
 
 class DataListWrapperDeserializer : StdDeserializer<IDataListWrapper>(IDataListWrapper::class.java) {
     override fun deserialize(p: JsonParser, ctxt: DeserializationContext?): IDataListWrapper? {
@@ -22,15 +22,15 @@ class DataListWrapperDeserializer : StdDeserializer<IDataListWrapper>(IDataListW
         val firstNode = rootNode[0] ?: return null
         // The type of the first element's value decides whether the list holds ints or doubles
         return if (firstNode["value"].isInt) {
-            // Only the first element is inspected. [{"value": 3}, ...] becomes Discrete Int
-            // points, while a first value of 3.0 becomes Continued Double points.
-            val listInt = objectMapper.readValue<ArrayList<DataPoint.Discrete<Int, Date>>>(
-                rootNode.toString(), object : TypeReference<ArrayList<DataPoint.Discrete<Int, Date>>>() {}
+            // Only the first element is inspected. [{"value": 3}, ...] becomes Int
+            // points, while a first value of 3.0 becomes Double points.
+            val listInt = objectMapper.readValue<ArrayList<SummaryChartItemInt>>(
+                rootNode.toString(), object : TypeReference<ArrayList<SummaryChartItemInt>>() {}
             )
             DataListWrapperInt(listInt)
         } else {
-            val listDouble = objectMapper.readValue<ArrayList<DataPoint.Continued<Double, Date>>>(
-                rootNode.toString(), object : TypeReference<ArrayList<DataPoint.Continued<Double, Date>>>() {}
+            val listDouble = objectMapper.readValue<ArrayList<SummaryChartItemDouble>>(
+                rootNode.toString(), object : TypeReference<ArrayList<SummaryChartItemDouble>>() {}
             )
             DataListWrapperDouble(listDouble)
         }

@@ -1,0 +1,49 @@
+package com.tortevo.mobile.analysis.client.dto
+
+import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
+
+/** The member's bio age and the details of each category the club offers. */
+@Parcelize
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AnalysisBioAgeSummary(
+    @JsonProperty("total") val totalDetails: TotalDetails? = null,
+    @JsonProperty("muscle") val muscleDetails: MuscleDetails? = null,
+    @JsonProperty("cardio") val cardioDetails: CardioDetails? = null,
+    @JsonProperty("metabolic") val metabolicDetails: MetabolicDetails? = null,
+    @JsonProperty("flexibility") val flexDetails: FlexDetails? = null
+) : Parcelable
+
+@Parcelize
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class MuscleDetails(
+    @JsonProperty("muscleBioAge") val muscleBioAge: IProgressValue? = null,
+    @JsonProperty("upperBodyImbalance") val upperBodyImbalance: IProgressValue? = null,
+    @JsonProperty("coreBodyImbalance") val coreBodyImbalance: IProgressValue? = null,
+    @JsonProperty("lowerBodyImbalance") val lowerBodyImbalance: IProgressValue? = null,
+    @JsonProperty("quote") val quote: Quote? = null
+) : Parcelable
+
+@Parcelize
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class CardioDetails(
+    @JsonProperty("cardioBioAge") val cardioAge: IProgressValue? = null,
+    @JsonProperty("restingHeartRate") val restingHeartRate: IProgressValue? = null,
+    @JsonProperty("vo2Max") val vo2Max: IProgressValue? = null,
+    @JsonProperty("systolicPressure") val systolicPressure: IProgressValue? = null,
+    @JsonProperty("diastolicPressure") val diastolicPressure: IProgressValue? = null,
+    @JsonProperty("quote") val quote: Quote? = null
+) : Parcelable
+
+@Parcelize
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class MetabolicDetails(
+    @JsonProperty("metabolicBioAge") val metabolicAge: IProgressValue? = null,
+    @JsonProperty("weight") val weight: IProgressValue? = null,
+    @JsonProperty("bmi") val bodyMassIndex: IProgressValue? = null,
+    @JsonProperty("bodyFat") val bodyFat: IProgressValue? = null,
+    @JsonProperty("waistToHipRatio") val waistToHipRatio: IProgressValue? = null,
+    @JsonProperty("quote") val quote: Quote? = null
+) : Parcelable

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.analysis.client.dto
+
+import android.os.Parcelable
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize
+import com.tortevo.mobile.analysis.client.deserializer.DataListWrapperDeserializer
+
+/** A chart's points, ints or doubles as the server sends them. */
+@JsonDeserialize(using = DataListWrapperDeserializer::class)
+interface IDataListWrapper : Parcelable {
+    fun getDataListSize(): Int
+    fun getMinValue(): Int?
+    fun getMaxValue(): Int?
+    fun getListInDoubles(): ArrayList<SummaryChartItemDouble>
+}

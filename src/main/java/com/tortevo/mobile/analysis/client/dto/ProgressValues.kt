@@ -1,0 +1,105 @@
+package com.tortevo.mobile.analysis.client.dto
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
+import java.util.Locale
+
+/** A whole-number value, such as an age in years. */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class ProgressIntValue(
+    @JsonProperty("value") val value: Int?,
+    @JsonProperty("createdAt") override val createdAtTime: String = "",
+    @JsonProperty("timezone") override val timeZone: String? = null
+) : IProgressValue {
+    override val valueAsString: String?
+        get() = value?.toString()
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeValue(value)
+        dest.writeString(createdAtTime)
+        dest.writeString(timeZone)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ProgressIntValue> = object : Parcelable.Creator<ProgressIntValue> {
+            override fun createFromParcel(source: Parcel) = ProgressIntValue(
+                source.readValue(Int::class.java.classLoader) as Int?,
+                source.readString().orEmpty(),
+                source.readString()
+            )
+
+            override fun newArray(size: Int): Array<ProgressIntValue?> = arrayOfNulls(size)
+        }
+    }
+}
+
+/** A decimal value, shown with at most one decimal and none when it is whole. */
+@Parcelize
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class ProgressDoubleValue(
+    @JsonProperty("value") val value: Double?,
+    @JsonProperty("createdAt") override val createdAtTime: String = "",
+    @JsonProperty("timezone") override val timeZone: String? = null
+) : IProgressValue {
+    override val valueAsString: String?
+        get() = value?.let {
+            if (it % 1.0 == 0.0) it.toLong().toString() else String.format(Locale.US, "%.1f", it)
+        }
+}
+
+/** The assistant's message for a result. */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Quote(
+    @JsonProperty("id") val id: String?,
+    @JsonProperty("text") val text: String?
+) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(text)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Quote> = object : Parcelable.Creator<Quote> {
+            override fun createFromParcel(source: Parcel) = Quote(source.readString(), source.readString())
+            override fun newArray(size: Int): Array<Quote?> = arrayOfNulls(size)
+        }
+    }
+}
+
+/** The latest value of a summary. */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class CurrentAttribute(
+    @JsonProperty("value") val value: Double?,
+    @JsonProperty("createdAt") val createdAt: String?,
+    @JsonProperty("timezone") val timeZone: String?
+) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeValue(value)
+        dest.writeString(createdAt)
+        dest.writeString(timeZone)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CurrentAttribute> = object : Parcelable.Creator<CurrentAttribute> {
+            override fun createFromParcel(source: Parcel) = CurrentAttribute(
+                source.readValue(Double::class.java.classLoader) as Double?,
+                source.readString(),
+                source.readString()
+            )
+
+            override fun newArray(size: Int): Array<CurrentAttribute?> = arrayOfNulls(size)
+        }
+    }
+}
