@@ -15,20 +15,20 @@ class DefaultUserMetricsUseCase(
      * returns raw centimetres, unlike the converted values below.
      */
     override fun getDefaultMetricHeight() =
-            if (userProfileRepository.getUserGender() == MALE_GENDER) DEFAULT_METRIC_HEIGHT_MALE_CM else DEFAULT_METRIC_HEIGHT_FEMALE_CM
+            if (userProfileRepository.userGender == MALE_GENDER) DEFAULT_METRIC_HEIGHT_MALE_CM else DEFAULT_METRIC_HEIGHT_FEMALE_CM
 
     /**
      * Uses the same centimetre defaults as the metric case, passed through getLengthValue.
      */
     override fun getDefaultImperialHeight(): Float =
-            if (userProfileRepository.getUserGender() == MALE_GENDER) measurementsUseCase.getLengthValue(DEFAULT_METRIC_HEIGHT_MALE_CM) else measurementsUseCase.getLengthValue(
+            if (userProfileRepository.userGender == MALE_GENDER) measurementsUseCase.getLengthValue(DEFAULT_METRIC_HEIGHT_MALE_CM) else measurementsUseCase.getLengthValue(
                     DEFAULT_METRIC_HEIGHT_FEMALE_CM)
 
     /**
      * Male defaults to 85, anyone else to 68, passed through getWeightValue.
      */
     override fun getDefaultWeight(): Float =
-            if (userProfileRepository.getUserGender() == MALE_GENDER) measurementsUseCase.getWeightValue(DEFAULT_METRIC_WEIGHT_MALE) else measurementsUseCase.getWeightValue(
+            if (userProfileRepository.userGender == MALE_GENDER) measurementsUseCase.getWeightValue(DEFAULT_METRIC_WEIGHT_MALE) else measurementsUseCase.getWeightValue(
                     DEFAULT_METRIC_WEIGHT_FEMALE)
 
     companion object {

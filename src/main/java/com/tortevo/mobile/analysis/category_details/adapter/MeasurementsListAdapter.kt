@@ -20,7 +20,7 @@ import com.tortevo.mobile.analysis.model.MetabolicType2
 import com.tortevo.mobile.analysis.model.MetabolicType2Pair
 import com.tortevo.mobile.analysis.model.getInterpretations
 import com.tortevo.mobile.analysis.model.getLabel
-import com.tortevo.mobile.analysis.model.getMetricTypes
+import com.tortevo.mobile.analysis.model.metricTypes
 import com.tortevo.mobile.analysis.usecase.IAnalysisUnitUseCase
 import com.tortevo.mobile.analysis.utils.AnalysisFormatter
 import com.tortevo.mobile.core.model.UserCredentials
@@ -81,7 +81,7 @@ class MeasurementsListAdapter(
                 // Measurement rows are matched by their metric types, not their values, so a
                 // changed value updates the same row instead of replacing it.
                 oldItem is MeasurementItem && newItem is MeasurementItem ->
-                    oldItem.data.getMetricTypes() == newItem.data.getMetricTypes()
+                    oldItem.data.metricTypes == newItem.data.metricTypes
                 else -> false
             }
         }

@@ -18,11 +18,12 @@ data class AnalysisBioAgeSummary(
 
 @Parcelize
 @JsonIgnoreProperties(ignoreUnknown = true)
+/** The muscle age; each region's state is "IMBALANCED" when its muscles are out of balance. */
 data class MuscleDetails(
     @JsonProperty("muscleBioAge") val muscleBioAge: IProgressValue? = null,
-    @JsonProperty("upperBodyImbalance") val upperBodyImbalance: IProgressValue? = null,
-    @JsonProperty("coreBodyImbalance") val coreBodyImbalance: IProgressValue? = null,
-    @JsonProperty("lowerBodyImbalance") val lowerBodyImbalance: IProgressValue? = null,
+    @JsonProperty("upperBodyImbalance") val upperBodyImbalance: String? = null,
+    @JsonProperty("coreBodyImbalance") val coreBodyImbalance: String? = null,
+    @JsonProperty("lowerBodyImbalance") val lowerBodyImbalance: String? = null,
     @JsonProperty("quote") val quote: Quote? = null
 ) : Parcelable
 

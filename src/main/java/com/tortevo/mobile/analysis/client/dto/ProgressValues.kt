@@ -2,6 +2,7 @@ package com.tortevo.mobile.analysis.client.dto
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonAlias
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
@@ -75,29 +76,23 @@ data class Quote(
     }
 }
 
-/** The latest value of a summary. */
+/** The latest value of a summary, under the key of its measurement. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class CurrentAttribute(
-    @JsonProperty("value") val value: Double?,
-    @JsonProperty("createdAt") val createdAt: String?,
-    @JsonProperty("timezone") val timeZone: String?
+    @JsonAlias("weight", "bmi", "bodyFat", "circumference", "bpm", "systolic", "diastolic", "vo2Max", "current")
+    val current: IProgressValue?
 ) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeValue(value)
-        dest.writeString(createdAt)
-        dest.writeString(timeZone)
+        dest.writeParcelable(current, flags)
     }
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<CurrentAttribute> = object : Parcelable.Creator<CurrentAttribute> {
-            override fun createFromParcel(source: Parcel) = CurrentAttribute(
-                source.readValue(Double::class.java.classLoader) as Double?,
-                source.readString(),
-                source.readString()
-            )
+            override fun createFromParcel(source: Parcel) =
+                CurrentAttribute(source.readParcelable(CurrentAttribute::class.java.classLoader))
 
             override fun newArray(size: Int): Array<CurrentAttribute?> = arrayOfNulls(size)
         }

@@ -2,7 +2,7 @@ package com.tortevo.mobile.analysis.measurement_history.usecase
 
 import com.tortevo.mobile.analysis.client.dto.MeasurementLog
 import com.tortevo.mobile.analysis.model.MeasurementData
-import com.tortevo.mobile.analysis.model.getMetricTypes
+import com.tortevo.mobile.analysis.model.metricTypes
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -21,7 +21,7 @@ internal class GetMeasurementHistory(
 
     suspend fun load() {
         val ageType = measurementData.ageType
-        val metricTypes = measurementData.getMetricTypes()
+        val metricTypes = measurementData.metricTypes
         val startWeek = startDate.format(DateTimeFormatter.ISO_LOCAL_DATE)
         val endWeek = endDate.format(DateTimeFormatter.ISO_LOCAL_DATE)
         // Any non-null isTotalWeight, even false, adds a prefix so these entries stay apart from
@@ -29,10 +29,10 @@ internal class GetMeasurementHistory(
         val cacheKey = if (isTotalWeight == null) "" else "GAMEDAY_"
 
         // Interpolated LocalDate values give ISO dates, matching startWeek and endWeek.
-        // isOnlyNetwork is true for any non-null isTotalWeight, including false.
+        // The cache is bypassed (forced) for any non-null isTotalWeight, including false.
         val strategy = CacheStrategy(
             key = "$cacheKey${ageType}_${metricTypes.joinToString(separator = "_")}_measurement_log_${startDate}_$endDate",
-            isOnlyNetwork = isTotalWeight != null,
+            forced = isTotalWeight != null,
         )
         val data = runAsyncAwait(useCase.networkInfoUseCase, strategy) {
             val userCredentials = useCase.userCredentialsProvider.get()

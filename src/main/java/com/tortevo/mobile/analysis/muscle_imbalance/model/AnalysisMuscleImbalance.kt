@@ -11,5 +11,7 @@ data class AnalysisMuscleImbalance(
     @JsonProperty("agonistMuscle") val agonistMuscle: String? = null,
     @JsonProperty("agonistStrengthValue") val agonistStrengthValue: Double? = null,
     @JsonProperty("antagonistMuscle") val antagonistMuscle: String? = null,
-    @JsonProperty("antagonistStrengthValue") val antagonistStrengthValue: Double? = null
+    @JsonProperty("antagonistStrengthValue") val antagonistStrengthValue: Double? = null,
+    /** When the server calculated the pair (ISO 8601). */
+    @JsonProperty("calculatedAt") val calculatedAt: String = ""
 )

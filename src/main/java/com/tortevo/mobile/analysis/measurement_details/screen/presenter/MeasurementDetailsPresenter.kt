@@ -18,7 +18,7 @@ import com.tortevo.mobile.analysis.measurement_details.screen.view.IMeasurementD
 import com.tortevo.mobile.analysis.measurement_details.screen.viewmodel.trackGamedayDetailsOpened
 import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.analysis.model.MeasurementData
-import com.tortevo.mobile.analysis.model.getMetricTypes
+import com.tortevo.mobile.analysis.model.metricTypes
 import com.tortevo.mobile.analysis.model.MetabolicType2
 import com.tortevo.mobile.analysis.muscle_imbalance.model.AnalysisMuscleImbalance
 import com.tortevo.mobile.analysis.muscle_imbalance.presenter.IAnalysisMuscleImbalanceItemViewListener
@@ -116,7 +116,7 @@ class MeasurementDetailsPresenter(
                     }
                 }
                 is MeasurementData.Paired -> {
-                    val types = measurementData.getMetricTypes()
+                    val types = measurementData.metricTypes
                     // types[0] feeds the left value and types[1] the right one. A type missing
                     // from the response leaves that side null.
                     measurementData.leftValue = data.find { it.type == types[0] }
@@ -146,7 +146,7 @@ class MeasurementDetailsPresenter(
      * must only be reached when types exist.
      */
     private var muscleImbalanceObserver: UseCaseObserver<List<AnalysisMuscleImbalance>>? =
-        if (measurementData.getMetricTypes().isNotEmpty()) {
+        if (measurementData.metricTypes.isNotEmpty()) {
             MuscleImbalanceObserver(
                 progressView = progressView,
                 errorView = errorView,
@@ -166,14 +166,14 @@ class MeasurementDetailsPresenter(
     private fun loadData(isMuscleImbalancesRefresh: Boolean = false) {
         screenUseCase.getLatestMetricValue(
             measurementData.ageType,
-            measurementData.getMetricTypes(),
+            measurementData.metricTypes,
             updatedValueObserver,
             isTotalWeight
 
         )
         // first() needs at least one metric type. Imbalance loading only happens on gameday with a
         // non-empty first id, and loadImbalance further limits it to MUSCLE_AGE.
-        measurementData.getMetricTypes().first().let { metricId ->
+        measurementData.metricTypes.first().let { metricId ->
             if (metricId.isNotEmpty() && isGameday) {
                 loadImbalance(isMuscleImbalancesRefresh)
             }
@@ -312,7 +312,7 @@ class MeasurementDetailsPresenter(
         imbalanceSubscription.unsubscribe()
         imbalanceSubscription = screenUseCase.getMuscleImbalance(
             useCaseObserver = muscleImbalanceObserver!!, forceRefresh = forced,
-            metricId = measurementData.getMetricTypes().first(),
+            metricId = measurementData.metricTypes.first(),
             excludeImbalanced = true
         )
     }

@@ -1,0 +1,118 @@
+package com.tortevo.mobile.analysis.di
+
+import android.content.Context
+import com.fasterxml.jackson.core.type.TypeReference
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.analysis.client.AnalysisApi
+import com.tortevo.mobile.analysis.client.AnalysisClient
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.LongMapperAdapter
+import com.tortevo.mobile.core.preference.ObjectMapperAdapter
+import com.tortevo.mobile.core.preference.Preference
+import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
+import dagger.Module
+import dagger.Provides
+
+/**
+ * The body analysis' data for the whole app: its server and what it keeps per member (the last
+ * bio age summary and the times values were last added on this device, 0 for none).
+ */
+@Module
+class AnalysisFeatureModule {
+
+    @Provides
+    fun provideApiClient(client: AnalysisClient): AnalysisApi = client
+
+    @Provides
+    fun provideBioAgeSummaryPreference(
+        context: Context,
+        userCredentials: UserCredentials?,
+        objectMapper: ObjectMapper
+    ): IPreference<AnalysisBioAgeSummary?> = Preference<AnalysisBioAgeSummary?>(
+        ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid ?: ""),
+        "PREF_ANALYSIS_BIO_AGE_SUMMARY",
+        ObjectMapperAdapter(objectMapper, object : TypeReference<AnalysisBioAgeSummary?>() {}),
+        null
+    )
+
+    @Provides
+    @BioAgeLastUpdateTime
+    fun bioAgeLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_BIO_AGE_LAST_UPDATE_TIME")
+
+    @Provides
+    @MetabolicAgeLastUpdateTime
+    fun metabolicAgeLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_METABOLIC_AGE_LAST_UPDATE_TIME")
+
+    @Provides
+    @MusclesAgeLastUpdateTime
+    fun musclesAgeLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_MUSCLES_AGE_LAST_UPDATE_TIME")
+
+    @Provides
+    @CardioAgeLastUpdateTime
+    fun cardioAgeLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_CARDIO_AGE_LAST_UPDATE_TIME")
+
+    @Provides
+    @MusclesUpperBodyLastUpdateTime
+    fun musclesUpperBodyLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_MUSCLES_UPPER_BODY_LAST_UPDATE_TIME")
+
+    @Provides
+    @MusclesLowerBodyLastUpdateTime
+    fun musclesLowerBodyLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_MUSCLES_LOWER_BODY_LAST_UPDATE_TIME")
+
+    @Provides
+    @MusclesCoreLastUpdateTime
+    fun musclesCoreLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_MUSCLES_CORE_LAST_UPDATE_TIME")
+
+    @Provides
+    @VO2MaxLastUpdateTime
+    fun cardioVO2MaxLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_CARDIO_V_O2_MAX_LAST_UPDATE_TIME")
+
+    @Provides
+    @RestingHeartRateLastUpdateTime
+    fun cardioRestingHeartRateLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_CARDIO_RESTING_HEART_RATE_LAST_UPDATE_TIME")
+
+    @Provides
+    @BloodPressureLastUpdateTime
+    fun cardioBloodPressureLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_CARDIO_BLOOD_PRESSURE_LAST_UPDATE_TIME")
+
+    @Provides
+    @BmiLastUpdateTime
+    fun bmiLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_BMI_LAST_UPDATE_TIME")
+
+    @Provides
+    @BodyFatLastUpdateTime
+    fun bodyFatLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_BODY_FAT_LAST_UPDATE_TIME")
+
+    @Provides
+    @WaistHipRatioLastUpdateTime
+    fun waistHipRatioLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_WAIST_HIP_RATIO_LAST_UPDATE_TIME")
+
+    @Provides
+    @WeightLastUpdateTime
+    fun weightLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
+        lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_WEIGHT_LAST_UPDATE_TIME")
+
+    private fun lastUpdateTime(context: Context, userCredentials: UserCredentials?, key: String): IPreference<Long?> =
+        @Suppress("UNCHECKED_CAST")
+        Preference<Long?>(
+            ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid ?: ""),
+            key,
+            LongMapperAdapter() as Preference.Adapter<Long?>,
+            0L
+        )
+}
