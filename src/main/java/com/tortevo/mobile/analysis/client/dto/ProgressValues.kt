@@ -5,11 +5,13 @@ import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonAlias
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize
 import kotlinx.parcelize.Parcelize
 import java.util.Locale
 
 /** A whole-number value, such as an age in years. */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@JsonDeserialize(`as` = ProgressIntValue::class)
 data class ProgressIntValue(
     @JsonProperty("value") val value: Int?,
     @JsonProperty("createdAt") override val createdAtTime: String = "",
@@ -43,6 +45,7 @@ data class ProgressIntValue(
 /** A decimal value, shown with at most one decimal and none when it is whole. */
 @Parcelize
 @JsonIgnoreProperties(ignoreUnknown = true)
+@JsonDeserialize(`as` = ProgressDoubleValue::class)
 data class ProgressDoubleValue(
     @JsonProperty("value") val value: Double?,
     @JsonProperty("createdAt") override val createdAtTime: String = "",

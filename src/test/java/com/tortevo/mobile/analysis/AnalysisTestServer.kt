@@ -1,0 +1,43 @@
+package com.tortevo.mobile.analysis
+
+import android.content.Context
+import com.tortevo.mobile.core.util.DefaultObjectMapper
+import com.tortevo.mobile.analysis.client.AnalysisClient
+import com.tortevo.mobile.analysis.feature.AnalysisFeatureValue
+import com.tortevo.mobile.core.MobileApiUrl
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.features.State
+import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.util.Locale
+
+/** The analysis server on this machine: answers by path, records what it is asked. */
+internal class AnalysisTestServer(context: Context, categories: String = "muscle,cardio,metabolic_v2") {
+    val server = MockWebServer()
+    val answers = mutableMapOf<String, String>()
+    val requests = mutableListOf<RecordedRequest>()
+    val credentials = UserCredentials(uuid = "m-1", timeZone = "Europe/Berlin")
+    val feature = AnalysisFeatureValue(
+        BaseKotlinFeature(context, "analysis", "analysis", "main", State(0), 0, 0, mapOf("categories" to categories)),
+        ILocalisationUseCase { Locale.GERMANY }
+    )
+
+    init {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requests += request
+                val body = answers[request.requestUrl!!.encodedPath] ?: return MockResponse().setResponseCode(404)
+                return MockResponse().setBody(body)
+            }
+        }
+        server.start()
+        MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
+    }
+
+    val client = AnalysisClient({ credentials }, DefaultObjectMapper(), OkHttpClient(), feature, ILocalisationUseCase { Locale.GERMANY })
+}

@@ -1,0 +1,139 @@
+package com.tortevo.mobile.analysis
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.tortevo.mobile.core.util.DefaultObjectMapper
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.analysis.client.dto.MeasurementLog
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
+import com.tortevo.mobile.analysis.home.usecase.BioAgeLastTimeUpdateUseCase
+import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase
+import com.tortevo.mobile.analysis.measurement_history.usecase.MeasurementHistoryUseCase
+import com.tortevo.mobile.analysis.model.AgeType
+import com.tortevo.mobile.analysis.model.MeasurementData
+import com.tortevo.mobile.analysis.usecase.AnalysisUnitUseCase
+import com.tortevo.mobile.core.model.UserProfileMetrics
+import com.tortevo.mobile.core.model.metrics.MetricSet
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.observable.BaseObserver
+import com.tortevo.mobile.core.util.ISystemUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class BodyAnalysisDataTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val test = AnalysisTestServer(context)
+    private val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
+    private val module = AnalysisFeatureModule()
+
+    @After
+    fun stop() = test.server.shutdown()
+
+    private class Collector<T> : BaseObserver<T>() {
+        val done = CountDownLatch(1)
+        var data: T? = null
+        var error: Throwable? = null
+        override fun onData(data: T) { this.data = data }
+        override fun onFinished() = done.countDown()
+        override fun onError(error: Throwable?) { this.error = error; done.countDown() }
+        fun await(): T? {
+            assertTrue(done.await(10, TimeUnit.SECONDS))
+            error?.let { throw AssertionError(it) }
+            return data
+        }
+    }
+
+    @Test
+    fun theBioAgeIsLoadedForTheClubsCategoriesKeptAndShownLoadingUntilItHoldsANewValue() {
+        test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{
+            "total": {"totalBioAge": {"value": 38, "createdAt": "2026-12-01T10:00:00Z"}, "quote": {"id": "q1", "text": "Well done"}},
+            "cardio": {"cardioBioAge": {"value": 35, "createdAt": "2026-12-01T10:00:00Z"}, "vo2Max": {"value": 42.5, "createdAt": "2026-12-01T10:00:00Z"}}}"""
+        val times = BioAgeLastTimeUpdateUseCase(
+            module.bioAgeLastUpdateTime(context, test.credentials), module.metabolicAgeLastUpdateTime(context, test.credentials),
+            module.musclesAgeLastUpdateTime(context, test.credentials), module.cardioAgeLastUpdateTime(context, test.credentials),
+            module.musclesUpperBodyLastUpdateTime(context, test.credentials), module.musclesLowerBodyLastUpdateTime(context, test.credentials),
+            module.musclesCoreLastUpdateTime(context, test.credentials), module.cardioVO2MaxLastUpdateTime(context, test.credentials),
+            module.cardioRestingHeartRateLastUpdateTime(context, test.credentials), module.cardioBloodPressureLastUpdateTime(context, test.credentials),
+            module.bmiLastUpdateTime(context, test.credentials), module.bodyFatLastUpdateTime(context, test.credentials),
+            module.waistHipRatioLastUpdateTime(context, test.credentials)
+        )
+        val stored = module.provideBioAgeSummaryPreference(context, test.credentials, DefaultObjectMapper())
+        val useCase = BioAgeUseCase(test.feature, online, test.client, CoroutineScope(Dispatchers.Unconfined), times, stored)
+        // a VO2max value added after the server's latest one
+        module.cardioVO2MaxLastUpdateTime(context, test.credentials).set(java.time.Instant.parse("2026-12-02T08:00:00Z").toEpochMilli())
+
+        val summary = Collector<AnalysisBioAgeSummary>().also { useCase.refreshBioAge(true, it) }.await()!!
+
+        assertEquals(38, summary.totalDetails?.totalBioAge?.value)
+        assertEquals("Well done", summary.totalDetails?.quote?.text)
+        assertEquals("42.5", summary.cardioDetails?.vo2Max?.valueAsString)
+        assertEquals(summary, stored.get())
+        val request = test.requests.single().requestUrl!!
+        assertEquals("MUSCLE,CARDIO,METABOLIC", request.queryParameter("types"))
+        assertEquals("de", request.queryParameter("languageCode"))
+        assertTrue(useCase.isVO2MaxLoading())
+        assertFalse(useCase.isCardioAgeLoading())
+    }
+
+    @Test
+    fun aCategorysHistoryIsItsLogNewestFirstWithTheValuesInThePairsOrder() {
+        val log = """[
+            {"createdAt": "2026-11-01T09:00:00Z", "source": "MANUAL", "metrics": [
+                {"type": "SEGMENTAL_LEAN_RIGHT_ARM_KG", "value": 3.1}, {"type": "SEGMENTAL_LEAN_LEFT_ARM_KG", "value": 3.0}]},
+            {"createdAt": "2026-12-01T09:00:00Z", "source": "SCALE", "sourceLabel": "scale", "metrics": [
+                {"type": "SEGMENTAL_LEAN_RIGHT_ARM_KG", "value": 3.3}, {"type": "SEGMENTAL_LEAN_LEFT_ARM_KG", "value": 3.2}]}]"""
+        test.answers["/measurements/api/v1.1/exercisers/m-1/body"] = log
+        test.answers["/measurements/api/v1.1/exercisers/m-1/challenge"] = "[]"
+        val systemUtils = object : ISystemUtils {
+            override fun currentTime() = 0L
+            override fun currentTimeZoneId(): ZoneId = ZoneId.of("UTC")
+            override fun saveToClipboard(label: String, text: String) = Unit
+        }
+        val useCase = MeasurementHistoryUseCase(CoroutineScope(Dispatchers.Unconfined), online, test.client, systemUtils) { test.credentials }
+        val arms = MeasurementData.Paired(AgeType.METABOLIC_AGE, "SEGMENTAL_LEAN_ARMS")
+        fun history(isTotalWeight: Boolean?) = Collector<List<MeasurementLog>>().also {
+            useCase.getMeasurementHistory(arms, LocalDate.of(2026, 10, 1), LocalDate.of(2026, 12, 31), it, isTotalWeight)
+        }.await()!!
+
+        val entries = history(null)
+
+        assertEquals(listOf("2026-12-01T09:00:00Z", "2026-11-01T09:00:00Z"), entries.map { it.createdAt })
+        assertEquals(listOf("SEGMENTAL_LEAN_LEFT_ARM_KG", "SEGMENTAL_LEAN_RIGHT_ARM_KG"), entries[0].metrics.map { it.type })
+        assertEquals(listOf(false, true), entries.map { it.isMeasuredManually })
+        val asked = test.requests.single().requestUrl!!
+        assertEquals("SEGMENTAL_LEAN_LEFT_ARM_KG,SEGMENTAL_LEAN_RIGHT_ARM_KG", asked.queryParameter("types"))
+        assertEquals("2026-10-01", asked.queryParameter("startDate"))
+        assertEquals("Europe/Berlin", asked.queryParameter("timezone"))
+
+        // a challenge's weight comes from the challenge log, never from the cache
+        assertEquals(emptyList<MeasurementLog>(), history(true))
+        assertEquals("/measurements/api/v1.1/exercisers/m-1/challenge", test.requests.last().requestUrl!!.encodedPath)
+    }
+
+    @Test
+    fun aValuesUnitFollowsItsAgeTypeMetricAndTheMembersUnits() {
+        val units = AnalysisUnitUseCase(UserProfileMetrics(MetricSet.IMPERIAL), context)
+
+        assertEquals("lbs", units.getUnitFor(AgeType.METABOLIC_AGE, "WEIGHT_KG", 180.0))
+        assertEquals("kg/m²", units.getUnitFor(AgeType.METABOLIC_AGE, "BMI", 24.0))
+        assertEquals("%", units.getUnitFor(AgeType.METABOLIC_AGE, "BODY_FAT_PERCENTS", 21.0))
+        assertEquals("", units.getUnitFor(AgeType.METABOLIC_AGE, "UNKNOWN_METRIC", 1.0))
+        assertEquals("year", units.getUnitFor(AgeType.METABOLIC_AGE, "METABOLIC_BIO_AGE", 1.0))
+        assertEquals("years", units.getUnitFor(AgeType.TOTAL_BIO_AGE, "ANY", 38.0))
+        assertEquals("lbs", units.getUnitFor(AgeType.MUSCLE_AGE, "CHEST_PRESS", 90.0))
+        assertEquals("°", units.getUnitFor(AgeType.FLEX_AGE, "HIP_EXTENSION_LEFT", 30.0))
+    }
+}
