@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.analysis.category_details.usecase.CategoryDetailsUseCase
 import com.tortevo.mobile.analysis.client.dto.MeasurementLog
+import com.tortevo.mobile.analysis.client.dto.MetricValue
+import com.tortevo.mobile.analysis.model.FlexType
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.home.usecase.BioAgeLastTimeUpdateUseCase
 import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase
@@ -121,6 +124,25 @@ class BodyAnalysisDataTest {
         // a challenge's weight comes from the challenge log, never from the cache
         assertEquals(emptyList<MeasurementLog>(), history(true))
         assertEquals("/measurements/api/v1.1/exercisers/m-1/challenge", test.requests.last().requestUrl!!.encodedPath)
+    }
+
+    @Test
+    fun aCategorysLatestValuesAreItsMeasurementsKeptUntilAReloadIsForced() {
+        test.answers["/measurements/api/v1.1/exercisers/m-1/flexibility/latest-metrics"] = """[
+            {"type": "HIP_EXTENSION_LEFT", "value": 31.5, "createdAt": "2026-12-01T10:00:00Z", "interpretation": {"label": "Healthy"}}]"""
+        val useCase = CategoryDetailsUseCase(CoroutineScope(Dispatchers.Unconfined), test.client, online)
+        fun load(isForced: Boolean) = Collector<List<MetricValue>>().also {
+            useCase.getLatestMetricValues(AgeType.FLEX_AGE, it, isForced)
+        }.await()!!
+
+        val values = load(isForced = true)
+        load(isForced = false)
+
+        assertEquals("Healthy", values.single().interpretation?.label)
+        assertEquals(1, test.requests.size)
+        assertEquals(FlexType.entries.map { it.name }, test.requests.single().requestUrl!!.queryParameter("types")!!.split(","))
+        load(isForced = true)
+        assertEquals(2, test.requests.size)
     }
 
     @Test
