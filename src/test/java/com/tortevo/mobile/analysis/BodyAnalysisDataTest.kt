@@ -7,6 +7,7 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.category_details.usecase.CategoryDetailsUseCase
 import com.tortevo.mobile.analysis.client.dto.MeasurementLog
 import com.tortevo.mobile.analysis.client.dto.MetricValue
+import com.tortevo.mobile.analysis.client.dto.ValueInterpretation
 import com.tortevo.mobile.analysis.model.FlexType
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.home.usecase.BioAgeLastTimeUpdateUseCase
@@ -129,7 +130,7 @@ class BodyAnalysisDataTest {
     @Test
     fun aCategorysLatestValuesAreItsMeasurementsKeptUntilAReloadIsForced() {
         test.answers["/measurements/api/v1.1/exercisers/m-1/flexibility/latest-metrics"] = """[
-            {"type": "HIP_EXTENSION_LEFT", "value": 31.5, "createdAt": "2026-12-01T10:00:00Z", "interpretation": {"label": "Healthy"}}]"""
+            {"type": "HIP_EXTENSION_LEFT", "value": 31.5, "createdAt": "2026-12-01T10:00:00Z", "interpretation": "HEALTHY"}]"""
         val useCase = CategoryDetailsUseCase(CoroutineScope(Dispatchers.Unconfined), test.client, online)
         fun load(isForced: Boolean) = Collector<List<MetricValue>>().also {
             useCase.getLatestMetricValues(AgeType.FLEX_AGE, it, isForced)
@@ -138,7 +139,7 @@ class BodyAnalysisDataTest {
         val values = load(isForced = true)
         load(isForced = false)
 
-        assertEquals("Healthy", values.single().interpretation?.label)
+        assertEquals(ValueInterpretation.HEALTHY, values.single().interpretation)
         assertEquals(1, test.requests.size)
         assertEquals(FlexType.entries.map { it.name }, test.requests.single().requestUrl!!.queryParameter("types")!!.split(","))
         load(isForced = true)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.analysis.client.dto
 
 import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
@@ -8,13 +9,20 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
-/** How a value compares with the norm: its label and the colour it is shown in. */
-@Parcelize
-@JsonIgnoreProperties(ignoreUnknown = true)
-data class ValueInterpretation(
-    @JsonProperty("label") val label: String? = null,
-    @JsonProperty("color") val color: String? = null
-) : Parcelable
+/** How a value compares with the norm; a rating the app does not know reads as UNDEFINED. */
+enum class ValueInterpretation {
+    EXCELLENT,
+    HEALTHY,
+    TOO_LOW,
+    UNDEFINED;
+
+    companion object {
+        @JvmStatic
+        @JsonCreator
+        fun fromValue(value: String?): ValueInterpretation =
+            entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: UNDEFINED
+    }
+}
 
 /** The latest value of a metric type. */
 @Parcelize
