@@ -214,8 +214,8 @@ class MuscleBalanceDataHelper(
      */
     fun formatWeight(weight: Int): String {
         return if (weight == 0) {
-            "? ${measurementsUseCase.getWeightUnit()}"
-        } else String.format(Locale.US, "%.0f %s ", measurementsUseCase.getWeightValue(weight), measurementsUseCase.getWeightUnit())
+            "? ${measurementsUseCase.weightUnit}"
+        } else String.format(Locale.US, "%.0f %s ", measurementsUseCase.getWeightValue(weight), measurementsUseCase.weightUnit)
     }
 
     /**

@@ -3,15 +3,22 @@ package com.tortevo.mobile.analysis.muscle_imbalance.model
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
-/** The strength of a muscle and of its counterpart, as measured by the exercise. */
+/**
+ * The strength of a muscle (agonist) and of its counterpart (antagonist) in a body region. position
+ * places their ratio on a scale on which the optimal range lies between the two range positions; 0
+ * with no antagonist strength means no data.
+ */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class AnalysisMuscleImbalance(
     @JsonProperty("exerciseCode") val exerciseCode: String? = null,
-    @JsonProperty("bodyRegion") val bodyRegion: String? = null,
-    @JsonProperty("agonistMuscle") val agonistMuscle: String? = null,
-    @JsonProperty("agonistStrengthValue") val agonistStrengthValue: Double? = null,
-    @JsonProperty("antagonistMuscle") val antagonistMuscle: String? = null,
-    @JsonProperty("antagonistStrengthValue") val antagonistStrengthValue: Double? = null,
+    @JsonProperty("bodyRegion") val bodyRegion: String = "",
+    @JsonProperty("agonistMuscle") val agonistMuscle: String = "",
+    @JsonProperty("agonistStrengthValue") val agonistStrengthValue: Int = 0,
+    @JsonProperty("antagonistMuscle") val antagonistMuscle: String = "",
+    @JsonProperty("antagonistStrengthValue") val antagonistStrengthValue: Int = 0,
+    @JsonProperty("position") val position: Int = 0,
+    @JsonProperty("optimalRangeStartPosition") val optimalRangeStartPosition: Int = 0,
+    @JsonProperty("optimalRangeEndPosition") val optimalRangeEndPosition: Int = 0,
     /** When the server calculated the pair (ISO 8601). */
     @JsonProperty("calculatedAt") val calculatedAt: String = ""
 )

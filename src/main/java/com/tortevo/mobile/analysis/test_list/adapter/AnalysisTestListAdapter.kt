@@ -78,7 +78,7 @@ class AnalysisTestListAdapter(private val actionsListenerProvider: Provider<IAna
                             val dateColor = ContextCompat.getColor(context, R.color.dark_gray_2)
                             // "%.0f" rounds to a whole number, so a weight of 72.6 shows as "73"
                             // followed by the unit. The format uses the default locale.
-                            val strengthValue = String.format("%.0f %s", measurementsUseCase.getWeightValue(measurement.strength.valueAsString.toFloat()), measurementsUseCase.getWeightUnit())
+                            val strengthValue = String.format("%.0f %s", measurementsUseCase.getWeightValue(measurement.strength.valueAsString.toFloat()), measurementsUseCase.weightUnit)
                             val progressIcon = getProgressIcon(measurement.strength.progressValue)
                             val requestFocus = shouldRequestFocus(measurement, position)
                             AnalysisExerciseListItemViewModel(image, placeHolderResId, exerciseName, formattedDate, dateColor, strengthValue, progressIcon, requestFocus)

@@ -842,7 +842,7 @@ class AnalysisSummaryAdapter(
         return when (historyArgs?.pageType) {
             OverviewPageType.METABOLIC -> {
                 when (historyArgs.metabolicType) {
-                    MetabolicType.WEIGHT -> measurementsUseCase.getWeightUnit()
+                    MetabolicType.WEIGHT -> measurementsUseCase.weightUnit
                     MetabolicType.BODY_FAT -> "%"
                     else -> ""
                 }
@@ -854,7 +854,7 @@ class AnalysisSummaryAdapter(
                     else -> ""
                 }
             }
-            OverviewPageType.MUSCLES -> measurementsUseCase.getWeightUnit()
+            OverviewPageType.MUSCLES -> measurementsUseCase.weightUnit
             OverviewPageType.BIO_AGE -> context.getString(R.string.unit_bio_age_short)
             else -> ""
         }
@@ -900,7 +900,7 @@ class AnalysisSummaryAdapter(
         return when (summaryArgs.detailsArgument.pageType) {
             OverviewPageType.METABOLIC -> {
                 when (historyArgs?.metabolicType) {
-                    MetabolicType.WEIGHT -> measurementsUseCase.getWeightUnit()
+                    MetabolicType.WEIGHT -> measurementsUseCase.weightUnit
                     MetabolicType.BODY_FAT -> "%"
                     else -> ""
                 }
@@ -912,7 +912,7 @@ class AnalysisSummaryAdapter(
                     else -> ""
                 }
             }
-            OverviewPageType.MUSCLES -> measurementsUseCase.getWeightUnit()
+            OverviewPageType.MUSCLES -> measurementsUseCase.weightUnit
             OverviewPageType.BIO_AGE -> {
                 val currentSet = summaryArgs.analysisSummaryDetails.currentSet
                 val currentValue = when (historyArgs?.ageType) {
