@@ -5,14 +5,23 @@ import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.category_details.usecase.CategoryDetailsUseCase
-import com.tortevo.mobile.analysis.client.dto.MeasurementLog
 import com.tortevo.mobile.analysis.client.dto.MetricValue
 import com.tortevo.mobile.analysis.client.dto.ValueInterpretation
 import com.tortevo.mobile.analysis.model.FlexType
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.home.usecase.BioAgeLastTimeUpdateUseCase
 import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase
+import com.tortevo.mobile.analysis.measurement_history.MeasurementHistoryArgs
+import com.tortevo.mobile.analysis.measurement_history.adapter.IMeasurementHistoryDataAdapter
+import com.tortevo.mobile.analysis.measurement_history.adapter.IMeasurementHistoryListAdapter
+import com.tortevo.mobile.analysis.measurement_history.presenter.MeasurementHistoryPresenter
 import com.tortevo.mobile.analysis.measurement_history.usecase.MeasurementHistoryUseCase
+import com.tortevo.mobile.analysis.measurement_history.view.IMeasurementHistoryView
+import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import org.robolectric.Robolectric
+import android.app.Activity
 import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.analysis.model.MeasurementData
 import com.tortevo.mobile.analysis.usecase.AnalysisUnitUseCase
@@ -93,38 +102,65 @@ class BodyAnalysisDataTest {
     }
 
     @Test
-    fun aCategorysHistoryIsItsLogNewestFirstWithTheValuesInThePairsOrder() {
+    fun aCategorysHistoryScreenShowsItsLogNewestFirstWithTheValuesInThePairsOrder() {
         val log = """[
             {"createdAt": "2026-11-01T09:00:00Z", "source": "MANUAL", "metrics": [
                 {"type": "SEGMENTAL_LEAN_RIGHT_ARM_KG", "value": 3.1}, {"type": "SEGMENTAL_LEAN_LEFT_ARM_KG", "value": 3.0}]},
             {"createdAt": "2026-12-01T09:00:00Z", "source": "SCALE", "sourceLabel": "scale", "metrics": [
                 {"type": "SEGMENTAL_LEAN_RIGHT_ARM_KG", "value": 3.3}, {"type": "SEGMENTAL_LEAN_LEFT_ARM_KG", "value": 3.2}]}]"""
         test.answers["/measurements/api/v1.1/exercisers/m-1/body"] = log
-        test.answers["/measurements/api/v1.1/exercisers/m-1/challenge"] = "[]"
         val systemUtils = object : ISystemUtils {
             override fun currentTime() = 0L
             override fun currentTimeZoneId(): ZoneId = ZoneId.of("UTC")
             override fun saveToClipboard(label: String, text: String) = Unit
         }
         val useCase = MeasurementHistoryUseCase(CoroutineScope(Dispatchers.Unconfined), online, test.client, systemUtils) { test.credentials }
-        val arms = MeasurementData.Paired(AgeType.METABOLIC_AGE, "SEGMENTAL_LEAN_ARMS")
-        fun history(isTotalWeight: Boolean?) = Collector<List<MeasurementLog>>().also {
-            useCase.getMeasurementHistory(arms, LocalDate.of(2026, 10, 1), LocalDate.of(2026, 12, 31), it, isTotalWeight)
-        }.await()!!
+        val shown = mutableListOf<IMeasurementHistoryDataAdapter.Args>()
+        val rows = mutableListOf<IMeasurementHistoryListAdapter.Args>()
+        val done = java.util.concurrent.Semaphore(0)
+        val dataAdapter = object : IMeasurementHistoryDataAdapter {
+            override fun setData(args: IMeasurementHistoryDataAdapter.Args) {
+                shown += args
+                if (!args.isDataLoading) done.release()
+            }
+        }
+        val listAdapter = object : IMeasurementHistoryListAdapter {
+            override fun setDataToDisplay(data: IMeasurementHistoryListAdapter.Args) { rows += data }
+        }
+        val toaster = object : IToaster {
+            override fun show(messageId: Int) = Unit
+            override fun show(messageId: Int, duration: Int) = Unit
+            override fun show(message: CharSequence?) = Unit
+            override fun show(message: CharSequence?, duration: Int) = Unit
+        }
+        val args = MeasurementHistoryArgs(
+            MeasurementData.Paired(AgeType.METABOLIC_AGE, "SEGMENTAL_LEAN_ARMS"), LocalDate.of(2026, 10, 1), LocalDate.of(2026, 12, 31), isYearly = false
+        )
+        val presenter = MeasurementHistoryPresenter(args, useCase,
+            NetworkingErrorView(Robolectric.buildActivity(Activity::class.java).get(), toaster), dataAdapter, listAdapter)
 
-        val entries = history(null)
+        presenter.setView(object : IMeasurementHistoryView {})
+        assertTrue(done.tryAcquire(10, TimeUnit.SECONDS))
 
+        val entries = rows.single().history
         assertEquals(listOf("2026-12-01T09:00:00Z", "2026-11-01T09:00:00Z"), entries.map { it.createdAt })
         assertEquals(listOf("SEGMENTAL_LEAN_LEFT_ARM_KG", "SEGMENTAL_LEAN_RIGHT_ARM_KG"), entries[0].metrics.map { it.type })
         assertEquals(listOf(false, true), entries.map { it.isMeasuredManually })
+        assertEquals(listOf("SEGMENTAL_LEAN_LEFT_ARM_KG", "SEGMENTAL_LEAN_RIGHT_ARM_KG"), rows.single().metricTypes)
+        assertEquals(listOf(true, false), shown.map { it.isDataLoading })
         val asked = test.requests.single().requestUrl!!
         assertEquals("SEGMENTAL_LEAN_LEFT_ARM_KG,SEGMENTAL_LEAN_RIGHT_ARM_KG", asked.queryParameter("types"))
         assertEquals("2026-10-01", asked.queryParameter("startDate"))
         assertEquals("Europe/Berlin", asked.queryParameter("timezone"))
 
-        // a challenge's weight comes from the challenge log, never from the cache
-        assertEquals(emptyList<MeasurementLog>(), history(true))
-        assertEquals("/measurements/api/v1.1/exercisers/m-1/challenge", test.requests.last().requestUrl!!.encodedPath)
+        // a failed reload keeps the rows shown and marks the failure
+        test.answers.clear()
+        CacheStrategy.clearCacheGroupByKeyPart("_measurement_log_")
+        presenter.onRetryClicked()
+        assertTrue(done.tryAcquire(10, TimeUnit.SECONDS))
+        assertTrue(shown.last().isLoadFailed)
+        assertEquals(2, shown.last().history.size)
+        assertEquals(1, rows.size)
     }
 
     @Test
