@@ -7,7 +7,24 @@ import com.tortevo.mobile.analysis.conduct_test.model.AnalysisTestDataValidation
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.util.MeasurementsUseCase
+import android.app.Activity
+import android.content.Intent
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+import com.tortevo.mobile.analysis.select_exersice.adapter.IAnalysisSelectExerciseListAdapter
+import com.tortevo.mobile.analysis.select_exersice.presenter.AnalysisSelectExerciseListPresenter
+import com.tortevo.mobile.analysis.select_exersice.use_case.AnalysisSelectExerciseUseCase
+import com.tortevo.mobile.analysis.select_exersice.view.IAnalysisSelectExerciseListView
+import com.tortevo.mobile.core.IToaster
+import com.evtalor.partner_access_code.RecordingTracker
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
+import org.robolectric.Robolectric
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,5 +77,44 @@ class NewValueTest {
         assertEquals(AnalysisTestDataValidationIssue.INVALID, issues(AnalysisNewValue.Vo2Max, mapOf("vo2Max" to "0."))[0].second)
         assertFalse(AnalysisNewValue.RestingHeartRate.validateWithValues(mapOf("bpm" to "20"), metric).isValid)
         assertEquals(30f..230f, AnalysisNewValue.RestingHeartRate.validateWithValues(mapOf("bpm" to "20"), metric).issues[0].allowedRange)
+    }
+
+    @Test
+    fun theExercisesOfABodyRegionAreListedWithTheRangesOfTheirTestValues() {
+        test.answers["/measurements/api/v1.0/exercisers/m-1/exercises"] = """{"exercises": [{"code": "CHEST_PRESS", "label": "Chest press",
+            "bodyRegion": "UPPER_BODY", "availableForManualTest": true, "attributes": [
+            {"code": "weight", "configuration": {"type": "numeric", "min": 5.0, "max": 250.0}},
+            {"code": "repetitions", "configuration": {"type": "integer", "min": 1, "max": 30}}]}]}"""
+        val listed = mutableListOf<List<AnalysisExercise>>()
+        val states = mutableListOf<String>()
+        val done = java.util.concurrent.CountDownLatch(1)
+        val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
+        val toaster = object : IToaster {
+            override fun show(messageId: Int) = Unit
+            override fun show(messageId: Int, duration: Int) = Unit
+            override fun show(message: CharSequence?) = Unit
+            override fun show(message: CharSequence?, duration: Int) = Unit
+        }
+        val conductTest = object : ActivityResultUseCase<AnalysisExercise, AnalysisExercise>("conductNewTest", ShadowActivityResult(context)) {
+            override fun convertModelToIntent(input: AnalysisExercise) = Intent()
+            override fun convertResult(result: ShadowActivityResult.ActivityResult): AnalysisExercise? = null
+        }
+        val presenter = AnalysisSelectExerciseListPresenter(
+            RecordingTracker(), NetworkingErrorView(Robolectric.buildActivity(Activity::class.java).get(), toaster),
+            object : IAnalysisSelectExerciseListAdapter { override fun setDataToDisplay(data: List<AnalysisExercise>) { listed += data } },
+            "UPPER_BODY", AnalysisSelectExerciseUseCase(test.client, online, CoroutineScope(Dispatchers.Unconfined)), conductTest
+        )
+
+        presenter.setView(object : IAnalysisSelectExerciseListView {
+            override fun showProgress() { states += "progress" }
+            override fun showContent() { states += "content"; done.countDown() }
+            override fun showNewValueWasAddedMessage(exerciseLabel: String?) = Unit
+        })
+
+        assertTrue(done.await(10, TimeUnit.SECONDS))
+        assertEquals(listOf("progress", "content"), states)
+        val attributes = listed.single().single().attributes
+        assertEquals(listOf("numeric" to 5f..250f, "integer" to 1f..30f), attributes.map { it.configuration.type() to it.configuration.allowedRange() })
+        assertEquals("UPPER_BODY", test.requests.single().requestUrl!!.queryParameter("bodyRegion"))
     }
 }
