@@ -3,6 +3,8 @@ package com.tortevo.mobile.analysis
 import android.content.Context
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.analysis.client.AnalysisClient
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
+import com.tortevo.mobile.analysis.home.usecase.BioAgeLastTimeUpdateUseCase
 import com.tortevo.mobile.analysis.feature.AnalysisFeatureValue
 import com.tortevo.mobile.core.MobileApiUrl
 import com.tortevo.mobile.core.model.UserCredentials
@@ -38,6 +40,19 @@ internal class AnalysisTestServer(context: Context, categories: String = "muscle
         server.start()
         MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
     }
+
+    private val module = AnalysisFeatureModule()
+
+    /** The times values were last added here, kept as the app keeps them. */
+    fun lastUpdateTimes(context: Context) = BioAgeLastTimeUpdateUseCase(
+        module.bioAgeLastUpdateTime(context, credentials), module.metabolicAgeLastUpdateTime(context, credentials),
+        module.musclesAgeLastUpdateTime(context, credentials), module.cardioAgeLastUpdateTime(context, credentials),
+        module.musclesUpperBodyLastUpdateTime(context, credentials), module.musclesLowerBodyLastUpdateTime(context, credentials),
+        module.musclesCoreLastUpdateTime(context, credentials), module.cardioVO2MaxLastUpdateTime(context, credentials),
+        module.cardioRestingHeartRateLastUpdateTime(context, credentials), module.cardioBloodPressureLastUpdateTime(context, credentials),
+        module.bmiLastUpdateTime(context, credentials), module.bodyFatLastUpdateTime(context, credentials),
+        module.waistHipRatioLastUpdateTime(context, credentials)
+    )
 
     val client = AnalysisClient({ credentials }, DefaultObjectMapper(), OkHttpClient(), feature, ILocalisationUseCase { Locale.GERMANY })
 }

@@ -4,7 +4,12 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.analysis.category_details.adapter.ICategoryDetailsDataAdapter
+import com.tortevo.mobile.analysis.category_details.navigation.CategoryDetailsNavigation
+import com.tortevo.mobile.analysis.category_details.presenter.CategoryDetailsPresenter
 import com.tortevo.mobile.analysis.category_details.usecase.CategoryDetailsUseCase
+import com.tortevo.mobile.analysis.category_details.view.ICategoryDetailsView
+import com.tortevo.mobile.analysis.model.MetabolicType2
 import com.tortevo.mobile.analysis.client.dto.MetricValue
 import com.tortevo.mobile.analysis.client.dto.ValueInterpretation
 import com.tortevo.mobile.analysis.model.FlexType
@@ -18,6 +23,8 @@ import com.tortevo.mobile.analysis.measurement_history.presenter.MeasurementHist
 import com.tortevo.mobile.analysis.measurement_history.usecase.MeasurementHistoryUseCase
 import com.tortevo.mobile.analysis.measurement_history.view.IMeasurementHistoryView
 import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import org.robolectric.Robolectric
@@ -51,6 +58,12 @@ class BodyAnalysisDataTest {
     private val test = AnalysisTestServer(context)
     private val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
     private val module = AnalysisFeatureModule()
+    private val toaster = object : IToaster {
+        override fun show(messageId: Int) = Unit
+        override fun show(messageId: Int, duration: Int) = Unit
+        override fun show(message: CharSequence?) = Unit
+        override fun show(message: CharSequence?, duration: Int) = Unit
+    }
 
     @After
     fun stop() = test.server.shutdown()
@@ -74,15 +87,7 @@ class BodyAnalysisDataTest {
         test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{
             "total": {"totalBioAge": {"value": 38, "createdAt": "2026-12-01T10:00:00Z"}, "quote": {"id": "q1", "text": "Well done"}},
             "cardio": {"cardioBioAge": {"value": 35, "createdAt": "2026-12-01T10:00:00Z"}, "vo2Max": {"value": 42.5, "createdAt": "2026-12-01T10:00:00Z"}}}"""
-        val times = BioAgeLastTimeUpdateUseCase(
-            module.bioAgeLastUpdateTime(context, test.credentials), module.metabolicAgeLastUpdateTime(context, test.credentials),
-            module.musclesAgeLastUpdateTime(context, test.credentials), module.cardioAgeLastUpdateTime(context, test.credentials),
-            module.musclesUpperBodyLastUpdateTime(context, test.credentials), module.musclesLowerBodyLastUpdateTime(context, test.credentials),
-            module.musclesCoreLastUpdateTime(context, test.credentials), module.cardioVO2MaxLastUpdateTime(context, test.credentials),
-            module.cardioRestingHeartRateLastUpdateTime(context, test.credentials), module.cardioBloodPressureLastUpdateTime(context, test.credentials),
-            module.bmiLastUpdateTime(context, test.credentials), module.bodyFatLastUpdateTime(context, test.credentials),
-            module.waistHipRatioLastUpdateTime(context, test.credentials)
-        )
+        val times = test.lastUpdateTimes(context)
         val stored = module.provideBioAgeSummaryPreference(context, test.credentials, DefaultObjectMapper())
         val useCase = BioAgeUseCase(test.feature, online, test.client, CoroutineScope(Dispatchers.Unconfined), times, stored)
         // a VO2max value added after the server's latest one
@@ -121,17 +126,11 @@ class BodyAnalysisDataTest {
         val dataAdapter = object : IMeasurementHistoryDataAdapter {
             override fun setData(args: IMeasurementHistoryDataAdapter.Args) {
                 shown += args
-                if (!args.isDataLoading) done.release()
+                if (args.isLoadFailed) done.release()
             }
         }
         val listAdapter = object : IMeasurementHistoryListAdapter {
-            override fun setDataToDisplay(data: IMeasurementHistoryListAdapter.Args) { rows += data }
-        }
-        val toaster = object : IToaster {
-            override fun show(messageId: Int) = Unit
-            override fun show(messageId: Int, duration: Int) = Unit
-            override fun show(message: CharSequence?) = Unit
-            override fun show(message: CharSequence?, duration: Int) = Unit
+            override fun setDataToDisplay(data: IMeasurementHistoryListAdapter.Args) { rows += data; done.release() }
         }
         val args = MeasurementHistoryArgs(
             MeasurementData.Paired(AgeType.METABOLIC_AGE, "SEGMENTAL_LEAN_ARMS"), LocalDate.of(2026, 10, 1), LocalDate.of(2026, 12, 31), isYearly = false
@@ -164,22 +163,44 @@ class BodyAnalysisDataTest {
     }
 
     @Test
-    fun aCategorysLatestValuesAreItsMeasurementsKeptUntilAReloadIsForced() {
-        test.answers["/measurements/api/v1.1/exercisers/m-1/flexibility/latest-metrics"] = """[
-            {"type": "HIP_EXTENSION_LEFT", "value": 31.5, "createdAt": "2026-12-01T10:00:00Z", "interpretation": "HEALTHY"}]"""
-        val useCase = CategoryDetailsUseCase(CoroutineScope(Dispatchers.Unconfined), test.client, online)
-        fun load(isForced: Boolean) = Collector<List<MetricValue>>().also {
-            useCase.getLatestMetricValues(AgeType.FLEX_AGE, it, isForced)
-        }.await()!!
+    fun aCategorysScreenShowsItsAgeAndTheLatestValueOfEachMeasurement() {
+        test.answers["/measurements/api/v1.1/exercisers/m-1/body/latest-metrics"] = """[
+            {"type": "BMI", "value": 24.1, "createdAt": "2026-12-01T10:00:00Z", "interpretation": "HEALTHY"},
+            {"type": "BODY_FAT_PERCENTS", "value": 31.0, "createdAt": "2026-12-01T10:00:00Z", "interpretation": "SOMETHING_NEW"}]"""
+        test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"metabolic": {"metabolicBioAge": {"value": 41, "createdAt": "2026-12-01T10:00:00Z"}}}"""
+        val stored = module.provideBioAgeSummaryPreference(context, test.credentials, DefaultObjectMapper())
+        val bioAge = BioAgeUseCase(test.feature, online, test.client, CoroutineScope(Dispatchers.Unconfined), test.lastUpdateTimes(context), stored)
+        val shown = java.util.concurrent.LinkedBlockingQueue<ICategoryDetailsDataAdapter.Args>()
+        val tracked = mutableListOf<String>()
+        val tracker = object : AnalyticsTracker {
+            override fun setScreenName(name: String, activity: Activity) = Unit
+            override fun identify(uuid: String, membershipType: UserMembershipType) = Unit
+            override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) = Unit
+            override fun trackFunnelEvent(eventName: String) = Unit
+            override fun trackFunnelEvent(eventName: String, params: Map<String, Any>) = Unit
+            override fun trackFunnelEvent(eventName: String, e: Throwable) = Unit
+            override fun trackEvent(eventWithGroup: Pair<String, String>) { tracked += eventWithGroup.first }
+        }
+        val presenter = CategoryDetailsPresenter(
+            bioAge, NetworkingErrorView(Robolectric.buildActivity(Activity::class.java).get(), toaster),
+            object : ICategoryDetailsDataAdapter { override fun setData(args: ICategoryDetailsDataAdapter.Args) { shown += args } },
+            object : CategoryDetailsNavigation {
+                override fun goToInfoScreen(ageType: AgeType) = Unit
+                override fun goToMeasurementDetails(measurementData: MeasurementData) = Unit
+            },
+            CategoryDetailsUseCase(CoroutineScope(Dispatchers.Unconfined), test.client, online), AgeType.METABOLIC_AGE, tracker
+        )
 
-        val values = load(isForced = true)
-        load(isForced = false)
+        presenter.setView(object : ICategoryDetailsView {})
+        presenter.onViewIsAvailableForInteraction()
+        val updates = generateSequence { shown.poll(10, TimeUnit.SECONDS) }.take(3).toList()
 
-        assertEquals(ValueInterpretation.HEALTHY, values.single().interpretation)
-        assertEquals(1, test.requests.size)
-        assertEquals(FlexType.entries.map { it.name }, test.requests.single().requestUrl!!.queryParameter("types")!!.split(","))
-        load(isForced = true)
-        assertEquals(2, test.requests.size)
+        assertEquals(listOf("Bio_Age_Metabolism_Screen_Entered"), tracked)
+        assertTrue(updates.first().isMetricsLoading)
+        val last = updates.last()
+        assertEquals(listOf(ValueInterpretation.HEALTHY, ValueInterpretation.UNDEFINED), last.metricValues.map { it.interpretation })
+        assertEquals("41", last.currentAgeValue?.valueAsString)
+        assertEquals(MetabolicType2.entries.map { it.name }, test.requests.first { it.path!!.contains("latest-metrics") }.requestUrl!!.queryParameter("types")!!.split(","))
     }
 
     @Test

@@ -55,14 +55,7 @@ class RefreshBioAgeWorkerTest {
             },
             ProgressUpdater { _, _, _ -> Futures.immediateFuture(null) }, ForegroundUpdater { _, _, _ -> Futures.immediateFuture(null) },
         )
-        val times = BioAgeLastTimeUpdateUseCase(
-            module.bioAgeLastUpdateTime(context, test.credentials), metabolicAgeAdded,
-            module.musclesAgeLastUpdateTime(context, test.credentials), module.cardioAgeLastUpdateTime(context, test.credentials),
-            module.musclesUpperBodyLastUpdateTime(context, test.credentials), module.musclesLowerBodyLastUpdateTime(context, test.credentials),
-            module.musclesCoreLastUpdateTime(context, test.credentials), module.cardioVO2MaxLastUpdateTime(context, test.credentials),
-            module.cardioRestingHeartRateLastUpdateTime(context, test.credentials), module.cardioBloodPressureLastUpdateTime(context, test.credentials),
-            bmiAdded, module.bodyFatLastUpdateTime(context, test.credentials), module.waistHipRatioLastUpdateTime(context, test.credentials)
-        )
+        val times = test.lastUpdateTimes(context)
         return runBlocking { RefreshBioAgeWorker(context, params, times, test.client, summary, Timber.asTree()).doWork() }
     }
 

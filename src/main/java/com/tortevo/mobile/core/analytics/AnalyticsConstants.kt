@@ -60,4 +60,16 @@ object AnalyticsConstants {
         CAMERA("camera"),
         LIBRARY("library"),
     }
+
+    /** Body analysis (bio age) screens. */
+    object BioAgeEvents {
+        private const val GROUP = "Bio_Age"
+
+        val SCREEN_ENTERED = "Bio_Age_Screen_Entered" to GROUP
+        val STRENGTH_SCREEN_ENTERED = "Bio_Age_Strength_Screen_Entered" to GROUP
+        val CARDIO_SCREEN_ENTERED = "Bio_Age_Cardio_Screen_Entered" to GROUP
+        val METABOLISM_SCREEN_ENTERED = "Bio_Age_Metabolism_Screen_Entered" to GROUP
+        val FLEXIBILITY_SCREEN_ENTERED = "Bio_Age_Flexibility_Screen_Entered" to GROUP
+        val HISTORY_SCREEN_ENTERED = "Bio_Age_History_Screen_Entered" to GROUP
+    }
 }

@@ -44,11 +44,12 @@ class CategoryDetailsPresenter(
     private val bioAgeObserver: BaseObserver<AnalysisBioAgeSummary> =
         object : BaseObserver<AnalysisBioAgeSummary>() {
             override fun onData(data: AnalysisBioAgeSummary) {
-                // BIO_AGE has no age value on this screen, so it is always null.
+                // BIO_AGE (and any age this screen does not show) has no age value here, so it is null.
                 currentAgeValue = when (ageType) {
                     AgeType.FLEX_AGE -> data.flexDetails?.flexAge
                     AgeType.METABOLIC_AGE -> data.metabolicDetails?.metabolicAge
                     AgeType.BIO_AGE -> null
+                    else -> null
                 }
                 updateDataAdapter()
             }
@@ -146,10 +147,11 @@ class CategoryDetailsPresenter(
 
     private fun trackScreenVisit() {
         val event = when (ageType) {
-            // BIO_AGE sends no screen-entered event.
+            // BIO_AGE (and any age this screen does not show) sends no screen-entered event.
             AgeType.BIO_AGE -> null
             AgeType.FLEX_AGE -> AnalyticsConstants.BioAgeEvents.FLEXIBILITY_SCREEN_ENTERED
             AgeType.METABOLIC_AGE -> AnalyticsConstants.BioAgeEvents.METABOLISM_SCREEN_ENTERED
+            else -> null
         }
         if (event != null) {
             analyticsTracker.trackEvent(event)
