@@ -11,4 +11,7 @@ interface IProgressValue : Parcelable {
 
     /** The value as shown, null when there is none. */
     val valueAsString: String?
+
+    /** The trend since the value before: "up" or "down", null when there is none. */
+    var progressValue: String?
 }

@@ -15,7 +15,8 @@ import java.util.Locale
 data class ProgressIntValue(
     @JsonProperty("value") val value: Int?,
     @JsonProperty("createdAt") override val createdAtTime: String = "",
-    @JsonProperty("timezone") override val timeZone: String? = null
+    @JsonProperty("timezone") override val timeZone: String? = null,
+    @JsonProperty("progress") override var progressValue: String? = null
 ) : IProgressValue {
     override val valueAsString: String?
         get() = value?.toString()
@@ -26,6 +27,7 @@ data class ProgressIntValue(
         dest.writeValue(value)
         dest.writeString(createdAtTime)
         dest.writeString(timeZone)
+        dest.writeString(progressValue)
     }
 
     companion object {
@@ -34,6 +36,7 @@ data class ProgressIntValue(
             override fun createFromParcel(source: Parcel) = ProgressIntValue(
                 source.readValue(Int::class.java.classLoader) as Int?,
                 source.readString().orEmpty(),
+                source.readString(),
                 source.readString()
             )
 
@@ -49,7 +52,8 @@ data class ProgressIntValue(
 data class ProgressDoubleValue(
     @JsonProperty("value") val value: Double?,
     @JsonProperty("createdAt") override val createdAtTime: String = "",
-    @JsonProperty("timezone") override val timeZone: String? = null
+    @JsonProperty("timezone") override val timeZone: String? = null,
+    @JsonProperty("progress") override var progressValue: String? = null
 ) : IProgressValue {
     override val valueAsString: String?
         get() = value?.let {
