@@ -66,6 +66,7 @@ class VirtualClassesListAndFilterTest {
         val navigation = object : IVirtualClassesListNavigation {
             override fun goToProgramDetails(programId: String, programIcon: String) { events += "program $programId $programIcon" }
             override fun goToVideoDetails(videoId: String, iconUrl: String) { events += "video $videoId" }
+            override fun goToAllPrograms() { events += "all programs" }
         }
         lateinit var presenter: VirtualClassesListPresenter
         val adapter = VirtualClassesProgramBriefListAdapter { presenter }

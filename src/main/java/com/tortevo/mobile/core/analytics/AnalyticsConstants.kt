@@ -55,6 +55,16 @@ object AnalyticsConstants {
         val PUSH_NOTIFICATIONS_SKIPPED = "Push_Notifications_Skipped" to GROUP
     }
 
+    /** Virtual classes: the member's saved lists and the searches. */
+    object VirtualClassesEvents {
+        private const val GROUP = "Virtual_Classes"
+
+        val FAVORITE_CATEGORIES_SCREEN_ENTERED = "Virtual_Classes_Favorite_Categories_Screen_Entered" to GROUP
+        val FAVORITE_WORKOUTS_SCREEN_ENTERED = "Virtual_Classes_Favorite_Workouts_Screen_Entered" to GROUP
+        val CATEGORY_SEARCH_SUBMITTED = "Virtual_Classes_Category_Search_Submitted" to GROUP
+        val WORKOUT_SEARCH_SUBMITTED = "Virtual_Classes_Workout_Search_Submitted" to GROUP
+    }
+
     /** Where a picture came from, as the value of an event's source property. */
     enum class ImageSource(val value: String) {
         CAMERA("camera"),

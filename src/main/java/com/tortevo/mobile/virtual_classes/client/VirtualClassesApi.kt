@@ -5,6 +5,7 @@ import com.tortevo.mobile.virtual_classes.client.model.VirtualClassesVideoSearch
 import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesVideoBrief
 import com.tortevo.mobile.virtual_classes.presentation.program_details.model.dto.VirtualClassesProgramBriefDTO
 import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDto
+import com.tortevo.mobile.virtual_classes.presentation.program_details.model.dto.VirtualClassesProgramInfoDTO
 import java.io.IOException
 
 /** The content provider's classes for the member, and the member's subscription to them. */
@@ -18,6 +19,12 @@ interface VirtualClassesApi {
     /** [filter] is a duration filter's code, or null for all videos. */
     @Throws(IOException::class)
     fun searchVideos(query: String, page: Int, filter: String?): VirtualClassesVideoSearchResult
+
+    @Throws(IOException::class)
+    fun fetchProgram(programId: String): VirtualClassesProgramInfoDTO
+
+    @Throws(IOException::class)
+    fun fetchProgramVideos(programId: String, page: Int): List<VirtualClassesVideoBrief>
 
     @Throws(IOException::class)
     fun fetchFeatured(): List<VirtualClassesVideoBrief>

@@ -11,6 +11,7 @@ import com.tortevo.mobile.virtual_classes.client.model.VirtualClassesVideoSearch
 import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesVideoBrief
 import com.tortevo.mobile.virtual_classes.presentation.program_details.model.dto.VirtualClassesProgramBriefDTO
 import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDto
+import com.tortevo.mobile.virtual_classes.presentation.program_details.model.dto.VirtualClassesProgramInfoDTO
 import java.io.IOException
 import javax.inject.Provider
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -38,6 +39,12 @@ class VirtualClassesClient(
 
     override fun searchVideos(query: String, page: Int, filter: String?): VirtualClassesVideoSearchResult =
         objectMapper.readValue(get("videos", "query" to query, "page" to page.toString(), "duration" to filter))
+
+    override fun fetchProgram(programId: String): VirtualClassesProgramInfoDTO =
+        objectMapper.readValue(get("programs/$programId"))
+
+    override fun fetchProgramVideos(programId: String, page: Int): List<VirtualClassesVideoBrief> =
+        objectMapper.readValue(get("programs/$programId/videos", "page" to page.toString()))
 
     override fun fetchFeatured(): List<VirtualClassesVideoBrief> = objectMapper.readValue(get("videos/featured"))
 

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.presentation.adapter
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.core.presentation.RecyclerViewHolder
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
@@ -25,10 +26,16 @@ abstract class MVPAdapter3<T> : RecyclerView.Adapter<RecyclerViewHolder<BaseData
     open fun setDataToDisplay(data: List<T>) {
         // A copy first: data may be this adapter's own list.
         val newItems = ArrayList(data)
+        val oldItems = ArrayList(items)
+        val diffCallback = getDiffCallback(oldItems, newItems)
         items.clear()
         items.addAll(newItems)
-        notifyDataSetChanged()
+        if (diffCallback == null || oldItems.isEmpty()) notifyDataSetChanged()
+        else DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(this)
     }
+
+    /** Compares the shown items with the new ones so only changed rows are redrawn; null redraws all. */
+    open fun getDiffCallback(oldList: List<*>, newList: List<*>): DiffUtil.Callback? = null
 
     override fun getItemCount(): Int = items.size
 

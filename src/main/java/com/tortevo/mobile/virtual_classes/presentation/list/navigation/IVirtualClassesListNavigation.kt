@@ -4,4 +4,6 @@ interface IVirtualClassesListNavigation {
     fun goToProgramDetails(programId: String, programIcon: String)
 
     fun goToVideoDetails(videoId: String, iconUrl: String)
+    /** From an empty saved list to all programs. */
+    fun goToAllPrograms()
 }

@@ -42,7 +42,7 @@ class VirtualClassesMyListPresenter(
                 } else {
                     view.hideProgressView()
                 }
-                adapter.setData(data)
+                adapter.setDataToDisplay(data)
             }
 
             override fun onStarted() {
@@ -73,7 +73,7 @@ class VirtualClassesMyListPresenter(
                 } else {
                     view.hideProgressView()
                 }
-                classesAdapter.setData(data)
+                classesAdapter.setDataToDisplay(data)
             }
 
             override fun onStarted() {

@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.ui.widget.ReadMoreTextView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.R
+import com.tortevo.mobile.virtual_classes.databinding.ViewLoadingDataProgressBinding
 import com.tortevo.mobile.virtual_classes.di.ContentProvider
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesIsSubscriptionEligable
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
@@ -37,7 +38,7 @@ import javax.inject.Provider
 @ScreenScope
 class VirtualClassesVideoListAdapter(
     private val context: Context,
-    private val actionsListenerProvider: Provider<Any?>,
+    private val actionsListenerProvider: Provider<out Any?>,
     @ContentProvider private val contentProvider: String,
     @VirtualClassesIsSubscriptionEligable private val virtualClassesIsSubscriptionEligablePreference: IPreference<Map<String, Boolean>>,
     private val feature: IVirtualClassesFeature,
@@ -64,8 +65,8 @@ class VirtualClassesVideoListAdapter(
     }
 
     override fun getDiffCallback(
-        oldList: MutableList<Any>,
-        newList: MutableList<Any>
+        oldList: List<*>,
+        newList: List<*>
     ): DiffUtil.Callback      = VirtualClassesVideoListDiffCallback(oldList, newList)
 
     /**
@@ -86,7 +87,7 @@ class VirtualClassesVideoListAdapter(
         // Null videos add nothing, leaving only the headers and possibly the loading row.
         list.addAll(arguments.videos.orEmpty())
 
-        if (arguments.loadingMore) {
+        if (arguments.isLoadingMore) {
             list.add(LoadingMore)
         }
 
@@ -154,7 +155,7 @@ class VirtualClassesVideoListAdapter(
             ),
             Subadapter.create(
                 { data -> data is LoadingMore },
-                Transformator.FunctionalTrivial { DataBindingView(R.layout.view_loading_data_progress) }
+                Transformator.FunctionalTrivial { DataBindingView<ViewLoadingDataProgressBinding, Any, Any>(R.layout.view_loading_data_progress) }
             )
         )
     }

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 public final class VirtualClassesVideoListAdapter_Factory implements Factory<VirtualClassesVideoListAdapter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.IVirtualClassesVideoActionsListener> actionsListenerProvider;
+  private final Provider<Object> actionsListenerProvider;
 
   private final Provider<String> contentProvider;
 
@@ -27,7 +27,7 @@ public final class VirtualClassesVideoListAdapter_Factory implements Factory<Vir
   private final Provider<IVirtualClassesFeature> featureProvider;
 
   public VirtualClassesVideoListAdapter_Factory(Provider<Context> contextProvider,
-      Provider<com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.IVirtualClassesVideoActionsListener> actionsListenerProvider,
+      Provider<Object> actionsListenerProvider,
       Provider<String> contentProvider,
       Provider<IPreference<Map<String, Boolean>>> virtualClassesIsSubscriptionEligablePreferenceProvider,
       Provider<IVirtualClassesFeature> featureProvider) {
@@ -48,7 +48,7 @@ public final class VirtualClassesVideoListAdapter_Factory implements Factory<Vir
 
   public static VirtualClassesVideoListAdapter_Factory create(
       Provider<Context> contextProvider,
-      Provider<com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.IVirtualClassesVideoActionsListener> actionsListenerProvider,
+      Provider<Object> actionsListenerProvider,
       Provider<String> contentProvider,
       Provider<IPreference<Map<String, Boolean>>> virtualClassesIsSubscriptionEligablePreferenceProvider,
       Provider<IVirtualClassesFeature> featureProvider) {
@@ -61,7 +61,7 @@ public final class VirtualClassesVideoListAdapter_Factory implements Factory<Vir
    * content, preference and feature must already be resolved.
    */
   public static VirtualClassesVideoListAdapter newInstance(Context context,
-      Provider<com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.IVirtualClassesVideoActionsListener> actionsListenerProvider,
+      Provider<Object> actionsListenerProvider,
       String content,
       IPreference<Map<String, Boolean>> virtualClassesIsSubscriptionEligablePreference,
       IVirtualClassesFeature feature) {

@@ -5,8 +5,8 @@ import com.tortevo.mobile.virtual_classes.presentation.program_details.model.Vir
 import com.tortevo.mobile.virtual_classes.presentation.video_details.adapter.VirtualClassesVideoDetailsArguments
 
 class VirtualClassesVideoListDiffCallback(
-    private val oldList: List<Any>,
-    private val newList: List<Any>
+    private val oldList: List<*>,
+    private val newList: List<*>
 ) : DiffUtil.Callback() {
 
     /**

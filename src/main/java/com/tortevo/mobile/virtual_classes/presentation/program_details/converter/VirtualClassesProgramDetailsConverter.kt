@@ -21,6 +21,6 @@ class VirtualClassesProgramDetailsConverter(
             name = data.programBrief.name,
             icon = data.programBrief.icon,
             videoCount = data.programBrief.videoCount,
-            programDescription = data.programDetails?.programDescription ?: ""
+            description = data.programDetails?.programDescription ?: ""
         )
 }

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.virtual_classes.presentation.program_details.view
+
+import com.tortevo.mobile.virtual_classes.presentation.common.view.IVirtualClassesErrorLoadingView
+
+interface IVirtualClassesProgramDetailsView : IVirtualClassesErrorLoadingView
