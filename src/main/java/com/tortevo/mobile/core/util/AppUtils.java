@@ -63,6 +63,11 @@ public final class AppUtils {
         return AppUtilsKt.sendEmailIntent(context, email, subject, body);
     }
 
+    /** The intent that shows url in the app that opens such links (the browser for web pages). */
+    public static Intent openLink(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
     /**
      * Opens url as a page of the user's browser app (outside the app). Does nothing (only logs)
      * when no app can open it.

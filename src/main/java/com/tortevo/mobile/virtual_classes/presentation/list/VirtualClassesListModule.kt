@@ -10,11 +10,12 @@ import com.tortevo.mobile.virtual_classes.presentation.list.usecase.VirtualClass
 import com.tortevo.mobile.virtual_classes.presentation.list.view.VirtualClassesListView
 import com.tortevo.mobile.virtual_classes.presentation.my_list.presenter.VirtualClassesMyListArguments
 import com.tortevo.mobile.virtual_classes.presentation.program_details.listeners.IVideoSelectedListener
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-class VirtualClassesListModule {
+class VirtualClassesListModule : BaseActivityFeatureModule<VirtualClassesListActivity>() {
 
     @Provides
     fun provideActionsListener(presenter: VirtualClassesListPresenter): IVirtualClassesPagingListItemActionListener = presenter

@@ -9,11 +9,12 @@ import com.tortevo.mobile.virtual_classes.presentation.my_list.usecase.IVirtualC
 import com.tortevo.mobile.virtual_classes.presentation.my_list.usecase.VirtualClassesMyListUsecase
 import com.tortevo.mobile.virtual_classes.presentation.my_list.view.VirtualClassesMyListView
 import com.tortevo.mobile.virtual_classes.presentation.program_details.listeners.IVideoSelectedListener
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-class VirtualClassesMyListModule {
+class VirtualClassesMyListModule : BaseActivityFeatureModule<VirtualClassesMyListActivity>() {
 
     @Provides
     fun provideActionsListener(presenter: VirtualClassesMyListPresenter): IVirtualClassesPagingListItemActionListener = presenter

@@ -55,7 +55,7 @@ class VirtualClassesUpgradePresenter(
 
     // util
 
-    private val checkSubscriptionObserver = object : BaseProgressObserver2<SubscriptionStatus?>(progressView, errorView, null) {
+    private val checkSubscriptionObserver = object : BaseProgressObserver2<SubscriptionStatus>(progressView, errorView, null) {
         override fun onData(data: SubscriptionStatus?) {
             super.onData(data)
 
