@@ -1,0 +1,272 @@
+package com.tortevo.mobile.virtual_classes
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.adoption_reporting.usecase.IAdoptionReportingUseCase
+import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.MobileApiUrl
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.State
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.IFindFeatureUseCase
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.core.video.model.VideoInfo
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.virtual_classes.analytics.ManagerArgs
+import com.tortevo.mobile.virtual_classes.analytics.VideoPlaybackReportingManager
+import com.tortevo.mobile.virtual_classes.client.VirtualClassesClient
+import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesProgramDetailsBindingImpl
+import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesUpgradeBindingImpl
+import com.tortevo.mobile.virtual_classes.db.VirtualClassesDatabase
+import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeatureValue
+import com.tortevo.mobile.virtual_classes.presentation.common.view.IVirtualClasseErrorLoadingDataView
+import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesProgramBriefListAdapter
+import com.tortevo.mobile.virtual_classes.presentation.list.navigation.IVirtualClassesListNavigation
+import com.tortevo.mobile.virtual_classes.presentation.my_list.presenter.VirtualClassesMyListArguments
+import com.tortevo.mobile.virtual_classes.presentation.my_list.presenter.VirtualClassesMyListPresenter
+import com.tortevo.mobile.virtual_classes.presentation.my_list.usecase.VirtualClassesMyListUsecase
+import com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.VirtualClassesProgramDetailsAdapter
+import com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.VirtualClassesProgramDetailsDataAdapterArguments
+import com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.VirtualClassesVideoListAdapter
+import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesProgramDetailsConverter
+import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesVideoBriefsConverter
+import com.tortevo.mobile.virtual_classes.presentation.program_details.model.VirtualClassesProgram
+import com.tortevo.mobile.virtual_classes.presentation.program_details.model.VirtualClassesVideo
+import com.tortevo.mobile.virtual_classes.presentation.program_details.navigation.IVirtualClassesProgramDetailsNavigation
+import com.tortevo.mobile.virtual_classes.presentation.program_details.presenter.VirtualClassesProgramDetailsArguments
+import com.tortevo.mobile.virtual_classes.presentation.program_details.presenter.VirtualClassesProgramDetailsPresenter
+import com.tortevo.mobile.virtual_classes.presentation.program_details.usecase.VirtualClassesProgramDetailsUsecase
+import com.tortevo.mobile.virtual_classes.presentation.program_details.view.IVirtualClassesProgramDetailsView
+import com.tortevo.mobile.virtual_classes.presentation.program_details.view.VirtualClassesProgramDetailsView
+import com.tortevo.mobile.virtual_classes.presentation.upgrade.UpgradeAccountUseCase
+import com.tortevo.mobile.virtual_classes.presentation.upgrade.adapter.VirtualClassesUpgradeAdapter
+import com.tortevo.mobile.virtual_classes.presentation.upgrade.navigation.IVirtualClassesUpgradeNavigation
+import com.tortevo.mobile.virtual_classes.presentation.upgrade.presenter.VirtualClassesUpgradePresenter
+import com.tortevo.mobile.virtual_classes.presentation.upgrade.usecase.VirtualClassesUpgradeUseCase
+import com.tortevo.mobile.virtual_classes.presentation.upgrade.view.VirtualClassesUpgradeView
+import com.tortevo.mobile.virtual_classes.progress_reporting.IClassProgressReportUseCase
+import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDtoTypeConverter
+import java.lang.reflect.Proxy
+import java.util.Locale
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The program, saved-list and upgrade screens through their presenters, views' bindings and the class's reporting. */
+@RunWith(RobolectricTestRunner::class)
+class VirtualClassesScreensTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val server = MockWebServer().apply { start() }
+    private val db = Room.inMemoryDatabaseBuilder(context, VirtualClassesDatabase::class.java)
+        .addTypeConverter(ClassProgressReportDtoTypeConverter(ObjectMapper())).allowMainThreadQueries().build()
+    private val job = SupervisorJob()
+    private val scope = CoroutineScope(Dispatchers.Main + job)
+    private val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
+    private val events = mutableListOf<String>()
+
+    @After
+    fun stop() {
+        db.close()
+        server.shutdown()
+    }
+
+    /** Runs the screens' coroutines to their end: their results come back on the main thread, as on a device. */
+    private fun settle() {
+        while (job.children.any()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private inline fun <reified T> fake(crossinline onCall: (String, Array<Any?>?) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> onCall(m.name, args) } as T
+
+    private val tracker = fake<AnalyticsTracker> { name, args -> if (name == "trackFunnelEvent") events += args!![0] as String; null }
+    private val errorView = NetworkingErrorView(activity, fake<IToaster> { _, _ -> events += "toast"; null })
+
+    private fun feature(vararg values: Pair<String, Any>) = VirtualClassesFeatureValue(context, "vc", "VirtualClasses", "g",
+        State(0), 0, 1, mapOf("contentProvider" to "studio", *values))
+
+    private fun <T> preference(initial: T) = object : IPreference<T> {
+        var value = initial
+        override fun get() = value
+        override fun set(value: T) { this.value = value }
+        override fun isSet() = true
+        override fun delete() = Unit
+        override fun subscribeOnUpdates(observer: Observer<T>) = Unit
+        override fun unsubscribe() = Unit
+    }
+
+    /** The screen's binding over its layout, as the data-binding runtime would hand it to the view. */
+    private fun <V : DataBindingView<*, *, *>> V.boundTo(binding: ViewDataBinding): V = apply {
+        DataBindingView::class.java.getDeclaredField("binding").apply { isAccessible = true }.set(this, binding)
+    }
+
+    private fun inflate(layout: Int) = LayoutInflater.from(activity).inflate(layout, null)
+
+    private fun client() = VirtualClassesClient({ UserCredentials(uuid = "u-1") }, ObjectMapper(), OkHttpClient(), "studio",
+        ILocalisationUseCase { Locale.UK }, object : IFindFeatureUseCase { override fun <T : Feature> invoke(featureTypeOrId: String): T? = null })
+
+    private fun video(id: String, name: String) = """{"id":"$id","name":"$name","icon":"$id.png","duration":1500}"""
+
+    @Test
+    fun theProgramShowsItsClassesAndAClassOpensAndIsReportedWhenItsScreenCloses() {
+        MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
+        server.enqueue(MockResponse().setBody("""{"program":{"id":"p-1","name":"Yoga","icon":"yoga.png","videoCount":2},"details":{"description":"Slow flows"}}"""))
+        server.enqueue(MockResponse().setBody("[${video("v-1", "Sun flow")},${video("v-2", "Moon flow")}]"))
+        val navigation = object : IVirtualClassesProgramDetailsNavigation {
+            override fun goToVideoDetails(videoId: String, iconUrl: String) { events += "open $videoId" }
+            override fun goBack() { events += "back" }
+        }
+        lateinit var presenter: VirtualClassesProgramDetailsPresenter
+        val videoAdapter = VirtualClassesVideoListAdapter(context, { presenter }, "studio", preference(mapOf("studio" to true)), feature())
+        val header = VirtualClassesProgramDetailsView(videoAdapter)
+            .boundTo(ActivityVirtualClassesProgramDetailsBindingImpl(null, inflate(R.layout.activity_virtual_classes_program_details)))
+        val useCase = VirtualClassesProgramDetailsUsecase(online, scope, client(), db.programDao(), db.videoDao(),
+            VirtualClassesProgramDetailsConverter("studio"), VirtualClassesVideoBriefsConverter("studio"), "studio")
+        presenter = VirtualClassesProgramDetailsPresenter(navigation, VirtualClassesProgramDetailsArguments("p-1", "yoga-card.png"),
+            VirtualClassesProgramDetailsAdapter(header), videoAdapter, useCase, errorView, tracker)
+        presenter.setView(object : IVirtualClassesProgramDetailsView {
+            override fun showProgressView() { events += "progress" }
+            override fun hideProgressView() { events += "shown" }
+            override fun showErrorView() { events += "error" }
+            override fun showGeneralError() { events += "general error" }
+        })
+        settle()
+
+        val header0 = videoAdapter.items[0] as VirtualClassesProgramDetailsDataAdapterArguments
+        assertEquals("Slow flows" to "yoga-card.png", header0.program!!.description to header0.programIcon)
+        assertEquals(listOf("Sun flow", "Moon flow"), videoAdapter.items.drop(1).map { (it as VirtualClassesVideo).name })
+        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/programs/p-1", server.takeRequest().path)
+        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/programs/p-1/videos?page=0", server.takeRequest().path)
+        // All of the program's classes are shown: no further page is asked for.
+        presenter.loadMoreVideos()
+        presenter.onVideoClicked("v-2", "v-2.png")
+        assertEquals(listOf("progress", "shown", "open v-2"), events)
+
+        // The class's screen: opened, played 3 s there and 40 s full screen, then closed.
+        val reports = mutableListOf<Any>()
+        val watched = db.videoDao().getVideoById("v-2", "studio")
+        val fullScreenTime = preference<Int?>(40)
+        val adoption = object : IAdoptionReportingUseCase { override fun trackReport(args: IAdoptionReportingUseCase.Args) { reports += args } }
+        val progress = object : IClassProgressReportUseCase {
+            override fun reportProgress(video: VirtualClassesVideo, totalWatchTime: Duration) { reports += "${video.id} ${totalWatchTime.inWholeSeconds}" }
+        }
+        val manager = VideoPlaybackReportingManager(ManagerArgs("v-2", "session", isFullScreen = false), { tracker }, fullScreenTime,
+            { adoption }, "studio", { progress }, feature("classProgressTrackingEnabled" to true))
+        val info = VideoInfo("Moon flow", "https://cdn/v-2.mp4", 0, 1_500_000)
+        manager.onOpenScreen()
+        fullScreenTime.set(40)
+        manager.onVideoStarted(info, "Moon flow")
+        repeat(3) { manager.onVideoPlaying(info) }
+        manager.onCloseScreen(watched)
+
+        assertEquals(listOf("Virtual_Classes_Details_Opened", "Take_A_Class"), events.drop(3))
+        assertEquals(listOf(IAdoptionReportingUseCase.Args("Virtual Classes", "Virtual_Class_Video_Tracked", mapOf(
+            "class_id" to "v-2", "video_duration" to "1500", "watched_video_duration" to "43", "class_name" to "Moon flow",
+            "content_provider" to "studio", "program_id" to "p-1")), "v-2 43"), reports)
+    }
+
+    private fun myList(showPrograms: Boolean): Pair<VirtualClassesMyListPresenter, VirtualClassesProgramBriefListAdapter> {
+        val navigation = object : IVirtualClassesListNavigation {
+            override fun goToProgramDetails(programId: String, programIcon: String) { events += "program $programId" }
+            override fun goToVideoDetails(videoId: String, iconUrl: String) { events += "video $videoId" }
+            override fun goToAllPrograms() { events += "all programs" }
+        }
+        lateinit var presenter: VirtualClassesMyListPresenter
+        val programs = VirtualClassesProgramBriefListAdapter { presenter }
+        val videos = VirtualClassesVideoListAdapter(context, { presenter }, "studio", preference(mapOf("studio" to true)), feature())
+        presenter = VirtualClassesMyListPresenter(navigation, programs, videos,
+            VirtualClassesMyListUsecase(scope, db.programDao(), db.videoDao(), "studio"), tracker, errorView, VirtualClassesMyListArguments(showPrograms))
+        presenter.setView(object : IVirtualClasseErrorLoadingDataView {
+            override fun showEmptyView() { events += "empty" }
+            override fun showProgressView() { events += "progress" }
+            override fun hideProgressView() { events += "shown" }
+            override fun showErrorView() { events += "error" }
+            override fun showGeneralError() { events += "general error" }
+        })
+        presenter.onViewIsAvailableForInteraction()
+        settle()
+        return presenter to programs
+    }
+
+    @Test
+    fun theSavedProgramsAreListedAndOpenOneAndNoSavedClassesLeadToAllPrograms() {
+        db.programDao().insert(listOf(VirtualClassesProgram("p-1", "studio", "Yoga", "yoga.png", 4),
+            VirtualClassesProgram("p-2", "studio", "Boxing", "box.png", 6), VirtualClassesProgram("p-3", "other", "Dance", "d.png", 2)))
+        db.programDao().addToMyList("p-2", "studio")
+        db.programDao().addToMyList("p-3", "other")
+        val (programsScreen, shown) = myList(showPrograms = true)
+        assertEquals(listOf("Boxing"), shown.items.map { (it as VirtualClassesProgram).name })
+        programsScreen.onProgramClicked("p-2", "box.png")
+
+        val (classesScreen, _) = myList(showPrograms = false)
+        classesScreen.onExploreClicked()
+
+        assertEquals(listOf("progress", "shown", "program p-2", "progress", "empty", "all programs"), events)
+    }
+
+    @Test
+    fun theUpgradeOffersTheClubsLinkAndOnReturnAChangedAccessOpensTheHome() {
+        MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
+        server.enqueue(MockResponse().setBody("""{"hasSubscription":true,"isEligible":true}"""))
+        val shadowResult = ShadowActivityResult(activity)
+        val feature = feature("upgradeButtonUrl" to "https://club.example/upgrade", "lockedNotEligibleTitle" to "Go further")
+        val view = VirtualClassesUpgradeView()
+            .boundTo(ActivityVirtualClassesUpgradeBindingImpl(null, inflate(R.layout.activity_virtual_classes_upgrade)))
+        val eligibility = preference(mapOf("studio" to false))
+        val navigation = object : IVirtualClassesUpgradeNavigation {
+            override fun goToLandingPage() { events += "home" }
+            override fun goBack() { events += "back" }
+        }
+        val progress = object : Progressing {
+            override fun showProgress() { events += "progress" }
+            override fun hideProgress() { events += "done" }
+        }
+        val presenter = VirtualClassesUpgradePresenter(navigation, tracker, feature, VirtualClassesUpgradeAdapter(view, feature, context),
+            UpgradeAccountUseCase(shadowResult), VirtualClassesUpgradeUseCase(online, scope, client()), progress, errorView, eligibility)
+
+        presenter.setView(view)
+        view.binding.executePendingBindings()
+        assertEquals("Go further", view.binding.title.text.toString())
+        presenter.onCheckButtonClicked()
+        val started = shadowOf(activity).nextStartedActivity
+        @Suppress("DEPRECATION")
+        assertEquals("https://club.example/upgrade", started.getParcelableExtra<android.content.Intent>("intent")!!.dataString)
+        shadowResult.onActivityResult(started.getIntExtra("code", -1), Activity.RESULT_OK, null)
+        presenter.onViewIsAvailableForInteraction()
+        settle()
+
+        assertEquals(listOf("Upgrade_Now", "progress", "done", "home", "done"), events)
+        assertEquals(mapOf("studio" to true), eligibility.get())
+        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/subscription", server.takeRequest().path)
+    }
+}
