@@ -60,6 +60,15 @@ import com.tortevo.mobile.virtual_classes.presentation.upgrade.usecase.VirtualCl
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.view.VirtualClassesUpgradeView
 import com.tortevo.mobile.virtual_classes.progress_reporting.IClassProgressReportUseCase
 import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDtoTypeConverter
+import com.tortevo.mobile.core.usecases.observable.BaseObserver
+import com.tortevo.mobile.virtual_classes.presentation.landing.converter.VirtualClassRecommendedToBriefConverter
+import com.tortevo.mobile.virtual_classes.presentation.landing.converter.VirtualClassesVideoToBriefConverter
+import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesLandingPageContent
+import com.tortevo.mobile.virtual_classes.presentation.landing.usecase.VirtualClassesLandingUseCase
+import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesProgramBriefConverter
+import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesVideoRecommendedConverter
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
 import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlin.time.Duration
@@ -77,7 +86,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The program, saved-list and upgrade screens through their presenters, views' bindings and the class's reporting. */
+/** The home's content, the program, saved-list and upgrade screens through their presenters, views' bindings and the class's reporting. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualClassesScreensTest {
 
@@ -268,5 +277,33 @@ class VirtualClassesScreensTest {
         assertEquals(listOf("Upgrade_Now", "progress", "done", "home", "done"), events)
         assertEquals(mapOf("studio" to true), eligibility.get())
         assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/subscription", server.takeRequest().path)
+    }
+
+    @Test
+    fun theHomeShowsTheServersProgramsAndFeaturedClassesAndKeepsThemForItsNextOpening() {
+        MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                if (request.path!!.contains("featured")) "[${video("v-9", "Power hour")}]"
+                else """[{"id":"p-2","name":"Boxing","icon":"b.png","videoCount":3},{"id":"p-1","name":"Yoga","icon":"y.png","videoCount":2}]""")
+        }
+        val useCase = VirtualClassesLandingUseCase(online, scope, client(), db.programDao(), db.videoDao(),
+            VirtualClassesProgramBriefConverter("studio"), VirtualClassesVideoToBriefConverter(), "studio", db.videoRecommendedDao(),
+            VirtualClassRecommendedToBriefConverter(), VirtualClassesVideoRecommendedConverter("studio"))
+        val pages = mutableListOf<VirtualClassesLandingPageContent>()
+        val observer = object : BaseObserver<VirtualClassesLandingPageContent>() {
+            override fun onData(data: VirtualClassesLandingPageContent) { pages += data }
+        }
+        useCase.getContent(observer)
+        settle()
+        useCase.getContent(observer)
+        settle()
+
+        // The first opening has only the server's page; the second shows the kept one first.
+        assertEquals(3, pages.size)
+        pages.forEach { page ->
+            assertEquals(listOf("Boxing", "Yoga"), page.programs!!.map { it.name })
+            assertEquals(listOf("Power hour"), page.recommended.map { it.name })
+        }
     }
 }

@@ -49,7 +49,7 @@ class VirtualClassesLandingUseCase(
             }
 
             // Started before the cache reads so the recently played query can run alongside them.
-            val recentWatchedVideosDeferred = coroutineScope.runAsync(forceRefresh = true) {
+            val recentWatchedVideosDeferred = coroutineScope.runAsync {
                 videoDAO.getRecentlyPlayed(contentProvider).map(videoToBriefConverter::convert)
             }
 
@@ -57,7 +57,7 @@ class VirtualClassesLandingUseCase(
             // cached separately.
             val listCacheKey = String.format("KEY_FETCH_PROGRAMS_%s", contentProvider)
             val programsDeferred =
-                coroutineScope.runAsync(cacheStrategy = CacheStrategy(listCacheKey), forceRefresh = true) {
+                coroutineScope.runAsync(cacheStrategy = CacheStrategy(listCacheKey, forced = true)) {
                     // Each program's position is its index in the API response, e.g. the third
                     // item gets position 2, which preserves the server order.
                     api.fetchPrograms(0).map { programConverter.convert(it)
@@ -135,7 +135,7 @@ class VirtualClassesLandingUseCase(
     ) {
         coroutineScope.runWithCoroutine(observer = observer) {
             val cacheKey = String.format("KEY_GET_SUBSCRIPTION_STATUS_%s", contentProvider)
-            val cacheStrategy = CacheStrategy(cacheKey, forceUpdate = shouldForceUpdate)
+            val cacheStrategy = CacheStrategy(cacheKey, forced = shouldForceUpdate)
 
             runAsyncAwait(networkInfoUseCase, cacheStrategy) {
                 api.getSubscriptionStatus()
