@@ -6,6 +6,7 @@ import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClas
 import com.tortevo.mobile.virtual_classes.presentation.program_details.model.dto.VirtualClassesProgramBriefDTO
 import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDto
 import com.tortevo.mobile.virtual_classes.presentation.program_details.model.dto.VirtualClassesProgramInfoDTO
+import com.tortevo.mobile.virtual_classes.presentation.video_details.model.VirtualClassesVideoDTO
 import java.io.IOException
 
 /** The content provider's classes for the member, and the member's subscription to them. */
@@ -25,6 +26,9 @@ interface VirtualClassesApi {
 
     @Throws(IOException::class)
     fun fetchProgramVideos(programId: String, page: Int): List<VirtualClassesVideoBrief>
+
+    @Throws(IOException::class)
+    fun fetchVideo(videoId: String): VirtualClassesVideoDTO
 
     @Throws(IOException::class)
     fun fetchFeatured(): List<VirtualClassesVideoBrief>

@@ -12,6 +12,7 @@ import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClas
 import com.tortevo.mobile.virtual_classes.presentation.program_details.model.dto.VirtualClassesProgramBriefDTO
 import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDto
 import com.tortevo.mobile.virtual_classes.presentation.program_details.model.dto.VirtualClassesProgramInfoDTO
+import com.tortevo.mobile.virtual_classes.presentation.video_details.model.VirtualClassesVideoDTO
 import java.io.IOException
 import javax.inject.Provider
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -45,6 +46,8 @@ class VirtualClassesClient(
 
     override fun fetchProgramVideos(programId: String, page: Int): List<VirtualClassesVideoBrief> =
         objectMapper.readValue(get("programs/$programId/videos", "page" to page.toString()))
+
+    override fun fetchVideo(videoId: String): VirtualClassesVideoDTO = objectMapper.readValue(get("videos/$videoId"))
 
     override fun fetchFeatured(): List<VirtualClassesVideoBrief> = objectMapper.readValue(get("videos/featured"))
 

@@ -22,11 +22,11 @@ class VirtualClassesVideoDetailsConverter @Inject constructor(
             contentProvider = contentProvider,
             name = data.brief.name,
             icon = data.brief.icon,
-            episodeNumber = data.brief.episode?.number,
+            episode = data.brief.episode?.number,
             season = data.brief.episode?.season,
             duration = data.brief.duration,
             description = data.videoDetails.description,
             equipment = data.videoDetails.equipment,
-            person = data.videoDetails.presenter,
+            instructor = data.videoDetails.presenter,
         )
 }

@@ -35,7 +35,7 @@ class VirtualClassVideoDetailsView(private val videoListAdapter: VirtualClassesV
 
         with(binding.videoList) {
 
-            val decoration = VerticalListMarginItemDecoration(viewContext, marginVerticalDp = 16, marginBetweenDp = 12)
+            val decoration = VerticalListMarginItemDecoration(viewContext, 16, 12)
             adapter = videoListAdapter
             layoutManager = LinearLayoutManager(viewContext)
             // Change animations are off, so rebinding an item in place redraws it directly instead

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.virtual_classes.presentation.video_details.view
+
+interface IVirtualClassVideoDetailsView {
+    /** The player is being put in place. */
+    fun showPlayerProgress()
+    fun hidePlayerProgress()
+}
