@@ -69,6 +69,20 @@ import com.tortevo.mobile.virtual_classes.presentation.program_details.converter
 import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesVideoRecommendedConverter
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.RecordedRequest
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.core.video.model.TortevoVideoPlayerArguments
+import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesVideoDetailsBindingImpl
+import com.tortevo.mobile.virtual_classes.presentation.video_details.adapter.VirtualClassVideoDetailsDataAdapter
+import com.tortevo.mobile.virtual_classes.presentation.video_details.converter.VirtualClassesVideoDetailsConverter
+import com.tortevo.mobile.virtual_classes.presentation.video_details.listeners.IVideoPlayerInitializer
+import com.tortevo.mobile.virtual_classes.presentation.video_details.navigation.IVirtualClassVideoDetailsNavigation
+import com.tortevo.mobile.virtual_classes.presentation.video_details.presenter.VirtualClassVideoDetailsPresenter
+import com.tortevo.mobile.virtual_classes.presentation.video_details.presenter.VirtualClassVideoDetailsPresenterArguments
+import com.tortevo.mobile.virtual_classes.presentation.video_details.usecases.VirtualClassVideoDetailsUseCase
+import com.tortevo.mobile.virtual_classes.presentation.video_details.view.IVirtualClassVideoDetailsView
+import com.tortevo.mobile.virtual_classes.presentation.video_details.view.VirtualClassVideoDetailsView
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlin.time.Duration
@@ -147,7 +161,7 @@ class VirtualClassesScreensTest {
     private fun video(id: String, name: String) = """{"id":"$id","name":"$name","icon":"$id.png","duration":1500}"""
 
     @Test
-    fun theProgramShowsItsClassesAndAClassOpensAndIsReportedWhenItsScreenCloses() {
+    fun theProgramShowsItsClassesAndAClassOpensPlaysAndIsReportedWhenItsScreenCloses() {
         MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
         server.enqueue(MockResponse().setBody("""{"program":{"id":"p-1","name":"Yoga","icon":"yoga.png","videoCount":2},"details":{"description":"Slow flows"}}"""))
         server.enqueue(MockResponse().setBody("[${video("v-1", "Sun flow")},${video("v-2", "Moon flow")}]"))
@@ -181,24 +195,49 @@ class VirtualClassesScreensTest {
         presenter.onVideoClicked("v-2", "v-2.png")
         assertEquals(listOf("progress", "shown", "open v-2"), events)
 
-        // The class's screen: opened, played 3 s there and 40 s full screen, then closed.
+        // The class's screen: its best small mp4 plays, 3 s there and 40 s full screen, reported when it closes.
+        server.enqueue(MockResponse().setBody("""{"video":${video("v-2", "Moon flow")},"details":{"presenter":"Ana"},"files":[
+            {"sourceUrl":"https://cdn/v-2-big.mp4","type":"video/mp4","quality":"hd","size":900},
+            {"sourceUrl":"https://cdn/v-2.mp4","type":"video/mp4","quality":"hd","size":500},
+            {"sourceUrl":"https://cdn/v-2.m3u8","type":"application/x-mpegURL","quality":"hd","size":100}]}"""))
         val reports = mutableListOf<Any>()
-        val watched = db.videoDao().getVideoById("v-2", "studio")
-        val fullScreenTime = preference<Int?>(40)
+        val fullScreenTime = preference<Int?>(null)
         val adoption = object : IAdoptionReportingUseCase { override fun trackReport(args: IAdoptionReportingUseCase.Args) { reports += args } }
         val progress = object : IClassProgressReportUseCase {
             override fun reportProgress(video: VirtualClassesVideo, totalWatchTime: Duration) { reports += "${video.id} ${totalWatchTime.inWholeSeconds}" }
         }
-        val manager = VideoPlaybackReportingManager(ManagerArgs("v-2", "session", isFullScreen = false), { tracker }, fullScreenTime,
+        val manager = VideoPlaybackReportingManager(ManagerArgs("v-2", "session-1", isFullScreen = false), { tracker }, fullScreenTime,
             { adoption }, "studio", { progress }, feature("classProgressTrackingEnabled" to true))
-        val info = VideoInfo("Moon flow", "https://cdn/v-2.mp4", 0, 1_500_000)
-        manager.onOpenScreen()
+        lateinit var classScreen: VirtualClassVideoDetailsPresenter
+        val classList = VirtualClassesVideoListAdapter(context, { classScreen }, "studio", preference(mapOf("studio" to true)), feature())
+        val classView = VirtualClassVideoDetailsView(classList)
+            .boundTo(ActivityVirtualClassesVideoDetailsBindingImpl(null, inflate(R.layout.activity_virtual_classes_video_details)))
+        val played = mutableListOf<TortevoVideoPlayerArguments>()
+        val clock = object : ISystemUtils {
+            override fun currentTime() = 1_780_000_000_000L
+            override fun currentTimeZoneId(): ZoneId = ZoneOffset.UTC
+            override fun saveToClipboard(label: String, text: String) = Unit
+        }
+        classScreen = VirtualClassVideoDetailsPresenter(VirtualClassVideoDetailsDataAdapter(classView), classList,
+            VirtualClassVideoDetailsPresenterArguments("v-2", "v-2.png"),
+            VirtualClassVideoDetailsUseCase(client(), scope, online, VirtualClassesVideoDetailsConverter("studio"), db.videoDao(), clock, "studio"),
+            fake<Progressing> { _, _ -> null }, errorView, object : IVideoPlayerInitializer {
+                override fun initializePlayer(arguments: TortevoVideoPlayerArguments) { played += arguments }
+            }, fake<IVirtualClassVideoDetailsNavigation> { name, _ -> events += name; null },
+            preference(mapOf("studio" to true)), "studio", manager, context, tracker)
+        classScreen.setView(fake<IVirtualClassVideoDetailsView> { name, _ -> events += name; null })
+        settle()
         fullScreenTime.set(40)
-        manager.onVideoStarted(info, "Moon flow")
-        repeat(3) { manager.onVideoPlaying(info) }
-        manager.onCloseScreen(watched)
+        classScreen.onThumbhailPlayClicked()
+        settle()
+        val info = VideoInfo("Moon flow", "https://cdn/v-2.mp4", 0, 1_500_000)
+        classScreen.onVideoStarted(info)
+        repeat(3) { classScreen.onVideoPlaying(info) }
+        classScreen.unbindView()
 
-        assertEquals(listOf("Virtual_Classes_Details_Opened", "Take_A_Class"), events.drop(3))
+        assertEquals(listOf("https://cdn/v-2.mp4" to "session-1"), played.map { it.videoUrl to it.sessionId })
+        assertEquals(1_780_000_000_000L, db.videoDao().getVideoById("v-2", "studio").timestamp)
+        assertEquals(listOf("Virtual_Classes_Details_Opened", "showPlayerProgress", "Take_A_Class"), events.drop(3))
         assertEquals(listOf(IAdoptionReportingUseCase.Args("Virtual Classes", "Virtual_Class_Video_Tracked", mapOf(
             "class_id" to "v-2", "video_duration" to "1500", "watched_video_duration" to "43", "class_name" to "Moon flow",
             "content_provider" to "studio", "program_id" to "p-1")), "v-2 43"), reports)
