@@ -60,10 +60,8 @@ import com.tortevo.mobile.virtual_classes.presentation.upgrade.usecase.VirtualCl
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.view.VirtualClassesUpgradeView
 import com.tortevo.mobile.virtual_classes.progress_reporting.IClassProgressReportUseCase
 import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDtoTypeConverter
-import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.virtual_classes.presentation.landing.converter.VirtualClassRecommendedToBriefConverter
 import com.tortevo.mobile.virtual_classes.presentation.landing.converter.VirtualClassesVideoToBriefConverter
-import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesLandingPageContent
 import com.tortevo.mobile.virtual_classes.presentation.landing.usecase.VirtualClassesLandingUseCase
 import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesProgramBriefConverter
 import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesVideoRecommendedConverter
@@ -83,6 +81,14 @@ import com.tortevo.mobile.virtual_classes.presentation.video_details.view.IVirtu
 import com.tortevo.mobile.virtual_classes.presentation.video_details.view.VirtualClassVideoDetailsView
 import java.time.ZoneId
 import java.time.ZoneOffset
+import android.view.View
+import androidx.core.view.isVisible
+import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesLandingAdapter
+import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesVideoBriefListAdapter
+import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesVideoBrief
+import com.tortevo.mobile.virtual_classes.presentation.landing.navigation.IVirtualClassesLandingNavigation
+import com.tortevo.mobile.virtual_classes.presentation.landing.presenter.VirtualClassesLandingPresenter
+import com.tortevo.mobile.virtual_classes.presentation.landing.view.VirtualClassesLandingView
 import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlin.time.Duration
@@ -319,30 +325,39 @@ class VirtualClassesScreensTest {
     }
 
     @Test
-    fun theHomeShowsTheServersProgramsAndFeaturedClassesAndKeepsThemForItsNextOpening() {
+    fun theHomeShowsTheServersProgramsAndFeaturedClassesOpensAProgramAndOffersTheUpgradeForALockedClass() {
         MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
-                if (request.path!!.contains("featured")) "[${video("v-9", "Power hour")}]"
-                else """[{"id":"p-2","name":"Boxing","icon":"b.png","videoCount":3},{"id":"p-1","name":"Yoga","icon":"y.png","videoCount":2}]""")
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when {
+                request.path!!.endsWith("subscription") -> """{"hasSubscription":false,"isEligible":false}"""
+                request.path!!.contains("featured") -> "[${video("v-9", "Power hour")}]"
+                else -> """[{"id":"p-2","name":"Boxing","icon":"b.png","videoCount":3},{"id":"p-1","name":"Yoga","icon":"y.png","videoCount":2}]"""
+            })
         }
         val useCase = VirtualClassesLandingUseCase(online, scope, client(), db.programDao(), db.videoDao(),
             VirtualClassesProgramBriefConverter("studio"), VirtualClassesVideoToBriefConverter(), "studio", db.videoRecommendedDao(),
             VirtualClassRecommendedToBriefConverter(), VirtualClassesVideoRecommendedConverter("studio"))
-        val pages = mutableListOf<VirtualClassesLandingPageContent>()
-        val observer = object : BaseObserver<VirtualClassesLandingPageContent>() {
-            override fun onData(data: VirtualClassesLandingPageContent) { pages += data }
-        }
-        useCase.getContent(observer)
-        settle()
-        useCase.getContent(observer)
-        settle()
+        lateinit var presenter: VirtualClassesLandingPresenter
+        val eligibility = preference(mapOf<String, Boolean>())
+        val recent = VirtualClassesVideoBriefListAdapter({ presenter }, "studio", eligibility)
+        val featured = VirtualClassesVideoBriefListAdapter({ presenter }, "studio", eligibility)
+        val programs = VirtualClassesProgramBriefListAdapter { presenter }
+        val view = VirtualClassesLandingView(recent, featured, programs).apply { initViewComponents(activity, null) }
+        presenter = VirtualClassesLandingPresenter(fake<IVirtualClassesLandingNavigation> { name, args -> events += "$name ${args?.firstOrNull()}"; null },
+            VirtualClassesLandingAdapter(view, true, context), recent, featured, programs, useCase, errorView,
+            preference(mapOf("studio" to true)), eligibility, feature(), tracker, "studio")
+        view.setActionsListener(presenter)
 
-        // The first opening has only the server's page; the second shows the kept one first.
-        assertEquals(3, pages.size)
-        pages.forEach { page ->
-            assertEquals(listOf("Boxing", "Yoga"), page.programs!!.map { it.name })
-            assertEquals(listOf("Power hour"), page.recommended.map { it.name })
-        }
+        presenter.setView(view)
+        settle()
+        assertEquals(listOf("Boxing", "Yoga"), programs.items.map { (it as VirtualClassesProgram).name })
+        assertEquals(listOf("Power hour"), featured.items.map { (it as VirtualClassesVideoBrief).name })
+        assertEquals(false, view.rootView.findViewById<View>(R.id.recent_list_group).isVisible)
+        view.rootView.findViewById<View>(R.id.my_classes_button).performClick()
+        presenter.onProgramClicked("p-1", "y.png")
+        presenter.onVideoClicked("v-9", "v-9.png")
+
+        assertEquals(mapOf("studio" to false), eligibility.get())
+        assertEquals(listOf("Virtual_Classes_Opened", "goToMyList false", "goToProgramDetails p-1", "goToUpgrade null"), events)
     }
 }

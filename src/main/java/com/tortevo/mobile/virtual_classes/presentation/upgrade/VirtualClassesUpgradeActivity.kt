@@ -3,7 +3,7 @@ package com.tortevo.mobile.virtual_classes.presentation.upgrade
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.core.ui.MVPActivityBase2
-import com.tortevo.mobile.virtual_classes.presentation.home.virtualClassesHomeIntent
+import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.navigation.IVirtualClassesUpgradeNavigation
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.presenter.VirtualClassesUpgradePresenter
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.view.VirtualClassesUpgradeView
@@ -21,7 +21,7 @@ class VirtualClassesUpgradeActivity :
     override fun injectMVPComponents() = AndroidInjection.inject(this)
 
     override fun goToLandingPage() {
-        startActivity(virtualClassesHomeIntent(this).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        startActivity(VirtualClassesHomeActivity.createIntent(this).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
         finish()
     }
 

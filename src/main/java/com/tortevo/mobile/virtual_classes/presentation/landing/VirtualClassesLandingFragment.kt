@@ -1,0 +1,46 @@
+package com.tortevo.mobile.virtual_classes.presentation.landing
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.virtual_classes.presentation.landing.navigation.IVirtualClassesLandingNavigation
+import com.tortevo.mobile.virtual_classes.presentation.landing.presenter.VirtualClassesLandingPresenter
+import com.tortevo.mobile.virtual_classes.presentation.landing.view.VirtualClassesLandingView
+import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
+import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListActivity
+import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.virtualClassesSearchIntent
+import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpgradeActivity
+import com.tortevo.mobile.virtual_classes.presentation.video_details.videoDetailsIntent
+import dagger.android.support.AndroidSupportInjection
+
+/** The classes' home, in the home screen or in a tab. */
+class VirtualClassesLandingFragment :
+    BaseFragment2<VirtualClassesLandingView, VirtualClassesLandingPresenter>(),
+    IVirtualClassesLandingNavigation {
+
+    companion object {
+        private const val ARG_FULL_TAB = "ARG_FULL_TAB"
+
+        fun newInstance(isInFullTabWidgetMode: Boolean) =
+            VirtualClassesLandingFragment().apply { arguments = bundleOf(ARG_FULL_TAB to isInFullTabWidgetMode) }
+    }
+
+    val isInFullTabWidgetMode: Boolean
+        get() = arguments?.getBoolean(ARG_FULL_TAB) ?: false
+
+    override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    override fun goToProgramDetails(programId: String, programIcon: String) =
+        startActivity(VirtualClassesProgramDetailsActivity.createIntent(requireContext(), programId, programIcon))
+
+    override fun goToVideoDetails(videoId: String, iconUrl: String) = startActivity(videoDetailsIntent(requireContext(), videoId, iconUrl))
+
+    override fun goToAllPrograms() = startActivity(VirtualClassesListActivity.createIntent(requireContext()))
+
+    override fun goToMyList(showPrograms: Boolean) = startActivity(VirtualClassesMyListActivity.createIntent(requireContext(), showPrograms))
+
+    override fun goToSearch() = startActivity(virtualClassesSearchIntent(requireContext()))
+
+    override fun goToUpgrade() = startActivity(VirtualClassesUpgradeActivity.createIntent(requireContext()))
+}

@@ -1,0 +1,32 @@
+package com.tortevo.mobile.virtual_classes.presentation.landing
+
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import com.tortevo.mobile.virtual_classes.presentation.landing.navigation.IVirtualClassesLandingNavigation
+import com.tortevo.mobile.virtual_classes.presentation.landing.presenter.VirtualClassesLandingPresenter
+import com.tortevo.mobile.virtual_classes.presentation.landing.usecase.IVirtualClassesLandingUsecase
+import com.tortevo.mobile.virtual_classes.presentation.landing.usecase.VirtualClassesLandingUseCase
+import com.tortevo.mobile.virtual_classes.presentation.landing.view.IVirtualClassesLandingView
+import com.tortevo.mobile.virtual_classes.presentation.landing.view.VirtualClassesLandingView
+import com.tortevo.mobile.virtual_classes.presentation.program_details.listeners.IVideoSelectedListener
+import dagger.Module
+import dagger.Provides
+
+@Module
+class VirtualClassesLandingModule : BaseFragmentFeatureModule<VirtualClassesLandingFragment>() {
+
+    /** Whether the home fills a whole tab (then with its search). */
+    @Provides
+    fun provide(fragment: VirtualClassesLandingFragment): Boolean = fragment.isInFullTabWidgetMode
+
+    @Provides
+    fun provideNavigation(fragment: VirtualClassesLandingFragment): IVirtualClassesLandingNavigation = fragment
+
+    @Provides
+    fun provideUsecase(usecase: VirtualClassesLandingUseCase): IVirtualClassesLandingUsecase = usecase
+
+    @Provides
+    fun provideVideoSelectedActionsListener(presenter: VirtualClassesLandingPresenter): IVideoSelectedListener = presenter
+
+    @Provides
+    fun provideView(view: VirtualClassesLandingView): IVirtualClassesLandingView = view
+}

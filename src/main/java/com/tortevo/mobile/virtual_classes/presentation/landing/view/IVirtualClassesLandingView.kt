@@ -1,0 +1,7 @@
+package com.tortevo.mobile.virtual_classes.presentation.landing.view
+
+import com.tortevo.mobile.core.presentation.view.IDataView2
+import com.tortevo.mobile.virtual_classes.presentation.common.view.IVirtualClassesErrorLoadingView
+import com.tortevo.mobile.virtual_classes.presentation.landing.viewmodel.VirtualClassesLandingViewModel
+
+interface IVirtualClassesLandingView : IVirtualClassesErrorLoadingView, IDataView2<VirtualClassesLandingViewModel>
