@@ -89,6 +89,13 @@ import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClas
 import com.tortevo.mobile.virtual_classes.presentation.landing.navigation.IVirtualClassesLandingNavigation
 import com.tortevo.mobile.virtual_classes.presentation.landing.presenter.VirtualClassesLandingPresenter
 import com.tortevo.mobile.virtual_classes.presentation.landing.view.VirtualClassesLandingView
+import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesWelcomeBindingImpl
+import com.tortevo.mobile.virtual_classes.presentation.welcome.adapter.VirtualClassesWelcomeDataAdapter
+import com.tortevo.mobile.virtual_classes.presentation.welcome.navigation.IVirtualClassesNavigation
+import com.tortevo.mobile.virtual_classes.presentation.welcome.presenter.VirtualClassesWelcomePresenter
+import com.tortevo.mobile.virtual_classes.presentation.welcome.usecase.VirtualClassesWelcomeUseCase
+import com.tortevo.mobile.virtual_classes.presentation.welcome.view.IVirtualClassesWelcomeView
+import com.tortevo.mobile.virtual_classes.presentation.welcome.view.VirtualClassesWelcomeView
 import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlin.time.Duration
@@ -106,7 +113,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home's content, the program, saved-list and upgrade screens through their presenters, views' bindings and the class's reporting. */
+/** The home, welcome, program, saved-list and upgrade screens through their presenters, views' bindings and the class's reporting. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualClassesScreensTest {
 
@@ -359,5 +366,31 @@ class VirtualClassesScreensTest {
 
         assertEquals(mapOf("studio" to false), eligibility.get())
         assertEquals(listOf("Virtual_Classes_Opened", "goToMyList false", "goToProgramDetails p-1", "goToUpgrade null"), events)
+    }
+
+    @Test
+    fun theWelcomeSubscribesToTheNewsletterWhenAskedAndOpensTheHomeOnceTheServerTakesIt() {
+        MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
+        server.enqueue(MockResponse().setResponseCode(500))
+        server.enqueue(MockResponse())
+        val view = VirtualClassesWelcomeView()
+            .boundTo(ActivityVirtualClassesWelcomeBindingImpl(null, inflate(R.layout.activity_virtual_classes_welcome)))
+        val shown = preference<Map<String, Boolean>?>(mapOf("other" to true))
+        val feature = feature("title" to "On demand")
+        val presenter = VirtualClassesWelcomePresenter(fake<IVirtualClassesNavigation> { name, _ -> events += name; null }, feature, tracker,
+            errorView, VirtualClassesWelcomeUseCase(online, scope, client()), shown, VirtualClassesWelcomeDataAdapter(view, context, feature), "studio")
+
+        presenter.setView(fake<IVirtualClassesWelcomeView> { name, _ -> events += name; null })
+        view.binding.executePendingBindings()
+        presenter.onReceiveEmailNotificationsChecked(true)
+        presenter.onCheckButtonClicked()
+        settle()
+        presenter.onCheckButtonClicked()
+        settle()
+
+        assertEquals(mapOf("other" to true, "studio" to true), shown.get())
+        assertEquals(listOf("Virtual_Classes_Getting_Started_Opened", "Get_Started", "showProgressView", "toast", "hideProgressView",
+            "Get_Started", "showProgressView", "goToLandingPage"), events)
+        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/newsletters", server.takeRequest().path)
     }
 }

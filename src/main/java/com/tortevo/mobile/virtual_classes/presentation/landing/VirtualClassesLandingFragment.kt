@@ -12,6 +12,7 @@ import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualCl
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.virtualClassesSearchIntent
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpgradeActivity
 import com.tortevo.mobile.virtual_classes.presentation.video_details.videoDetailsIntent
+import com.tortevo.mobile.virtual_classes.presentation.welcome.VirtualClassesWelcomeFragment
 import dagger.android.support.AndroidSupportInjection
 
 /** The classes' home, in the home screen or in a tab. */
@@ -41,6 +42,10 @@ class VirtualClassesLandingFragment :
     override fun goToMyList(showPrograms: Boolean) = startActivity(VirtualClassesMyListActivity.createIntent(requireContext(), showPrograms))
 
     override fun goToSearch() = startActivity(virtualClassesSearchIntent(requireContext()))
+
+    override fun goToWelcome() {
+        parentFragmentManager.beginTransaction().replace(id, VirtualClassesWelcomeFragment()).commit()
+    }
 
     override fun goToUpgrade() = startActivity(VirtualClassesUpgradeActivity.createIntent(requireContext()))
 }

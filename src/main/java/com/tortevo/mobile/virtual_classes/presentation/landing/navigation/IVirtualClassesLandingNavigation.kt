@@ -6,6 +6,9 @@ interface IVirtualClassesLandingNavigation {
     fun goToAllPrograms()
     fun goToMyList(showPrograms: Boolean)
     fun goToSearch()
+    /** The member has not got started with the classes yet. */
+    fun goToWelcome()
+
     /** The membership does not include the classes. */
     fun goToUpgrade()
 }

@@ -24,8 +24,9 @@ import com.tortevo.mobile.virtual_classes.presentation.landing.view.IVirtualClas
 import com.tortevo.mobile.virtual_classes.presentation.program_details.listeners.IVideoSelectedListener
 
 /**
- * The classes' home: the member's subscription checked (and activated once the member got started
- * on the welcome screen), then the recent, featured and program lists, kept ones first. Classes
+ * The classes' home, once the member got started on the welcome: the member's subscription checked
+ * (and activated when the membership includes it), then the recent, featured and program lists,
+ * kept ones first. Classes
  * the membership does not include lead to the upgrade offer.
  */
 @ScreenScope
@@ -49,6 +50,8 @@ class VirtualClassesLandingPresenter(
     override fun setView(view: IVirtualClassesLandingView?) {
         super.setView(view)
         if (view != null && content == null) {
+            // Before the member got started (the welcome), the welcome shows in the home's place.
+            if (welcomeWasShownPreference.get()?.get(contentProvider) != true) return navigation.goToWelcome()
             analyticsTracker.trackFunnelEvent("Virtual_Classes_Opened")
             load()
         }
@@ -81,8 +84,7 @@ class VirtualClassesLandingPresenter(
             virtualClassesIsSubscriptionEligablePreference.set(
                 virtualClassesIsSubscriptionEligablePreference.get().orEmpty() + (contentProvider to data.isEligible)
             )
-            val gotStarted = welcomeWasShownPreference.get()?.get(contentProvider) == true
-            if (data.isEligible && !data.hasSubscription && gotStarted) {
+            if (data.isEligible && !data.hasSubscription) {
                 useCase.activateSubscription(object : BaseObserver<Unit>() {})
             }
         }
