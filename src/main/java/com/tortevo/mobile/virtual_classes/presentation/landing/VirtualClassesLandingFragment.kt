@@ -11,7 +11,7 @@ import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyL
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.virtualClassesSearchIntent
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpgradeActivity
-import com.tortevo.mobile.virtual_classes.presentation.video_details.videoDetailsIntent
+import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.welcome.VirtualClassesWelcomeFragment
 import dagger.android.support.AndroidSupportInjection
 
@@ -35,7 +35,7 @@ class VirtualClassesLandingFragment :
     override fun goToProgramDetails(programId: String, programIcon: String) =
         startActivity(VirtualClassesProgramDetailsActivity.createIntent(requireContext(), programId, programIcon))
 
-    override fun goToVideoDetails(videoId: String, iconUrl: String) = startActivity(videoDetailsIntent(requireContext(), videoId, iconUrl))
+    override fun goToVideoDetails(videoId: String, iconUrl: String) = startActivity(VirtualClassVideoDetailsActivity.createIntent(requireContext(), videoId, iconUrl))
 
     override fun goToAllPrograms() = startActivity(VirtualClassesListActivity.createIntent(requireContext()))
 

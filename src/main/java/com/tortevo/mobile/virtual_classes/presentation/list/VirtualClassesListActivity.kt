@@ -7,7 +7,7 @@ import com.tortevo.mobile.virtual_classes.presentation.list.navigation.IVirtualC
 import com.tortevo.mobile.virtual_classes.presentation.list.presenter.VirtualClassesListPresenter
 import com.tortevo.mobile.virtual_classes.presentation.list.view.VirtualClassesListView
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
-import com.tortevo.mobile.virtual_classes.presentation.video_details.videoDetailsIntent
+import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
 import dagger.android.AndroidInjection
 
 /** All programs of the content provider, page by page; a program opens its own screen. */
@@ -25,7 +25,7 @@ class VirtualClassesListActivity :
         startActivity(VirtualClassesProgramDetailsActivity.createIntent(this, programId, programIcon))
 
     override fun goToVideoDetails(videoId: String, iconUrl: String) =
-        startActivity(videoDetailsIntent(this, videoId, iconUrl))
+        startActivity(VirtualClassVideoDetailsActivity.createIntent(this, videoId, iconUrl))
 
     override fun goToAllPrograms() = Unit
 }

@@ -10,7 +10,7 @@ import com.tortevo.mobile.virtual_classes.presentation.list.navigation.IVirtualC
 import com.tortevo.mobile.virtual_classes.presentation.my_list.presenter.VirtualClassesMyListPresenter
 import com.tortevo.mobile.virtual_classes.presentation.my_list.view.VirtualClassesMyListView
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
-import com.tortevo.mobile.virtual_classes.presentation.video_details.videoDetailsIntent
+import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
 import dagger.android.AndroidInjection
 
 /** The member's saved programs or saved classes. */
@@ -36,7 +36,7 @@ class VirtualClassesMyListActivity :
         startActivity(VirtualClassesProgramDetailsActivity.createIntent(this, programId, programIcon))
 
     override fun goToVideoDetails(videoId: String, iconUrl: String) =
-        startActivity(videoDetailsIntent(this, videoId, iconUrl))
+        startActivity(VirtualClassVideoDetailsActivity.createIntent(this, videoId, iconUrl))
 
     override fun goToAllPrograms() = startActivity(VirtualClassesListActivity.createIntent(this))
 }

@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.virtual_classes.presentation.program_details.navigation.IVirtualClassesProgramDetailsNavigation
 import com.tortevo.mobile.virtual_classes.presentation.program_details.presenter.VirtualClassesProgramDetailsPresenter
 import com.tortevo.mobile.virtual_classes.presentation.program_details.view.VirtualClassesProgramDetailsView
-import com.tortevo.mobile.virtual_classes.presentation.video_details.videoDetailsIntent
+import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
 import dagger.android.AndroidInjection
 
 /** A program of classes: its picture, description and classes; a class opens its own screen. */
@@ -34,7 +34,7 @@ class VirtualClassesProgramDetailsActivity :
     override fun injectMVPComponents() = AndroidInjection.inject(this)
 
     override fun goToVideoDetails(videoId: String, iconUrl: String) =
-        startActivity(videoDetailsIntent(this, videoId, iconUrl))
+        startActivity(VirtualClassVideoDetailsActivity.createIntent(this, videoId, iconUrl))
 
     override fun goBack() = finish()
 }

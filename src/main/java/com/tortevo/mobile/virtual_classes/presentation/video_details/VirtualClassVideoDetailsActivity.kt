@@ -54,7 +54,7 @@ class VirtualClassVideoDetailsActivity :
     override fun onSetupSystemUi() {
         // The status bar is white with dark icons and the navigation bar is transparent. No
         // status-bar padding is applied from insets.
-        setSystemBarsColors(Color.WHITE, Color.TRANSPARENT, isAppearanceLightStatusBars = true)
+        setSystemBarsColors(Color.WHITE, Color.TRANSPARENT, forceLightStatusBar = true)
         window.setOnApplyWindowInsetsListener(applyStatusBarPaddings = false)
     }
 
