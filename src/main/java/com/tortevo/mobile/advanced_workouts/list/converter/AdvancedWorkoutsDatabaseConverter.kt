@@ -35,7 +35,7 @@ constructor(private val userProfileMetrics: UserProfileMetrics, private val obje
     // cannot drop them. A missing or unparsed value becomes 0.
     fun convertExerciseDto(it: ExerciseDTO, libraryLabel: String, libraryCode: String, source: String): AdvancedWorkoutsExerciseDatabase = with(it) {
         val metricSystem = userProfileMetrics.isMetricSystem
-        // Filled in by processListOfSets and read back into subExercisesAdded at the end.
+        // Filled in by processListOfSets (a library exercise carries no values, so it stays false).
         val subExercisesAdded = MutableWrapper(false)
 
         val calculatedCalories = attributes.filterIsInstance<SimpleAttributeDTO>()
@@ -72,26 +72,28 @@ constructor(private val userProfileMetrics: UserProfileMetrics, private val obje
         // The id joins library and exercise code, so library "a" with exercise "b" gives "a_b".
         // The same exercise code in two libraries stays distinct.
         AdvancedWorkoutsExerciseDatabase(
-                id = "${libraryCode}_${code}",
-                exerciseCode = code,
+                uniqueCode = "${libraryCode}_${code}",
+                code = code,
                 libraryLabel = libraryLabel,
                 libraryCode = libraryCode,
-                exerciseLabel = label,
+                label = label,
                 categoryCode = category?.code ?: "",
                 categoryLabel = category?.label ?: "",
-                icons = icons.joinToString(),
+                icon = icons.joinToString(),
                 videos = videos.joinToString(),
                 previews = previews.joinToString(),
                 description = description,
                 version = version,
                 source = source,
                 machineBased = machineBased,
-                attributesInString = allAttributesInString,
-                rawAttributes = objectMapper.writeValueAsString(attributesWithRestpAdded),
+                attributesText = allAttributesInString,
+                attributes = objectMapper.writeValueAsString(attributesWithRestpAdded),
                 calories = calculatedCalories,
                 activityPoints = activityPoints,
                 synonyms = synonyms?.joinToString(),
-                subExercisesAdded = subExercisesAdded.value
+                createdAt = 0L,
+                completedAt = "",
+                timezone = ""
         )
     }
 }

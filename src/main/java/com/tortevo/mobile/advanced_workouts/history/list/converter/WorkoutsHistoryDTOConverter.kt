@@ -104,7 +104,7 @@ class WorkoutsHistoryDTOConverter(
                 WorkoutsDTOConverterHelper.processFitnessMachineAttributes(
                     machineBased = plannedExercise.exercise.machineBased,
                     attributes = plannedExercise.exercise.attributes,
-                    useUSSystem = isMetric,
+                    withMetricUnits = isMetric,
                     attributesValue = plannedExercise.attributes as SubmitSimpleAttributeDTO,
                     showPlaceholders = false
                 )
@@ -112,7 +112,7 @@ class WorkoutsHistoryDTOConverter(
                 WorkoutsDTOConverterHelper.processHRWorkoutAttribute(
                     machineBased = plannedExercise.exercise.machineBased,
                     attributes = plannedExercise.exercise.attributes,
-                    useUSSystem = isMetric,
+                    withMetricUnits = isMetric,
                     attributesValue = plannedExercise.attributes as SubmitSimpleAttributeDTO,
                     showPlaceholders = false
                 )
@@ -127,7 +127,7 @@ class WorkoutsHistoryDTOConverter(
                     WorkoutsDTOConverterHelper.processListOfSets(
                         machineBased = plannedExercise.exercise.machineBased,
                         attributesList = rootAttributes,
-                        useUSSystem = isMetric,
+                        withMetricUnits = isMetric,
                         attributesValue = plannedExercise.attributes as SubmitSetsWrapperDTO,
                         showPlaceholders = false
                     )
@@ -135,7 +135,7 @@ class WorkoutsHistoryDTOConverter(
                     WorkoutsDTOConverterHelper.processListOfSimpleAttributes(
                         machineBased = plannedExercise.exercise.machineBased,
                         attributesList = rootAttributes as List<SimpleAttributeDTO>,
-                        useUSSystem = isMetric,
+                        withMetricUnits = isMetric,
                         attributesValue = plannedExercise.attributes as SubmitSimpleAttributeDTO,
                         showBars = false,
                         showPlaceholders = false
@@ -150,37 +150,37 @@ class WorkoutsHistoryDTOConverter(
      */
     private fun getConvertedExercise(plannedExercise: ExerciseHistoryDTO, attributes: ArrayList<AttributeDTO>, attributesText: String, category: String, data: WorkoutHistoryDTO): AdvancedWorkoutsExerciseDatabase {
         return AdvancedWorkoutsExerciseDatabase(
-            id = data.code + "_" + plannedExercise.code, // workout history code + exercise history code
+            uniqueCode = data.code + "_" + plannedExercise.code, // workout history code + exercise history code
             code = plannedExercise.exerciseCode,
-            standardSetValue = null,
-            groupCode = plannedExercise.libraryCode,
-            name = plannedExercise.name,
-            icons = plannedExercise.exercise.icons.joinToString(),
+            libraryLabel = null,
+            libraryCode = plannedExercise.libraryCode,
+            label = plannedExercise.name,
+            icon = plannedExercise.exercise.icons.joinToString(),
             videos = plannedExercise.exercise.videos.joinToString(),
             previews = plannedExercise.exercise.previews.joinToString(),
             description = plannedExercise.exercise.description,
             version = plannedExercise.exercise.version,
             machineBased = plannedExercise.exercise.machineBased,
-            originalAttributes = objectMapper.writeValueAsString(attributes),
-            attributeString = attributesText,
-            category = category,
+            attributes = objectMapper.writeValueAsString(attributes),
+            attributesText = attributesText,
+            categoryLabel = category,
             categoryCode = plannedExercise.exercise.category?.code ?: "",
-            exerciseListTitle = "",
+            trainingPlanCode = "",
             source = plannedExercise.source.label,
-            screenNameMixpanel = "history",
-            workoutPlanCode = data.code,
-            sourceCode = plannedExercise.source.code,
-            caloriesValue = calculateCalories(plannedExercise.attributes),
+            internalSource = "history",
+            historyCode = data.code,
+            exerciseSourceCode = plannedExercise.source.code,
+            calories = calculateCalories(plannedExercise.attributes),
             editable = plannedExercise.editable == true,
-            isDeletable = plannedExercise.deletable == true,
-            historyExerciseCode = plannedExercise.code,
-            isAsyncExercise = false,
+            deletable = plannedExercise.deletable == true,
+            uuid = plannedExercise.code,
+            isChecked = false,
             createdAt = ISO8601DateFormatter.parse(plannedExercise.createdAt).time,
             completedAt = plannedExercise.completedAt,
-            timezoneValue = plannedExercise.timezone,
-            pointsValue = calculateActivityPoints(plannedExercise.attributes),
-            repRange = null,
-            isPlaceholder = null
+            timezone = plannedExercise.timezone,
+            activityPoints = calculateActivityPoints(plannedExercise.attributes),
+            notes = null,
+            synonyms = null
         )
     }
 
@@ -194,8 +194,8 @@ class WorkoutsHistoryDTOConverter(
             createdAt = data.createdAt,
             updatedAt = data.updatedAt,
             completedAt = data.completedAt,
-            completedAtLocal = getHistoryItemLocalTime(data.completedAt, data.timezone),
-            plan = WorkoutPlan(
+            completedAtWithOffset = getHistoryItemLocalTime(data.completedAt, data.timezone),
+            workoutPlan = WorkoutPlan(
                 code = data.workoutPlanCode,
                 label = data.workoutPlanLabel,
                 imageUrl = data.workoutPlanImageUrl,
@@ -233,7 +233,7 @@ class WorkoutsHistoryDTOConverter(
             0
         }
 
-    private fun getHistoryItemLocalTime(utcTimeFormatted: String?, timeZoneCode: String?): String {
+    private fun getHistoryItemLocalTime(utcTimeFormatted: String, timeZoneCode: String): String {
         // An ID that TimeZone does not recognise yields GMT, so the offset is 0 and the UTC time
         // is returned unchanged.
         val timeZone = TimeZone.getTimeZone(timeZoneCode)

@@ -82,25 +82,25 @@ class TrainingPlanDTOConverter(
                             attributes
                         }
                     // Output flag filled by processListOfSets. The simple-attribute path never
-                    // sets it, so hasAttributesValues stays false there.
+                    // sets it, so prescriptions stay hidden there.
                     val attributeWithValues = MutableWrapper(false)
                     val uiAttributeList =
                         if (filteredAttributes.any { it !is SimpleAttributeDTO }) {
                             WorkoutsDTOConverterHelper.processListOfSets(
                                 machineBased = exercise.machineBased,
-                                attributeDTOS = filteredAttributes,
+                                attributesList = filteredAttributes,
                                 withMetricUnits = isMetricSystem,
-                                sets = (attributesValue as SubmitSetsWrapperDTO),
-                                explicitAttributeValueSources = true,
+                                attributesValue = (attributesValue as SubmitSetsWrapperDTO),
+                                showPlaceholders = true,
                                 needAttributeValuesFlag = attributeWithValues
                             )
                         } else {
                             WorkoutsDTOConverterHelper.processListOfSimpleAttributes(
                                 machineBased = exercise.machineBased,
-                                attributeDTOS = filteredAttributes as List<SimpleAttributeDTO>,
+                                attributesList = filteredAttributes as List<SimpleAttributeDTO>,
                                 withMetricUnits = isMetricSystem,
-                                simpleAttribute = (attributesValue as SubmitSimpleAttributeDTO),
-                                explicitAttributeValueSources = true
+                                attributesValue = (attributesValue as SubmitSimpleAttributeDTO),
+                                showPlaceholders = true
                             )
                         }
 
@@ -122,7 +122,7 @@ class TrainingPlanDTOConverter(
                     val attributesString =
                         attributesToStringConverter.convert(
                             displayedAttributes, 0,
-                            hasMinSecondsAndRepetitionsUnion = attributesUseCase.hasSecondsAndRepetitionsUnion(
+                            hasSecsAndRepsUnion = attributesUseCase.hasSecondsAndRepetitionsUnion(
                                 setsCountAccordingAttributeValues
                             )
                         )
@@ -149,9 +149,9 @@ class TrainingPlanDTOConverter(
                             exercise.category?.label ?: "",
                             exercise.category?.code ?: "",
                             data.code,
-                            null,
+                            "",
                             "training_plan",
-                            null,
+                            "",
                             null,
                             calories,
                             false,
@@ -162,10 +162,10 @@ class TrainingPlanDTOConverter(
                             "",
                             "",
                             activityPoints = activityPoints,
-                            planedWorkoutNotes = plannedExercise.notes,
-                            planedWorkoutExerciseCode = plannedExercise.code,
-                            groupType = data.groupType,
-                            hasAttributesValues = attributeWithValues.value
+                            notes = plannedExercise.notes,
+                            plannedExerciseCode = plannedExercise.code,
+                            trainingPlanGroupType = data.groupType,
+                            hidePrescriptions = !attributeWithValues.value
                         )
                     )
                 }
