@@ -6,11 +6,18 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
+import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryDTO
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
 
 /** A workouts server for tests: a test overrides the calls it expects; any other call fails. */
 open class FakeAdvancedWorkoutsApi : AdvancedWorkoutsApi {
     override suspend fun getWorkoutHistory(dataSource: String, limit: Int): List<WorkoutHistoryEntry> = error("not expected")
+    override fun getWorkoutsHistory(completedFrom: String, completedTo: String): List<WorkoutHistoryDTO> = error("not expected")
+    override fun deleteWorkout(workoutCode: String): String = error("not expected")
+    override fun deleteWorkoutExercise(workoutCode: String, exerciseCode: String): String = error("not expected")
+    override fun getTrainingPlans(): List<TrainingPlanDTO> = error("not expected")
+    override fun getTrainingPlan(planCode: String): TrainingPlanDTO = error("not expected")
     override fun submitWorkout(workout: SubmitWorkoutDTO): String = error("not expected")
     override fun updateWorkout(workout: UpdateWorkoutDto, workoutCode: String): String = error("not expected")
     override fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String = error("not expected")

@@ -5,6 +5,8 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
+import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryDTO
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
 
 /**
@@ -18,6 +20,18 @@ interface AdvancedWorkoutsApi {
      * most [limit] of them.
      */
     suspend fun getWorkoutHistory(dataSource: String, limit: Int): List<WorkoutHistoryEntry>
+
+    /** The member's workouts completed between the two ISO-8601 times, with their exercises. */
+    fun getWorkoutsHistory(completedFrom: String, completedTo: String): List<WorkoutHistoryDTO>
+
+    fun deleteWorkout(workoutCode: String): String
+
+    /** Removes one exercise (its history code) from a workout of the history. */
+    fun deleteWorkoutExercise(workoutCode: String, exerciseCode: String): String
+
+    fun getTrainingPlans(): List<TrainingPlanDTO>
+
+    fun getTrainingPlan(planCode: String): TrainingPlanDTO
 
     fun submitWorkout(workout: SubmitWorkoutDTO): String
 

@@ -6,6 +6,8 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
+import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryDTO
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
 import com.tortevo.mobile.core.MobileApiUrl
 import com.tortevo.mobile.core.client.Call
@@ -34,6 +36,24 @@ class AdvancedWorkoutsClient(
                     .executeGet().verify().body
             )
         }
+
+    override fun getWorkoutsHistory(completedFrom: String, completedTo: String): List<WorkoutHistoryDTO> =
+        objectMapper.readValue(
+            call(PATH_WORKOUTS).param("completedFrom", completedFrom).param("completedTo", completedTo)
+                .executeGet().verify().body
+        )
+
+    override fun deleteWorkout(workoutCode: String): String =
+        call("$PATH_WORKOUTS/%s", workoutCode).executeDelete().verify().body.orEmpty()
+
+    override fun deleteWorkoutExercise(workoutCode: String, exerciseCode: String): String =
+        call("$PATH_WORKOUTS/%s/exercises/%s", workoutCode, exerciseCode).executeDelete().verify().body.orEmpty()
+
+    override fun getTrainingPlans(): List<TrainingPlanDTO> =
+        objectMapper.readValue(call(PATH_PLANS).executeGet().verify().body)
+
+    override fun getTrainingPlan(planCode: String): TrainingPlanDTO =
+        objectMapper.readValue(call("$PATH_PLANS/%s", planCode).executeGet().verify().body)
 
     override fun submitWorkout(workout: SubmitWorkoutDTO): String =
         call(PATH_WORKOUTS).jsonBody(objectMapper.writeValueAsString(workout)).executePost().verify().body.orEmpty()
