@@ -33,4 +33,10 @@ interface ISystemUtils {
      * The device's time zone at the moment of the call.
      */
     fun defaultTimezone(): TimeZone = TimeZone.getDefault()
+
+    /**
+     * Whether the device is online. Implementations that see the network answer it (SystemUtils
+     * asks the network info); others count as online.
+     */
+    fun isNetworkAvailable(): Boolean = true
 }

@@ -31,7 +31,7 @@ class SystemUtils(
         clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
     }
 
-    fun isNetworkAvailable(): Boolean = networkInfoUseCase.isConnectedToNetwork()
+    override fun isNetworkAvailable(): Boolean = networkInfoUseCase.isConnectedToNetwork()
 
     /**
      * A debug build's package name carries "debug" (the debug application id suffix).

@@ -115,7 +115,7 @@ class AdvancedWorkoutsHistoryListPresenter(
 
             // The empty view is shown only when both the local list and the remote result are
             // empty. Otherwise the local observer shows the list.
-            if (exercises.isEmpty() && data.isDataEmpty()) {
+            if (exercises.isEmpty() && data.isDataEmpty) {
                 view?.showEmptyView()
                 view?.hideNonBlockingProgress() // If we have data - then progress will be hidden on loadHistoryRangeSubscription result
             }
