@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.client.WorkoutHistoryEntry
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.CalculatedWorkoutDataDto
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
@@ -20,6 +21,7 @@ open class FakeAdvancedWorkoutsApi : AdvancedWorkoutsApi {
     override fun getTrainingPlan(planCode: String): TrainingPlanDTO = error("not expected")
     override fun submitWorkout(workout: SubmitWorkoutDTO): String = error("not expected")
     override fun updateWorkout(workout: UpdateWorkoutDto, workoutCode: String): String = error("not expected")
+    override fun calculateWorkoutData(workout: SubmitWorkoutDTO): CalculatedWorkoutDataDto = error("not expected")
     override fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String = error("not expected")
     override fun updateTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, planCode: String): String = error("not expected")
     override fun deleteTrainingPlan(planCode: String): String = error("not expected")

@@ -2,6 +2,7 @@ package com.tortevo.mobile.advanced_workouts.client
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.CalculatedWorkoutDataDto
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
@@ -36,6 +37,9 @@ interface AdvancedWorkoutsApi {
     fun submitWorkout(workout: SubmitWorkoutDTO): String
 
     fun updateWorkout(workout: UpdateWorkoutDto, workoutCode: String): String
+
+    /** The calories and activity points [workout] would earn; nothing is stored. */
+    fun calculateWorkoutData(workout: SubmitWorkoutDTO): CalculatedWorkoutDataDto
 
     fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String
 

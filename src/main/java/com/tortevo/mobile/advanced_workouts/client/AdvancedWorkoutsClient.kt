@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.client
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.CalculatedWorkoutDataDto
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
@@ -61,6 +62,9 @@ class AdvancedWorkoutsClient(
     override fun updateWorkout(workout: UpdateWorkoutDto, workoutCode: String): String =
         call("$PATH_WORKOUTS/%s", workoutCode).jsonBody(objectMapper.writeValueAsString(workout))
             .executePut().verify().body.orEmpty()
+
+    override fun calculateWorkoutData(workout: SubmitWorkoutDTO): CalculatedWorkoutDataDto =
+        objectMapper.readValue(call("$PATH_WORKOUTS/calculate").jsonBody(objectMapper.writeValueAsString(workout)).executePost().verify().body)
 
     override fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String =
         call(PATH_PLANS).jsonBody(objectMapper.writeValueAsString(trainingPlan)).executePost().verify().body.orEmpty()

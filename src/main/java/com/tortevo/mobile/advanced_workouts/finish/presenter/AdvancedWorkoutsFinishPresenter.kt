@@ -108,7 +108,7 @@ class AdvancedWorkoutsFinishPresenter(
 
         // Checked once per setView. Offline, no calories are requested, workoutCalories stays null
         // and the workout is submitted with 0 calories.
-        isCalculatedDataAvailable = systemUtils.isNetworkAvailable
+        isCalculatedDataAvailable = systemUtils.isNetworkAvailable()
 
         if (isCalculatedDataAvailable) {
             // Calories count only checked exercises, while displayData lists all of them.
