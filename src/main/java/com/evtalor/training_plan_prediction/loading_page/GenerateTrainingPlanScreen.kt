@@ -20,12 +20,13 @@ import com.evtalor.ui.components.dialogs.EgymDialog
 import com.evtalor.ui.components.dialogs.GeneralErrorDialog
 import com.evtalor.ui.components.scaffold.SimpleEgymTopAppBar
 import com.evtalor.ui.theme.Black5
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 
 @Composable
 fun GenerateTrainingPlanScreen(
     modifier: Modifier = Modifier,
     viewModel: GenerateTrainingPlanViewModel,
-    goBack: (success: Boolean, planWithExercises: PlanWithExercises?, isPrivacyRequired: Boolean) -> Unit,
+    goBack: (success: Boolean, planWithExercises: TrainingPlanWithExercisesDatabase?, isPrivacyRequired: Boolean) -> Unit,
 ) {
     // Runs once while this screen stays in composition. Recomposition does not resubscribe or
     // restart generation.
@@ -68,7 +69,7 @@ fun GenerateTrainingPlanScreen(
             GeneralErrorDialog(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 title = stringResource(R.string.error_title),
-                message = stringResource(R.string.training_plan_generation_error_message),
+                text = stringResource(R.string.training_plan_generation_error_message),
                 onDismiss = { viewModel.accept(Intent.ErrorDialogDismiss) },
             )
         }
@@ -76,10 +77,10 @@ fun GenerateTrainingPlanScreen(
             EgymDialog(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 title = stringResource(R.string.exit_training_plan_generation_question),
-                buttonText = stringResource(R.string.yes),
-                secondaryButtonText = stringResource(com.tortevo.mobile.base.R.string.button_cancel),
-                onButtonClick = { viewModel.accept(Intent.ExitOnConfirm) },
-                onSecondaryButtonClick = { viewModel.accept(Intent.ExitOnCancel) },
+                confirmButtonLabel = stringResource(R.string.yes),
+                cancelButtonLabel = stringResource(com.tortevo.mobile.base.R.string.button_cancel),
+                onConfirmClick = { viewModel.accept(Intent.ExitOnConfirm) },
+                onCancelClick = { viewModel.accept(Intent.ExitOnCancel) },
                 onDismiss = { viewModel.accept(Intent.ExitOnCancel) },
             )
         }
@@ -98,7 +99,7 @@ fun GenerateTrainingPlanUI(
         topBar = {
             SimpleEgymTopAppBar(
                 title = "",
-                onBackPressClick = { intentsHandler(Intent.OnBackPressed) },
+                onUpClick = { intentsHandler(Intent.OnBackPressed) },
             )
         },
         backgroundColor = Black5,

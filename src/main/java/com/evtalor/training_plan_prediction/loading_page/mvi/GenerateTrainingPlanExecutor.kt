@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * Runs the loading page: generates a plan, reloads and saves the plan list, then leaves with the
  * generated plan or shows an error.
  */
-internal class GenerateTrainingPlanExecutor(
+class GenerateTrainingPlanExecutor(
     private val generateTrainingPlanUseCase: GenerateTrainingPlanUseCase,
     private val tpAnalyticsTracker: AnalyticsTracker,
     private val brandConfigProvider: Provider<IBrandConfig>,
@@ -48,7 +48,7 @@ internal class GenerateTrainingPlanExecutor(
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val converter: TrainingPlansDTOConverter,
     private val mirrorPrivacyUseCase: IPrivacyUseCase,
-) : MviExecutor<State, Intent, Result, Label>() {
+) : MviExecutor<Intent, Nothing, State, Result, Label>() {
 
     private val brandName = brandConfigProvider.get().brandName()
     /**
@@ -83,7 +83,7 @@ internal class GenerateTrainingPlanExecutor(
     }
 
     private fun onExit() {
-        publish(Label.GoBack(isSuccess = false))
+        publish(Label.GoBack(success = false))
     }
 
     private fun launchTrainingPlanGeneration() {
@@ -131,8 +131,8 @@ internal class GenerateTrainingPlanExecutor(
             if (generatedTp != null) {
                 publish(
                     Label.GoBack(
-                        isSuccess = generationData.isSuccess,
-                        trainingPlan = generatedTp,
+                        success = generationData.isSuccess,
+                        planWithExercises = generatedTp,
                         isPrivacyRequired = isPrivacyRequired(
                             generatedTp.trainingPlan.groupType
                         )
@@ -147,7 +147,7 @@ internal class GenerateTrainingPlanExecutor(
 
     private suspend fun getTrainingPlanDtos(): List<TrainingPlanWithExercisesDatabase> {
         return runAsyncAwait(networkInfoUseCase) {
-            val trainingPlans = advancedWorkoutApi.trainingPlans
+            val trainingPlans = advancedWorkoutApi.getTrainingPlans()
             converter.convert(trainingPlans)
         }
     }

@@ -14,7 +14,7 @@ import com.evtalor.training_plan_prediction.loading_page.mvi.GenerateTrainingPla
  * Keeps at most one alert. An error alert replaces anything, and an exit dialog never hides an
  * error.
  */
-internal class GenerateTrainingPlanReducer : Reducer<State, Result> {
+class GenerateTrainingPlanReducer : Reducer<State, Result> {
 
     override fun State.reduce(msg: Result): State {
         return when (msg) {

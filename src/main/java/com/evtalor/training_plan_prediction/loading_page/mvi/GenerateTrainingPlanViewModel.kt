@@ -7,6 +7,6 @@ import com.evtalor.core.mvi.MviViewModel
  */
 class GenerateTrainingPlanViewModel(
     storeFactory: GenerateTrainingPlanStoreFactory
-) : MviViewModel<GenerateTrainingPlanStore, GenerateTrainingPlanStore.State, GenerateTrainingPlanStore.Intent, GenerateTrainingPlanStore.Label>(
+) : MviViewModel<GenerateTrainingPlanStore.Intent, GenerateTrainingPlanStore.State, GenerateTrainingPlanStore.Label>(
     storeFactory.invoke()
 )

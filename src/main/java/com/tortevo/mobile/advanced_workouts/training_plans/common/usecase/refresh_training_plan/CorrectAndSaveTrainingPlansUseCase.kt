@@ -27,6 +27,10 @@ class CorrectAndSaveTrainingPlansUseCase(
         workoutExerciseDao.replaceTemplateExercisesWithNewData(plans.flatMap { it.planedExercises })
     }
 
+    /** As [saveAll], skipped while the plans stored under [cacheStrategy] are fresh and it is not forced. */
+    suspend operator fun invoke(plans: List<TrainingPlanWithExercisesDatabase>, cacheStrategy: RefreshTrainingPlansCacheStrategy) =
+        runAsyncAwait(networkInfoUseCase, cacheStrategy) { saveAll(plans) }
+
     /** One plan of the member becomes [plan]. */
     suspend fun save(plan: TrainingPlanWithExercisesDatabase) = runAsyncAwait(networkInfoUseCase) {
         val code = plan.trainingPlan.code
