@@ -22,6 +22,7 @@ open class FakeAdvancedWorkoutsApi : AdvancedWorkoutsApi {
     override fun submitWorkout(workout: SubmitWorkoutDTO): String = error("not expected")
     override fun updateWorkout(workout: UpdateWorkoutDto, workoutCode: String): String = error("not expected")
     override fun calculateWorkoutData(workout: SubmitWorkoutDTO): CalculatedWorkoutDataDto = error("not expected")
+    override fun uploadXCapture(png: java.io.File, machineType: String): String = error("not expected")
     override fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String = error("not expected")
     override fun updateTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, planCode: String): String = error("not expected")
     override fun deleteTrainingPlan(planCode: String): String = error("not expected")

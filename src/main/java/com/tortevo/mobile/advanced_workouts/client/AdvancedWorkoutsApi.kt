@@ -41,6 +41,9 @@ interface AdvancedWorkoutsApi {
     /** The calories and activity points [workout] would earn; nothing is stored. */
     fun calculateWorkoutData(workout: SubmitWorkoutDTO): CalculatedWorkoutDataDto
 
+    /** Sends the photo of a machine's console ([png]) taken after a workout on [machineType]. */
+    fun uploadXCapture(png: java.io.File, machineType: String): String
+
     fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String
 
     fun updateTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, planCode: String): String

@@ -12,6 +12,8 @@ import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
 import com.tortevo.mobile.core.MobileApiUrl
 import com.tortevo.mobile.core.client.Call
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Provider
@@ -66,6 +68,14 @@ class AdvancedWorkoutsClient(
     override fun calculateWorkoutData(workout: SubmitWorkoutDTO): CalculatedWorkoutDataDto =
         objectMapper.readValue(call("$PATH_WORKOUTS/calculate").jsonBody(objectMapper.writeValueAsString(workout)).executePost().verify().body)
 
+    override fun uploadXCapture(png: java.io.File, machineType: String): String =
+        call(PATH_XCAPTURES).body(
+            okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("machineType", machineType)
+                .addFormDataPart("file", png.name, png.asRequestBody("image/png".toMediaType()))
+                .build()
+        ).executePost().verify().body.orEmpty()
+
     override fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String =
         call(PATH_PLANS).jsonBody(objectMapper.writeValueAsString(trainingPlan)).executePost().verify().body.orEmpty()
 
@@ -93,6 +103,7 @@ class AdvancedWorkoutsClient(
     private companion object {
         const val PATH_WORKOUTS = "/workouts/api/v1.0/exercisers/%s/workouts"
         const val PATH_PLANS = "/workouts/api/v1.0/exercisers/%s/workout-plans"
+        const val PATH_XCAPTURES = "/workouts/api/v1.0/exercisers/%s/xcaptures"
         const val PATH_LATEST_STRENGTH_TEST = "/measurements/api/v1.0/exercisers/%s/strength/latest"
         const val PATH_HEALTH_CONNECT_CATEGORIES = "/workouts/api/v1.0/exercisers/%s/health-connect-categories"
     }

@@ -57,7 +57,7 @@ class XCaptureSelectTypePresenter(
     private fun sendData(pngFilePath: String, machineType: WorkoutMachineType) {
         // Online uploads show progress and report errors through submitObserver. The offline
         // branch shows no progress and has no error view.
-        if (systemUtils.isNetworkAvailable) {
+        if (systemUtils.isNetworkAvailable()) {
             progressView.showProgress()
             uploadXCaptureUseCase.uploadXCapture(
                 UploadXCaptureTaskArguments(

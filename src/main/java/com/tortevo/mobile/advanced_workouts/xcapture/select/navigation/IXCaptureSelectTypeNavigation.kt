@@ -1,0 +1,5 @@
+package com.tortevo.mobile.advanced_workouts.xcapture.select.navigation
+
+interface IXCaptureSelectTypeNavigation {
+    fun destroy()
+}
