@@ -7,7 +7,6 @@ import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.di.ChildWorkerFactory
 import java.io.File
-import java.io.IOException
 
 /** Sends a workout photo queued while offline; a failed send is retried, a missing file is dropped. */
 class UploadXCaptureWorker(
@@ -24,7 +23,7 @@ class UploadXCaptureWorker(
             advancedWorkoutApi.uploadXCapture(file, machineType)
             analyticsTracker.trackFunnelEvent("xCapture_${machineType.replace(" ", "_")}")
             Result.success()
-        } catch (error: IOException) {
+        } catch (error: Exception) {
             Result.retry()
         }
     }
