@@ -31,7 +31,7 @@ class XCaptureConfirmPresenter @Inject constructor(
     private var xCapturePath: String? = null
     private var isFirstShow = true
 
-    private lateinit var cameraPermissionObserver: BaseObserver<Boolean?>
+    private lateinit var cameraPermissionObserver: BaseObserver<Boolean>
     private lateinit var bitmapObserver: BaseProgressObserver2<FromUriToBitmapTaskResult>
     private var bitmapSubscription: Subscription = EmptySubscription()
 
@@ -68,7 +68,7 @@ class XCaptureConfirmPresenter @Inject constructor(
         // On return from settings the permission is checked again. The camera starts only if it is
         // now granted; otherwise the screen closes.
         openSettingsUseCase.retrieveResult { _: Void? ->
-            if (cameraPermissionUseCase.isGranted) {
+            if (cameraPermissionUseCase.isGranted()) {
                 cameraUseCase.startForResult(null)
             } else {
                 goBack()
@@ -117,8 +117,8 @@ class XCaptureConfirmPresenter @Inject constructor(
                 bitmapSubscription.unsubscribe()
             }
         }
-        cameraPermissionObserver = object : BaseObserver<Boolean?>() {
-            override fun onData(isGranted: Boolean?) {
+        cameraPermissionObserver = object : BaseObserver<Boolean>() {
+            override fun onData(isGranted: Boolean) {
                 if (isGranted == true) {
                     cameraUseCase.startForResult(null)
                 } else {
