@@ -103,8 +103,8 @@ data class SimpleAttributeDTO(
      * Returns "" when configuration is null or is not a numeric subtype, such as string or
      * sets-size.
      */
-    fun getMinValue(): String {
-        return when (configuration) {
+    val minValue: String
+        get() = when (configuration) {
             is IntegerConfigurationDTO -> {
                 configuration.min.toString()
             }
@@ -113,7 +113,6 @@ data class SimpleAttributeDTO(
             }
             else -> ""
         }
-    }
 
     fun getMaxValue(): String {
         return when (configuration) {
