@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 data class UnionAttributeDTO(
     @JsonProperty("code") val code: String = "",
     @JsonProperty("type") val type: String = "",
-    @JsonProperty("allowedTypes") var allowedTypes: List<AttributeDTO>?,
+    @JsonProperty("allowedTypes") val allowedTypes: List<AttributeDTO>?,
     @JsonProperty("selectedPosition") var selectedPosition: Int = 0,
 ) : AttributeDTO() {
     override fun copy(): UnionAttributeDTO = UnionAttributeDTO(code, type, allowedTypes?.map { it.copy() }, selectedPosition)
