@@ -26,6 +26,7 @@ import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorko
 import com.tortevo.mobile.advanced_workouts.history.list.view.IAdvancedWorkoutsHistoryListView
 import com.tortevo.mobile.advanced_workouts.history.list.viewmodel.AdvancedWorkoutsHistoryListViewModel
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO
 import com.tortevo.mobile.advanced_workouts.list.usecases.AttributesUseCase
 import com.tortevo.mobile.connected_apps.shealth.ISHealthInterractor
@@ -140,6 +141,26 @@ class WorkoutHistoryTest {
     }
 
     @Test
+    fun offlineARemovalIsLeftToTheOfflineQueueAndAnEarlierWeekIsAskedFor() {
+        server.enqueue(MockResponse().setBody(HISTORY))
+        val weekly = RecordingListAdapter()
+        presenter(weekly).setView(view)
+        val exercise = waitFor { weekly.shown.lastOrNull()?.firstOrNull()?.completedExercises?.single() }
+        server.takeRequest()
+
+        online = false
+        screen.onExercisesRemove(listOf(exercise))
+        assertEquals(listOf("offline remove w1_e1", "later"), events.filter { it.startsWith("offline") || it == "later" })
+
+        online = true
+        server.enqueue(MockResponse().setBody("[]"))
+        screen.onPreviousPeriodClicked()
+        waitFor { server.takeRequest(1, TimeUnit.SECONDS) }.requestUrl!!.let {
+            assertEquals("2026-04-12T00:00:00Z" to "2026-04-20T23:59:59Z", it.queryParameter("completedFrom") to it.queryParameter("completedTo"))
+        }
+    }
+
+    @Test
     fun aRefusedLoadWithNothingStoredShowsTheErrorView() {
         server.enqueue(MockResponse().setResponseCode(500))
         presenter(RecordingListAdapter()).setView(view)
@@ -200,6 +221,12 @@ class WorkoutHistoryTest {
     }
 
     private lateinit var screen: AdvancedWorkoutsHistoryListPresenter
+    private val offlineRemoval = object : IAdvancedWorkoutsRemoveOfflineUseCase {
+        override fun removeExercises(exercises: List<AdvancedWorkoutsExerciseDatabase>, observer: UseCaseObserver<Unit>) {
+            events += "offline remove ${exercises.map { it.uniqueCode }.joinToString()}"
+            observer.onData(Unit)
+        }
+    }
 
     private fun presenter(weekly: IAdvancedWorkoutsHistoryListAdapter): AdvancedWorkoutsHistoryListPresenter {
         val header = object : Adapter<AdvancedWorkoutsHistoryDataAdapterArgs, AdvancedWorkoutsHistoryListViewModel>({ }) {
@@ -213,7 +240,7 @@ class WorkoutHistoryTest {
             override suspend fun markWorkoutEdited(workoutId: String, createdAt: Long) = Unit
         }
         screen = AdvancedWorkoutsHistoryListPresenter(
-            historyUseCase, proxy<IAdvancedWorkoutsRemoveOfflineUseCase> { _, _ -> error("online only") }, weekly, RecordingListAdapter(), header,
+            historyUseCase, offlineRemoval, weekly, RecordingListAdapter(), header,
             proxy<Progressing> { _, _ -> null }, NetworkingErrorView(activity, proxy<IToaster> { _, _ -> null }), fromDb,
             proxy<IAdvancedWorkoutsHistoryListNavigation> { name, _ -> events += name; null }, health, systemUtils,
             ILocalisationUseCase { Locale.GERMANY }, AdvancedWorkoutsHistoryListPresenter.Arguments(false, null), scope,
