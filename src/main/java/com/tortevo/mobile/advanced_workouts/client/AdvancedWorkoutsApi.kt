@@ -2,9 +2,12 @@ package com.tortevo.mobile.advanced_workouts.client
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.CalculatedWorkoutDataDto
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
+import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryDTO
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
 
 /**
@@ -19,9 +22,27 @@ interface AdvancedWorkoutsApi {
      */
     suspend fun getWorkoutHistory(dataSource: String, limit: Int): List<WorkoutHistoryEntry>
 
+    /** The member's workouts completed between the two ISO-8601 times, with their exercises. */
+    fun getWorkoutsHistory(completedFrom: String, completedTo: String): List<WorkoutHistoryDTO>
+
+    fun deleteWorkout(workoutCode: String): String
+
+    /** Removes one exercise (its history code) from a workout of the history. */
+    fun deleteWorkoutExercise(workoutCode: String, exerciseCode: String): String
+
+    fun getTrainingPlans(): List<TrainingPlanDTO>
+
+    fun getTrainingPlan(planCode: String): TrainingPlanDTO
+
     fun submitWorkout(workout: SubmitWorkoutDTO): String
 
     fun updateWorkout(workout: UpdateWorkoutDto, workoutCode: String): String
+
+    /** The calories and activity points [workout] would earn; nothing is stored. */
+    fun calculateWorkoutData(workout: SubmitWorkoutDTO): CalculatedWorkoutDataDto
+
+    /** Sends the photo of a machine's console ([png]) taken after a workout on [machineType]. */
+    fun uploadXCapture(png: java.io.File, machineType: String): String
 
     fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String
 

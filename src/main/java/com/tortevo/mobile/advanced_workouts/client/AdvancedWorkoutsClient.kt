@@ -3,12 +3,17 @@ package com.tortevo.mobile.advanced_workouts.client
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.CalculatedWorkoutDataDto
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
+import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryDTO
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
 import com.tortevo.mobile.core.MobileApiUrl
 import com.tortevo.mobile.core.client.Call
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Provider
@@ -35,12 +40,41 @@ class AdvancedWorkoutsClient(
             )
         }
 
+    override fun getWorkoutsHistory(completedFrom: String, completedTo: String): List<WorkoutHistoryDTO> =
+        objectMapper.readValue(
+            call(PATH_WORKOUTS).param("completedFrom", completedFrom).param("completedTo", completedTo)
+                .executeGet().verify().body
+        )
+
+    override fun deleteWorkout(workoutCode: String): String =
+        call("$PATH_WORKOUTS/%s", workoutCode).executeDelete().verify().body.orEmpty()
+
+    override fun deleteWorkoutExercise(workoutCode: String, exerciseCode: String): String =
+        call("$PATH_WORKOUTS/%s/exercises/%s", workoutCode, exerciseCode).executeDelete().verify().body.orEmpty()
+
+    override fun getTrainingPlans(): List<TrainingPlanDTO> =
+        objectMapper.readValue(call(PATH_PLANS).executeGet().verify().body)
+
+    override fun getTrainingPlan(planCode: String): TrainingPlanDTO =
+        objectMapper.readValue(call("$PATH_PLANS/%s", planCode).executeGet().verify().body)
+
     override fun submitWorkout(workout: SubmitWorkoutDTO): String =
         call(PATH_WORKOUTS).jsonBody(objectMapper.writeValueAsString(workout)).executePost().verify().body.orEmpty()
 
     override fun updateWorkout(workout: UpdateWorkoutDto, workoutCode: String): String =
         call("$PATH_WORKOUTS/%s", workoutCode).jsonBody(objectMapper.writeValueAsString(workout))
             .executePut().verify().body.orEmpty()
+
+    override fun calculateWorkoutData(workout: SubmitWorkoutDTO): CalculatedWorkoutDataDto =
+        objectMapper.readValue(call("$PATH_WORKOUTS/calculate").jsonBody(objectMapper.writeValueAsString(workout)).executePost().verify().body)
+
+    override fun uploadXCapture(png: java.io.File, machineType: String): String =
+        call(PATH_XCAPTURES).body(
+            okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("machineType", machineType)
+                .addFormDataPart("file", png.name, png.asRequestBody("image/png".toMediaType()))
+                .build()
+        ).executePost().verify().body.orEmpty()
 
     override fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO): String =
         call(PATH_PLANS).jsonBody(objectMapper.writeValueAsString(trainingPlan)).executePost().verify().body.orEmpty()
@@ -69,6 +103,7 @@ class AdvancedWorkoutsClient(
     private companion object {
         const val PATH_WORKOUTS = "/workouts/api/v1.0/exercisers/%s/workouts"
         const val PATH_PLANS = "/workouts/api/v1.0/exercisers/%s/workout-plans"
+        const val PATH_XCAPTURES = "/workouts/api/v1.0/exercisers/%s/xcaptures"
         const val PATH_LATEST_STRENGTH_TEST = "/measurements/api/v1.0/exercisers/%s/strength/latest"
         const val PATH_HEALTH_CONNECT_CATEGORIES = "/workouts/api/v1.0/exercisers/%s/health-connect-categories"
     }
