@@ -18,3 +18,5 @@ val black80: Color = Black80
 val black100: Color = Black100
 
 val red50: Color = Red50
+
+val green50: Color = Green50

@@ -4,6 +4,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
 import com.tortevo.mobile.base.R
 
 val regular = Font(R.font.regular, FontWeight.W400)
@@ -18,3 +20,5 @@ val fontFamily = FontFamily(regular, medium, semibold, bold)
  * whenever its value changes.
  */
 val LocalEgymTypography = staticCompositionLocalOf { EgymTypography() }
+
+val bold16 = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.W700, fontSize = 16.sp)

@@ -23,7 +23,7 @@ import com.tortevo.mobile.core.ControllersManager
 import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector
 import com.tortevo.mobile.core.ui.RecordingController
-import com.tortevo.mobile.core.ui.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.health_connect.HealthConnectAvailability

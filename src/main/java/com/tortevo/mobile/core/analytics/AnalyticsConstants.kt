@@ -26,6 +26,25 @@ object AnalyticsConstants {
         val SCREEN_ENTERED = "Profile_Screen_Entered" to GROUP
         val PROFILE_ACCOUNT_SIGNED_OUT = "Profile_Account_Signed_Out" to GROUP
         val CHAT_WITH_US_CLICKED = "Profile_Chat_With_Us_Clicked" to GROUP
+        val MY_MEMBERSHIP_SCREEN_ENTERED = "My_Membership_Screen_Entered" to GROUP
+        val MEMBERSHIP_CONFIRMATION_CTA_CLICKED = "Membership_Confirmation_CTA_Clicked" to GROUP
+    }
+
+    /** Checking in at a partner gym by its code. */
+    object WpCheckInEvents {
+        private const val GROUP = "Check_In"
+
+        val QR_CODE_SCANNED = "Check_In_QR_Code_Scanned" to GROUP
+        val CHECK_IN_SUCCESS = "Check_In_Success" to GROUP
+        val CHECK_IN_ERROR = "Check_In_Error" to GROUP
+    }
+
+    /** Prevention courses. */
+    object PreventionEvents {
+        private const val GROUP = "Prevention"
+
+        val PROGRAM_SCREEN_ENTERED = "Prevention_Program_Screen_Entered" to GROUP
+        val PROGRAM_JOINED = "Prevention_Program_Joined" to GROUP
     }
 
     /** Referrals (invite a colleague, Plus1). */

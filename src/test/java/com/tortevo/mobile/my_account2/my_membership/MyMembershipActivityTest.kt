@@ -27,7 +27,7 @@ import com.tortevo.mobile.my_account2.my_membership.presenter.MyMembershipPresen
 import com.tortevo.mobile.my_account2.my_membership.usecase.MyMembershipUseCase
 import com.tortevo.mobile.my_account2.my_membership.view.MyMembershipView
 import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
-import com.tortevo.mobile.qlt_referrals.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import java.time.ZoneId
 import java.util.Locale
 import javax.inject.Provider

@@ -34,7 +34,7 @@ import com.tortevo.mobile.my_account2.purchase.usecase.MyAccountPurchaseUseCase
 import com.tortevo.mobile.my_account2.purchase.view.MyAccountPurchaseView
 import com.tortevo.mobile.my_account2.session
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession
-import com.tortevo.mobile.qlt_referrals.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After

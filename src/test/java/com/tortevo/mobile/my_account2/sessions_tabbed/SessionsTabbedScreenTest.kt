@@ -12,7 +12,7 @@ import com.tortevo.mobile.my_account2.sessions_tabbed.adapter.SessionsPagerAdapt
 import com.tortevo.mobile.my_account2.sessions_tabbed.adapter.SessionsTabbedDataAdapter
 import com.tortevo.mobile.my_account2.sessions_tabbed.presenter.SessionsTabbedPresenter
 import com.tortevo.mobile.my_account2.sessions_tabbed.view.SessionsTabbedView
-import com.tortevo.mobile.qlt_referrals.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

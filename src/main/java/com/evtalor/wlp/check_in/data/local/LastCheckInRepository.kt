@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
-class LastCheckInRepository(private val lastCheckInPreference: IPreference) {
+class LastCheckInRepository(private val lastCheckInPreference: IPreference<CheckInResult?>) {
 
     private val lastCheckInFlow = MutableStateFlow<CheckInResult?>(null)
 
     fun subscribeToPreferenceUpdates()  {
-        lastCheckInFlow.value = lastCheckInPreference.get<CheckInResult?>()
-        lastCheckInPreference.subscribeOnUpdates<CheckInResult?> { updatedCheckIn ->
+        lastCheckInFlow.value = lastCheckInPreference.get()
+        lastCheckInPreference.subscribeOnUpdates { updatedCheckIn ->
             lastCheckInFlow.value = updatedCheckIn
         }
     }

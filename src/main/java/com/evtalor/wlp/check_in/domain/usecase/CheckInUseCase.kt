@@ -32,7 +32,7 @@ internal class CheckInUseCase(
 
     suspend operator fun invoke(facilityId: String): Result<CheckInResult> {
         // Any connectivity failure is returned as-is, so no request is made.
-        networkInfoUseCase.connectionFailureOrNull()?.also { return it }
+        networkInfoUseCase.connectionFailureOrNull<CheckInResult>()?.also { return it }
 
         val userCreds = requireNotNull(userCredsProvider.get())
         val params = getParams(facilityId, userCreds)

@@ -16,12 +16,12 @@ fun NoInternetDialog(
     // Retry is the confirming action and Close the cancelling one; each only forwards to the
     // caller's callback.
     EgymDialog(
-        onSuccess = onRetry,
+        onConfirmClick = onRetry,
         modifier = modifier,
-        message = stringResource(R.string.no_internet_connection),
-        successText = stringResource(R.string.retry),
-        cancelText = stringResource(R.string.close),
-        onCancel = onDismiss,
+        text = stringResource(R.string.no_internet_connection),
+        confirmButtonLabel = stringResource(R.string.retry),
+        cancelButtonLabel = stringResource(R.string.close),
+        onCancelClick = onDismiss,
         properties = DialogDefaults.blockingDialogProperties,
     )
 }

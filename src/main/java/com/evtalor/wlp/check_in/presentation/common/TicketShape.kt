@@ -59,7 +59,7 @@ class TicketShape(
     fun Path.topStartCorner(cornerDiameter: Float) {
         arcTo(
             rect = Rect(
-                offset = Offset(cornerDiameter, cornerDiameter),
+                center = Offset(cornerDiameter, cornerDiameter),
                 radius = cornerDiameter,
             ),
             startAngleDegrees = 180f,
@@ -71,7 +71,7 @@ class TicketShape(
     fun Path.topEndCorner(size: Size, cornerDiameter: Float) {
         arcTo(
             rect = Rect(
-                offset = Offset(size.width - cornerDiameter, cornerDiameter),
+                center = Offset(size.width - cornerDiameter, cornerDiameter),
                 radius = cornerDiameter,
             ),
             startAngleDegrees = 270f,
@@ -83,7 +83,7 @@ class TicketShape(
     fun Path.bottomEndCorner(size: Size, cornerDiameter: Float) {
         arcTo(
             rect = Rect(
-                offset = Offset(size.width - cornerDiameter, size.height - cornerDiameter),
+                center = Offset(size.width - cornerDiameter, size.height - cornerDiameter),
                 radius = cornerDiameter,
             ),
             startAngleDegrees = 0f,
@@ -95,7 +95,7 @@ class TicketShape(
     fun Path.bottomStartCorner(size: Size, cornerDiameter: Float) {
         arcTo(
             rect = Rect(
-                offset = Offset(cornerDiameter, size.height - cornerDiameter),
+                center = Offset(cornerDiameter, size.height - cornerDiameter),
                 radius = cornerDiameter,
             ),
             startAngleDegrees = 90f,
@@ -107,7 +107,7 @@ class TicketShape(
     fun Path.topCut(innerRadius: Float, size: Size) {
         arcTo(
             rect = Rect(
-                offset = Offset(size.width / 2, 0f),
+                center = Offset(size.width / 2, 0f),
                 radius = innerRadius,
             ),
             startAngleDegrees = 180f,
@@ -119,7 +119,7 @@ class TicketShape(
     fun Path.bottomCut(innerRadius: Float, size: Size) {
         arcTo(
             rect = Rect(
-                offset = Offset(size.width / 2, size.height),
+                center = Offset(size.width / 2, size.height),
                 radius = innerRadius,
             ),
             startAngleDegrees = 0f,

@@ -92,8 +92,8 @@ private fun CheckInRoute(
         val vm: CheckInViewModel = viewModel(factory = vmFactory)
 
         CheckInScreen(
-            vm = vm,
-            finish = finish,
+            viewModel = vm,
+            onFinish = finish,
             openSettings = openSettings,
             openLegacyTicket = openLegacyTicket,
             openMWATicket = openMWATicket
@@ -111,8 +111,8 @@ private fun TicketRoute(
         val vm: CheckInTicketViewModel = viewModel(factory = vmFactory)
 
         CheckInTicketScreen(
-            vm = vm,
-            finish = finish
+            viewModel = vm,
+            onFinish = finish
         )
 
     }

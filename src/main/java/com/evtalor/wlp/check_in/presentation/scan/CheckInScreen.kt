@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 
 import com.evtalor.core.mvi.utils.CollectLabelsEffect
 import com.evtalor.core.mvi.utils.composableState
@@ -33,14 +34,15 @@ import com.evtalor.wlp.check_in.presentation.common.NoInternetDialog
 import com.evtalor.wlp.check_in.presentation.scan.mvi.CheckInStore
 import com.evtalor.wlp.check_in.presentation.scan.mvi.CheckInViewModel
 import com.evtalor.wlp_check_in.R
+import com.tortevo.mobile.mwa.MwaInitialContextExtrasWrapper
 
 @Composable
-fun CheckInScreen(
+internal fun CheckInScreen(
     viewModel: CheckInViewModel,
     onFinish: () -> Unit,
     openSettings: () -> Unit,
     openLegacyTicket: () -> Unit,
-    openMWATicket: (String, Double?, Double?) -> Unit
+    openMWATicket: (String, String?, MwaInitialContextExtrasWrapper) -> Unit
 ) {
     // This overload binds the store to the stateless one below; every callback there defaults to a
     // no-op, so it can be rendered from a state alone.
@@ -73,19 +75,18 @@ fun CheckInScreen(
             is CheckInStore.Label.OpenSettings -> openSettings()
             is CheckInStore.Label.OpenLegacyTicket -> openLegacyTicket()
             is CheckInStore.Label.OpenMWATicket -> {
-                // The two Doubles share a type, so swapping checkInId and extras would still
-                // compile; the lambda takes featureId, checkInId, extras in that order.
+                // The lambda takes featureId, the check-in id and the extras in that order.
                 openMWATicket(
                     label.featureId,
-                    label.checkInId,
-                    label.extras
+                    label.contextId,
+                    label.contextExtras
                 )
             }
         }
     }
     // ScreenStarted is sent from the lifecycle effect rather than once at composition, so the
     // store hears about the screen each time that effect runs.
-    RepeatOnLifecycleEffect {
+    RepeatOnLifecycleEffect(Lifecycle.State.STARTED) {
         viewModel.accept(CheckInStore.Intent.ScreenStarted)
     }
 }
@@ -102,14 +103,14 @@ fun CheckInScreen(
     onCameraInitFailed: (Throwable) -> Unit = {},
 ) {
     SystemUi(
-        onBackPressed = onBack,
+        onBack = onBack,
         statusBarColor = black100,
     )
     Scaffold(
         topBar = {
             SimpleEgymTopAppBar(
                 title = stringResource(R.string.wlp_check_in),
-                onBack = onBack,
+                onUpClick = onBack,
             )
         },
     ) {
@@ -239,8 +240,8 @@ fun Alerts(
         CheckInStore.State.Alert.Progress -> ProgressDialog(Modifier.testTag("dialog"))
         CheckInStore.State.Alert.CameraPermissionRationale -> {
             PermissionRationaleDialog(
-                onGrant = onRetryPermissionRequest,
-                onDismissRequest = onDismiss,
+                onRetry = onRetryPermissionRequest,
+                onDismiss = onDismiss,
                 modifier = Modifier.testTag("dialog")
             )
         }
@@ -248,7 +249,7 @@ fun Alerts(
         CheckInStore.State.Alert.CameraPermissionDenied -> {
             PermissionPermanentlyDeniedDialog(
                 onOpenSettings = onOpenSettings,
-                onDismissRequest = onDismiss,
+                onDismiss = onDismiss,
                 modifier = Modifier.testTag("dialog")
             )
         }

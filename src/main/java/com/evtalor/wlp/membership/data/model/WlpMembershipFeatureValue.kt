@@ -11,7 +11,7 @@ import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
  */
 class WlpMembershipFeatureValue(private val baseFeature: BaseKotlinFeature) : Feature {
 
-    override fun title(): String {
+    override fun title(): String? {
         return baseFeature.title()
     }
 
@@ -23,7 +23,7 @@ class WlpMembershipFeatureValue(private val baseFeature: BaseKotlinFeature) : Fe
         return baseFeature.state()
     }
 
-    override fun widgetConfig(): WidgetConfig {
+    override fun widgetConfig(): WidgetConfig? {
         return baseFeature.widgetConfig()
     }
 
@@ -39,7 +39,7 @@ class WlpMembershipFeatureValue(private val baseFeature: BaseKotlinFeature) : Fe
         return baseFeature.id()
     }
 
-    override fun analyticsScreenName(): String {
+    override fun analyticsScreenName(): String? {
         return baseFeature.analyticsScreenName()
     }
 
@@ -47,7 +47,7 @@ class WlpMembershipFeatureValue(private val baseFeature: BaseKotlinFeature) : Fe
      * No copy is made here. The list from the base feature is passed through as it is, so changes
      * by callers reach that list.
      */
-    override fun mwaFeaturesToRefreshOnChange(): MutableList<Int> {
+    override fun mwaFeaturesToRefreshOnChange(): List<String> {
         return baseFeature.mwaFeaturesToRefreshOnChange()
     }
 
@@ -55,7 +55,7 @@ class WlpMembershipFeatureValue(private val baseFeature: BaseKotlinFeature) : Fe
         return baseFeature.group()
     }
 
-    override fun icon(): String {
+    override fun icon(): String? {
         return baseFeature.icon()
     }
 
@@ -67,11 +67,11 @@ class WlpMembershipFeatureValue(private val baseFeature: BaseKotlinFeature) : Fe
         return baseFeature.order()
     }
 
-    override fun unlocalizedTitle(): String {
+    override fun unlocalizedTitle(): String? {
         return baseFeature.unlocalizedTitle()
     }
 
-    override fun iconColor(): String {
+    override fun iconColor(): String? {
         return baseFeature.iconColor()
     }
 

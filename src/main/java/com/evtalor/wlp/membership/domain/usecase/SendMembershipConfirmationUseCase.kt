@@ -12,7 +12,7 @@ class SendMembershipConfirmationUseCase(
     suspend operator fun invoke(): Result<Unit> {
         // When connectionFailureOrNull yields a failure, that failure is returned and the API is
         // never called.
-        networkInfoUseCase.connectionFailureOrNull()?.let { return it }
+        networkInfoUseCase.connectionFailureOrNull<Unit>()?.let { return it }
 
         return api.sendMembershipConfirmationEmail()
     }

@@ -9,8 +9,8 @@ import com.evtalor.wlp.membership.presentation.membership.mvi.WlpMembershipStore
 val membershipScreenPreview: @Composable () -> Unit = {
     MembershipScreen(
         WlpMembershipStore.State(
-            mainData = WlpMembershipStore.State.MainData(
-                currentMembership = "Standard",
+            main = WlpMembershipStore.State.MainData(
+                membershipType = "Standard",
                 startDate = "May 30, 2022",
                 endDate = "June 30, 2023"
             )

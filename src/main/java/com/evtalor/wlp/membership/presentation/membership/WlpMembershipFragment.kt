@@ -39,7 +39,7 @@ class WlpMembershipFragment : Fragment() {
             viewModel = viewModel<WlpMembershipViewModel>(
                 factory = factory
             ),
-            onEmailSent = { navigation.openEmailSent() }
+            onOpenConfirmation = { navigation.openEmailSent() }
         )
     }
 

@@ -49,7 +49,7 @@ import com.evtalor.wlp.membership.presentation.membership.mvi.WlpMembershipViewM
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
-fun MembershipScreen(
+internal fun MembershipScreen(
     viewModel: WlpMembershipViewModel,
     onOpenConfirmation: () -> Unit,
 ) {
@@ -167,25 +167,25 @@ private fun MainContent(
             .padding(vertical = 8.dp)
     ) {
         EgymTextField(
-            caption = data.membershipType,
+            value = data.membershipType,
             modifier = Modifier.fillMaxWidth(),
-            inputFieldFocusable = false,
+            enabled = false,
             label = {
                 Text(text = stringResource(id = R.string.name_of_your_membership))
             },
         )
         EgymTextField(
-            caption = data.startDate,
+            value = data.startDate,
             modifier = Modifier.fillMaxWidth(),
-            inputFieldFocusable = false,
+            enabled = false,
             label = {
                 Text(text = stringResource(id = R.string.start_date_of_your_membership))
             },
         )
         EgymTextField(
-            caption = data.endDate,
+            value = data.endDate,
             modifier = Modifier.fillMaxWidth(),
-            inputFieldFocusable = false,
+            enabled = false,
             label = {
                 Text(text = stringResource(id = R.string.expected_end_date_of_your_membership))
             },
@@ -194,7 +194,7 @@ private fun MainContent(
 }
 
 @Composable
-private fun ConfirmationReason(text: String) {
+internal fun ConfirmationReason(text: String) {
     // Top alignment keeps the bullet level with the first line when the reason text wraps.
     Row(
         verticalAlignment = Alignment.Top,

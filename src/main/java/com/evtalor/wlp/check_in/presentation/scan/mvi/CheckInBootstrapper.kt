@@ -13,7 +13,7 @@ internal class CheckInBootstrapper(
     private val analytics: AnalyticsTracker,
     private val trackAnalyticsScreen: TrackAnalyticsScreenUseCase,
     private val userRepository: IUserProfileModularizedRepository
-) : MviBootstrapper() {
+) : MviBootstrapper<CheckInStore.Action>() {
 
     override fun invoke() {
         // Analytics fire once per bootstrap, before the permission updates begin.

@@ -155,12 +155,12 @@ internal class CheckInExecutor(
     private fun logAnalyzer(analyzer: Analyzer) {
         when (analyzer) {
             is MlKit -> analytics.trackFunnelEvent(
-                event = "Qlt_Check_In_ML_Kit_Success",
-                data = analyzer.analyticParams,
+                eventName = "Qlt_Check_In_ML_Kit_Success",
+                params = analyzer.analyticParams,
             )
             is Zxing -> analytics.trackFunnelEvent(
-                event = "Qlt_Check_In_ZXING_Success",
-                data = analyzer.analyticParams,
+                eventName = "Qlt_Check_In_ZXING_Success",
+                params = analyzer.analyticParams,
             )
         }
     }

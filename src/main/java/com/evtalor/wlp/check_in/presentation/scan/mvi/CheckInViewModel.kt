@@ -10,6 +10,6 @@ import com.evtalor.wlp.check_in.presentation.scan.mvi.CheckInStore.State
  */
 internal class CheckInViewModel(
     storeFactory: CheckInStoreFactory,
-) : MviViewModel<Intent, State, Label, CheckInStore>(
+) : MviViewModel<Intent, State, Label>(
     store = storeFactory(),
 )

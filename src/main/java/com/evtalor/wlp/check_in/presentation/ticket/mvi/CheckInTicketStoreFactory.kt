@@ -3,7 +3,7 @@ package com.evtalor.wlp.check_in.presentation.ticket.mvi
 import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.core.store.StoreFactory
 
-class CheckInTicketStoreFactory(
+internal class CheckInTicketStoreFactory(
     private val storeFactory: StoreFactory,
     private val bootstrapper: CheckInTicketBootstrapper,
     private val reducer: CheckInTicketReducer,

@@ -5,6 +5,6 @@ import com.evtalor.core.mvi.MviViewModel
 /**
  * The store is created once, when this view model is constructed.
  */
-class CheckInTicketViewModel(
+internal class CheckInTicketViewModel(
     storeFactory: CheckInTicketStoreFactory
-) : MviViewModel<CheckInTicketStore>(storeFactory())
+) : MviViewModel<CheckInTicketStore.Intent, CheckInTicketStore.State, CheckInTicketStore.Label>(storeFactory())

@@ -34,7 +34,7 @@ import com.evtalor.wlp.check_in.presentation.ticket.mvi.CheckInTicketViewModel
 import com.evtalor.wlp_check_in.R
 
 @Composable
-fun CheckInTicketScreen(viewModel: CheckInTicketViewModel, onFinish: () -> Unit) {
+internal fun CheckInTicketScreen(viewModel: CheckInTicketViewModel, onFinish: () -> Unit) {
     val state = viewModel.composableState()
 
     // Composed only while allowScreenshots is false, so it leaves the composition as soon as the
@@ -73,8 +73,8 @@ fun CheckInTicketScreen(
     Scaffold(
         topBar = {
             SimpleEgymTopAppBar(
-                text = stringResource(R.string.wlp_check_in_ticket),
-                onFinish = onBack
+                title = stringResource(R.string.wlp_check_in_ticket),
+                onUpClick = onBack
             )
         },
         backgroundColor = black5,
