@@ -12,7 +12,7 @@ internal suspend fun CompleteModuleUseCase.completeModuleAndNotify(
 ) {
     // The cache key uses the same "load_course_progress_" prefix that JoinCourseUseCase clears as
     // a group.
-    runAsyncAwait(networkInfoUseCase, CacheStrategy("load_course_progress_$courseId", forceUpdate = true)) {
+    runAsyncAwait(networkInfoUseCase, CacheStrategy("load_course_progress_$courseId", forced = true)) {
 
         // Read before the DAO update so handleReminders can compare the old count with the new
         // one.
