@@ -25,6 +25,16 @@ public final class AppUtils {
      * normal browser page. Does nothing (only logs) when no app can open it.
      */
     public static void openInCustomTab(Context context, String url) {
+        Intent intent = getChromeCustomTabIntent(context, url);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Timber.e(e, "No app can open %s", url);
+        }
+    }
+
+    /** The intent that opens url as a custom tab where the browser supports it. */
+    public static Intent getChromeCustomTabIntent(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         Bundle extras = new Bundle();
         extras.putBinder(EXTRA_CUSTOM_TABS_SESSION, null);
@@ -32,11 +42,7 @@ public final class AppUtils {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Timber.e(e, "No app can open %s", url);
-        }
+        return intent;
     }
 
     /**

@@ -40,7 +40,7 @@ class UnitDetailsUseCase(
             LiveDataSubscription(dao.getUnitExtLiveData(unitId), observer)
 
     override fun fetchModules(unitId: String, observer: UseCaseObserver<Unit>, isForced: Boolean) =
-            runWithCoroutine<Unit>(coroutineScope, observer) {
+            runWithCoroutine(coroutineScope, observer) {
                 // Cache entries are per unit, e.g. unit "42" uses key "course_unit_modules_42",
                 // with a one-hour window of 3,600,000 ms; isForced is passed through with them.
                 runAsyncAwait(networkInfoUseCase,
@@ -67,7 +67,7 @@ class UnitDetailsUseCase(
             }
 
     override fun downloadSummaryPdf(unit: com.tortevo.mobile.preventioncourses.model.Unit, unitIndex: Int, observer: UseCaseObserver<Long>) =
-            runWithCoroutine<Long>(coroutineScope) {
+            runWithCoroutine(coroutineScope) {
                 // Built inside runAsyncAwait because it reads the course from the database;
                 // unitIndex is zero-based, so the first unit gets 1.
                 val filename = runAsyncAwait { "${dao.getCourse(unit.courseId)!!.name} - " +

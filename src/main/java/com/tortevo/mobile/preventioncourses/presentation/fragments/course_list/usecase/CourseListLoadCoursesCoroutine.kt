@@ -29,7 +29,7 @@ internal suspend fun CourseListUseCase.loadCoursesCoroutine(
 
   if (!strategy.shouldUpdateCache()) {
     // A still-valid cache reports the stored count with no network call.
-    observer.onData(strategy.data as Int)
+    observer.onData(strategy.getData() as Int)
     return
   }
 
