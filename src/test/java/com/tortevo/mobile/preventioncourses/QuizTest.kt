@@ -1,0 +1,163 @@
+package com.tortevo.mobile.preventioncourses
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.tortevo.mobile.core.MobileApiUrl
+import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.my_account2.NoProgress
+import com.tortevo.mobile.my_account2.RecordingToaster
+import com.tortevo.mobile.onboarding.FixedClock
+import com.tortevo.mobile.onboarding.idleUntil
+import com.tortevo.mobile.preventioncourses.client.CoursesClient
+import com.tortevo.mobile.preventioncourses.model.Course
+import com.tortevo.mobile.preventioncourses.model.Module
+import com.tortevo.mobile.preventioncourses.model.ModuleDetails
+import com.tortevo.mobile.preventioncourses.model.ModuleProgress
+import com.tortevo.mobile.preventioncourses.model.ModuleProgressListConverter
+import com.tortevo.mobile.preventioncourses.model.ProgressStatus
+import com.tortevo.mobile.preventioncourses.model.Unit
+import com.tortevo.mobile.preventioncourses.model.UnitProgress
+import com.tortevo.mobile.preventioncourses.model.UnitUnlockMode
+import com.tortevo.mobile.preventioncourses.model.UserProgress
+import com.tortevo.mobile.preventioncourses.notifications.ICourseNotificationsUseCase
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.IQuizDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.IQuizPagerAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.navigation.IQuizNavigation
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.presenter.QuizPresenter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.usecase.QuizProgressUseCase
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.view.IQuizToolbarView
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.view.IQuizView
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.QuestionMetadata
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.usecase.QuizUseCase
+import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
+import com.tortevo.mobile.preventioncourses.usecase.CompleteModuleUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** A unit's quiz: its questions page by page, then the module completed on the server. */
+@RunWith(RobolectricTestRunner::class)
+class QuizTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = MockWebServer().apply { start() }
+    private val mapper = ObjectMapper().registerKotlinModule()
+    private val db = Room.inMemoryDatabaseBuilder(context, CoursesDatabase::class.java)
+        .addTypeConverter(ModuleProgressListConverter(mapper)).allowMainThreadQueries().build()
+    private val dao = db.coursesDao()
+    private val toaster = RecordingToaster()
+    private val tracker = RecordingTracker()
+    private val progress = QuizProgressUseCase()
+    private val events = mutableListOf<String>()
+    private val shown = mutableListOf<IQuizDataAdapter.Args>()
+
+    // As the server sends a quiz's details.
+    private val quiz = """{"questions":[{"title":"Which stretch helps the back?","answerOptions":[{"option":"Cat-cow","valid":true},""" +
+        """{"option":"Sprint","valid":false}]},{"title":"Read: keep moving every hour.","answerOptions":[]}]}"""
+
+    private fun presenter(): QuizPresenter {
+        MobileApiUrl.setMobileApiUrl(server.url("/api").toString())
+        val credentials = UserCredentials(uuid = "u-1", timeZone = "Europe/Berlin")
+        val scope = CoroutineScope(Dispatchers.Main)
+        val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
+        val reminders = object : ICourseNotificationsUseCase {
+            override suspend fun scheduleCourseReminder(courseId: String) { events += "reminder $courseId" }
+            override fun cancelAllReminders() { events += "no reminders" }
+        }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        return QuizPresenter(
+            QuizPresenter.Args("m-quiz", "u-1", "c-1"),
+            object : IQuizDataAdapter { override fun setData(args: IQuizDataAdapter.Args) { shown += args } },
+            object : IQuizPagerAdapter {
+                override fun setData(questions: List<ModuleDetails.Quiz.Question>) { events += "pages ${questions.size}" }
+                override fun submitQuestionByPosition(position: Int) { events += "submit $position" }
+                override fun processOpenQuestionByPosition(position: Int) { events += "read $position" }
+            },
+            CompleteModuleUseCase(scope, CoursesClient(credentials, mapper, OkHttpClient()), dao, online, credentials, FixedClock(0L), reminders),
+            NoProgress, NetworkingErrorView(activity, toaster),
+            object : IQuizNavigation { override fun close() { events += "closed" } },
+            progress, QuizUseCase(scope, dao),
+            object : IQuizToolbarView { override fun setLabel(label: String) { events += "title $label" } },
+            mapper, tracker,
+        )
+    }
+
+    private fun store() {
+        dao.saveCourses(listOf(Course("c-1", "Healthy Back", "s", "l", null, null, 1, 30, userProgress = UserProgress(0), nextUnitUnlockMode = UnitUnlockMode.IMMEDIATELY)))
+        dao.saveUnits(listOf(Unit("u-1", "c-1", "Posture", "d", 30, null)))
+        dao.saveModules(listOf(Module("m-quiz", "u-1", "Posture quiz", null, Module.Type.QUIZ, 5, details = quiz)))
+        dao.saveProgress(listOf(UnitProgress("u-1", "c-1", ProgressStatus.UNLOCKED, null, listOf(ModuleProgress("m-quiz", ProgressStatus.UNLOCKED)))))
+    }
+
+    private val view = object : IQuizView {
+        override fun showNextQuestion() { events += "next" }
+        override fun showCloseAlert() { events += "close?" }
+    }
+
+    @After
+    fun close() {
+        db.close()
+        server.shutdown()
+    }
+
+    @Test
+    fun eachQuestionIsAnsweredInTurnAndTheLastCompletesTheModule() {
+        store()
+        val presenter = presenter()
+        presenter.setView(view)
+        idleUntil { "pages 2" in events }
+        assertEquals(listOf("title Posture quiz", "pages 2"), events)
+
+        // A chosen answer is first checked, then the button leads on.
+        progress.setCurrentQuestion(QuestionMetadata(0, questionType = 1))
+        assertEquals(IQuizDataAdapter.Args(QuestionMetadata(0, 1), isLastQuestion = false, isModuleCompleted = false, areQuestionsAvailable = true), shown.last())
+        presenter.onButtonClick()
+        progress.setCurrentQuestion(QuestionMetadata(0, questionType = 1, submitted = true))
+        presenter.onButtonClick()
+
+        server.enqueue(MockResponse().setBody("""{"numberOfCompletedUnits":1,"unitProgresses":[{"unitId":"u-1","status":"COMPLETED","moduleProgresses":[{"moduleId":"m-quiz","status":"COMPLETED"}]}]}"""))
+        progress.setCurrentQuestion(QuestionMetadata(1, questionType = 0))
+        assertTrue(shown.last().isLastQuestion)
+        presenter.onButtonClick()
+        idleUntil { "closed" in events }
+
+        assertEquals(listOf("submit 0", "next", "no reminders", "closed"), events.drop(2))
+        assertEquals("/api/prevention-courses/api/v1/exercisers/u-1/modules/m-quiz/complete?timezone=Europe%2FBerlin", server.takeRequest().path)
+        assertEquals(1, dao.getNumberOfCompletedUnits("c-1"))
+        assertTrue(tracker.events.contains("Course_Complete_Module"))
+    }
+
+    @Test
+    fun aQuizTheServerCannotCompleteStaysOpenAndBackAsksFirst() {
+        store()
+        val presenter = presenter()
+        presenter.setView(view)
+        idleUntil { "pages 2" in events }
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        progress.setCurrentQuestion(QuestionMetadata(1, questionType = 0))
+        presenter.onButtonClick()
+        idleUntil { toaster.shown.isNotEmpty() }
+        assertEquals(0, dao.getNumberOfCompletedUnits("c-1"))
+
+        presenter.onBackPressed()
+        presenter.onBackPressApproved()
+        assertEquals(listOf("close?", "closed"), events.drop(2))
+    }
+}
