@@ -1,0 +1,122 @@
+package com.tortevo.mobile.preventioncourses
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.tortevo.mobile.core.MobileApiUrl
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.my_account2.RecordingToaster
+import com.tortevo.mobile.onboarding.FixedClock
+import com.tortevo.mobile.onboarding.idleUntil
+import com.tortevo.mobile.preventioncourses.client.CoursesClient
+import com.tortevo.mobile.preventioncourses.model.Course
+import com.tortevo.mobile.preventioncourses.model.ModuleProgressListConverter
+import com.tortevo.mobile.preventioncourses.model.UnitUnlockMode
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.adapter.ICourseListDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.navigation.ICourseListNavigation
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.presenter.CourseListPresenter
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.usecase.CourseListUseCase
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.view.ICourseListView
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter.IUnitsListDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.navigation.UnitsListNavigation
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter.UnitsListPresenter
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.view.IUnitsListView
+import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
+import com.tortevo.mobile.preventioncourses.usecase.LoadUnitsUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The course list and a course's unit list, as their presenters show them. */
+@RunWith(RobolectricTestRunner::class)
+class CourseListsTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = MockWebServer().apply { start() }
+    private val mapper = ObjectMapper().registerKotlinModule()
+    private val db = Room.inMemoryDatabaseBuilder(context, CoursesDatabase::class.java)
+        .addTypeConverter(ModuleProgressListConverter(mapper)).allowMainThreadQueries().build()
+    private val dao = db.coursesDao()
+    private val credentials = UserCredentials(uuid = "u-1", timeZone = "Europe/Berlin")
+    private val client = CoursesClient(credentials, mapper, OkHttpClient())
+    private val scope = CoroutineScope(Dispatchers.Main)
+    private val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
+    private val events = mutableListOf<String>()
+
+    init {
+        MobileApiUrl.setMobileApiUrl(server.url("/api").toString())
+        CacheStrategy.clearCache()
+    }
+
+    @After
+    fun close() {
+        db.close()
+        server.shutdown()
+    }
+
+    private fun answer(json: String) = server.enqueue(MockResponse().setBody(json))
+
+    @Test
+    fun theCoursesShowOnceStoredAndOneOpensItsDetails() {
+        val shown = mutableListOf<ICourseListDataAdapter.Args>()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val presenter = CourseListPresenter(
+            CourseListUseCase(client, dao, scope, online), NetworkingErrorView(activity, RecordingToaster()),
+            object : ICourseListDataAdapter { override fun setData(args: ICourseListDataAdapter.Args) { shown += args } },
+            object : ICourseListNavigation { override fun goToCourseDetails(course: Course) { events += "details ${course.id}" } },
+        )
+        presenter.setView(object : ICourseListView { override fun setProgress(isInProgress: Boolean) { events += "progress $isInProgress" } })
+        answer("""[{"id":"c-1","name":"Healthy Back","shortDescription":"s","longDescription":"l","numberOfUnits":2,"durationMins":90,"nextUnitUnlockMode":"IMMEDIATELY"}]""")
+        presenter.onViewIsAvailableForInteraction()
+        idleUntil { shown.lastOrNull()?.courses?.size == 1 }
+        assertEquals(listOf("progress false"), events)
+
+        presenter.onCourseSelected(shown.last().courses.single())
+        // Back on the list within the hour the count is not fetched again, unless pulled to refresh.
+        presenter.onViewIsAvailableForInteraction()
+        answer("[]")
+        presenter.onRefresh()
+        idleUntil { server.requestCount == 2 }
+        assertEquals("details c-1", events[1])
+    }
+
+    @Test
+    fun aLockedUnitSaysWhenItOpensAndAnOpenOneIsOpenedOnce() {
+        answer("""[{"id":"c-1","name":"Healthy Back","shortDescription":"s","longDescription":"l","numberOfUnits":2,"durationMins":90,"nextUnitUnlockMode":"EVERY_CALENDAR_WEEK"}]""")
+        dao.saveCourses(client.getCourses())
+        val shown = mutableListOf<IUnitsListDataAdapter.Args>()
+        val presenter = UnitsListPresenter(
+            dao.getCourse("c-1")!!, LoadUnitsUseCase(scope, client, dao, online, credentials, FixedClock(0L)),
+            object : UnitsListNavigation { override fun goToUnitDetails(index: Int, unitId: String) { events += "unit $index $unitId" } },
+            object : IUnitsListDataAdapter { override fun setData(args: IUnitsListDataAdapter.Args) { shown += args } },
+        )
+        answer("""[{"id":"u-1","name":"Posture"},{"id":"u-2","name":"Core"}]""")
+        answer("""{"numberOfCompletedUnits":0,"unitProgresses":[{"unitId":"u-1","status":"UNLOCKED","moduleProgresses":[]},{"unitId":"u-2","status":"LOCKED","unlocksAt":"2024-03-08T00:00:00+01:00","moduleProgresses":[]}]}""")
+        presenter.setView(object : IUnitsListView {
+            override fun showUnitAvailabilityImmediateMsg() { events += "opens soon" }
+            override fun showUnitAvailabilityEachDayMsg() { events += "opens tomorrow" }
+            override fun showUnitAvailabilityEachWeekMsg() { events += "opens next week" }
+        })
+        idleUntil { shown.lastOrNull()?.let { it.units.size == 2 && it.units.all { u -> u.progress != null } && !it.isRefreshing } == true }
+
+        val (open, locked) = shown.last().units
+        presenter.onUnitSelected(1, locked)
+        presenter.onUnitSelected(0, open)
+        presenter.onUnitSelected(0, open)
+        assertEquals(listOf("opens next week", "unit 0 u-1"), events)
+    }
+}
