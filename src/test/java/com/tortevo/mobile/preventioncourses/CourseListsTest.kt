@@ -28,6 +28,16 @@ import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.na
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter.UnitsListPresenter
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.view.IUnitsListView
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
+import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.tortevo.mobile.my_account2.NoProgress
+import com.tortevo.mobile.preventioncourses.notifications.ICourseNotificationsUseCase
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.adapter.IJoinedCourseDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.adapter.IJoinedCoursePagerAdapter
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.navigation.JoinedCourseNavigation
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.presenter.JoinedCoursePresenter
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.usecase.JoinedCourseUseCase
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.view.IJoinedCourseView
+import com.tortevo.mobile.preventioncourses.usecase.LeaveCourseUseCase
 import com.tortevo.mobile.preventioncourses.usecase.LoadUnitsUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,6 +102,7 @@ class CourseListsTest {
         presenter.onRefresh()
         idleUntil { server.requestCount == 2 }
         assertEquals("details c-1", events[1])
+        presenter.unbindView()
     }
 
     @Test
@@ -118,5 +129,44 @@ class CourseListsTest {
         presenter.onUnitSelected(0, open)
         presenter.onUnitSelected(0, open)
         assertEquals(listOf("opens next week", "unit 0 u-1"), events)
+        presenter.unbindView()
+    }
+
+    @Test
+    fun theJoinedCourseIsLeftOnlyOnceConfirmed() {
+        answer("""[{"id":"c-1","name":"Healthy Back","shortDescription":"s","longDescription":"l","numberOfUnits":2,"durationMins":90,"nextUnitUnlockMode":"IMMEDIATELY","userProgress":{"numberOfCompletedUnits":1}}]""")
+        dao.saveCourses(client.getCourses())
+        var pages: Course? = null
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val reminders = object : ICourseNotificationsUseCase {
+            override suspend fun scheduleCourseReminder(courseId: String) = Unit
+            override fun cancelAllReminders() { events += "no reminders" }
+        }
+        val presenter = JoinedCoursePresenter(
+            object : IJoinedCourseDataAdapter { override fun setData(data: Course) { events += "header ${data.userProgressPercent}%" } },
+            object : IJoinedCoursePagerAdapter {
+                override fun getData() = pages
+                override fun setData(data: Course?) { pages = data; events += "pages" }
+            },
+            object : JoinedCourseNavigation {
+                override fun goBack() = Unit
+                override fun openCourseDetails(course: Course) { events += "details joined=${course.isJoined}" }
+            },
+            JoinedCoursePresenter.Args("c-1"), JoinedCourseUseCase(dao),
+            LeaveCourseUseCase(client, dao, scope, online, reminders), NetworkingErrorView(activity, RecordingToaster()), NoProgress, RecordingTracker(),
+        )
+        presenter.setView(object : IJoinedCourseView {
+            override fun setUnitsTabSelected() = Unit
+            override fun setInfoTabSelected() = Unit
+            override fun showLeaveConfirmDialog() { events += "leave?" }
+        })
+        idleUntil { "pages" in events }
+
+        presenter.onLeaveCourseClicked()
+        server.enqueue(MockResponse().setResponseCode(204))
+        presenter.onLeaveCourseConfirmed()
+        idleUntil { events.any { it.startsWith("details") } }
+        assertEquals(listOf("header 50%", "pages", "leave?", "no reminders", "details joined=false"), events.filter { it != "header 0%" })
+        presenter.unbindView()
     }
 }
