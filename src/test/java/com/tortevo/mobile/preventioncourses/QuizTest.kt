@@ -37,6 +37,12 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.vie
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.QuestionMetadata
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.usecase.QuizUseCase
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
+import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.adapter.ITheoryModuleDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.adapter.ITheoryModulePagerAdapter
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.navigation.TheoryModuleNavigation
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.presenter.TheoryModulePresenter
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.view.ITheoryModuleView
 import com.tortevo.mobile.preventioncourses.usecase.CompleteModuleUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +57,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A unit's quiz: its questions page by page, then the module completed on the server. */
+/** A unit's modules: a quiz question by question and a theory article by article, each then completed on the server. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
 
@@ -71,15 +77,20 @@ class QuizTest {
     private val quiz = """{"questions":[{"title":"Which stretch helps the back?","answerOptions":[{"option":"Cat-cow","valid":true},""" +
         """{"option":"Sprint","valid":false}]},{"title":"Read: keep moving every hour.","answerOptions":[]}]}"""
 
-    private fun presenter(): QuizPresenter {
+    private val credentials = UserCredentials(uuid = "u-1", timeZone = "Europe/Berlin")
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    private fun completeUseCase(): CompleteModuleUseCase {
         MobileApiUrl.setMobileApiUrl(server.url("/api").toString())
-        val credentials = UserCredentials(uuid = "u-1", timeZone = "Europe/Berlin")
-        val scope = CoroutineScope(Dispatchers.Main)
         val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
         val reminders = object : ICourseNotificationsUseCase {
             override suspend fun scheduleCourseReminder(courseId: String) { events += "reminder $courseId" }
             override fun cancelAllReminders() { events += "no reminders" }
         }
+        return CompleteModuleUseCase(scope, CoursesClient(credentials, mapper, OkHttpClient()), dao, online, credentials, FixedClock(0L), reminders)
+    }
+
+    private fun presenter(): QuizPresenter {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         return QuizPresenter(
             QuizPresenter.Args("m-quiz", "u-1", "c-1"),
@@ -89,7 +100,7 @@ class QuizTest {
                 override fun submitQuestionByPosition(position: Int) { events += "submit $position" }
                 override fun processOpenQuestionByPosition(position: Int) { events += "read $position" }
             },
-            CompleteModuleUseCase(scope, CoursesClient(credentials, mapper, OkHttpClient()), dao, online, credentials, FixedClock(0L), reminders),
+            completeUseCase(),
             NoProgress, NetworkingErrorView(activity, toaster),
             object : IQuizNavigation { override fun close() { events += "closed" } },
             progress, QuizUseCase(scope, dao),
@@ -159,5 +170,33 @@ class QuizTest {
         presenter.onBackPressed()
         presenter.onBackPressApproved()
         assertEquals(listOf("close?", "closed"), events.drop(2))
+    }
+
+    @Test
+    fun aTheoryModuleIsReadArticleByArticleAndTheLastCompletesIt() {
+        store()
+        val buttons = mutableListOf<ITheoryModuleDataAdapter.Args>()
+        val theory = ModuleExt(Module("m-read", "u-1", "Why posture matters", null, Module.Type.THEORY, 5,
+            details = """{"articles":["<p>Sitting</p>","<p>Standing</p>"]}"""), ProgressStatus.UNLOCKED)
+        val presenter = TheoryModulePresenter(
+            object : TheoryModuleNavigation { override fun close() { events += "closed" } },
+            TheoryModulePresenter.Args("c-1", theory),
+            object : ITheoryModuleDataAdapter { override fun setData(args: ITheoryModuleDataAdapter.Args) { buttons += args } },
+            object : ITheoryModulePagerAdapter { override fun setData(module: ModuleExt) { events += "pages ${module.id}" } },
+            mapper, completeUseCase(), NoProgress,
+            NetworkingErrorView(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), toaster), tracker,
+        )
+        presenter.setView(object : ITheoryModuleView { override fun showArticle(index: Int) { events += "article $index" } })
+        presenter.onPreviousClicked()
+        presenter.onNextClicked()
+        presenter.onArticleSelected(1)
+        presenter.onNextClicked()
+        assertEquals(listOf(ITheoryModuleDataAdapter.Args(0, 2, false), ITheoryModuleDataAdapter.Args(1, 2, false)), buttons)
+
+        server.enqueue(MockResponse().setBody("""{"numberOfCompletedUnits":0,"unitProgresses":[{"unitId":"u-1","status":"UNLOCKED","moduleProgresses":[{"moduleId":"m-read","status":"COMPLETED"}]}]}"""))
+        presenter.onCompleteClicked()
+        idleUntil { "closed" in events }
+        assertEquals(listOf("pages m-read", "article 1", "closed"), events)
+        assertEquals(ProgressStatus.COMPLETED, dao.getCourseProgress("c-1").single().modules.single().status)
     }
 }
