@@ -37,6 +37,9 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.vie
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.QuestionMetadata
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.usecase.QuizUseCase
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.adapter.IStartQuizDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.navigation.IStartQuizNavigation
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.presenter.StartQuizPresenter
 import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.adapter.ITheoryModuleDataAdapter
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.adapter.ITheoryModulePagerAdapter
@@ -198,5 +201,19 @@ class QuizTest {
         idleUntil { "closed" in events }
         assertEquals(listOf("pages m-read", "article 1", "closed"), events)
         assertEquals(ProgressStatus.COMPLETED, dao.getCourseProgress("c-1").single().modules.single().status)
+    }
+
+    @Test
+    fun theStartPageShowsTheQuizAndStartOpensIt() {
+        store()
+        val presenter = StartQuizPresenter(
+            object : IStartQuizNavigation { override fun openQuiz(moduleId: String, unitId: String, courseId: String) { events += "quiz $moduleId $unitId $courseId" } },
+            object : IStartQuizDataAdapter { override fun setData(module: ModuleExt) { events += "${module.name} ${module.durationMinutes} min" } },
+            StartQuizPresenter.Args("m-quiz", "u-1", "c-1"), QuizUseCase(scope, dao), tracker,
+        )
+        presenter.setView(null)
+        idleUntil { events.isNotEmpty() }
+        presenter.onStartClick()
+        assertEquals(listOf("Posture quiz 5 min", "quiz m-quiz u-1 c-1"), events)
     }
 }
