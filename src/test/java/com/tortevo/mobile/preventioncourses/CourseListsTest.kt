@@ -165,7 +165,8 @@ class CourseListsTest {
         presenter.onLeaveCourseClicked()
         server.enqueue(MockResponse().setResponseCode(204))
         presenter.onLeaveCourseConfirmed()
-        idleUntil { events.any { it.startsWith("details") } }
+        // The header follows the stored course, which no longer counts as joined.
+        idleUntil { "header 0%" in events }
         assertEquals(listOf("header 50%", "pages", "leave?", "no reminders", "details joined=false"), events.filter { it != "header 0%" })
         presenter.unbindView()
     }
