@@ -8,7 +8,16 @@ import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsClient
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter
 import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter
+import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverter
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refresh_training_plan.RefreshTrainingPlanUseCase
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanDetailsUseCase
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
+import com.tortevo.mobile.core.util.ISystemUtils
+import java.time.ZoneId
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SetsAttributeDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO
 import com.tortevo.mobile.advanced_workouts.list.usecases.AttributesUseCase
@@ -49,12 +58,17 @@ class TrainingPlanRefreshTest {
     private val db = Room.inMemoryDatabaseBuilder(context, AdvancedWorkoutsDatabase::class.java).allowMainThreadQueries().build()
     private val metrics = UserProfileMetrics(MetricSet.METRIC)
     private val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
+    private val client = AdvancedWorkoutsClient({ UserCredentials(uuid = "member-1") }, mapper, OkHttpClient(), ILocalisationUseCase { Locale.GERMANY })
+    private val listConverter = ExerciseListUIAttributesConverter(context, metrics, AttributesUseCase())
+    private val planConverter = TrainingPlanDTOConverter(AttributesUseCase(), mapper, listConverter, metrics)
+    private val correctAndSave = CorrectAndSaveTrainingPlansUseCase(online, db.trainingPlans(), db.workoutLibraries())
+    private val systemUtils = object : ISystemUtils {
+        override fun currentTime() = 1_777_000_000_000L
+        override fun currentTimeZoneId(): ZoneId = ZoneId.of("UTC")
+        override fun saveToClipboard(label: String, text: String) = Unit
+    }
     private val refresh = RefreshTrainingPlansUseCase(
-        db.trainingPlans(),
-        AdvancedWorkoutsClient({ UserCredentials(uuid = "member-1") }, mapper, OkHttpClient(), ILocalisationUseCase { Locale.GERMANY }),
-        CoroutineScope(Dispatchers.Unconfined), CorrectAndSaveTrainingPlansUseCase(online, db.trainingPlans(), db.workoutLibraries()),
-        TrainingPlansDTOConverter(TrainingPlanDTOConverter(AttributesUseCase(), mapper, ExerciseListUIAttributesConverter(context, metrics, AttributesUseCase()), metrics)),
-        online,
+        db.trainingPlans(), client, CoroutineScope(Dispatchers.Unconfined), correctAndSave, TrainingPlansDTOConverter(planConverter), online,
     )
 
     @After
@@ -85,6 +99,31 @@ class TrainingPlanRefreshTest {
 
         server.enqueue(MockResponse().setBody(plan("2026-04-03T00:00:00Z", "user_own")))
         assertEquals(Status.UPDATED, refreshed().single().trainingPlan.status)
+    }
+
+    @Test
+    fun aPlanCreatedOnlineIsStoredAsTheServerAnswersIt() {
+        MobileApiUrl.setMobileApiUrl(server.url("/api").toString())
+        val toDb = AdvancedWorkoutsExerciseToDatabaseConverter(mapper, listConverter)
+        val details = TrainingPlanDetailsUseCase(
+            db.trainingPlans(), client, db.workoutLibraries(), ExercisesToSubmitExercisesDTOConverter(systemUtils, metrics), toDb, online,
+            ILocalisationUseCase { Locale.GERMANY }, AdvancedWorkoutsExerciseFromDatabaseConverter(mapper), CoroutineScope(Dispatchers.Unconfined),
+            RefreshTrainingPlanUseCase(db.trainingPlans(), planConverter, client, correctAndSave),
+        )
+        server.enqueue(MockResponse().setBody("{\"code\":\"p1\"}"))
+        server.enqueue(MockResponse().setBody(plan("2026-04-01T00:00:00Z", "user_own").removeSurrounding("[", "]")))
+        val bench = AdvancedWorkoutsExercise(uniqueCode = "egym_bench", code = "bench", libraryCode = "egym", label = "Bench", createdAt = 0L, completedAt = "", timezone = "UTC")
+        val result = CompletableFuture<TrainingPlanWithExercises>()
+        details.createTrainingPlan(TrainingPlanWithExercises(TrainingPlan(code = "local-1", label = " Legs "), listOf(bench)), object : BaseObserver<TrainingPlanWithExercises>() {
+            override fun onData(data: TrainingPlanWithExercises) { result.complete(data) }
+            override fun onError(error: Throwable?) { result.completeExceptionally(error ?: IllegalStateException()) }
+        })
+
+        assertEquals("p1" to Status.DEFAULT, result.get(10, TimeUnit.SECONDS).trainingPlan.let { it.code to it.status })
+        val posted = server.takeRequest()
+        assertEquals("POST Legs bench", "${posted.method} " + mapper.readTree(posted.body.readUtf8()).let { "${it["label"].asText()} ${it["plannedExercises"][0]["exerciseCode"].asText()}" })
+        assertEquals("/api/workouts/api/v1.0/exercisers/member-1/workout-plans/p1", server.takeRequest().path)
+        assertEquals(listOf("p1_pe1"), db.trainingPlans().getTrainingPlanById("p1")!!.planedExercises.map { it.uniqueCode })
     }
 
     private fun refreshed(): List<TrainingPlanWithExercisesDatabase> {
