@@ -37,3 +37,16 @@ class BarcodeUseCaseTest {
         assertEquals("SERVER-7", useCase.manualUserBarcode)
     }
 }
+
+/** The e-mail last used to sign in outlives the session; before any sign-in there is none. */
+@RunWith(RobolectricTestRunner::class)
+class AppLevelDataUseCaseTest {
+    @Test
+    fun theLastSignInEmailIsReadFromTheAppsPreferences() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val useCase = AppLevelDataUseCase(context)
+        assertNull(useCase.lastUserEmail)
+        com.tortevo.mobile.core.util.PreferenceUtils.setLastUserEmail(context, "ann@club.example")
+        assertEquals("ann@club.example", useCase.lastUserEmail)
+    }
+}
