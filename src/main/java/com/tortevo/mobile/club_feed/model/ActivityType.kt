@@ -18,11 +18,21 @@ enum class ActivityType {
     val isChallenge: Boolean
         get() = this != WORKOUT && this != UNKNOWN
 
-    fun isJoinChallenge() = this == JOIN_CHALLENGE || this == USER_JOINED_CHALLENGE
+    val isWorkout: Boolean
+        get() = this == WORKOUT
+
+    val isJoinChallenge: Boolean
+        get() = this == JOIN_CHALLENGE
+
+    val isUserJoinedChallenge: Boolean
+        get() = this == USER_JOINED_CHALLENGE
+
+    val isUserCompletedChallenge: Boolean
+        get() = this == USER_COMPLETED_CHALLENGE
 
     val isChallengeLeaderboard: Boolean
         get() = this == CHALLENGE_LEADERBOARD
 
     val isChallengeCompleted: Boolean
-        get() = this == CHALLENGE_COMPLETED || this == USER_COMPLETED_CHALLENGE
+        get() = this == CHALLENGE_COMPLETED
 }

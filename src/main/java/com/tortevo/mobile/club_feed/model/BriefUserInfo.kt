@@ -16,8 +16,7 @@ data class BriefUserInfo(
  * For example, first name "Alex" and last name "brown" give "Alex b.". A null or blank last name
  * gives the first name alone.
  */
-val BriefUserInfo.firstNameAndLastNameAbbreviation: String
-    get() {
+fun BriefUserInfo.getFirstNameAndLastNameAbbreviation(): String {
         val stringBuilder = StringBuilder()
         stringBuilder.append(firstName)
         if (!lastName.isNullOrBlank()) {

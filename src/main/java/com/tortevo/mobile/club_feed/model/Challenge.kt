@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
 data class Challenge(
     val id: Long,
     val name: String = "",
-    val goal: Int? = null,
-    val unit: String? = null,
+    val goal: Double = 0.0,
+    val unit: String = "",
     val joined: Boolean = false,
     val leaders: List<ChallengeLeader>? = null,
 ) : Parcelable

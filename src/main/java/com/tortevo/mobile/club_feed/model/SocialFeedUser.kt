@@ -20,8 +20,7 @@ data class SocialFeedUser(
 /**
  * A null lastName yields firstName alone, with no trailing space.
  */
-val SocialFeedUser.fullName: String
-    get() = StringBuilder()
+fun SocialFeedUser.getFullName(): String = StringBuilder()
         .append(firstName)
         .apply { if (lastName != null) append(" ").append(lastName) }
         .toString()

@@ -23,4 +23,18 @@ public final class StringUtils {
         }
         return result;
     }
+
+    /**
+     * The initials an avatar shows instead of a picture: the first letters of the first and last
+     * name, upper-cased ("alex Brown" gives "AB"); a missing or blank name adds nothing.
+     */
+    public static String getAbbreviation(String firstName, String lastName) {
+        StringBuilder result = new StringBuilder();
+        for (String name : new String[]{firstName, lastName}) {
+            if (name != null && !name.trim().isEmpty()) {
+                result.append(Character.toUpperCase(name.trim().charAt(0)));
+            }
+        }
+        return result.toString();
+    }
 }

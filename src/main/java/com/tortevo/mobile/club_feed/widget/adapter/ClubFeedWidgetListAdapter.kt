@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.tortevo.mobile.base.R
 import com.tortevo.mobile.club_feed.model.BriefFeed
 import com.tortevo.mobile.club_feed.model.Challenge
-import com.tortevo.mobile.club_feed.model.fullName
+import com.tortevo.mobile.club_feed.model.getFullName
 import com.tortevo.mobile.club_feed.widget.listener.ClubFeedWidgetActionsListener
 import com.tortevo.mobile.club_feed.widget.listener.ClubFeedWidgetListItemActionsListener
 import com.tortevo.mobile.club_feed.widget.view.ClubFeedWidgetItemView
@@ -95,7 +95,7 @@ class ClubFeedWidgetListAdapter(
         }
 
         return spannableString(context, briefFeed.title) {
-            val userFullName = briefFeed.user?.fullName
+            val userFullName = briefFeed.user?.getFullName()
             // The name is bolded and clickable only when it is non-empty and appears in the title
             // text. Otherwise the title is left unstyled.
             if (!userFullName.isNullOrEmpty() && briefFeed.title.contains(userFullName)) {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.club_feed.ui.feed.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.club_feed.R
 import com.tortevo.mobile.club_feed.model.AggregatedFeed
 import com.tortevo.mobile.club_feed.model.ChallengeLeader
@@ -72,7 +73,7 @@ class SocialListAdapter(internal val actionsListenerProvider: Provider<SocialFee
                 }
             }
         }
-    })), Subadapter.create(FeedTitle::class.java, Transformator.FunctionalTrivial<FeedTitle, Any>({ DataBindingView<FeedTitle>(R.layout.view_club_feed_list_title) })), Subadapter.create(LoadMore::class.java, Transformator.FunctionalTrivial<LoadMore, Any>({ DataBindingView<LoadMore>(R.layout.view_progress) })))
+    })), Subadapter.create(FeedTitle::class.java, Transformator.FunctionalTrivial { DataBindingView<ViewDataBinding, FeedTitle, Unit>(R.layout.view_club_feed_list_title) }), Subadapter.create(LoadMore::class.java, Transformator.FunctionalTrivial { DataBindingView<ViewDataBinding, LoadMore, Unit>(R.layout.view_progress) }))
 
     /**
      * Index among AggregatedFeed entries only, so the header row is not counted. Matches the first

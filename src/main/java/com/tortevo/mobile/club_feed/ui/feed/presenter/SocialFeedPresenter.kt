@@ -392,7 +392,7 @@ class SocialFeedPresenter(
     override fun onFeedClick(aggregatedFeed: AggregatedFeed) {
         val payload = aggregatedFeed.feed.payload
         val challenge = payload.challenge
-        if (payload.type.isJoinChallenge() && challenge != null) {
+        if (payload.type.isJoinChallenge && challenge != null) {
             navigation.goToChallengeDetails(challenge.id)
         } else {
             goToFeedDetails(aggregatedFeed)

@@ -48,7 +48,7 @@ class SocialFeedView(
                 VerticalListMarginItemDecoration(
                     viewContext,
                     topBottomListMargin,
-                    marginBetweenDp = 12
+                    marginBetweenItems = 12
                 )
             )
             onScrollDown { actionsListener.loadMoreFeed() }
