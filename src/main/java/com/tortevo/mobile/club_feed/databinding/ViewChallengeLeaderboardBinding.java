@@ -12,6 +12,9 @@ import com.tortevo.mobile.club_feed.R;
 /** A leaderboard event's part: the challenge and its first three leaders. */
 public abstract class ViewChallengeLeaderboardBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.LinearLayout container;
+
+    @NonNull
     public final com.google.android.material.textview.MaterialTextView title;
 
     @NonNull
@@ -29,8 +32,9 @@ public abstract class ViewChallengeLeaderboardBinding extends ViewDataBinding {
     @Bindable
     protected com.tortevo.mobile.club_feed.ui.feed.viewmodel.ChallengeLeaderboardViewModel mViewModel;
 
-    protected ViewChallengeLeaderboardBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.textview.MaterialTextView title, com.google.android.material.textview.MaterialTextView firstLeader, com.google.android.material.textview.MaterialTextView secondLeader, com.google.android.material.textview.MaterialTextView thirdLeader) {
+    protected ViewChallengeLeaderboardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container, com.google.android.material.textview.MaterialTextView title, com.google.android.material.textview.MaterialTextView firstLeader, com.google.android.material.textview.MaterialTextView secondLeader, com.google.android.material.textview.MaterialTextView thirdLeader) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
         this.title = title;
         this.firstLeader = firstLeader;
         this.secondLeader = secondLeader;

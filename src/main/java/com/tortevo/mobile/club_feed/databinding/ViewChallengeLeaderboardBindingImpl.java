@@ -18,9 +18,6 @@ public class ViewChallengeLeaderboardBindingImpl extends ViewChallengeLeaderboar
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
     @NonNull
@@ -35,13 +32,12 @@ public class ViewChallengeLeaderboardBindingImpl extends ViewChallengeLeaderboar
     }
     private ViewChallengeLeaderboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
         // Tags are cleared on every view that mapBindings found by its tag.
         for (Object bound : bindings) {
             if (bound instanceof View) ((View) bound).setTag(null);

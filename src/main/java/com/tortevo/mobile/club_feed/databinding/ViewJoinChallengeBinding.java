@@ -12,6 +12,9 @@ import com.tortevo.mobile.club_feed.R;
 /** A challenge event's part: the challenge, its goal and the button to it. */
 public abstract class ViewJoinChallengeBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.LinearLayout container;
+
+    @NonNull
     public final com.google.android.material.textview.MaterialTextView title;
 
     @NonNull
@@ -26,8 +29,9 @@ public abstract class ViewJoinChallengeBinding extends ViewDataBinding {
     @Bindable
     protected com.tortevo.mobile.club_feed.ui.feed.viewmodel.JoinChallengeViewModel mViewModel;
 
-    protected ViewJoinChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.textview.MaterialTextView title, com.google.android.material.textview.MaterialTextView goal, com.google.android.material.button.MaterialButton button) {
+    protected ViewJoinChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout container, com.google.android.material.textview.MaterialTextView title, com.google.android.material.textview.MaterialTextView goal, com.google.android.material.button.MaterialButton button) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
         this.title = title;
         this.goal = goal;
         this.button = button;
