@@ -12,7 +12,7 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class ClubFeedWidgetDataAdapter(
+internal class ClubFeedWidgetDataAdapter(
     private val view: ClubFeedWidgetView,
     private val feature: IAdvancedSocialFeature?,
     private val context: Context

@@ -39,9 +39,9 @@ class ClubFeedWidgetListAdapter(
         // One subadapter handles every non-null item. Challenge leaderboard and completed items
         // get the main branding colour. All others get light gray. updatedAt must be ISO 8601 to
         // parse.
-        return listOf(Subadapter.create<BriefFeed, ClubFeedWidgetItemView, _, ClubFeedWidgetListItemViewModel>(
+        return listOf(Subadapter.create<ClubFeedWidgetListItemViewModel, ClubFeedWidgetItemView, _, BriefFeed>(
                 { it != null },
-                Transformator.Functional<BriefFeed, ClubFeedWidgetItemView, ClubFeedWidgetListItemViewModel>(
+                Transformator.Functional<ClubFeedWidgetListItemViewModel, ClubFeedWidgetItemView, ClubFeedWidgetListItemActionsListener, BriefFeed>(
                         { ClubFeedWidgetItemView() },
                         { activity, position -> ClubFeedWidgetListItemViewModel(
                                 getTitle(activity),
