@@ -112,6 +112,17 @@ class SocialFeedUseCasesTest {
     }
 
     @Test
+    fun theFeedDatabaseKeepsAnEventWithItsUserAndExercises() {
+        val db = com.tortevo.mobile.club_feed.ClubFeedDataModule().provideClubFeedDb(RuntimeEnvironment.getApplication(), jacksonObjectMapper())
+        val feed = loadClubFeed()
+        val kept = java.util.concurrent.Executors.newSingleThreadExecutor().submit(java.util.concurrent.Callable {
+            db.feedDao().insert(feed)
+            db.feedDao().getAllFeed()
+        }).get()
+        assertEquals(listOf(feed), kept)
+    }
+
+    @Test
     fun aPageOfTheClubsFeedIsLoadedAndKept() {
         dao.insert(Feed("old"))
 
