@@ -7,7 +7,7 @@ import com.tortevo.mobile.goal_center_2.model.Goal
 import com.tortevo.mobile.goal_center_2.model.GoalWithFeedback
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.model.GoalsPageInfo
 
-private class GoalsPageInfoLiveData(
+internal class GoalsPageInfoLiveData(
   private val goalsLiveData: LiveData<List<Goal>>,
   private val activeGoalsCountLiveData: LiveData<Int>,
   private val feedbackPref: IPreference<Map<String, List<String>>>
