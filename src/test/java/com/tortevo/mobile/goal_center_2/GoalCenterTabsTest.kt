@@ -64,7 +64,7 @@ class GoalCenterTabsTest {
     }
 
     private fun goal(id: String, name: String, state: GoalProgressState) =
-        Goal(id = id, name = name, type = GoalType.WORKOUT_DAYS, targetAmount = 3.0, totalDays = 28, progressState = state, percentAchieved = 40)
+        Goal(id = id, name = name, type = GoalType.WORKOUT_DAYS, targetAmount = 3.0, totalDays = 28, progressState = state, percentCompleted = 40)
 
     private val View.list get() = findViewById<RecyclerView>(com.tortevo.mobile.R.id.goals_list)
 

@@ -32,17 +32,17 @@ class GoalProgressDataAdapter(
 	private fun getCompletedLabel(goal: Goal): String = when (goal.type) {
 		GoalType.WORKOUT_DAYS -> context.getString(
 			R.string.completed_S,
-			context.getString(R.string.workout_days).toLowerCase(localisationUseCase.locale)
+			context.getString(R.string.workout_days).lowercase(localisationUseCase.locale)
 		)
 		GoalType.WORKOUT -> context.getString(
 			R.string.completed_S,
-			context.getString(R.string.workouts).toLowerCase(localisationUseCase.locale)
+			context.getString(R.string.workouts).lowercase(localisationUseCase.locale)
 		)
 		GoalType.CALORIES -> context.getString(R.string.consumed_calories)
 		GoalType.DISTANCE -> context.getString(R.string.completed_S,
 			if (MetricSet.METRIC == goal.measurementUnit)
-				context.getString(R.string.kilometers).toLowerCase(localisationUseCase.locale)
-			else context.getString(R.string.miles).toLowerCase(localisationUseCase.locale))
+				context.getString(R.string.kilometers).lowercase(localisationUseCase.locale)
+			else context.getString(R.string.miles).lowercase(localisationUseCase.locale))
 		GoalType.TIME -> context.getString(R.string.completed_S, context.getString(R.string.minutes))
 		else -> ""
 	}

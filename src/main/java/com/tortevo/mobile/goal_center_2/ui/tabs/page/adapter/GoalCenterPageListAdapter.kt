@@ -40,9 +40,9 @@ class GoalCenterPageListAdapter(
         return GoalListItemViewModel(
             goalName = goal.name,
             headerImg = context.getDrawable(goal.type.getAppropriateDrawableId()),
-            progressCurrent = goal.percentAchieved,
+            progressCurrent = goal.percentCompleted,
             progressLabel = if (isCompleted) context.getString(R.string.completed)
-            else context.getString(R.string.goal_center_percent_achieved, goal.percentAchieved),
+            else context.getString(R.string.goal_center_percent_achieved, goal.percentCompleted),
             progressLabelTextColor = BrandingColorFactory.getMainDynamicColor(context),
             isFeedbackVisible = isCompleted,
             feedback = item.feedback

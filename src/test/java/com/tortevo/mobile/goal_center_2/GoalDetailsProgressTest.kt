@@ -1,0 +1,95 @@
+package com.tortevo.mobile.goal_center_2
+
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.room.Room
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.goal_center_2.client.GoalsClient
+import com.tortevo.mobile.goal_center_2.data.GoalCenterDatabase
+import com.tortevo.mobile.goal_center_2.model.Goal
+import com.tortevo.mobile.goal_center_2.model.GoalProgressHistoryConverter
+import com.tortevo.mobile.goal_center_2.model.GoalProgressState
+import com.tortevo.mobile.goal_center_2.model.GoalType
+import com.tortevo.mobile.goal_center_2.ui.details.progress.adapter.GoalDetailsProgressDataAdapter
+import com.tortevo.mobile.goal_center_2.ui.details.progress.adapter.GoalProgressDataAdapter
+import com.tortevo.mobile.goal_center_2.ui.details.progress.presenter.GoalDetailsProgressPresenter
+import com.tortevo.mobile.goal_center_2.ui.details.progress.view.GoalDetailsProgressView
+import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.GoalDetailsUseCase
+import com.tortevo.mobile.my_account2.MemoryPreference
+import com.tortevo.mobile.my_account2.awaitMain
+import com.tortevo.mobile.qlt_referrals.Network
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import java.util.Locale
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The goal details' progress section: the stored goal's progress and what it means against the plan. */
+@RunWith(RobolectricTestRunner::class)
+class GoalDetailsProgressTest {
+
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val mapper = jacksonObjectMapper()
+    private val db = Room.inMemoryDatabaseBuilder(activity, GoalCenterDatabase::class.java)
+        .addTypeConverter(GoalProgressHistoryConverter(mapper))
+        .allowMainThreadQueries()
+        .build()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val english = object : ILocalisationUseCase { override fun getLocale(): Locale = Locale.ENGLISH }
+    private val progress = GoalProgressDataAdapter(activity, english)
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        db.close()
+    }
+
+    private fun goal(done: Double, percent: Int, remainingDays: Int, state: GoalProgressState = GoalProgressState.ON_TRACK) =
+        Goal(id = "g1", name = "Train often", type = GoalType.WORKOUT_DAYS, targetAmount = 12.0, totalWorkoutUnit = done,
+            percentCompleted = percent, totalDays = 28, remainingDays = remainingDays, progressState = state)
+
+    @Test
+    fun theDetailsShowTheStoredGoalsProgress() {
+        db.goalsDao().save(goal(done = 3.0, percent = 25, remainingDays = 14))
+        val useCase = GoalDetailsUseCase(db.goalsDao(), db.goalProgressHistoryDao(),
+            GoalsClient(Provider { UserCredentials(uuid = "m-1", sessionId = "s") }, mapper, OkHttpClient()),
+            scope, Network(), MemoryPreference(), "g1")
+        val view = GoalDetailsProgressView()
+        val presenter = GoalDetailsProgressPresenter(useCase, GoalDetailsProgressDataAdapter(view, progress, activity))
+        view.initViewComponents(activity, null)
+        presenter.setView(view)
+        val root = view.rootView
+        val current = root.findViewById<TextView>(com.tortevo.mobile.R.id.current_progress_value)
+        awaitMain { current.text.isNotEmpty() }
+
+        assertEquals("Completed workout days", root.findViewById<TextView>(com.tortevo.mobile.R.id.completed_label).text.toString())
+        assertEquals("3", current.text.toString())
+        assertEquals("/12", root.findViewById<TextView>(com.tortevo.mobile.R.id.target_value).text.toString())
+        assertEquals(25, root.findViewById<ProgressBar>(com.tortevo.mobile.R.id.progress).progress)
+        assertEquals("25% to your planned goal", root.findViewById<TextView>(com.tortevo.mobile.R.id.progress_clarification).text.toString())
+        presenter.unbindView()
+    }
+
+    @Test
+    fun theProgressIsMeasuredAgainstTheShareOfThePeriodGoneBy() {
+        val ahead = progress.getGoalProgressViewModel(goal(done = 9.0, percent = 75, remainingDays = 21))
+        assertEquals(25, ahead.expectedProgressPercent)
+        assertEquals("50% ahead of your planned goal", ahead.goalProgressClarification.text)
+        assertEquals("Start your progress today.", progress.getGoalProgressViewModel(goal(done = 0.0, percent = 0, remainingDays = 7)).goalProgressClarification.text)
+        val done = progress.getGoalProgressViewModel(goal(12.0, 100, 0, GoalProgressState.COMPLETED)).goalProgressClarification
+        assertEquals(activity.getString(R.string.goal_completed), done.text)
+        assertNull(done.icon)
+    }
+}
