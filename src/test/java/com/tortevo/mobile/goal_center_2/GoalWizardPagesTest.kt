@@ -6,6 +6,10 @@ import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.goal_center_2.model.GoalType
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.IWizardGoalTypeChangedListener
+import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.IAddCustomMotivationListener
+import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.navigation.ICustomMotivationNavigation
+import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.presenter.CustomMotivationPresenter
+import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.view.CustomMotivationView
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_target.presenter.SelectTargetWizardPresenter
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_target.view.SelectTargetWizardView
 import com.tortevo.mobile.goal_center_2.ui.wizard.summary.adapter.SummaryWizardDataAdapter
@@ -83,5 +87,27 @@ class GoalWizardPagesTest {
         assertEquals(1, asked)
         assertEquals(listOf("\uD83C\uDFC3 Get fit", "For my team"), data.wizardData.motivations)
         assertEquals(4, chips.childCount)
+    }
+
+    @Test
+    fun aTypedMotivationIsAddedTrimmedAndABlankOneIsRefused() {
+        val told = mutableListOf<String>()
+        val view = CustomMotivationView()
+        val presenter = CustomMotivationPresenter(
+            object : ICustomMotivationNavigation { override fun close() { told += "closed" } },
+            object : IAddCustomMotivationListener { override fun onCustomMotivationAdded(motivation: String) { told += motivation } }
+        )
+        view.initViewComponents(activity, null)
+        view.setActionsListener(presenter)
+        presenter.setView(view)
+        val input = view.rootView.findViewById<android.widget.EditText>(com.tortevo.mobile.R.id.custom_motivation_et)
+        val add = view.rootView.findViewById<android.view.View>(com.tortevo.mobile.R.id.add_button)
+
+        input.setText("   ")
+        add.performClick()
+        assertEquals("Please enter your motivation", input.error)
+        input.setText("  For my kids ")
+        add.performClick()
+        assertEquals(listOf("For my kids", "closed"), told)
     }
 }

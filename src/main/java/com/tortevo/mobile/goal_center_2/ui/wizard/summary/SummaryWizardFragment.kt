@@ -1,16 +1,16 @@
 package com.tortevo.mobile.goal_center_2.ui.wizard.summary
 
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
-import com.tortevo.mobile.goal_center_2.R
+import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.CustomMotivationFragment
+import com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.IAddCustomMotivationListener
 import com.tortevo.mobile.goal_center_2.ui.wizard.summary.navigation.ISummaryWizardNavigation
 import com.tortevo.mobile.goal_center_2.ui.wizard.summary.presenter.SummaryWizardPresenter
 import com.tortevo.mobile.goal_center_2.ui.wizard.summary.view.SummaryWizardView
 import dagger.android.support.AndroidSupportInjection
 
 /** The wizard's last page: the goal's name and motivations. */
-class SummaryWizardFragment : BaseFragment2<SummaryWizardView, SummaryWizardPresenter>(), ISummaryWizardNavigation {
+class SummaryWizardFragment : BaseFragment2<SummaryWizardView, SummaryWizardPresenter>(), ISummaryWizardNavigation,
+    IAddCustomMotivationListener {
 
     /** The goal has a name; otherwise the page shows why it can't be left. */
     val isPageProcessed: Boolean
@@ -20,14 +20,13 @@ class SummaryWizardFragment : BaseFragment2<SummaryWizardView, SummaryWizardPres
         AndroidSupportInjection.inject(this)
     }
 
+    /** The sheet is this page's child, so it tells this page the motivation typed. */
     override fun openCustomMotivation() {
-        val input = EditText(requireContext())
-        AlertDialog.Builder(requireContext())
-            .setTitle(R.string.add_your_motivation)
-            .setView(input)
-            .setPositiveButton(R.string.add) { _, _ -> presenter.onCustomMotivationAdded(input.text.toString().trim()) }
-            .setNegativeButton(R.string.button_cancel, null)
-            .show()
+        CustomMotivationFragment.newInstance().show(childFragmentManager, CustomMotivationFragment.TAG)
+    }
+
+    override fun onCustomMotivationAdded(motivation: String) {
+        presenter.onCustomMotivationAdded(motivation)
     }
 
     companion object {
