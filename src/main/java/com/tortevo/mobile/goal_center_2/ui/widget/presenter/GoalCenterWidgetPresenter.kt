@@ -68,7 +68,7 @@ class GoalCenterWidgetPresenter(
             }
         }
     private var featureStateSubscription: Subscription = EmptySubscription()
-    private val featureStateObserver: BaseObserver<Int?> = object : BaseObserver<Int?>() {
+    private val featureStateObserver: BaseObserver<Int> = object : BaseObserver<Int>() {
         override fun onData(featureState: Int?) {
             view?.showLockedState(
                 featureState != null && featureState == 1
