@@ -16,7 +16,11 @@ import com.tortevo.mobile.goal_center_2.ui.details.progress.adapter.GoalDetailsP
 import com.tortevo.mobile.goal_center_2.ui.details.progress.adapter.GoalProgressDataAdapter
 import com.tortevo.mobile.goal_center_2.ui.details.progress.presenter.GoalDetailsProgressPresenter
 import com.tortevo.mobile.goal_center_2.ui.details.progress.view.GoalDetailsProgressView
+import com.tortevo.mobile.goal_center_2.ui.details.recommendation.adapter.GoalDetailsRecommendationDataAdapter
+import com.tortevo.mobile.goal_center_2.ui.details.recommendation.presenter.GoalDetailsRecommendationPresenter
+import com.tortevo.mobile.goal_center_2.ui.details.recommendation.view.GoalDetailsRecommendationView
 import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.GoalDetailsUseCase
+import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.my_account2.MemoryPreference
 import com.tortevo.mobile.my_account2.awaitMain
 import com.tortevo.mobile.qlt_referrals.Network
@@ -36,7 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The goal details' progress section: the stored goal's progress and what it means against the plan. */
+/** The goal details' sections: the stored goal's progress, what it means against the plan, the weekly pace that reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class GoalDetailsProgressTest {
 
@@ -80,6 +84,15 @@ class GoalDetailsProgressTest {
         assertEquals(25, root.findViewById<ProgressBar>(com.tortevo.mobile.R.id.progress).progress)
         assertEquals("25% to your planned goal", root.findViewById<TextView>(com.tortevo.mobile.R.id.progress_clarification).text.toString())
         presenter.unbindView()
+
+        val pace = GoalDetailsRecommendationView()
+        GoalDetailsRecommendationPresenter(useCase, GoalDetailsRecommendationDataAdapter(pace, activity)).apply {
+            pace.initViewComponents(activity, null)
+            setView(pace)
+        }
+        val recommendation = pace.rootView.findViewById<TextView>(com.tortevo.mobile.R.id.recommendation)
+        awaitMain { recommendation.text.isNotEmpty() }
+        assertEquals("3 workout days per week", recommendation.text.toString())
     }
 
     @Test
@@ -91,5 +104,13 @@ class GoalDetailsProgressTest {
         val done = progress.getGoalProgressViewModel(goal(12.0, 100, 0, GoalProgressState.COMPLETED)).goalProgressClarification
         assertEquals(activity.getString(R.string.goal_completed), done.text)
         assertNull(done.icon)
+    }
+
+    @Test
+    fun theWeeklyPaceSharesTheTargetOverTheGoalsWeeksInItsUnit() {
+        val pace = GoalDetailsRecommendationDataAdapter(GoalDetailsRecommendationView(), activity)
+        val miles = Goal(type = GoalType.DISTANCE, measurementUnit = MetricSet.IMPERIAL, targetAmount = 10.0, totalDays = 14)
+        assertEquals("5 miles per week", pace.getViewModel(miles).recommendation)
+        assertEquals("1 workout per week", pace.getViewModel(miles.copy(type = GoalType.WORKOUT, targetAmount = 3.0, totalDays = 21)).recommendation)
     }
 }
