@@ -21,6 +21,12 @@ import com.tortevo.mobile.goal_center_2.ui.details.recommendation.presenter.Goal
 import com.tortevo.mobile.goal_center_2.ui.details.recommendation.view.GoalDetailsRecommendationView
 import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.GoalDetailsUseCase
 import com.tortevo.mobile.core.model.metrics.MetricSet
+import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.util.IPrivacyUseCase
+import com.tortevo.mobile.goal_center_2.ui.details.inspiration.navigation.IGoalDetailsInspirationNavigation
+import com.tortevo.mobile.goal_center_2.ui.details.inspiration.presenter.GoalDetailsInspirationPresenter
+import com.tortevo.mobile.goal_center_2.ui.details.inspiration.view.GoalDetailsInspirationView
 import com.tortevo.mobile.my_account2.MemoryPreference
 import com.tortevo.mobile.my_account2.awaitMain
 import com.tortevo.mobile.qlt_referrals.Network
@@ -112,5 +118,34 @@ class GoalDetailsProgressTest {
         val miles = Goal(type = GoalType.DISTANCE, measurementUnit = MetricSet.IMPERIAL, targetAmount = 10.0, totalDays = 14)
         assertEquals("5 miles per week", pace.getViewModel(miles).recommendation)
         assertEquals("1 workout per week", pace.getViewModel(miles.copy(type = GoalType.WORKOUT, targetAmount = 3.0, totalDays = 21)).recommendation)
+    }
+
+    @Test
+    fun inspirationOpensTheWorkoutsOrTheirLockedScreenWhileAConsentIsMissing() {
+        val opened = mutableListOf<String>()
+        val workouts = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Feature::class.java)) { _, m, _ ->
+            if (m.name == "id") "aw-1" else "advancedWorkouts"
+        } as Feature
+        var consentMissing = true
+        val privacy = object : IPrivacyUseCase {
+            override val isMirrorRequiredByBrand = false
+            override val isMirrorPrivacyAccepted = true
+            override fun isGdprConsentRequired(featureIdOrType: String?) = consentMissing && featureIdOrType == "aw-1"
+            override fun isMirrorConsentRequired(featureIdOrType: String?) = false
+        }
+        val navigation = object : IGoalDetailsInspirationNavigation {
+            override fun openFeature(feature: Feature) { opened += "open ${feature.id()}" }
+            override fun openLockedFeature(feature: Feature) { opened += "locked ${feature.id()}" }
+        }
+        val view = GoalDetailsInspirationView()
+        view.initViewComponents(activity, null)
+        view.setActionsListener(GoalDetailsInspirationPresenter(workouts, privacy, navigation, RecordingTracker()))
+        val browse = view.rootView.findViewById<android.view.View>(com.tortevo.mobile.R.id.browse_workouts_button)
+
+        browse.performClick()
+        consentMissing = false
+        browse.performClick()
+        GoalDetailsInspirationPresenter(null, privacy, navigation, RecordingTracker()).onBrowseWorkoutsClicked()
+        assertEquals(listOf("locked aw-1", "open aw-1"), opened)
     }
 }
