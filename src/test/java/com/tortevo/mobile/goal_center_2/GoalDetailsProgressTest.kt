@@ -21,6 +21,12 @@ import com.tortevo.mobile.goal_center_2.ui.details.recommendation.presenter.Goal
 import com.tortevo.mobile.goal_center_2.ui.details.recommendation.view.GoalDetailsRecommendationView
 import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.GoalDetailsUseCase
 import com.tortevo.mobile.core.model.metrics.MetricSet
+import com.tortevo.mobile.goal_center_2.ui.details.extend_goal.adapter.ExtendGoalDataAdapter
+import com.tortevo.mobile.goal_center_2.ui.details.extend_goal.navigation.IExtendGoalNavigation
+import com.tortevo.mobile.goal_center_2.ui.details.extend_goal.presenter.ExtendGoalPresenter
+import com.tortevo.mobile.goal_center_2.ui.details.extend_goal.view.ExtendGoalView
+import com.tortevo.mobile.goal_center_2.ui.details.screen.listeners.IGoalExtendPeriodSelectedListener
+import com.tortevo.mobile.goal_center_2.ui.picker.GoalValuePickerAdapter
 import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.util.IPrivacyUseCase
@@ -147,5 +153,24 @@ class GoalDetailsProgressTest {
         browse.performClick()
         GoalDetailsInspirationPresenter(null, privacy, navigation, RecordingTracker()).onBrowseWorkoutsClicked()
         assertEquals(listOf("locked aw-1", "open aw-1"), opened)
+    }
+
+    @Test
+    fun theExtensionSheetHandsThePickedWeeksToTheDetailsAndCloses() {
+        val told = mutableListOf<String>()
+        val picker = GoalValuePickerAdapter(activity)
+        val view = ExtendGoalView(picker)
+        val presenter = ExtendGoalPresenter(ExtendGoalDataAdapter(view, activity), picker,
+            object : IExtendGoalNavigation { override fun close() { told += "closed" } },
+            object : IGoalExtendPeriodSelectedListener { override fun onGoalExtendPeriodSelected(value: Int) { told += "$value weeks" } })
+        view.setActionsListener(presenter)
+        view.initViewComponents(activity, null)
+        presenter.setView(view)
+        assertEquals("Extend your goal by 1 week", view.binding.newEndLabel.text.toString())
+
+        presenter.onExtendPeriodChanged(3)
+        assertEquals("Extend your goal by 3 weeks", view.binding.newEndLabel.text.toString())
+        (view.rootView as android.view.ViewGroup).getChildAt(2).performClick()
+        assertEquals(listOf("3 weeks", "closed"), told)
     }
 }
