@@ -13,8 +13,8 @@ internal fun Duration.toFormattedString(
 ): String {
     return listOf(
         inWholeHours.toInt() to hoursComponentFormatter,
-        minutesComponent to minutesComponentFormatter,
-        secondsComponent to secondsComponentFormatter,
+        (inWholeMinutes % 60).toInt() to minutesComponentFormatter,
+        (inWholeSeconds % 60).toInt() to secondsComponentFormatter,
     ).filter { (value, _) -> value != 0 }
         .takeIf { it.isNotEmpty() }
         ?.joinToString(" ") { (value, formatter) -> formatter(value) }
