@@ -31,6 +31,11 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, context.getText(titleRes), context.getText(messageRes));
     }
 
+    /** A dialog with only a message, given as a string resource. */
+    public static AlertDialogHelper create(Context context, @StringRes int messageRes) {
+        return create(context, null, context.getText(messageRes));
+    }
+
     /** A touch outside no longer closes the dialog. */
     public AlertDialogHelper setModal() {
         setCanceledOnTouchOutside(false);

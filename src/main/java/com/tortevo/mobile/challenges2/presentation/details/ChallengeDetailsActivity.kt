@@ -65,7 +65,7 @@ class ChallengeDetailsActivity : MVPActivityBase2<ChallengeDetailsView, Challeng
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        isAutomaticallyToolbarSetup = false
+        setIsAutomaticallyToolbarSetup(false)
         super.onCreate(savedInstanceState)
         setSystemBarsColors(Color.TRANSPARENT, Color.TRANSPARENT, true)
 

@@ -49,12 +49,12 @@ class ChallengeRulesView :
                 if (descriptionView.layout != null) {
                     additionalInfoLineCount = descriptionView.layout.lineCount
                     if (descriptionView.layout.lineCount > CHALLENGE_RULES_DESCRIPTION_COLLAPSED_LINES) {
-                        setVisible(additionalInfo.toggleButton)
+                        additionalInfo.toggleButton.setVisible()
                         // The cap is applied only after lineCount is read. Capping first would
                         // lose the full count.
                         descriptionView.maxLines = CHALLENGE_RULES_DESCRIPTION_COLLAPSED_LINES
                     } else {
-                        setGone(additionalInfo.toggleButton)
+                        additionalInfo.toggleButton.setGone()
                     }
                 }
                 // The observer captured earlier may no longer be alive, and removing from a dead
@@ -70,11 +70,11 @@ class ChallengeRulesView :
 
     override fun showConnectedAppsLoading(loading: Boolean) {
         if (loading) {
-            setVisible(binding!!.resultsTracking.connectedAppsItem.progressBar)
-            setGone(binding!!.resultsTracking.connectedAppsItem.value)
+            binding!!.resultsTracking.connectedAppsItem.progressBar.setVisible()
+            binding!!.resultsTracking.connectedAppsItem.value.setGone()
         } else {
-            setGone(binding!!.resultsTracking.connectedAppsItem.progressBar)
-            setVisible(binding!!.resultsTracking.connectedAppsItem.value)
+            binding!!.resultsTracking.connectedAppsItem.progressBar.setGone()
+            binding!!.resultsTracking.connectedAppsItem.value.setVisible()
         }
     }
 

@@ -1,0 +1,18 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.info_tab
+
+import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.presenter.ChallengeInfoTabActionsListener
+import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.presenter.ChallengeInfoTabPresenter
+import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.view.ChallengeInfoTabView
+import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.view.IChallengeInfoTabView
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ChallengeInfoTabModule {
+
+    @Provides
+    fun provideView(view: ChallengeInfoTabView): IChallengeInfoTabView = view
+
+    @Provides
+    fun provideActionsListener(presenter: ChallengeInfoTabPresenter): ChallengeInfoTabActionsListener = presenter
+}
