@@ -1,0 +1,74 @@
+package com.tortevo.mobile.challenges2
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
+import com.tortevo.mobile.challenges2.model.Challenge
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The challenges screen as the member opens it: its tabs, the listed challenges and where a tap leads. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ChallengesTestApp::class)
+class ChallengesTabbedScreenTest {
+
+    private val app = ApplicationProvider.getApplicationContext<ChallengesTestApp>()
+
+    @After
+    fun tearDown() {
+        app.scope.cancel()
+        app.db.close()
+        app.server.shutdown()
+    }
+
+    private fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!until() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", until())
+    }
+
+    private fun rowsOf(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    @Test
+    fun theTabsListTheChallengesAndATappedOneOpensItsScreen() {
+        app.server.json("GET /api/v1.0/exercisers/m-1/challenges/active", listOf(
+            challengeJson(1, "Spring run", joined = true),
+            challengeJson(2, "Summer ride"),
+        ).joinToString(",", "[", "]").replace("\"startTime\":1000", "\"startTime\":10000"))
+        val activity = Robolectric.buildActivity(ChallengesTabbedActivity::class.java).setup().get()
+
+        val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
+        assertEquals(listOf("Active", "Past"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals("Challenges", activity.title)
+        assertEquals("AdvChallenge_Tab_Selected {tab=active}", app.tracker.events.last())
+
+        val list = activity.findViewById<ViewPager>(R.id.pager).findViewById<RecyclerView>(R.id.challenges_list)
+        settle { rowsOf(list).count { it.findViewById<TextView>(R.id.title)?.text?.isNotEmpty() == true } == 2 }
+        val rows = rowsOf(list).filter { it.findViewById<TextView>(R.id.title) != null }
+        assertEquals(listOf("Spring run", "Summer ride"), rows.map { it.findViewById<TextView>(R.id.title).text.toString() })
+
+        rows[0].performClick()
+        val joined = shadowOf(activity).nextStartedActivity
+        assertEquals(JoinedChallengeActivity::class.java.name, joined.component!!.className)
+        assertEquals(1L, joined.getParcelableExtra<Challenge>(JoinedChallengeActivity.EXTRA_CHALLENGE)!!.id)
+        rows[1].performClick()
+        assertEquals(ChallengeDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
