@@ -14,6 +14,7 @@ import com.tortevo.mobile.challenges2.storage.converter.ProgressHistoryConverter
 import com.tortevo.mobile.challenges2.storage.converter.UserStatsConverter
 import com.tortevo.mobile.core.MobileApiUrl
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
@@ -110,3 +111,14 @@ fun challengeJson(id: Long, name: String, endTime: Long = 9_000_000_000_000, joi
 
 fun participantJson(id: String, rank: Int, public: Boolean = true) =
     """{"id":"$id","name":"P $id","nickname":null,"publicProfile":$public,"profilePicture":null,"rank":$rank,"groupedRank":$rank,"workouts":1,"value":${100 - rank}.0}"""
+
+/** A preference kept in memory. */
+class MemoryPreference<T> : IPreference<T> {
+    private var value: T? = null
+    override fun get(): T? = value
+    override fun set(value: T) { this.value = value }
+    override fun isSet() = value != null
+    override fun delete() { value = null }
+    override fun subscribeOnUpdates(observer: androidx.lifecycle.Observer<T>) = Unit
+    override fun unsubscribe() = Unit
+}

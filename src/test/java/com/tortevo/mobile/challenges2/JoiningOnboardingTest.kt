@@ -15,12 +15,10 @@ import com.tortevo.mobile.challenges2.presentation.fragments.rules.usecase.Conne
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
-import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.egym_terms_update.client.TermsUpdateAcceptanceApi
 import com.tortevo.mobile.egym_terms_update.model.TermsAcceptanceDto
 import com.tortevo.mobile.egym_terms_update.usecase.GetTermsAcceptanceDataUseCase
-import androidx.lifecycle.Observer
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,16 +46,6 @@ class JoiningOnboardingTest {
     fun tearDown() {
         scope.cancel()
         server.shutdown()
-    }
-
-    private class MemoryPreference<T> : IPreference<T> {
-        private var value: T? = null
-        override fun get(): T? = value
-        override fun set(value: T) { this.value = value }
-        override fun isSet() = value != null
-        override fun delete() { value = null }
-        override fun subscribeOnUpdates(observer: Observer<T>) = Unit
-        override fun unsubscribe() = Unit
     }
 
     private fun profile(public: Boolean, nickname: String?) = object : IUserProfileModularizedRepository {
