@@ -18,7 +18,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class ChallengesWidgetPresenter(private val navigation: ChallengesWidgetNavigation,
+internal class ChallengesWidgetPresenter(private val navigation: ChallengesWidgetNavigation,
                                 private val filter: ChallengesWidget.Filter,
                                 private val dataAdapter: ChallengesWidgetDataAdapter,
                                 private val pagerAdapter: ChallengesWidgetPagerAdapter,
@@ -97,11 +97,10 @@ class ChallengesWidgetPresenter(private val navigation: ChallengesWidgetNavigati
         return resultList
     }
 
-    private val featureStateObserver: UseCaseObserver<Int?> = object: BaseObserver<Int?>() {
-        override fun onData(data: Int?) {
-            // Only an exact 0 unlocks the widget; a null state, like any other value, shows the
-            // locked state.
-            view?.showLockedState(data == null || data != 0)
+    private val featureStateObserver: UseCaseObserver<Int> = object: BaseObserver<Int>() {
+        override fun onData(data: Int) {
+            // Only an exact 0 unlocks the widget; any other state shows the locked state.
+            view?.showLockedState(data != 0)
         }
     }
 
