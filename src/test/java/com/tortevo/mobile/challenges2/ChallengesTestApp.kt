@@ -13,6 +13,16 @@ import com.tortevo.mobile.challenges2.presentation.tabs.adapter.ChallengesPagerA
 import com.tortevo.mobile.challenges2.presentation.tabs.presenter.ChallengesTabbedPresenter
 import com.tortevo.mobile.challenges2.presentation.tabs.view.ChallengesTabbedView
 import com.tortevo.mobile.challenges2.util.ChallengesFormatter
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidgetModule
+import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetDataAdapter
+import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetPagerAdapter
+import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetPresenter
+import com.tortevo.mobile.challenges2.presentation.widget.view.ChallengesWidgetView
+import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase
+import com.tortevo.mobile.core.usecases.observable.EmptySubscription
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.BaseController
 import com.tortevo.mobile.core.ControllersManager
 import com.tortevo.mobile.core.analytics.RecordingTracker
@@ -33,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-/** Injects the challenges' tabs and lists as the app's component wires them, over the kit's server and database. */
+/** Injects the challenges' tabs, lists and dashboard widget as the app's component wires them, over the kit's server and database. */
 class ChallengesTestApp : Application(), HasAndroidInjector {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val server by lazy { ChallengesServer() }
@@ -52,6 +62,21 @@ class ChallengesTestApp : Application(), HasAndroidInjector {
         ChallengesFormatter(UserProfileMetrics(MetricSet.METRIC), object : ILocalisationUseCase {
             override fun getLocale(): Locale = Locale.US
         }, clock, strings)
+    }
+
+    /** The challenges feature's state as the features use case sends it (0: open to the member). */
+    var featureState = 0
+
+    private val features = object : IFeaturesUseCase {
+        override fun isScreenAvailableFor(feature: String) = true
+        override fun isFeatureVisibleOnDashboardOrMenu(feature: String) = true
+        override fun getFeatureState(featureTypeOrId: String?) = featureState
+        override fun subscribeOnFeatureState(featureTypeOrId: String, observer: UseCaseObserver<Int>) =
+            EmptySubscription().also { observer.onData(featureState) }
+        override fun getEnabledAppTourPages() = emptyList<Feature>()
+        override fun isBranchEnabled() = false
+        override fun localisedFeatureName(featureTypeOrId: String) = featureTypeOrId
+        override fun getIconUrlFor(feature: Feature): String? = null
     }
 
     override fun androidInjector() = AndroidInjector<Any> { instance ->
@@ -78,6 +103,20 @@ class ChallengesTestApp : Application(), HasAndroidInjector {
                     module.provideUseCase(LoadChallengesUseCase(db.challengeDao(), server.client, clock, instance, Network())),
                     module.provideNavigation(instance), listAdapter, ChallengesDataAdapter(view, context), status,
                     NetworkingErrorView(instance.requireActivity(), null)
+                )
+                BaseFragment2_MembersInjector.injectViewMVP(instance, view)
+                BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
+            }
+            is ChallengesWidget -> {
+                val module = ChallengesWidgetModule()
+                val context = instance.requireContext()
+                lateinit var presenter: ChallengesWidgetPresenter
+                val pager = ChallengesWidgetPagerAdapter(context, Provider { presenter }, formatter)
+                val view = ChallengesWidgetView(pager)
+                presenter = ChallengesWidgetPresenter(
+                    module.provideNavigation(instance), module.provideFilter(instance), ChallengesWidgetDataAdapter(view, context, null),
+                    pager, module.provideUseCase(LoadChallengesUseCase(db.challengeDao(), server.client, clock, instance, Network())),
+                    features, clock
                 )
                 BaseFragment2_MembersInjector.injectViewMVP(instance, view)
                 BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
