@@ -8,6 +8,7 @@ import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.presentation.ChallengeRefreshListener
 import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.ChallengeGoalProgressFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.ChallengeParticipantsFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.ChallengeRecommendationFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.presenter.ChallengeProgressTabPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.view.ChallengeProgressTabView
 import com.tortevo.mobile.challenges2.presentation.fragments.rewards.ChallengeRewardFragment
@@ -16,7 +17,7 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-/** The joined challenge's progress tab: the member's progress, the participants and the rewards link. */
+/** The joined challenge's progress tab: the member's progress, the recommendation and streaks, the participants and the rewards link. */
 class ChallengeProgressTabFragment :
     BaseFragment2<ChallengeProgressTabView, ChallengeProgressTabPresenter>(),
     ChallengeRefreshListener {
@@ -44,6 +45,7 @@ class ChallengeProgressTabFragment :
         val challenge: Challenge = requireArguments().getParcelable(ARG_CHALLENGE)!!
         childFragmentManager.beginTransaction()
             .replace(R.id.goal_progress, ChallengeGoalProgressFragment.newInstance(challenge))
+            .replace(R.id.recommendation, ChallengeRecommendationFragment.newInstance(challenge))
             .replace(R.id.participants, ChallengeParticipantsFragment.newInstance(challenge))
             .apply {
                 if (featureRepository.isFeatureEnabled("rewardsExtended") && challengesFeature?.showRewardsFeatureLink() == true) {

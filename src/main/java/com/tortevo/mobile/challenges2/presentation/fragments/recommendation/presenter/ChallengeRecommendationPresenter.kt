@@ -32,7 +32,7 @@ class ChallengeRecommendationPresenter(
             // User credentials must be present when daily streaks arrive; a null value throws
             // here. Without a stored time zone, the device default is used.
             userCredentials!!.let {
-                val timeZone = it.getTimeZone() ?: TimeZone.getDefault().id
+                val timeZone = it.timeZone ?: TimeZone.getDefault().id
                 // A challenge lasting one day or less gets no daily streak row.
                 if (challenge.getDurationDays(timeZone) <= 1) {
                     view.hideStreaks()
@@ -67,7 +67,7 @@ class ChallengeRecommendationPresenter(
 
     private fun setDataToAdapter() {
         if (challenge.recommendedGoalGranularity == null) return
-        val unit = challenge.getUnit()
+        val unit = challenge.unit
         val recommendedGoalGranularity = challenge.recommendedGoalGranularity!!
         val goal = when (recommendedGoalGranularity) {
             GoalGranularity.DAILY -> recommendationUseCase.getDailyGoal(challenge)
