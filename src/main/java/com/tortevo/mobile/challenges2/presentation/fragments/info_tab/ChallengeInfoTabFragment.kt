@@ -7,6 +7,7 @@ import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.presentation.ChallengeRefreshListener
 import com.tortevo.mobile.challenges2.presentation.fragments.description.ChallengeDescriptionFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.goal.ChallengeGoalFragment
+import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.navigation.ChallengeInfoTabNavigation
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.presenter.ChallengeInfoTabPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.view.ChallengeInfoTabView
 import com.tortevo.mobile.challenges2.presentation.fragments.prize.ChallengePrizeFragment
@@ -20,6 +21,7 @@ import javax.inject.Inject
 /** The joined challenge's info tab: its goal, description, rules, prize and the rewards link. */
 class ChallengeInfoTabFragment :
     BaseFragment2<ChallengeInfoTabView, ChallengeInfoTabPresenter>(),
+    ChallengeInfoTabNavigation,
     ChallengeRefreshListener {
 
     companion object {

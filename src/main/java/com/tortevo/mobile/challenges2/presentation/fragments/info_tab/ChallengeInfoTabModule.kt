@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.info_tab
 
+import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.navigation.ChallengeInfoTabNavigation
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.presenter.ChallengeInfoTabActionsListener
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.presenter.ChallengeInfoTabPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.view.ChallengeInfoTabView
@@ -12,6 +13,9 @@ class ChallengeInfoTabModule {
 
     @Provides
     fun provideView(view: ChallengeInfoTabView): IChallengeInfoTabView = view
+
+    @Provides
+    fun provideNavigation(fragment: ChallengeInfoTabFragment): ChallengeInfoTabNavigation = fragment
 
     @Provides
     fun provideActionsListener(presenter: ChallengeInfoTabPresenter): ChallengeInfoTabActionsListener = presenter
