@@ -8,6 +8,7 @@ import com.tortevo.mobile.challenges2.feature.Challenges2Feature
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.presentation.ChallengeRefreshListener
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.ChallengeInviteColleagueFragment
 import com.tortevo.mobile.challenges2.presentation.fragments.overview.ChallengeOverviewFragment
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.navigation.JoinedChallengeNavigation
@@ -61,6 +62,7 @@ class JoinedChallengeActivity :
     private fun initFragments() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.overview, ChallengeOverviewFragment.newInstance(challenge))
+            .replace(R.id.connected_apps_reminder_container, ConnectedAppsReminderFragment.newInstance(challenge))
             .apply {
                 // A null feature counts as disabled, so the invite container stays empty.
                 if (feature?.showInviteColleague == true) {

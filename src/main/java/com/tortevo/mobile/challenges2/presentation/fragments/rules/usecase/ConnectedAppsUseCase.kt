@@ -2,6 +2,7 @@ package com.tortevo.mobile.challenges2.presentation.fragments.rules.usecase
 
 import com.tortevo.mobile.challenges2.client.ConnectedAppsApi
 import com.tortevo.mobile.challenges2.model.connected_app.ConnectedApp
+import com.tortevo.mobile.challenges2.model.connected_app.ConnectedAppStatus
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -27,4 +28,9 @@ class ConnectedAppsUseCase(
             connectedAppsPref.set(apps)
         }
     }
+
+    override fun isAnyAppLinked(appNames: List<String>): Boolean =
+        connectedAppsPref.get().orEmpty().any {
+            it.name in appNames && it.linking.status.type == ConnectedAppStatus.Type.LINKED
+        }
 }
