@@ -72,9 +72,12 @@ class CheckInTicketStoreTest {
         val store = start(null, "useInitialsAsPictureFallback" to true, "inductionTrainingEnabled" to "true")
 
         val state = store.state
-        assertEquals("Ada Lovelace", state.name)
-        assertEquals("City Gym", state.facilityName)
-        assertEquals("Main St 1, 10115 Berlin", state.address)
+        assertEquals("Ada Lovelace", state.userFullName)
+        assertEquals("City Gym", state.gymName)
+        assertEquals("Studio 2", state.studioName)
+        assertEquals("Bo", state.staffName)
+        assertEquals("Gate 3", state.deviceName)
+        assertTrue(state.hasBoosterValue)
         assertEquals(PictureState.Initials("AL"), state.picture)
         assertTrue(state.isFirstCheckIn && state.inductionTrainingEnabled)
         assertEquals(listOf("checkin"), feedbackEvents)

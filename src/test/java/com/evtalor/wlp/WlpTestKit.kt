@@ -37,6 +37,7 @@ fun checkIn(id: String = "c-1", timestamp: Long = 0L) = CheckInResult(
     uuid = "u-1", checkinId = id, firstName = "Ada", lastName = "Lovelace",
     facility = Facility("City Gym", "Main St 1", "10115", "Berlin"),
     firstCheckin = true, checkinTimestamp = "2024-03-01T09:30:00Z", expiresIn = null, timestamp = timestamp,
+    studioName = "Studio 2", staffName = "Bo", deviceName = "Gate 3", hasBoosterValue = true,
 )
 
 /** A 4xx answer as the app's network layer classifies it. */

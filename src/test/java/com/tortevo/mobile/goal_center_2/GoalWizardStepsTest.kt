@@ -23,7 +23,7 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.summary.usecase.SummaryWizardU
 import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.GoalWizardDataUseCase
 import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.IGoalWizardDataUseCase
 import com.tortevo.mobile.qlt_referrals.RecordingToaster
-import com.tortevo.mobile.qlt_referrals.RecordingTracker
+import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.qlt_referrals.errorView
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -96,7 +96,7 @@ class GoalWizardStepsTest {
         val goal = created.single()
         assertEquals(listOf(GoalType.CALORIES, 450, 4, "Burn more"), listOf(goal.goalType, goal.goalTarget, goal.goalPeriod, goal.goalName))
         assertEquals("closed", done.last())
-        assertEquals(listOf("Goal CenterV2 Set Goal", "Goal CenterV2 Get Started"), tracker.events)
+        assertEquals(listOf("Goal CenterV2 Set Goal {Event Type=Calories}", "Goal CenterV2 Get Started"), tracker.events)
     }
 
     @Test
@@ -110,7 +110,7 @@ class GoalWizardStepsTest {
 
         assertEquals(listOf("showFirstTargetValue", "showTimeInputFormatError", "showTimeInputError", "next"), done)
         assertEquals(90, data.wizardData.goalTarget)
-        assertEquals(listOf("Goal CenterV2 Set Goal"), tracker.events)
+        assertEquals(listOf("Goal CenterV2 Set Goal {Event Type=Time}"), tracker.events)
     }
 
     @Test

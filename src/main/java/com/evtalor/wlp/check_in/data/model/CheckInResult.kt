@@ -13,7 +13,11 @@ data class CheckInResult(
     @JsonProperty("firstCheckin") val firstCheckin: Boolean?,
     @JsonProperty("checkinTimestamp") val checkinTimestamp: String?,
     @JsonProperty("expiresIn") val expiresIn: String?,
-    val timestamp: Long
+    val timestamp: Long,
+    @JsonProperty("studioName") val studioName: String? = null,
+    @JsonProperty("staffName") val staffName: String? = null,
+    @JsonProperty("deviceName") val deviceName: String? = null,
+    @JsonProperty("boosterValue") val hasBoosterValue: Boolean? = null,
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; the !! on uuid and both names
@@ -29,6 +33,10 @@ data class CheckInResult(
         parcel.readString(),
         parcel.readString(),
         parcel.readLong(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
     ) {
     }
 
@@ -51,6 +59,13 @@ data class CheckInResult(
         parcel.writeString(checkinTimestamp)
         parcel.writeString(expiresIn)
         parcel.writeLong(timestamp)
+        parcel.writeString(studioName)
+        parcel.writeString(staffName)
+        parcel.writeString(deviceName)
+        if (hasBoosterValue == null) parcel.writeInt(0) else {
+            parcel.writeInt(1)
+            parcel.writeInt(if (hasBoosterValue) 1 else 0)
+        }
     }
 
     override fun describeContents(): Int {

@@ -18,8 +18,15 @@ class CheckInTicketReducer : Reducer<State, Msg> {
         is Msg.Init -> {
             val checkIn = msg.checkIn
             val time = checkIn.checkInTime()
+            val fullName = "${checkIn.firstName} ${checkIn.lastName}".trim()
             copy(
-                name = "${checkIn.firstName} ${checkIn.lastName}".trim(),
+                name = fullName,
+                userFullName = fullName,
+                gymName = checkIn.facility?.name,
+                studioName = checkIn.studioName,
+                staffName = checkIn.staffName,
+                deviceName = checkIn.deviceName,
+                hasBoosterValue = checkIn.hasBoosterValue == true,
                 date = time.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)),
                 time = time.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)),
                 facilityName = checkIn.facility?.name.orEmpty(),

@@ -23,7 +23,13 @@ interface CheckInTicketStore : Store<CheckInTicketStore.Intent, CheckInTicketSto
         val isFirstCheckIn: Boolean = true,
         val inductionTrainingEnabled: Boolean = true,
         val picture: PictureState = PictureState.Avatar,
-        val allowScreenshots: Boolean = false
+        val allowScreenshots: Boolean = false,
+        val userFullName: String = "",
+        val gymName: String? = null,
+        val studioName: String? = null,
+        val staffName: String? = null,
+        val deviceName: String? = null,
+        val hasBoosterValue: Boolean = false
     ) {
 
         sealed interface PictureState {

@@ -239,19 +239,19 @@ private fun MainContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 TicketText(
-                    text = state.name,
+                    text = state.userFullName,
                     modifier = Modifier.testTag("user_full_name"),
                     style = EgymTheme.typography.bodyMediumMedium
                 )
-                val gymName = state.facilityName.ifEmpty { null }
-                // Empty rows are left out entirely, so spacedBy leaves no empty gap for them.
+                val gymName = state.gymName
+                // Null rows are left out entirely, so spacedBy leaves no empty gap for them.
                 if (gymName != null) {
                     TicketText(
                         text = gymName,
                         modifier = Modifier.testTag("gym_name")
                     )
                 }
-                val studioName = state.address.ifEmpty { null }
+                val studioName = state.studioName
                 if (studioName != null) {
                     TicketText(
                         text = studioName,
@@ -291,11 +291,27 @@ private fun MainContent(
                 ),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                // The check-in result carries the date and time of the visit.
-                TicketText(
-                    text = "${state.date} ${state.time}",
-                    modifier = Modifier.testTag("check_in_time")
-                )
+                val staffName = state.staffName
+                if (staffName != null) {
+                    TicketText(
+                        text = stringResource(R.string.staff_name, staffName),
+                        modifier = Modifier.testTag("staff_name")
+                    )
+                }
+                val deviceName = state.deviceName
+                if (deviceName != null) {
+                    TicketText(
+                        text = stringResource(R.string.device_name, deviceName),
+                        modifier = Modifier.testTag("device_name")
+                    )
+                }
+                // This row shows a fixed string; the booster flag only decides whether it appears.
+                if (state.hasBoosterValue) {
+                    TicketText(
+                        text = stringResource(R.string.booster_value),
+                        modifier = Modifier.testTag("booster_value")
+                    )
+                }
             }
             Row(
                 modifier = Modifier

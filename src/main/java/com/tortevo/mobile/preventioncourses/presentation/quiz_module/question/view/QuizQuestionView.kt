@@ -70,7 +70,7 @@ class QuizQuestionView : DataBindingView<FragmentQuizQuestionBinding, QuizQuesti
         if (questionType == 0) initOpenQuestionReadListener()
 
         binding.webView.webViewClient = object : LinkHandlerWebViewClient(
-            onLinkClicked = { url -> actionsListener?.onOpenUrlLink(url) }
+            onOpenLink = { url -> actionsListener?.onOpenUrlLink(url) }
         ) {
             override fun onPageFinished(view: WebView?, url: String?) {
                 // Type 2 allows multiple selection; every other non-zero type is single select.
