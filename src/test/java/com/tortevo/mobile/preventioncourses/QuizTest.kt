@@ -37,7 +37,14 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.vie
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.QuestionMetadata
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.usecase.QuizUseCase
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
-import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.adapter.IStartQuizDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.adapter.StartQuizDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.view.IStartQuizToolbarView
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.view.StartQuizView
+import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+import com.tortevo.mobile.core.resources.AppStrings
+import com.tortevo.mobile.core.util.IBrandConfig
+import android.view.View
+import java.lang.reflect.Proxy
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.navigation.IStartQuizNavigation
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.presenter.StartQuizPresenter
 import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
@@ -206,14 +213,23 @@ class QuizTest {
     @Test
     fun theStartPageShowsTheQuizAndStartOpensIt() {
         store()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val brand = Proxy.newProxyInstance(IBrandConfig::class.java.classLoader, arrayOf(IBrandConfig::class.java)) { _, _, _ -> false } as IBrandConfig
+        val view = StartQuizView(object : IStartQuizToolbarView { override fun setLabel(label: String) { events += "title $label" } })
         val presenter = StartQuizPresenter(
             object : IStartQuizNavigation { override fun openQuiz(moduleId: String, unitId: String, courseId: String) { events += "quiz $moduleId $unitId $courseId" } },
-            object : IStartQuizDataAdapter { override fun setData(module: ModuleExt) { events += "${module.name} ${module.durationMinutes} min" } },
+            StartQuizDataAdapter(view, CoursesFormatter(AppStrings(activity, brand))),
             StartQuizPresenter.Args("m-quiz", "u-1", "c-1"), QuizUseCase(scope, dao), tracker,
         )
-        presenter.setView(null)
+        view.initViewComponents(activity, null)
+        view.setActionsListener(presenter)
+        activity.setContentView(view.rootView)
+        presenter.setView(view)
         idleUntil { events.isNotEmpty() }
-        presenter.onStartClick()
-        assertEquals(listOf("Posture quiz 5 min", "quiz m-quiz u-1 c-1"), events)
+        assertEquals("5 min", view.binding.duration.text.toString())
+        assertEquals(View.GONE, view.binding.completedLabel.visibility)
+
+        view.binding.startBtn.performClick()
+        assertEquals(listOf("title Posture quiz", "quiz m-quiz u-1 c-1"), events)
     }
 }
