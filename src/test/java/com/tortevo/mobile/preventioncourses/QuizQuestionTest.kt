@@ -3,10 +3,16 @@ package com.tortevo.mobile.preventioncourses
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import android.widget.ImageView
-import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.presenter.QuizQuestionActionsListener
+import com.tortevo.mobile.core.usecases.observable.EmptySubscription
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.util.HtmlFormatter
+import com.tortevo.mobile.preventioncourses.model.ModuleDetails
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.usecase.IQuizProgressUseCase
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.adapter.QuizQuestionDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.QuestionMetadata
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.navigation.IQuizQuestionNavigation
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.presenter.QuizQuestionPresenter
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.view.QuizQuestionView
-import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.viewmodel.QuizAnswerViewModel
-import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.viewmodel.QuizQuestionViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -23,23 +29,29 @@ import org.robolectric.Shadows.shadowOf
 class QuizQuestionTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    private val answered = mutableListOf<Boolean>()
+    private val reported = mutableListOf<QuestionMetadata>()
+    private val progress = object : IQuizProgressUseCase {
+        override val questionsQuantity = 3
+        override fun setQuestionsQuantity(quantity: Int) = Unit
+        override fun setCurrentQuestion(metadata: QuestionMetadata) { reported += metadata }
+        override fun subscribeOnCurrentQuestionData(observer: UseCaseObserver<QuestionMetadata>) = EmptySubscription()
+    }
 
-    private fun question(type: Int, vararg answers: Pair<String, Boolean>): QuizQuestionView {
+    /** The question's page as the quiz builds it: presenter, data adapter and view. */
+    private fun question(vararg answers: Pair<String, Boolean>): Pair<QuizQuestionView, QuizQuestionPresenter> {
         val view = QuizQuestionView()
+        val question = ModuleDetails.Quiz.Question("Which?", answers.map { ModuleDetails.Quiz.AnswerOption(it.first, it.second) })
+        val presenter = QuizQuestionPresenter(QuizQuestionDataAdapter(view, HtmlFormatter(activity), activity), QuizQuestionPresenter.Args(1, question), progress,
+            object : IQuizQuestionNavigation { override fun openUrl(url: String) = Unit })
         view.initViewComponents(activity, null)
-        view.setActionsListener(object : QuizQuestionActionsListener {
-            override fun onOpenUrlLink(url: String) = Unit
-            override fun onAnswerChanged(isAnyAnswerSelected: Boolean) { answered += isAnyAnswerSelected }
-            override fun onOpenQuestionFullyShown(isFullyShown: Boolean) = Unit
-        })
+        view.setActionsListener(presenter)
         activity.setContentView(view.rootView)
-        view.displayData(QuizQuestionViewModel(type, "<p>Which?</p>", answers.map { QuizAnswerViewModel(it.first, it.second) }))
+        presenter.setView(view)
         // The answers appear once the question's page has loaded.
         val page = view.binding.webView
         shadowOf(page).webViewClient.onPageFinished(page, null)
-        view.updateQuizProgress("1/3")
-        return view
+        presenter.onPageShown()
+        return view to presenter
     }
 
     private fun QuizQuestionView.answer(i: Int): View = binding.questionsContainer.getChildAt(i)
@@ -48,14 +60,16 @@ class QuizQuestionTest {
 
     @Test
     fun aSingleChoiceQuestionAnsweredRightIsPassed() {
-        val view = question(1, "Walk" to false, "Stretch" to true)
+        val (view, presenter) = question("Walk" to false, "Stretch" to true)
         assertEquals(View.VISIBLE, view.binding.questionsContainer.visibility)
-        assertEquals("1/3", view.binding.quizProgress.text.toString())
+        assertEquals("Question 2 of 3", view.binding.quizProgress.text.toString())
 
         view.answer(0).performClick()
         // Choosing another answer drops the first: one answer only.
         view.answer(1).performClick()
-        assertEquals(listOf(true, true), answered)
+        presenter.submit()
+        assertEquals(listOf(QuestionMetadata(1, 1), QuestionMetadata(1, 1, answered = true), QuestionMetadata(1, 1, answered = true),
+            QuestionMetadata(1, 1, submitted = true, answered = true)), reported)
 
         assertTrue(view.showAnswerResults())
         assertNull(view.icon(0))
@@ -65,12 +79,13 @@ class QuizQuestionTest {
 
     @Test
     fun aMultipleChoiceQuestionIsFailedByAWrongOrAMissedAnswer() {
-        val view = question(2, "Sleep" to true, "Drink" to true, "Smoke" to false)
+        val (view, _) = question("Sleep" to true, "Drink" to true, "Smoke" to false)
         view.answer(0).performClick()
         view.answer(2).performClick()
         // Unchecking leaves the other choice.
         view.answer(2).performClick()
-        assertEquals(listOf(true, true, true), answered)
+        assertEquals(listOf(false, true, true, true), reported.map { it.answered })
+        assertEquals(2, reported.last().questionType)
 
         // The missed correct answer fails the question; every correct answer is still marked.
         assertFalse(view.showAnswerResults())
@@ -78,7 +93,7 @@ class QuizQuestionTest {
         assertNotNull(view.icon(1))
         assertNull(view.icon(2))
 
-        val wrong = question(2, "Sleep" to true, "Smoke" to false)
+        val (wrong, _) = question("Sleep" to true, "Smoke" to false)
         wrong.answer(0).performClick()
         wrong.answer(1).performClick()
         assertFalse(wrong.showAnswerResults())

@@ -8,6 +8,8 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.mo
 
 /** Shared by the quiz screen and its question pages: which question is on screen, and in what state. */
 interface IQuizProgressUseCase {
+    val questionsQuantity: Int
+
     fun setQuestionsQuantity(quantity: Int)
 
     /** The page on screen reports its question here. */
@@ -20,7 +22,7 @@ class QuizProgressUseCase : IQuizProgressUseCase {
 
     private val current = MutableLiveData<QuestionMetadata>()
 
-    var questionsQuantity = 0
+    override var questionsQuantity = 0
         private set
 
     override fun setQuestionsQuantity(quantity: Int) {
