@@ -29,6 +29,9 @@ import com.tortevo.mobile.preventioncourses.model.UserProgress
 import com.tortevo.mobile.preventioncourses.notifications.ICourseNotificationsUseCase
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.IQuizDataAdapter
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.IQuizPagerAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.QuizDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.QuizPagerAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.view.QuizView
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.navigation.IQuizNavigation
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.presenter.QuizPresenter
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.usecase.QuizProgressUseCase
@@ -100,11 +103,25 @@ class QuizTest {
         return CompleteModuleUseCase(scope, CoursesClient(credentials, mapper, OkHttpClient()), dao, online, credentials, FixedClock(0L), reminders)
     }
 
+    private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
+
+    // The quiz's own view shows the button; its pages are played by the recording pager below.
+    private val quizView by lazy {
+        QuizView(QuizPagerAdapter(activity)).also {
+            it.initViewComponents(activity, null)
+            activity.setContentView(it.rootView)
+        }
+    }
+
+    private fun button() = quizView.binding.proceedButton.let { "${it.text} ${if (it.isEnabled) "on" else "off"}" }
+
     private fun presenter(): QuizPresenter {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         return QuizPresenter(
             QuizPresenter.Args("m-quiz", "u-1", "c-1"),
-            object : IQuizDataAdapter { override fun setData(args: IQuizDataAdapter.Args) { shown += args } },
+            object : IQuizDataAdapter {
+                private val adapter = QuizDataAdapter(quizView, activity)
+                override fun setData(args: IQuizDataAdapter.Args) { shown += args; adapter.setData(args) }
+            },
             object : IQuizPagerAdapter {
                 override fun setData(questions: List<ModuleDetails.Quiz.Question>) { events += "pages ${questions.size}" }
                 override fun submitQuestionByPosition(position: Int) { events += "submit $position" }
@@ -148,13 +165,18 @@ class QuizTest {
         // A chosen answer is first checked, then the button leads on.
         progress.setCurrentQuestion(QuestionMetadata(0, questionType = 1))
         assertEquals(IQuizDataAdapter.Args(QuestionMetadata(0, 1), isLastQuestion = false, isModuleCompleted = false, areQuestionsAvailable = true), shown.last())
+        assertEquals("Check answer off", button())
+        progress.setCurrentQuestion(QuestionMetadata(0, questionType = 1, answered = true))
+        assertEquals("Check answer on", button())
         presenter.onButtonClick()
-        progress.setCurrentQuestion(QuestionMetadata(0, questionType = 1, submitted = true))
+        progress.setCurrentQuestion(QuestionMetadata(0, questionType = 1, submitted = true, answered = true))
+        assertEquals("Next question on", button())
         presenter.onButtonClick()
 
         server.enqueue(MockResponse().setBody("""{"numberOfCompletedUnits":1,"unitProgresses":[{"unitId":"u-1","status":"COMPLETED","moduleProgresses":[{"moduleId":"m-quiz","status":"COMPLETED"}]}]}"""))
-        progress.setCurrentQuestion(QuestionMetadata(1, questionType = 0))
+        progress.setCurrentQuestion(QuestionMetadata(1, questionType = 0, answered = true))
         assertTrue(shown.last().isLastQuestion)
+        assertEquals("Finish quiz on", button())
         presenter.onButtonClick()
         idleUntil { "closed" in events }
 
