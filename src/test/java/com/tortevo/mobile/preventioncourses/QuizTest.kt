@@ -29,6 +29,9 @@ import com.tortevo.mobile.preventioncourses.model.UserProgress
 import com.tortevo.mobile.preventioncourses.notifications.ICourseNotificationsUseCase
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.IQuizDataAdapter
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.IQuizPagerAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.QuizDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter.QuizPagerAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.view.QuizView
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.navigation.IQuizNavigation
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.presenter.QuizPresenter
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.usecase.QuizProgressUseCase
@@ -37,7 +40,14 @@ import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.vie
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.QuestionMetadata
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.usecase.QuizUseCase
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
-import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.adapter.IStartQuizDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.adapter.StartQuizDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.view.IStartQuizToolbarView
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.view.StartQuizView
+import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
+import com.tortevo.mobile.core.resources.AppStrings
+import com.tortevo.mobile.core.util.IBrandConfig
+import android.view.View
+import java.lang.reflect.Proxy
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.navigation.IStartQuizNavigation
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.presenter.StartQuizPresenter
 import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
@@ -93,11 +103,25 @@ class QuizTest {
         return CompleteModuleUseCase(scope, CoursesClient(credentials, mapper, OkHttpClient()), dao, online, credentials, FixedClock(0L), reminders)
     }
 
+    private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
+
+    // The quiz's own view shows the button; its pages are played by the recording pager below.
+    private val quizView by lazy {
+        QuizView(QuizPagerAdapter(activity)).also {
+            it.initViewComponents(activity, null)
+            activity.setContentView(it.rootView)
+        }
+    }
+
+    private fun button() = quizView.binding.proceedButton.let { "${it.text} ${if (it.isEnabled) "on" else "off"}" }
+
     private fun presenter(): QuizPresenter {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         return QuizPresenter(
             QuizPresenter.Args("m-quiz", "u-1", "c-1"),
-            object : IQuizDataAdapter { override fun setData(args: IQuizDataAdapter.Args) { shown += args } },
+            object : IQuizDataAdapter {
+                private val adapter = QuizDataAdapter(quizView, activity)
+                override fun setData(args: IQuizDataAdapter.Args) { shown += args; adapter.setData(args) }
+            },
             object : IQuizPagerAdapter {
                 override fun setData(questions: List<ModuleDetails.Quiz.Question>) { events += "pages ${questions.size}" }
                 override fun submitQuestionByPosition(position: Int) { events += "submit $position" }
@@ -141,13 +165,18 @@ class QuizTest {
         // A chosen answer is first checked, then the button leads on.
         progress.setCurrentQuestion(QuestionMetadata(0, questionType = 1))
         assertEquals(IQuizDataAdapter.Args(QuestionMetadata(0, 1), isLastQuestion = false, isModuleCompleted = false, areQuestionsAvailable = true), shown.last())
+        assertEquals("Check answer off", button())
+        progress.setCurrentQuestion(QuestionMetadata(0, questionType = 1, answered = true))
+        assertEquals("Check answer on", button())
         presenter.onButtonClick()
-        progress.setCurrentQuestion(QuestionMetadata(0, questionType = 1, submitted = true))
+        progress.setCurrentQuestion(QuestionMetadata(0, questionType = 1, submitted = true, answered = true))
+        assertEquals("Next question on", button())
         presenter.onButtonClick()
 
         server.enqueue(MockResponse().setBody("""{"numberOfCompletedUnits":1,"unitProgresses":[{"unitId":"u-1","status":"COMPLETED","moduleProgresses":[{"moduleId":"m-quiz","status":"COMPLETED"}]}]}"""))
-        progress.setCurrentQuestion(QuestionMetadata(1, questionType = 0))
+        progress.setCurrentQuestion(QuestionMetadata(1, questionType = 0, answered = true))
         assertTrue(shown.last().isLastQuestion)
+        assertEquals("Finish quiz on", button())
         presenter.onButtonClick()
         idleUntil { "closed" in events }
 
@@ -206,14 +235,23 @@ class QuizTest {
     @Test
     fun theStartPageShowsTheQuizAndStartOpensIt() {
         store()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val brand = Proxy.newProxyInstance(IBrandConfig::class.java.classLoader, arrayOf(IBrandConfig::class.java)) { _, _, _ -> false } as IBrandConfig
+        val view = StartQuizView(object : IStartQuizToolbarView { override fun setLabel(label: String) { events += "title $label" } })
         val presenter = StartQuizPresenter(
             object : IStartQuizNavigation { override fun openQuiz(moduleId: String, unitId: String, courseId: String) { events += "quiz $moduleId $unitId $courseId" } },
-            object : IStartQuizDataAdapter { override fun setData(module: ModuleExt) { events += "${module.name} ${module.durationMinutes} min" } },
+            StartQuizDataAdapter(view, CoursesFormatter(AppStrings(activity, brand))),
             StartQuizPresenter.Args("m-quiz", "u-1", "c-1"), QuizUseCase(scope, dao), tracker,
         )
-        presenter.setView(null)
+        view.initViewComponents(activity, null)
+        view.setActionsListener(presenter)
+        activity.setContentView(view.rootView)
+        presenter.setView(view)
         idleUntil { events.isNotEmpty() }
-        presenter.onStartClick()
-        assertEquals(listOf("Posture quiz 5 min", "quiz m-quiz u-1 c-1"), events)
+        assertEquals("5 min", view.binding.duration.text.toString())
+        assertEquals(View.GONE, view.binding.completedLabel.visibility)
+
+        view.binding.startBtn.performClick()
+        assertEquals(listOf("title Posture quiz", "quiz m-quiz u-1 c-1"), events)
     }
 }
