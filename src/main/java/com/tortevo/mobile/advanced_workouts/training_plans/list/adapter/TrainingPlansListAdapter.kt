@@ -34,7 +34,7 @@ class TrainingPlansListAdapter(
     override var searchQuery = ""
 
     override fun subadapters(): List<Subadapter<*, *, *, TrainingPlanWithExercisesDatabase>> =
-        listOf(Subadapter.create<TrainingPlanWithExercisesDatabase, AdvancedWorkoutsLandingTemplatesViewModel, TemplateListItemRoundedView, BaseView<AdvancedWorkoutsLandingTemplatesViewModel>>(
+        listOf(Subadapter.create<AdvancedWorkoutsLandingTemplatesViewModel, TemplateListItemRoundedView, IAdvancedWorkoutsTemplateListItemActionsListener, TrainingPlanWithExercisesDatabase>(
             { it != null },
             Transformator.Functional(
                 ::TemplateListItemRoundedView,

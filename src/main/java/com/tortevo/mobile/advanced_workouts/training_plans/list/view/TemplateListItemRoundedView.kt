@@ -34,14 +34,14 @@ class TemplateListItemRoundedView :
 
     override fun displayData(data: AdvancedWorkoutsLandingTemplatesViewModel) {
         // An empty image URL skips loading and shows the placeholder directly.
-        if (data.image.isEmpty()) binding.image.setImageResource(data.imagePlaceholder)
+        if (data.imageUrl.isEmpty()) binding.image.setImageResource(data.imageFallback)
         else {
             // Clear the old drawable first so the previous image isn't shown while the new one
             // loads.
             binding.image.setImageDrawable(null)
-            with(PicassoUtils.with(viewContext).load(data.image)) {
+            with(PicassoUtils.with(viewContext).load(data.imageUrl)) {
                 // If the load fails, the placeholder is shown instead.
-                error(data.imagePlaceholder)
+                error(data.imageFallback)
                 into(binding.image)
             }
         }

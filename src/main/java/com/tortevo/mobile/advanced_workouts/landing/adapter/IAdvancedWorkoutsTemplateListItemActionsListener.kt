@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.landing.adapter
+
+import com.tortevo.mobile.core.presentation.view.BaseView
+
+interface IAdvancedWorkoutsTemplateListItemActionsListener {
+    fun onSelect(view: BaseView<*>)
+}
