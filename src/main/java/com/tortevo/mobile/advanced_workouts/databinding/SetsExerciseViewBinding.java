@@ -91,8 +91,8 @@ public abstract class SetsExerciseViewBinding extends ViewDataBinding {
   }
 
   public static SetsExerciseViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
+    return new SetsExerciseViewBindingImpl(null, view);
   }
 
   @Deprecated

@@ -18,7 +18,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
-import androidx.databinding.DataBindingUtil
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.databinding.SetRowItemViewBinding
 import com.tortevo.mobile.advanced_workouts.details.listeners.OnRowChangedListener
@@ -97,7 +96,7 @@ class ExerciseRowItemView :
                 .inflate(R.layout.set_row_item_view, null, false)
             // If binding fails, the method returns at once, so later items and the add or delete
             // button are not added.
-            val binding = DataBindingUtil.bind<SetRowItemViewBinding>(parent) ?: return
+            val binding = SetRowItemViewBinding.bind(parent) ?: return
 
             binding.viewModel = item
             binding.executePendingBindings()
@@ -113,7 +112,7 @@ class ExerciseRowItemView :
             editValueET.filters = item.inputFilters.orEmpty().toTypedArray()
 
             if (item.isEditable) {
-                editValueET.isSelectAllOnFocus = true
+                editValueET.setSelectAllOnFocus(true)
                 editValueET.onFocusChangeListener =
                     View.OnFocusChangeListener { v, hasFocus ->
                         v as EditText

@@ -27,7 +27,7 @@ import kotlin.time.Duration
  * clickable only when onClick is non-null.
  */
 @SuppressLint("ViewConstructor")
-class RestTimeLabelView private constructor(
+class RestTimeLabelView(
     context: Context,
     restTime: Duration,
     val code: String,
