@@ -136,7 +136,7 @@ class AdvancedWorkoutsEditExercisePresenter(
 
     override fun onBucketChanged(bucketPosition: Int) {
         // A checked exercise keeps its bucket selection.
-        if (exercise.isChecked()) return
+        if (exercise.isChecked) return
         // Bucket 0 selects union position 0, and any other bucket selects 1. For example,
         // bucketPosition 2 sets selectedPosition 1 on every union inside a set.
         exercise.attributes.filterIsInstance<SetsAttributeDTO>().map { it.elementType }.filterIsInstance<UnionAttributeDTO>().forEach {
@@ -207,7 +207,7 @@ class AdvancedWorkoutsEditExercisePresenter(
 
                     // For attributes judged zero-valued, a value below minValue is raised to
                     // minValue and pushed back to the view.
-                    if (isAttributeValueZero(exercise, it)) {
+                    if (exercise.isAttributeValueZero(it)) {
                         if (TextUtils.isEmpty(finalValue) || finalValue.toDoubleOr(0.0) < it.minValue.toDoubleOr(
                                 0.0
                             )
