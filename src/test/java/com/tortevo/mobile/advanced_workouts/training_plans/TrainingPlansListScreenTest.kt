@@ -2,18 +2,23 @@ package com.tortevo.mobile.advanced_workouts.training_plans
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsClient
 import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.list.usecases.AttributesUseCase
 import com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refresh_training_plan.CorrectAndSaveTrainingPlansUseCase
 import com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refresh_training_plan.RefreshTrainingPlansUseCase
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.Status
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.TemplatesListDataAdapter
@@ -147,6 +152,28 @@ class TrainingPlansListScreenTest {
         waitFor { adapter.itemCount == 1 && server.requestCount == 2 }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true to false, shown("recycler_view") to shown("empty_view"))
+    }
+
+    @Test
+    fun aRowSumsItsCaloriesCountsItsExercisesAndTagsOnlyNewOrUpdatedPlans() {
+        fun exercise(calories: Int) = AdvancedWorkoutsExerciseDatabase(uniqueCode = "e$calories", calories = calories, createdAt = 0L, completedAt = "", timezone = "UTC")
+        fun row(status: Status, vararg calories: Int): List<String> {
+            adapter.setDataToDisplay(listOf(TrainingPlanWithExercisesDatabase(
+                TrainingPlan(code = "p1", label = "Legs", status = status, extras = listOf("Week 2")), calories.map { exercise(it) })))
+            val parent = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+            val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0))
+            adapter.onBindViewHolder(holder, 0)
+            val texts = mutableListOf<String>()
+            fun collect(v: View) {
+                if (v is TextView && v.visibility == View.VISIBLE) texts += v.text.toString()
+                if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+            }
+            collect(holder.itemView)
+            return texts
+        }
+        assertEquals(listOf("Week 2", "New", "Legs", "200 kcal", "2 exercises"), row(Status.NEW, 120, 80))
+        assertEquals(listOf("Week 2", "Updated", "Legs", "0 kcal", "0 exercises"), row(Status.UPDATED))
+        assertEquals(listOf("Week 2", "Legs", "30 kcal", "1 exercise"), row(Status.SEEN, 30))
     }
 
     private fun plans(vararg plans: String) = plans.joinToString(",", "[", "]")
