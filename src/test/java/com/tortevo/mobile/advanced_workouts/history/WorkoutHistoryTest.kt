@@ -15,6 +15,18 @@ import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitEx
 import com.tortevo.mobile.advanced_workouts.health_connect.usecase.DeleteWorkoutFromHConnectUseCase
 import com.tortevo.mobile.advanced_workouts.health_connect.usecase.SaveWorkoutsToHealthConnectUseCase
 import com.tortevo.mobile.advanced_workouts.history.edit.usecase.AdvancedWorkoutsEditExerciseUseCase
+import com.tortevo.mobile.advanced_workouts.details.adapter.model.ExerciseDetailArguments
+import com.tortevo.mobile.advanced_workouts.details.adapter.templates.ExerciseDetailsDataAdapter
+import com.tortevo.mobile.advanced_workouts.details.usecase.IAdvancedWorkoutsUpdateOfflineUseCase
+import com.tortevo.mobile.advanced_workouts.details.view.templates.DynamicExerciseView
+import com.tortevo.mobile.advanced_workouts.history.edit.adapter.AdvancedWorkoutsEditExerciseDataAdapterArguments
+import com.tortevo.mobile.advanced_workouts.history.edit.adapter.IAdvancedWorkoutsEditExerciseDataAdapter
+import com.tortevo.mobile.advanced_workouts.history.edit.adapter.navigation.IAdvancedWorkoutsEditExerciseNavigation
+import com.tortevo.mobile.advanced_workouts.history.edit.presenter.AdvancedWorkoutsEditExercisePresenter
+import com.tortevo.mobile.advanced_workouts.history.edit.presenter.AdvancedWorkoutsEditExercisePresenterArguments
+import com.tortevo.mobile.advanced_workouts.history.edit.view.IAdvancedWorkoutsEditExerciseView
+import com.tortevo.mobile.advanced_workouts.list.usecases.IAdvancedWorkoutsUserInteractionUseCase
+import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryDataAdapterArgs
 import com.tortevo.mobile.advanced_workouts.history.list.adapter.IAdvancedWorkoutsHistoryListAdapter
 import com.tortevo.mobile.advanced_workouts.history.list.converter.WorkoutsHistoryDTOConverter
@@ -198,6 +210,52 @@ class WorkoutHistoryTest {
         online = false
         assertTrue(runCatching { await<Unit> { editUseCase.updateExercise(squat, it) } }.isFailure)
         assertEquals(4, server.requestCount)
+    }
+
+    @Test
+    fun aWorkoutEditedInItsSetsTemplateIsSavedThenDeletedOnlineAndOffline() {
+        server.enqueue(MockResponse().setBody(HISTORY))
+        await<com.tortevo.mobile.advanced_workouts.history.list.usecases.LoadHistoryResult> { historyUseCase.loadHistoryBetween("2026-04-20T00:00:00.000Z", "2026-04-26T23:59:59.999Z", it) }
+        server.takeRequest()
+        val squat = fromDb.convert(db.workoutsHistory().getHistoryItemBy("w1")!!.completedExercises.single())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val template = DynamicExerciseView(metrics).apply { initViewComponents(activity, null, false) }
+        val edit = object : IAdvancedWorkoutsEditExerciseView {
+            override fun findValueByTag(tag: String) = template.getValueForField(tag)
+            override fun setValueByTag(value: String, tag: String) = template.setValueForField(value, tag)
+            override fun changeSaveButtonVisibility(isVisible: Boolean) { events += "save $isVisible" }
+            override fun scrollToBottom() = Unit
+        }
+        val presenter = AdvancedWorkoutsEditExercisePresenter(
+            object : IAdvancedWorkoutsEditExerciseDataAdapter { override var data: AdvancedWorkoutsEditExerciseDataAdapterArguments? = null },
+            ExerciseDetailsDataAdapter(template, metrics, activity, ExerciseDetailArguments(true, true)), AttributesUseCase(), systemUtils,
+            AdvancedWorkoutsEditExercisePresenterArguments(squat, true), editUseCase, proxy<IAdvancedWorkoutsUpdateOfflineUseCase> { _, _ -> null },
+            offlineRemoval, proxy<Progressing> { _, _ -> null }, NetworkingErrorView(activity, proxy<IToaster> { _, _ -> null }),
+            proxy<IAdvancedWorkoutsEditExerciseNavigation> { name, args -> events += "$name ${args!![1]}"; null },
+            proxy<ISHealthInterractor> { _, _ -> Unit }, proxy<IAdvancedWorkoutsUserInteractionUseCase> { _, _ -> EmptySubscription() },
+            AdvancedWorkoutsExerciseToDatabaseConverter(mapper, listConverter), scope, DeleteWorkoutFromHConnectUseCase(notLinked, workManager),
+        )
+        template.setActionsListener(presenter)
+        presenter.setView(edit)
+        val reps = template.rootView.findViewWithTag<android.widget.EditText>("reps")
+        assertEquals("12", reps.text.toString())
+        reps.setText("15")
+        assertEquals("save true", events.last())
+
+        server.enqueue(MockResponse().setBody("{}"))
+        presenter.onUpdateExercise()
+        waitFor { events.takeIf { "goBackWithUpdatedExercise true" in it } }
+        val sent = mapper.readTree(server.takeRequest().body.readUtf8())["exercises"].single()
+        assertEquals(15, sent["attributes"]["reps"]["value"].asInt())
+
+        server.enqueue(MockResponse())
+        presenter.onDeleteExercise()
+        waitFor { events.takeIf { "goBackWithDeletedExercise true" in it } }
+        assertEquals("DELETE", server.takeRequest().method)
+
+        online = false
+        presenter.onDeleteExercise()
+        assertEquals(listOf("offline remove w1_e1", "goBackWithDeletedExercise false"), events.takeLast(2))
     }
 
     private val view = object : IAdvancedWorkoutsHistoryListView {
