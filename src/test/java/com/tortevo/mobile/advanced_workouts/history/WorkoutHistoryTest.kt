@@ -1,6 +1,14 @@
 package com.tortevo.mobile.advanced_workouts.history
 
 import android.content.Context
+import android.widget.TextView
+import com.tortevo.mobile.advanced_workouts.R
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryDataAdapter
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryListAdapter
+import com.tortevo.mobile.advanced_workouts.history.list.view.AdvancedWorkoutsHistoryListView
+import com.tortevo.mobile.core.presentation.adapter.helpers.SwipeDragItemHelperCallback
+import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
+import com.tortevo.mobile.core.util.DateTimeUseCase
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
@@ -258,6 +266,32 @@ class WorkoutHistoryTest {
         assertEquals(listOf("offline remove w1_e1", "goBackWithDeletedExercise false"), events.takeLast(2))
     }
 
+    @Test
+    fun theHistoryScreenListsTheWeeksWorkoutWithItsExercise() {
+        server.enqueue(MockResponse().setBody(HISTORY))
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dates = DateTimeUseCase(context, systemUtils, ILocalisationUseCase { Locale.UK })
+        val adapters = List(2) {
+            AdvancedWorkoutsHistoryListAdapter({ screen }, activity, dates, ILocalisationUseCase { Locale.UK },
+                FakeFeaturesRepository(), fromDb, listConverter)
+        }
+        val swipe = adapters.map { SwipeDragItemHelperCallback(activity, SwipeDragItemHelperCallback.Arguments(false, true), it) }
+        val historyView = AdvancedWorkoutsHistoryListView(adapters[0], adapters[1], proxy<IToaster> { _, _ -> null }, swipe[0], swipe[1])
+        historyView.initViewComponents(activity, null, false)
+        activity.setContentView(historyView.rootView)
+        val header = AdvancedWorkoutsHistoryDataAdapter(historyView, dates, ILocalisationUseCase { Locale.UK }, context)
+        presenter(adapters[0], header).setView(historyView)
+        historyView.setActionsListener(screen)
+
+        val list = historyView.rootView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.history_weekly_list)
+        waitFor { list.takeIf { it.childCount == 2 } }
+        val texts = (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.history_item_title).text.toString() }
+        assertEquals(listOf("Wed, 22 Apr 2026", "Squat"), texts)
+        assertEquals("20 Apr – 26 Apr", historyView.rootView.findViewById<TextView>(R.id.history_period_title).text.toString())
+        list.getChildAt(0).performClick()
+        assertEquals("goToWorkoutDetails", events.last())
+    }
+
     private val view = object : IAdvancedWorkoutsHistoryListView {
         override fun showNonBlockingProgress() = Unit
         override fun hideNonBlockingProgress() = Unit
@@ -286,8 +320,11 @@ class WorkoutHistoryTest {
         }
     }
 
-    private fun presenter(weekly: IAdvancedWorkoutsHistoryListAdapter): AdvancedWorkoutsHistoryListPresenter {
-        val header = object : Adapter<AdvancedWorkoutsHistoryDataAdapterArgs, AdvancedWorkoutsHistoryListViewModel>({ }) {
+    private fun presenter(
+        weekly: IAdvancedWorkoutsHistoryListAdapter,
+        dataAdapter: Adapter<AdvancedWorkoutsHistoryDataAdapterArgs, AdvancedWorkoutsHistoryListViewModel>? = null,
+    ): AdvancedWorkoutsHistoryListPresenter {
+        val header = dataAdapter ?: object : Adapter<AdvancedWorkoutsHistoryDataAdapterArgs, AdvancedWorkoutsHistoryListViewModel>({ }) {
             override fun getViewModel(data: AdvancedWorkoutsHistoryDataAdapterArgs) =
                 AdvancedWorkoutsHistoryListViewModel("", true, data.canShowNextPeriod)
         }
