@@ -67,6 +67,28 @@ class SetsTemplateTest {
         assertEquals(listOf("add", "removed 0"), calls.takeLast(2))
     }
 
+    @Test
+    fun aRestTimePickedBelowFiveSecondsIsRaisedToFive() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val exercise = AdvancedWorkoutsExercise("w1_e1", attributes = arrayListOf(set("10")), createdAt = 0, completedAt = "", timezone = "UTC")
+        val view = DynamicExerciseView(UserProfileMetrics(MetricSet.METRIC)).apply { initViewComponents(activity, null, false) }
+        view.setActionsListener(listener)
+        view.displayData(ExerciseDynamicDataAdapter.fromExercise(activity, exercise, isEditable = true, isMetric = true))
+
+        val label = view.binding.valuesContainer.findViewsWithTag<RestTimeLabelView>().single()
+        val value = label.getChildAt(1) as TextView
+        (value.text as android.text.Spanned).getSpans(0, value.text.length, android.text.style.ClickableSpan::class.java).single().onClick(value)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val pickers = dialog.window!!.decorView.allViews().filterIsInstance<android.widget.NumberPicker>().toList()
+        assertEquals(listOf(1, 30), pickers.map { it.value })
+        pickers[0].value = 0
+        pickers[1].value = 3
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("recovery_time_0=5", calls.last())
+        assertEquals(5, label.restTime.inWholeSeconds.toInt())
+    }
+
     private inline fun <reified T> LinearLayout.findViewsWithTag(tag: String? = null): List<T> =
         allViews().filterIsInstance<T>().filter { tag == null || (it as android.view.View).tag == tag }.toList()
 
