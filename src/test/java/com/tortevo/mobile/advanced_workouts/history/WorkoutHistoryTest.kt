@@ -1,6 +1,14 @@
 package com.tortevo.mobile.advanced_workouts.history
 
 import android.content.Context
+import android.widget.TextView
+import com.tortevo.mobile.advanced_workouts.R
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryDataAdapter
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryListAdapter
+import com.tortevo.mobile.advanced_workouts.history.list.view.AdvancedWorkoutsHistoryListView
+import com.tortevo.mobile.core.presentation.adapter.helpers.SwipeDragItemHelperCallback
+import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
+import com.tortevo.mobile.core.util.DateTimeUseCase
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
@@ -15,6 +23,18 @@ import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitEx
 import com.tortevo.mobile.advanced_workouts.health_connect.usecase.DeleteWorkoutFromHConnectUseCase
 import com.tortevo.mobile.advanced_workouts.health_connect.usecase.SaveWorkoutsToHealthConnectUseCase
 import com.tortevo.mobile.advanced_workouts.history.edit.usecase.AdvancedWorkoutsEditExerciseUseCase
+import com.tortevo.mobile.advanced_workouts.details.adapter.model.ExerciseDetailArguments
+import com.tortevo.mobile.advanced_workouts.details.adapter.templates.ExerciseDetailsDataAdapter
+import com.tortevo.mobile.advanced_workouts.details.usecase.IAdvancedWorkoutsUpdateOfflineUseCase
+import com.tortevo.mobile.advanced_workouts.details.view.templates.DynamicExerciseView
+import com.tortevo.mobile.advanced_workouts.history.edit.adapter.AdvancedWorkoutsEditExerciseDataAdapterArguments
+import com.tortevo.mobile.advanced_workouts.history.edit.adapter.IAdvancedWorkoutsEditExerciseDataAdapter
+import com.tortevo.mobile.advanced_workouts.history.edit.adapter.navigation.IAdvancedWorkoutsEditExerciseNavigation
+import com.tortevo.mobile.advanced_workouts.history.edit.presenter.AdvancedWorkoutsEditExercisePresenter
+import com.tortevo.mobile.advanced_workouts.history.edit.presenter.AdvancedWorkoutsEditExercisePresenterArguments
+import com.tortevo.mobile.advanced_workouts.history.edit.view.IAdvancedWorkoutsEditExerciseView
+import com.tortevo.mobile.advanced_workouts.list.usecases.IAdvancedWorkoutsUserInteractionUseCase
+import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryDataAdapterArgs
 import com.tortevo.mobile.advanced_workouts.history.list.adapter.IAdvancedWorkoutsHistoryListAdapter
 import com.tortevo.mobile.advanced_workouts.history.list.converter.WorkoutsHistoryDTOConverter
@@ -200,6 +220,78 @@ class WorkoutHistoryTest {
         assertEquals(4, server.requestCount)
     }
 
+    @Test
+    fun aWorkoutEditedInItsSetsTemplateIsSavedThenDeletedOnlineAndOffline() {
+        server.enqueue(MockResponse().setBody(HISTORY))
+        await<com.tortevo.mobile.advanced_workouts.history.list.usecases.LoadHistoryResult> { historyUseCase.loadHistoryBetween("2026-04-20T00:00:00.000Z", "2026-04-26T23:59:59.999Z", it) }
+        server.takeRequest()
+        val squat = fromDb.convert(db.workoutsHistory().getHistoryItemBy("w1")!!.completedExercises.single())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val template = DynamicExerciseView(metrics).apply { initViewComponents(activity, null, false) }
+        val edit = object : IAdvancedWorkoutsEditExerciseView {
+            override fun findValueByTag(tag: String) = template.getValueForField(tag)
+            override fun setValueByTag(value: String, tag: String) = template.setValueForField(value, tag)
+            override fun changeSaveButtonVisibility(isVisible: Boolean) { events += "save $isVisible" }
+            override fun scrollToBottom() = Unit
+        }
+        val presenter = AdvancedWorkoutsEditExercisePresenter(
+            object : IAdvancedWorkoutsEditExerciseDataAdapter { override var data: AdvancedWorkoutsEditExerciseDataAdapterArguments? = null },
+            ExerciseDetailsDataAdapter(template, metrics, activity, ExerciseDetailArguments(true, true)), AttributesUseCase(), systemUtils,
+            AdvancedWorkoutsEditExercisePresenterArguments(squat, true), editUseCase, proxy<IAdvancedWorkoutsUpdateOfflineUseCase> { _, _ -> null },
+            offlineRemoval, proxy<Progressing> { _, _ -> null }, NetworkingErrorView(activity, proxy<IToaster> { _, _ -> null }),
+            proxy<IAdvancedWorkoutsEditExerciseNavigation> { name, args -> events += "$name ${args!![1]}"; null },
+            proxy<ISHealthInterractor> { _, _ -> Unit }, proxy<IAdvancedWorkoutsUserInteractionUseCase> { _, _ -> EmptySubscription() },
+            AdvancedWorkoutsExerciseToDatabaseConverter(mapper, listConverter), scope, DeleteWorkoutFromHConnectUseCase(notLinked, workManager),
+        )
+        template.setActionsListener(presenter)
+        presenter.setView(edit)
+        val reps = template.rootView.findViewWithTag<android.widget.EditText>("reps")
+        assertEquals("12", reps.text.toString())
+        reps.setText("15")
+        assertEquals("save true", events.last())
+
+        server.enqueue(MockResponse().setBody("{}"))
+        presenter.onUpdateExercise()
+        waitFor { events.takeIf { "goBackWithUpdatedExercise true" in it } }
+        val sent = mapper.readTree(server.takeRequest().body.readUtf8())["exercises"].single()
+        assertEquals(15, sent["attributes"]["reps"]["value"].asInt())
+
+        server.enqueue(MockResponse())
+        presenter.onDeleteExercise()
+        waitFor { events.takeIf { "goBackWithDeletedExercise true" in it } }
+        assertEquals("DELETE", server.takeRequest().method)
+
+        online = false
+        presenter.onDeleteExercise()
+        assertEquals(listOf("offline remove w1_e1", "goBackWithDeletedExercise false"), events.takeLast(2))
+    }
+
+    @Test
+    fun theHistoryScreenListsTheWeeksWorkoutWithItsExercise() {
+        server.enqueue(MockResponse().setBody(HISTORY))
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dates = DateTimeUseCase(context, systemUtils, ILocalisationUseCase { Locale.UK })
+        val adapters = List(2) {
+            AdvancedWorkoutsHistoryListAdapter({ screen }, activity, dates, ILocalisationUseCase { Locale.UK },
+                FakeFeaturesRepository(), fromDb, listConverter)
+        }
+        val swipe = adapters.map { SwipeDragItemHelperCallback(activity, SwipeDragItemHelperCallback.Arguments(false, true), it) }
+        val historyView = AdvancedWorkoutsHistoryListView(adapters[0], adapters[1], proxy<IToaster> { _, _ -> null }, swipe[0], swipe[1])
+        historyView.initViewComponents(activity, null, false)
+        activity.setContentView(historyView.rootView)
+        val header = AdvancedWorkoutsHistoryDataAdapter(historyView, dates, ILocalisationUseCase { Locale.UK }, context)
+        presenter(adapters[0], header).setView(historyView)
+        historyView.setActionsListener(screen)
+
+        val list = historyView.rootView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.history_weekly_list)
+        waitFor { list.takeIf { it.childCount == 2 } }
+        val texts = (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.history_item_title).text.toString() }
+        assertEquals(listOf("Wed, 22 Apr 2026", "Squat"), texts)
+        assertEquals("20 Apr – 26 Apr", historyView.rootView.findViewById<TextView>(R.id.history_period_title).text.toString())
+        list.getChildAt(0).performClick()
+        assertEquals("goToWorkoutDetails", events.last())
+    }
+
     private val view = object : IAdvancedWorkoutsHistoryListView {
         override fun showNonBlockingProgress() = Unit
         override fun hideNonBlockingProgress() = Unit
@@ -228,8 +320,11 @@ class WorkoutHistoryTest {
         }
     }
 
-    private fun presenter(weekly: IAdvancedWorkoutsHistoryListAdapter): AdvancedWorkoutsHistoryListPresenter {
-        val header = object : Adapter<AdvancedWorkoutsHistoryDataAdapterArgs, AdvancedWorkoutsHistoryListViewModel>({ }) {
+    private fun presenter(
+        weekly: IAdvancedWorkoutsHistoryListAdapter,
+        dataAdapter: Adapter<AdvancedWorkoutsHistoryDataAdapterArgs, AdvancedWorkoutsHistoryListViewModel>? = null,
+    ): AdvancedWorkoutsHistoryListPresenter {
+        val header = dataAdapter ?: object : Adapter<AdvancedWorkoutsHistoryDataAdapterArgs, AdvancedWorkoutsHistoryListViewModel>({ }) {
             override fun getViewModel(data: AdvancedWorkoutsHistoryDataAdapterArgs) =
                 AdvancedWorkoutsHistoryListViewModel("", true, data.canShowNextPeriod)
         }
