@@ -7,6 +7,7 @@ import com.tortevo.mobile.analysis.category_details.presenter.CategoryDetailsAct
 import com.tortevo.mobile.analysis.category_details.view.MeasurementListItemView
 import com.tortevo.mobile.analysis.category_details.viewmodel.MeasurementListItemVM
 import com.tortevo.mobile.analysis.client.dto.MetricValue
+import com.tortevo.mobile.analysis.databinding.ListViewItemAnalysisMeasurementsLabelBinding
 import com.tortevo.mobile.analysis.client.dto.getLocalDate
 import com.tortevo.mobile.analysis.client.dto.getNearestValue
 import com.tortevo.mobile.analysis.measurement_details.screen.viewmodel.MeasurementValueVM
@@ -18,7 +19,7 @@ import com.tortevo.mobile.analysis.model.MeasurementData.Paired
 import com.tortevo.mobile.analysis.model.MeasurementData.Single
 import com.tortevo.mobile.analysis.model.MetabolicType2
 import com.tortevo.mobile.analysis.model.MetabolicType2Pair
-import com.tortevo.mobile.analysis.model.getInterpretations
+import com.tortevo.mobile.analysis.model.interpretations
 import com.tortevo.mobile.analysis.model.getLabel
 import com.tortevo.mobile.analysis.model.metricTypes
 import com.tortevo.mobile.analysis.usecase.IAnalysisUnitUseCase
@@ -49,7 +50,7 @@ class MeasurementsListAdapter(
     private val formatter: AnalysisFormatter,
     private val unitsUseCase: IAnalysisUnitUseCase,
     private val interpretationAdapter: ValueInterpretationDataAdapter
-) : MVPTransformAdapter<List<MetricValue>, Any>(), IMeasurementsListAdapter {
+) : MVPTransformAdapter<List<MetricValue>>(), IMeasurementsListAdapter {
 
     /*
      * Private: labels
@@ -99,7 +100,7 @@ class MeasurementsListAdapter(
         return listOf(
             Subadapter.create(
                 String::class.java, Transformator.FunctionalTrivial {
-                    DataBindingView(R.layout.list_view_item_analysis_measurements_label) },
+                    DataBindingView<ListViewItemAnalysisMeasurementsLabelBinding, String, Nothing>(R.layout.list_view_item_analysis_measurements_label) },
             ),
             Subadapter.create(predicate = { it is MeasurementItem && it.data is Paired },
                 transformator = Transformator.Functional(
@@ -114,13 +115,13 @@ class MeasurementsListAdapter(
                                 lastUpdated = item.date.getLastUpdatedText(),
                                 hasData = containsData,
                                 value = MeasurementValueVM(
-                                    leftRightSummaryVM = PairedValueVM(
-                                        leftSummaryVM = leftValue.getSingleSummaryVM(leftLabel),
-                                        rightSummaryVM = rightValue.getSingleSummaryVM(rightLabel)
+                                    pairedValue = PairedValueVM(
+                                        leftValueVM = leftValue.getSingleSummaryVM(leftLabel),
+                                        rightValueVM = rightValue.getSingleSummaryVM(rightLabel)
                                     )
                                 ),
                                 interpretations = interpretationAdapter
-                                    .getTagViewModel(item.data.getInterpretations())
+                                    .getTagViewModel(item.data.interpretations)
                             )
                         }
                     },
@@ -141,7 +142,7 @@ class MeasurementsListAdapter(
                                 lastUpdated = item.date.getLastUpdatedText(),
                                 hasData = value != null,
                                 value = MeasurementValueVM(
-                                    singleSummaryVM = SingleValueVM(
+                                    singleValue = SingleValueVM(
                                         value = value.getFormattedValue(),
                                         unit = value.getUnit()
                                     )
@@ -175,7 +176,7 @@ class MeasurementsListAdapter(
             val leftValue = items.firstOrNull { value -> value.type == it.left.name }
             val pairedData = Paired(
                 ageType = AgeType.FLEX_AGE,
-                metricName = it.name,
+                pairId = it.name,
                 leftValue = leftValue,
                 rightValue = rightValue
             )
@@ -216,7 +217,7 @@ class MeasurementsListAdapter(
             val leftValue = items.firstOrNull { value -> value.type == pair.left.name }
             val pairedData = Paired(
                 ageType = AgeType.METABOLIC_AGE,
-                metricName = pair.name,
+                pairId = pair.name,
                 leftValue = leftValue,
                 rightValue = rightValue
             )
@@ -234,7 +235,7 @@ class MeasurementsListAdapter(
             val value = items.firstOrNull { it.type == item.name }
             val singleData = Single(
                 ageType = AgeType.METABOLIC_AGE,
-                metricName = item.name,
+                metricId = item.name,
                 value = value
             )
             // A single with no value gets a null date, which sorts it after the dated items.
@@ -258,8 +259,8 @@ class MeasurementsListAdapter(
     }
 
     private fun MetricValue?.getSingleSummaryVM(sideLabel: String) = SingleValueVM(
-        sideLabel = sideLabel,
-        sideColor = interpretationAdapter.getInterpretationColor(this?.interpretation),
+        name = sideLabel,
+        nameColor = interpretationAdapter.getInterpretationColor(this?.interpretation),
         value = getFormattedValue(),
         unit = getUnit()
     )
