@@ -100,7 +100,7 @@ class MeasurementsListAdapter(
         return listOf(
             Subadapter.create(
                 String::class.java, Transformator.FunctionalTrivial {
-                    DataBindingView<ListViewItemAnalysisMeasurementsLabelBinding, String, Nothing>(R.layout.list_view_item_analysis_measurements_label) },
+                    object : DataBindingView<ListViewItemAnalysisMeasurementsLabelBinding, String, Any>(R.layout.list_view_item_analysis_measurements_label) {} },
             ),
             Subadapter.create(predicate = { it is MeasurementItem && it.data is Paired },
                 transformator = Transformator.Functional(
