@@ -6,6 +6,7 @@ import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.category_details.adapter.ValueInterpretationDataAdapter
 import com.tortevo.mobile.analysis.client.dto.MeasurementLog
 import com.tortevo.mobile.analysis.client.dto.MetricLogValue
+import com.tortevo.mobile.analysis.databinding.ListViewItemAnalysisMeasurementsLabelBinding
 import com.tortevo.mobile.analysis.measurement_details.screen.viewmodel.MeasurementValueVM
 import com.tortevo.mobile.analysis.measurement_details.screen.viewmodel.PairedValueVM
 import com.tortevo.mobile.analysis.measurement_details.screen.viewmodel.SingleValueVM
@@ -48,19 +49,23 @@ class MeasurementHistoryListAdapter @Inject constructor(
         ZoneId.of(timeZone ?: systemUtils.defaultTimezone().id)
     }
 
+    /** The rows' last arguments: their metric types and age type format the values. */
+    private lateinit var domainData: Args
+
     override fun transformData(args: Args): List<Any> {
+        domainData = args
         val items = mutableListOf<Any>()
         // The range label is added as a String so the String subadapter renders it as a header
         // above the log entries.
         items += formatter.formatDateRange(args.startDate, args.endDate, !args.isYearly)
-        items += args.history
+        items.addAll(args.history)
         return items
     }
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
             Subadapter.create(String::class.java,
-                Transformator.FunctionalTrivial { DataBindingView(R.layout.list_view_item_analysis_measurements_label) }),
+                Transformator.FunctionalTrivial { object : DataBindingView<ListViewItemAnalysisMeasurementsLabelBinding, String, Any>(R.layout.list_view_item_analysis_measurements_label) {} }),
             Subadapter.create(MeasurementLog::class.java,
                 Transformator.Functional(
                     { MeasurementLogListItemView() },
@@ -70,7 +75,7 @@ class MeasurementHistoryListAdapter @Inject constructor(
                             getSourceLabel(item),
                             formatter.formatDate(createdDateTime),
                             getValueVM(item.metrics),
-                            interpretationDataAdapter.getTagViewModel(item.metrics.map { it.interpretation })
+                            interpretationDataAdapter.getTagViewModel(item.metrics.mapNotNull { it.interpretation })
                         )
                     },
                     {})
