@@ -43,7 +43,7 @@ class MeasurementLogTest {
         test.answers["/measurements/api/v1.0/exercisers/m-1/body-measurements"] = """{"measurements": []}"""
         val states = mutableListOf<String>()
         val ended = Semaphore(0)
-        val rows = object : IAnalysisLogAdapter {
+        val rows = object : IAnalysisLogAdapter<List<Any>> {
             override val data = mutableListOf<Any?>()
             override fun setDataToDisplay(data: List<Any>) { this.data.clear(); this.data.addAll(data) }
         }

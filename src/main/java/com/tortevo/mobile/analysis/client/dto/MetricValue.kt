@@ -109,6 +109,8 @@ data class AnalysisMetric(
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class AnalysisLogMeasurement(
     @JsonProperty("createdAt") val createdAt: String,
+    /** The zone the value was measured in; its day is shown there (unknown: UTC). */
+    @JsonProperty("timezone") val timezone: String = "UTC",
     @JsonProperty("sourceLabel") val sourceLabel: String = "",
     @JsonProperty("metrics") val metrics: List<AnalysisMetric> = emptyList()
 )

@@ -6,6 +6,8 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisLogMeasurement
 import com.tortevo.mobile.analysis.client.dto.AnalysisMetric
 import com.tortevo.mobile.analysis.client.dto.StrengthMeasurements
 import com.tortevo.mobile.analysis.history_log.LogActivityArgs
+import com.tortevo.mobile.analysis.history_log.view.AnalysisLogHeaderItem
+import com.tortevo.mobile.analysis.history_log.view.AnalysisLogHeaderView
 import com.tortevo.mobile.analysis.history_log.view.AnalysisLogItemView
 import com.tortevo.mobile.analysis.history_log.view.AnalysisLogItemViewModel
 import com.tortevo.mobile.analysis.model.CardioType
@@ -15,7 +17,6 @@ import com.tortevo.mobile.core.extensions.capitalizeEachWord
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
-import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.IMeasurementsUseCase
@@ -33,7 +34,7 @@ class AnalysisLogAdapter(
     private val measurementsUseCase: IMeasurementsUseCase,
     private val context: Context,
     private val args: LogActivityArgs
-) : MVPTransformAdapter<List<Any>>(), IAnalysisLogAdapter {
+) : MVPTransformAdapter<List<Any>>(), IAnalysisLogAdapter<List<Any>> {
 
     /**
      * Lazy, so isImperial() is read once, on first use. Imperial weights print as whole numbers,
@@ -43,7 +44,7 @@ class AnalysisLogAdapter(
     private val weightNumberFormat: NumberFormat by lazy {
         NumberFormat.getInstance(Locale.US).apply {
             isGroupingUsed = false
-            maximumFractionDigits = if (measurementsUseCase.isImperial()) 0 else 2
+            maximumFractionDigits = if (measurementsUseCase.isImperial) 0 else 2
         }
     }
 
@@ -77,7 +78,7 @@ class AnalysisLogAdapter(
                             localisationUseCase.locale
                         ),
                         exercise = state.sourceLabel.capitalizeEachWord(localisationUseCase.locale),
-                        value = getWeightValue(state.strength.valueAsString.toFloat())
+                        value = state.strength.valueAsString?.let { getWeightValue(it.toFloat()) } ?: ""
                     )
                 }
             ) { }
@@ -102,9 +103,9 @@ class AnalysisLogAdapter(
         ),
         Subadapter.create(
             { it is AnalysisLogHeaderItem },
-            Transformator.Functional<Any, Int, DataBindingView<Int, Any>>(
-                viewCreator = { DataBindingView(R.layout.analysis_log_header) },
-                stateTransformator = { state, _ -> state }
+            Transformator.Functional(
+                viewCreator = { AnalysisLogHeaderView() },
+                stateTransformator = { state: AnalysisLogHeaderItem, _: Int -> state }
             ) { }
         )
     )
@@ -158,7 +159,7 @@ class AnalysisLogAdapter(
     private fun getWeightValue(floatValue: Float): String {
         val value = floatValue
             .let {
-                if (measurementsUseCase.isImperial()) measurementsUseCase.getWeightValue(it) else it
+                if (measurementsUseCase.isImperial) measurementsUseCase.getWeightValue(it) else it
             }
 
         return weightNumberFormat.format(value)
@@ -184,7 +185,7 @@ class AnalysisLogAdapter(
                 CardioType.RESTING_HEART_RATE -> value.toString()
                 else -> ""
             }
-            OverviewPageType.METABOLIC -> if (args.metabolicType == MetabolicType.WEIGHT) getWeightValue(floatValue)
+            OverviewPageType.METABOLIC -> if (args.metabolicType == MetabolicType.WEIGHT) getWeightValue(floatValue.toFloat())
             else doubleNumberFormat.format(floatValue)
             else -> ""
         }

@@ -16,7 +16,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 class AnalysisLogPresenter(
         private val args: LogActivityArgs,
         private val errorView: NetworkingErrorView,
-        private val adapter: IAnalysisLogAdapter,
+        private val adapter: IAnalysisLogAdapter<List<Any>>,
         private val useCase: IAnalysisLogUseCase
 ) : BasePresenter<IAnalysisLogView>(), IAnalysisLogActionsListener {
 
