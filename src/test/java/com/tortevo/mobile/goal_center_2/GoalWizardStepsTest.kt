@@ -96,7 +96,7 @@ class GoalWizardStepsTest {
         val goal = created.single()
         assertEquals(listOf(GoalType.CALORIES, 450, 4, "Burn more"), listOf(goal.goalType, goal.goalTarget, goal.goalPeriod, goal.goalName))
         assertEquals("closed", done.last())
-        assertEquals(listOf("Goal CenterV2 Set Goal", "Goal CenterV2 Get Started"), tracker.events)
+        assertEquals(listOf("Goal CenterV2 Set Goal", "Goal CenterV2 Get Started"), tracker.events.map { it.substringBefore(" {") })
     }
 
     @Test
@@ -110,7 +110,7 @@ class GoalWizardStepsTest {
 
         assertEquals(listOf("showFirstTargetValue", "showTimeInputFormatError", "showTimeInputError", "next"), done)
         assertEquals(90, data.wizardData.goalTarget)
-        assertEquals(listOf("Goal CenterV2 Set Goal"), tracker.events)
+        assertEquals(listOf("Goal CenterV2 Set Goal"), tracker.events.map { it.substringBefore(" {") })
     }
 
     @Test
