@@ -18,6 +18,7 @@ import com.tortevo.mobile.analysis.model.OverviewPageType
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
@@ -43,8 +44,15 @@ class AnalysisLogScreenTest {
     private val test = AnalysisTestServer(context)
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
+    init {
+        CacheStrategy.clearCache()
+    }
+
     @After
-    fun stop() = test.server.shutdown()
+    fun stop() {
+        test.server.shutdown()
+        CacheStrategy.clearCache()
+    }
 
     @Test
     fun aBloodPressureLogShowsItsUnitAndTheReadingsNewestFirst() {

@@ -27,6 +27,7 @@ import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.core.util.ISystemUtils
@@ -59,8 +60,15 @@ class CategoryDetailsScreenTest {
         override fun show(message: CharSequence?, duration: Int) = Unit
     }
 
+    init {
+        CacheStrategy.clearCache()
+    }
+
     @After
-    fun stop() = test.server.shutdown()
+    fun stop() {
+        test.server.shutdown()
+        CacheStrategy.clearCache()
+    }
 
     private fun open(): Pair<CategoryDetailsPresenter, View> {
         val stored = AnalysisFeatureModule().provideBioAgeSummaryPreference(context, test.credentials, DefaultObjectMapper())

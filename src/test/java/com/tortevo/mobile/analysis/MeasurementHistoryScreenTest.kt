@@ -22,6 +22,7 @@ import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
@@ -46,8 +47,15 @@ class MeasurementHistoryScreenTest {
     private val test = AnalysisTestServer(context)
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
+    init {
+        CacheStrategy.clearCache()
+    }
+
     @After
-    fun stop() = test.server.shutdown()
+    fun stop() {
+        test.server.shutdown()
+        CacheStrategy.clearCache()
+    }
 
     @Test
     fun aFailedLoadShowsTheErrorAndRetryShowsThePeriodAndItsLogsNewestFirst() {

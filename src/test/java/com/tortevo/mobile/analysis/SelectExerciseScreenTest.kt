@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import kotlinx.coroutines.CoroutineScope
@@ -38,8 +39,15 @@ class SelectExerciseScreenTest {
     private val test = AnalysisTestServer(context)
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
+    init {
+        CacheStrategy.clearCache()
+    }
+
     @After
-    fun stop() = test.server.shutdown()
+    fun stop() {
+        test.server.shutdown()
+        CacheStrategy.clearCache()
+    }
 
     @Test
     fun theExercisesAreListedAndAClickStartsTheExercisesTest() {
