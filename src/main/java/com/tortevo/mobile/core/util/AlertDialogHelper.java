@@ -66,6 +66,11 @@ public class AlertDialogHelper extends AlertDialog {
         return this;
     }
 
+    /** A Cancel button that only closes the dialog. */
+    public AlertDialogHelper setNegativeCancelDismissButton() {
+        return setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.dismiss());
+    }
+
     /** Called however the dialog closes (a button, back, or a touch outside). */
     public AlertDialogHelper setDismissListener(DialogInterface.OnDismissListener listener) {
         setOnDismissListener(listener);

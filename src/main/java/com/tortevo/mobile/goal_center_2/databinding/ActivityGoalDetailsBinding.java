@@ -155,6 +155,7 @@ public abstract class ActivityGoalDetailsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityGoalDetailsBinding bind(@NonNull View view, Object bindingComponent) {
-    return (ActivityGoalDetailsBinding)bind(bindingComponent, view, R.layout.activity_goal_details);
+    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
+    return new ActivityGoalDetailsBindingImpl((androidx.databinding.DataBindingComponent) bindingComponent, view);
   }
 }

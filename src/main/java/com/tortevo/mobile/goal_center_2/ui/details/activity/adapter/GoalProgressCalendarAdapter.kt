@@ -18,7 +18,7 @@ import com.tortevo.mobile.goal_center_2.ui.details.activity.viewmodel.GoalCalend
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class GoalProgressCalendarAdapter(private val context: Context) : MVPTransformAdapter<GoalActivityCalendarViewModel>() {
+class GoalProgressCalendarAdapter(private val context: Context) : MVPTransformAdapter<GoalActivityCalendarViewModel?>() {
     /**
      * Uses the main brand color unless it is dark, and the secondary color otherwise. It is lazy,
      * so the branding is read on first use rather than at construction.
@@ -59,11 +59,11 @@ class GoalProgressCalendarAdapter(private val context: Context) : MVPTransformAd
         return list
     }
 
-    override fun subadapters(): List<Subadapter<out Any, out Any, out Nothing, Any>> = listOf(
+    override fun subadapters(): List<Subadapter<*, *, *, Any?>> = listOf(
             Subadapter.create({ it is EmptyItem },
                     Transformator.FunctionalTrivial {
                         // The corner cell has no data to show.
-                        object : BaseDataView2<EmptyItem>(com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_empty) {
+                        object : BaseDataView2<EmptyItem, Nothing>(com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_empty) {
                             override fun displayData(item: EmptyItem) {
                             }
                         }
@@ -72,26 +72,23 @@ class GoalProgressCalendarAdapter(private val context: Context) : MVPTransformAd
             Subadapter.create({ it is GoalCalendarDayOfWeekVM },
                     Transformator.FunctionalTrivial {
                         @Suppress("USELESS_CAST")
-                        DataBindingView<GoalCalendarDayOfWeekVM>(
-                                com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_header) as
-                                BaseDataView2<GoalCalendarDayOfWeekVM>
+                        object : DataBindingView<com.tortevo.mobile.goal_center_2.databinding.ListItemGoalCalendarHeaderBinding, GoalCalendarDayOfWeekVM, Nothing>(
+                                com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_header) {}
                     }
             ),
             Subadapter.create({ it is GoalCalendarWeekIndexVM },
                     Transformator.FunctionalTrivial {
                         @Suppress("USELESS_CAST")
-                        DataBindingView<GoalCalendarWeekIndexVM>(
-                                com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_week_label) as
-                                BaseDataView2<GoalCalendarWeekIndexVM>
+                        object : DataBindingView<com.tortevo.mobile.goal_center_2.databinding.ListItemGoalCalendarWeekLabelBinding, GoalCalendarWeekIndexVM, Nothing>(
+                                com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_week_label) {}
                     }
             ),
             Subadapter.create({ it is GoalCalendarEntry },
                     Transformator.Functional(
                             {
                                 @Suppress("USELESS_CAST")
-                                DataBindingView<GoalCalendarEntryVM>(
-                                        com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_entry) as
-                                        BaseDataView2<GoalCalendarEntryVM>
+                                object : DataBindingView<com.tortevo.mobile.goal_center_2.databinding.ListItemGoalCalendarEntryBinding, GoalCalendarEntryVM, Nothing>(
+                                        com.tortevo.mobile.goal_center_2.R.layout.list_item_goal_calendar_entry) {}
                             },
                             { elem: GoalCalendarEntry, position: Int ->
                                 GoalCalendarEntryVM(

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.goal_center_2.ui.details.activity.view
+
+interface IGoalDetailsActivityView
