@@ -134,10 +134,10 @@ class GoalDetailsScreenTest {
     fun theGoalIsShownWithItsMotivationsAndItsCalendarDays() {
         db.goalsDao().save(goal())
         val presenter = openDetails()
-        val name = activity.findViewById<TextView>(R.id.goal_name)
+        val name = activity.findViewById<TextView>(com.tortevo.mobile.R.id.goal_name)
         awaitMain { name.text.isNotEmpty() }
         assertEquals("Train often", name.text.toString())
-        assertTrue(activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.hasVisibleItems())
+        assertTrue(activity.findViewById<androidx.appcompat.widget.Toolbar>(com.tortevo.mobile.R.id.toolbar).menu.hasVisibleItems())
 
         val section = GoalDetailsActivityView(GoalProgressCalendarAdapter(activity))
         val calendarData = GoalProgressCalendarDataAdapter(english, utc, dates)
@@ -147,7 +147,7 @@ class GoalDetailsScreenTest {
             section.initViewComponents(activity, null)
             setView(section)
         }
-        val calendar = section.rootView.findViewById<RecyclerView>(R.id.calendar)
+        val calendar = section.rootView.findViewById<RecyclerView>(com.tortevo.mobile.R.id.calendar)
         awaitMain { "GET /np/goal/g1/progress" in called && (calendar.adapter?.itemCount ?: 0) > 0 }
         // A corner cell, seven day labels, then the three weeks from Monday the 7th to Sunday the 27th, each with its label.
         awaitMain { calendar.adapter!!.itemCount == 1 + 7 + 3 * 8 }

@@ -146,7 +146,6 @@ public abstract class ActivityGoalDetailsBinding extends ViewDataBinding {
    * The result is cast, so the view must be the root of an activity_goal_details layout.
    */
   public static ActivityGoalDetailsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

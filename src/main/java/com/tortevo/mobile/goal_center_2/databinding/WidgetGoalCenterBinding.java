@@ -151,7 +151,6 @@ public abstract class WidgetGoalCenterBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetGoalCenterBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**
