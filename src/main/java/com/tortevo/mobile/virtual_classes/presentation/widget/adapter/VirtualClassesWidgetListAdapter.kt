@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.R
+import com.tortevo.mobile.virtual_classes.databinding.ViewVirtualClassesWidgetItemBinding
 import com.tortevo.mobile.virtual_classes.di.ContentProvider
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesIsSubscriptionEligable
 import com.tortevo.mobile.virtual_classes.presentation.program_details.model.VirtualClassesVideoRecommended
@@ -31,8 +32,8 @@ class VirtualClassesWidgetListAdapter(
             Subadapter.create(
                 VirtualClassesVideoRecommended::class.java,
                 Transformator.Functional(
-                    viewFactory = { DataBindingView(R.layout.view_virtual_classes_widget_item) },
-                    modelFactory = { recommended, _ ->
+                    viewCreator = { object : DataBindingView<ViewVirtualClassesWidgetItemBinding, VirtualClassesWidgetItemViewModel, () -> Unit>(R.layout.view_virtual_classes_widget_item) {} },
+                    stateTransformator = { recommended, _ ->
                         VirtualClassesWidgetItemViewModel(
                             title = recommended.name,
                             thumbUrl = recommended.icon,
@@ -41,7 +42,7 @@ class VirtualClassesWidgetListAdapter(
                             isLocked = isLocked
                         )
                     },
-                    callbackFactory = { recommended ->
+                    listener = { recommended ->
                         { actionsListenerProvider.get().onVirtualClassSelected(recommended!!) }
                     }
                 )

@@ -37,9 +37,9 @@ class VirtualClassesWidgetUseCase constructor (
     {
         runWithCoroutine( coroutineScope, observer ) {
             // The cache key includes contentProvider, so each provider caches its own status;
-            // shouldForceUpdate sets isForce to request a fresh result instead of a cached one.
+            // shouldForceUpdate sets forced to request a fresh result instead of a cached one.
             val data = networkInfoUseCase.runAsyncAwait(
-                    cacheStrategy = CacheStrategy( keyRequest = String.format( "KEY_GET_SUBSCRIPTION_STATUS_%s", contentProvider ) , isForce = shouldForceUpdate ),
+                    cacheStrategy = CacheStrategy( key = String.format( "KEY_GET_SUBSCRIPTION_STATUS_%s", contentProvider ) , forced = shouldForceUpdate ),
                     body = {
                         api.getSubscriptionStatus()
                     }
@@ -61,7 +61,7 @@ class VirtualClassesWidgetUseCase constructor (
             // The result is not read here: the body writes the videos into the DAO, and screens
             // get them through the LiveData from subscribeOnWidgetContent.
             networkInfoUseCase.runAsyncAwait(
-                cacheStrategy = CacheStrategy( keyRequest = String.format( "KEY_FETCH_FEATURES_%s", contentProvider ) ),
+                cacheStrategy = CacheStrategy( key = String.format( "KEY_FETCH_FEATURES_%s", contentProvider ) ),
                 body = {
                     virtualClassesVideo.replaceVideos(converter.convert(virtualClassesRequest()), contentProvider)
                 }
