@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.tortevo.mobile.virtual_classes.R;
@@ -62,13 +60,7 @@ public abstract class ViewVirtualClassesWidgetItemBinding extends ViewDataBindin
 
   @NonNull
   public static ViewVirtualClassesWidgetItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return new ViewVirtualClassesWidgetItemBindingImpl(null, view);
   }
 
-  @NonNull
-  @Deprecated
-  public static ViewVirtualClassesWidgetItemBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return new ViewVirtualClassesWidgetItemBindingImpl((DataBindingComponent) component, view);
-  }
 }

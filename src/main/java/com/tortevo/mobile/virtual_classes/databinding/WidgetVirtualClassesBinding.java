@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tortevo.mobile.virtual_classes.R;
@@ -52,12 +50,7 @@ public abstract class WidgetVirtualClassesBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetVirtualClassesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return new WidgetVirtualClassesBindingImpl(null, view);
   }
 
-  @NonNull
-  @Deprecated
-  public static WidgetVirtualClassesBinding bind(@NonNull View view, @Nullable Object component) {
-    return new WidgetVirtualClassesBindingImpl((DataBindingComponent) component, view);
-  }
 }
