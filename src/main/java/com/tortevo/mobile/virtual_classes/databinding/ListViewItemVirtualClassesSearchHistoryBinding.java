@@ -81,7 +81,7 @@ public abstract class ListViewItemVirtualClassesSearchHistoryBinding extends Vie
 
   @NonNull
   public static ListViewItemVirtualClassesSearchHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return new ListViewItemVirtualClassesSearchHistoryBindingImpl(null, view);
   }
 
   @NonNull
@@ -89,6 +89,6 @@ public abstract class ListViewItemVirtualClassesSearchHistoryBinding extends Vie
   public static ListViewItemVirtualClassesSearchHistoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root inflated from this layout.
-    return ViewDataBinding.<ListViewItemVirtualClassesSearchHistoryBinding>bind(component, view, R.layout.list_view_item_virtual_classes_search_history);
+    return (ListViewItemVirtualClassesSearchHistoryBinding)bind(component, view, R.layout.list_view_item_virtual_classes_search_history);
   }
 }

@@ -358,7 +358,7 @@ class VirtualClassesSearchPresenter(
         override fun onData(data: VirtualClassesVideoPagingData) {
             tempVideoList.addAll(data.videos)
             // keep loading pages until at least 20 videos are collected or the last page is reached
-            if (tempVideoList.size < 20 && !data.lastPage) {
+            if (tempVideoList.size < 20 && !data.isLastPage) {
                 nextPageToLoad++
                 useCase.loadMoreVideos(
                     videoListLoadMoreObserver,
@@ -415,7 +415,7 @@ class VirtualClassesSearchPresenter(
         // videos in one update.
         override fun onData(data: VirtualClassesVideoPagingData) {
             tempVideoList.addAll(data.videos)
-            if (tempVideoList.size < 20 && !data.lastPage) {
+            if (tempVideoList.size < 20 && !data.isLastPage) {
                 // Passing this keeps chained pages collecting here, so isLoadingMore stays true
                 // until the whole batch is added.
                 nextPageToLoad++
