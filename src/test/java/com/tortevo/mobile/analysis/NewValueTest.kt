@@ -15,7 +15,7 @@ import com.tortevo.mobile.analysis.select_exersice.presenter.AnalysisSelectExerc
 import com.tortevo.mobile.analysis.select_exersice.use_case.AnalysisSelectExerciseUseCase
 import com.tortevo.mobile.analysis.select_exersice.view.IAnalysisSelectExerciseListView
 import com.tortevo.mobile.core.IToaster
-import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.evtalor.partner_access_code.RecordingTracker
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase

@@ -25,7 +25,7 @@ import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.Consumer
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.qlt_referrals.RecordingToaster
-import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.tortevo.mobile.qlt_referrals.RecordingTracker
 import com.tortevo.mobile.qlt_referrals.errorView
 import org.robolectric.Robolectric
 import com.tortevo.mobile.my_account2.MemoryPreference

@@ -23,7 +23,7 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.summary.usecase.SummaryWizardU
 import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.GoalWizardDataUseCase
 import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.IGoalWizardDataUseCase
 import com.tortevo.mobile.qlt_referrals.RecordingToaster
-import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.tortevo.mobile.qlt_referrals.RecordingTracker
 import com.tortevo.mobile.qlt_referrals.errorView
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
