@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.tortevo.mobile.base.R
 import com.tortevo.mobile.club_feed.model.BriefFeed
 import com.tortevo.mobile.club_feed.model.Challenge
-import com.tortevo.mobile.club_feed.model.fullName
+import com.tortevo.mobile.club_feed.model.getFullName
 import com.tortevo.mobile.club_feed.widget.listener.ClubFeedWidgetActionsListener
 import com.tortevo.mobile.club_feed.widget.listener.ClubFeedWidgetListItemActionsListener
 import com.tortevo.mobile.club_feed.widget.view.ClubFeedWidgetItemView
@@ -39,9 +39,9 @@ class ClubFeedWidgetListAdapter(
         // One subadapter handles every non-null item. Challenge leaderboard and completed items
         // get the main branding colour. All others get light gray. updatedAt must be ISO 8601 to
         // parse.
-        return listOf(Subadapter.create<BriefFeed, ClubFeedWidgetItemView, _, ClubFeedWidgetListItemViewModel>(
+        return listOf(Subadapter.create<ClubFeedWidgetListItemViewModel, ClubFeedWidgetItemView, _, BriefFeed>(
                 { it != null },
-                Transformator.Functional<BriefFeed, ClubFeedWidgetItemView, ClubFeedWidgetListItemViewModel>(
+                Transformator.Functional<ClubFeedWidgetListItemViewModel, ClubFeedWidgetItemView, ClubFeedWidgetListItemActionsListener, BriefFeed>(
                         { ClubFeedWidgetItemView() },
                         { activity, position -> ClubFeedWidgetListItemViewModel(
                                 getTitle(activity),
@@ -95,7 +95,7 @@ class ClubFeedWidgetListAdapter(
         }
 
         return spannableString(context, briefFeed.title) {
-            val userFullName = briefFeed.user?.fullName
+            val userFullName = briefFeed.user?.getFullName()
             // The name is bolded and clickable only when it is non-empty and appears in the title
             // text. Otherwise the title is left unstyled.
             if (!userFullName.isNullOrEmpty() && briefFeed.title.contains(userFullName)) {
