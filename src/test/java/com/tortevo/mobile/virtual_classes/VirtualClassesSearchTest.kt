@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.IFindFeatureUseCase
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
@@ -47,6 +48,7 @@ import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,8 +67,13 @@ class VirtualClassesSearchTest {
     private val job = SupervisorJob()
     private val events = mutableListOf<String>()
 
+    /** Answers kept by the shared request cache stay within one test. */
+    @Before
+    fun fresh() = CacheStrategy.clearCache()
+
     @After
     fun stop() {
+        CacheStrategy.clearCache()
         db.close()
         server.shutdown()
     }

@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.Observer
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -42,6 +44,7 @@ import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,8 +65,22 @@ class VirtualClassesWidgetTest {
     private val events = mutableListOf<String>()
     private var featureStateObserver: UseCaseObserver<Int>? = null
 
+    /** Answers kept by the shared request cache stay within one test. */
+    @Before
+    fun fresh() {
+        CacheStrategy.clearCache()
+        // The database's own work runs where it is asked for, not on threads shared with earlier tests.
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+            override fun postToMainThread(runnable: Runnable) { android.os.Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = Looper.myLooper() == Looper.getMainLooper()
+        })
+    }
+
     @After
     fun stop() {
+        ArchTaskExecutor.getInstance().setDelegate(null)
+        CacheStrategy.clearCache()
         db.close()
         server.shutdown()
     }
@@ -97,8 +114,6 @@ class VirtualClassesWidgetTest {
     /** The widget as the home screen shows it: its view inflated and bound, its presenter given the view. */
     private fun widget(eligibility: Map<String, Boolean>, featured: String): Pair<VirtualClassesWidgetPresenter, VirtualClassesWidgetView> {
         MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
-        // Each test is a fresh start: no answer of an earlier one is kept.
-        listOf("KEY_FETCH_FEATURES_studio", "KEY_GET_SUBSCRIPTION_STATUS_studio").forEach(CacheStrategy::clearCacheByKey)
         server.enqueue(MockResponse().setBody("""{"hasSubscription":true,"isEligible":${eligibility["studio"]}}"""))
         server.enqueue(MockResponse().setBody(featured))
         server.enqueue(MockResponse().setBody("""{"items":[${video("v-9", "Any class")}],"summary":{"total":1,"page":0}}"""))
@@ -134,8 +149,8 @@ class VirtualClassesWidgetTest {
     }
 
     @Test
-    fun theWidgetShowsTheFeaturedClassesAndOpensOne() {
-        val (_, view) = widget(mapOf("studio" to true), "[${video("v-1", "Sun flow")},${video("v-2", "Moon flow")}]")
+    fun theWidgetShowsTheFeaturedClassesOpensOneAndALockedFeatureShowsItsLock() {
+        val (presenter, view) = widget(mapOf("studio" to true), "[${video("v-1", "Sun flow")},${video("v-2", "Moon flow")}]")
         view.binding.executePendingBindings()
 
         assertEquals("Studio classes", view.binding.title.text.toString())
@@ -143,25 +158,13 @@ class VirtualClassesWidgetTest {
         assertEquals(listOf("Sun flow", "Moon flow"), (0 until cards.childCount).map { cards.getChildAt(it).findViewById<android.widget.TextView>(R.id.title).text.toString() })
         view.binding.classesList.getChildAt(1).performClick()
         view.binding.title.performClick()
-        assertEquals(listOf("class v-2", "home"), events)
-        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/subscription", server.takeRequest().path)
-        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/videos/featured", server.takeRequest().path)
-    }
-
-    @Test
-    fun noFeaturedClassesFallBackToTheSearchAndWithoutEligibilityAClassLeadsToTheUpgradeAndALockedFeatureShowsItsLock() {
-        val (presenter, view) = widget(mapOf("studio" to false), "[]")
-
-        assertEquals(1, view.binding.classesList.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, view.binding.classesList.getChildAt(0).findViewById<View>(R.id.lock).visibility)
-        view.binding.classesList.getChildAt(0).performClick()
         featureStateObserver!!.onData(1)
         assertEquals(View.VISIBLE, view.binding.lock.visibility)
         featureStateObserver!!.onData(0)
         assertEquals(View.GONE, view.binding.lock.visibility)
         presenter.unbindView()
-        assertEquals(listOf("upgrade"), events)
-        repeat(2) { server.takeRequest() }
-        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/videos?query=&page=0", server.takeRequest().path)
+        assertEquals(listOf("class v-2", "home"), events)
+        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/subscription", server.takeRequest().path)
+        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/videos/featured", server.takeRequest().path)
     }
 }

@@ -111,7 +111,7 @@ class VirtualClassesSearchView(
                 addOnScrollListener(scrollListener)
                 addItemDecoration(itemDecoration)
                 background = ColorDrawable(Color.WHITE)
-                elevation = UIUtils.dpToPx(1)
+                elevation = UIUtils.dpToPx(1).toFloat()
             }
         }
     }
