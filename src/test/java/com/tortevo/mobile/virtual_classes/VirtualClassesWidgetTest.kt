@@ -38,7 +38,7 @@ import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgress
 import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -131,7 +131,7 @@ class VirtualClassesWidgetTest {
         val list = VirtualClassesWidgetListAdapter({ presenter }, "studio", preference)
         val view = VirtualClassesWidgetView(list)
         val useCase = VirtualClassesWidgetUseCase(object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true },
-            CoroutineScope(Dispatchers.Main + job), client, db.videoRecommendedDao(), VirtualClassesVideoRecommendedConverter("studio"),
+            CoroutineScope(android.os.Handler(Looper.getMainLooper()).asCoroutineDispatcher() + job), client, db.videoRecommendedDao(), VirtualClassesVideoRecommendedConverter("studio"),
             "studio", @Suppress("UNCHECKED_CAST") (preference as IPreference<Map<String, Boolean>?>))
         presenter = VirtualClassesWidgetPresenter(navigation, list, VirtualClassesWidgetDataAdapter(view, context), useCase, feature,
             featuresUseCase, preference)
