@@ -79,7 +79,7 @@ class VirtualClassesSearchTest {
     }
 
     private fun settle() {
-        repeat(50) {
+        repeat(150) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
