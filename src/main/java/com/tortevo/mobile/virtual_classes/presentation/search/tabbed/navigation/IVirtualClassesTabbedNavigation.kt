@@ -1,0 +1,5 @@
+package com.tortevo.mobile.virtual_classes.presentation.search.tabbed.navigation
+
+interface IVirtualClassesTabbedNavigation {
+    fun goBack()
+}
