@@ -1,0 +1,57 @@
+package com.tortevo.mobile.virtual_classes
+
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.adapter.VirtualClassesSearchPagerAdapter
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.listeners.IVirtualClassesSearchHistoryListener
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.listeners.IVirtualClassesSearchQueryListener
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.navigation.IVirtualClassesTabbedNavigation
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.presenter.VirtualClassesTabbedPresenter
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.view.VirtualClassesTabbedView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** A search page as the pager shows it at position 0: it records what the search field sends it. */
+class RecordingSearchPage : Fragment(), IVirtualClassesSearchHistoryListener, IVirtualClassesSearchQueryListener {
+    val received = mutableListOf<String>()
+    override fun setSearchHistoryQuery(query: String) { received += "history $query" }
+    override fun clearSearchHistory() { received += "history cleared" }
+    override fun search(query: String) { received += "search $query" }
+}
+
+/** The tabbed search screen (presenter and view over the pager adapter): its tabs, and the field's input reaching a page. */
+@RunWith(RobolectricTestRunner::class)
+class VirtualClassesTabbedSearchTest {
+
+    @Test
+    fun theTabsAreShownAndATypedQueryReachesTheSearchPage() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        val page = RecordingSearchPage()
+        activity.supportFragmentManager.beginTransaction().add(page, "f0").commitNow()
+        val adapter = VirtualClassesSearchPagerAdapter(activity)
+        val presenter = VirtualClassesTabbedPresenter(object : IVirtualClassesTabbedNavigation {
+            override fun goBack() = Unit
+        }, adapter, RecordingTracker())
+        val view = VirtualClassesTabbedView(adapter).apply {
+            initViewComponents(activity, null)
+            setActionsListener(presenter)
+            presenter.setView(this)
+        }
+
+        val tabs = view.binding.tabLayout
+        assertEquals(listOf("Programs", "Classes"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        val field = view.binding.searchView
+        field.setText("yoga")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        presenter.onClearSearchHistoryClick()
+
+        assertEquals(listOf("history yoga", "search yoga", "history cleared"), page.received)
+    }
+}
