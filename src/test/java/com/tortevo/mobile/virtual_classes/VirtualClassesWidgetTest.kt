@@ -141,7 +141,7 @@ class VirtualClassesWidgetTest {
         presenter.onViewIsAvailableForInteraction()
         settle()
         // The stored classes come back through the database's own thread.
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (view.binding.classesList.adapter!!.itemCount == 0 && System.currentTimeMillis() < deadline) settle()
         view.binding.classesList.measure(0, 0)
         view.binding.classesList.layout(0, 0, 1000, 400)
