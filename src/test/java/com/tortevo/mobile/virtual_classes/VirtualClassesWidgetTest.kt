@@ -114,9 +114,14 @@ class VirtualClassesWidgetTest {
     /** The widget as the home screen shows it: its view inflated and bound, its presenter given the view. */
     private fun widget(eligibility: Map<String, Boolean>, featured: String): Pair<VirtualClassesWidgetPresenter, VirtualClassesWidgetView> {
         MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
-        server.enqueue(MockResponse().setBody("""{"hasSubscription":true,"isEligible":${eligibility["studio"]}}"""))
-        server.enqueue(MockResponse().setBody(featured))
-        server.enqueue(MockResponse().setBody("""{"items":[${video("v-9", "Any class")}],"summary":{"total":1,"page":0}}"""))
+        // The eligibility and the featured classes are asked for at the same time: answers go by path.
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = MockResponse().setBody(when {
+                request.path!!.endsWith("/subscription") -> """{"hasSubscription":true,"isEligible":${eligibility["studio"]}}"""
+                request.path!!.endsWith("/videos/featured") -> featured
+                else -> """{"items":[${video("v-9", "Any class")}],"summary":{"total":1,"page":0}}"""
+            })
+        }
         val feature = VirtualClassesFeatureValue(context, "vc", "VirtualClasses", "g", State(0), 0, 1,
             mapOf("contentProvider" to "studio", "title" to "Studio classes"))
         val client = VirtualClassesClient({ UserCredentials(uuid = "u-1") }, ObjectMapper(), OkHttpClient(), "studio",
@@ -141,7 +146,7 @@ class VirtualClassesWidgetTest {
         presenter.onViewIsAvailableForInteraction()
         settle()
         // The stored classes come back through the database's own thread.
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 5_000
         while (view.binding.classesList.adapter!!.itemCount == 0 && System.currentTimeMillis() < deadline) settle()
         view.binding.classesList.measure(0, 0)
         view.binding.classesList.layout(0, 0, 1000, 400)
@@ -164,7 +169,7 @@ class VirtualClassesWidgetTest {
         assertEquals(View.GONE, view.binding.lock.visibility)
         presenter.unbindView()
         assertEquals(listOf("class v-2", "home"), events)
-        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/subscription", server.takeRequest().path)
-        assertEquals("/virtual-classes/api/v1/exercisers/u-1/providers/studio/videos/featured", server.takeRequest().path)
+        assertEquals(setOf("/virtual-classes/api/v1/exercisers/u-1/providers/studio/subscription",
+            "/virtual-classes/api/v1/exercisers/u-1/providers/studio/videos/featured"), setOf(server.takeRequest().path, server.takeRequest().path))
     }
 }
