@@ -41,8 +41,8 @@ import okhttp3.mockwebserver.RecordedRequest
  * 12:00 UTC, on a device in UTC; the member's locale is en-US (weeks start on Sunday).
  */
 class CheckInHistoryTestKit(val context: Context, scope: CoroutineScope) {
-    val answers = mutableMapOf<String, MockResponse>()
-    val requests = mutableListOf<Pair<String, String>>()
+    val answers: MutableMap<String, MockResponse> = java.util.concurrent.ConcurrentHashMap()
+    val requests: MutableList<Pair<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {

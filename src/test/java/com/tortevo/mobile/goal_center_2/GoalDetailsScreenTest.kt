@@ -65,7 +65,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GoalDetailsScreenTest {
 
-    private val called = mutableListOf<String>()
+    private val called: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
