@@ -1,5 +1,6 @@
 package com.evtalor.gameday.data.repository.data_source
 
+import com.evtalor.health_connect.api.unwrapped
 import com.evtalor.gameday.data.network.GamedayApi
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 
@@ -12,5 +13,5 @@ class NetworkDataSource(
      * the response.
      */
     suspend fun getMachineChallenges() =
-        api.getMachineChallenges(localisationUseCase.localeCode).map { it.challenges }
+        api.getMachineChallenges(localisationUseCase.localeCode).unwrapped().map { it.challenges }
 }

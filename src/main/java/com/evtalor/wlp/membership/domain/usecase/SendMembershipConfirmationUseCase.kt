@@ -1,5 +1,6 @@
 package com.evtalor.wlp.membership.domain.usecase
 
+import com.evtalor.health_connect.api.unwrapped
 import com.evtalor.wlp.membership.data.network.WlpMembershipApi
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.connectionFailureOrNull
@@ -14,6 +15,6 @@ class SendMembershipConfirmationUseCase(
         // never called.
         networkInfoUseCase.connectionFailureOrNull<Unit>()?.let { return it }
 
-        return api.sendMembershipConfirmationEmail()
+        return api.sendMembershipConfirmationEmail().unwrapped()
     }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.mwa.data.network
 
+import com.evtalor.health_connect.api.unwrapped
 import com.tortevo.mobile.inject.scopes.ApplicationScope
 import com.tortevo.mobile.mwa.data.model.MicroWebAppAuthToken
 import com.tortevo.mobile.mwa.data.model.MicroWebAppExerciserInfo
@@ -14,8 +15,8 @@ class MicroWebAppNetworkDataSource @Inject constructor(
 ) {
 
     @Suppress("SpellCheckingInspection")
-    suspend fun getAuthToken(partner: String): Result<MicroWebAppAuthToken> = api.getAuthToken(partner)
+    suspend fun getAuthToken(partner: String): Result<MicroWebAppAuthToken> = api.getAuthToken(partner).unwrapped()
 
     @Suppress("SpellCheckingInspection")
-    suspend fun getExerciserInfo(): Result<MicroWebAppExerciserInfo> = api.getExerciserInfo()
+    suspend fun getExerciserInfo(): Result<MicroWebAppExerciserInfo> = api.getExerciserInfo().unwrapped()
 }
