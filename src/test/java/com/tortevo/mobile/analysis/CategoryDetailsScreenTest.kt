@@ -128,7 +128,11 @@ class CategoryDetailsScreenTest {
             {"type": "BODY_PHASE_ANGLE", "value": 5.5, "createdAt": "2026-11-01T10:00:00Z"}]"""
         test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"metabolic": {"metabolicBioAge": {"value": 41, "createdAt": "2026-12-01T10:00:00Z"}}}"""
         val (_, root) = open()
-        settle(root) { root.findViewById<TextView>(R.id.category_age_value).text.toString() == "41 years" }
+        // The age and the latest values come from two calls: both must have arrived.
+        settle(root) {
+            root.findViewById<TextView>(R.id.category_age_value).text.toString() == "41 years" &&
+                root.findViewById<RecyclerView>(R.id.category_measurements).adapter?.itemCount == 5
+        }
 
         assertEquals("41 years", root.findViewById<TextView>(R.id.category_age_value).text.toString())
         val rows = texts(root)
