@@ -30,9 +30,8 @@ class CheckInHistoryWidgetPresenter(
 
 	//	Feature state subscription; state 1 means the feature is locked
 	private var featureSubscription: Subscription = EmptySubscription()
-	private val featureStateObserver: BaseObserver<Int?> = object : BaseObserver<Int?>() {
-		override fun onData(state: Int?) {
-			// A null state counts as unlocked.
+	private val featureStateObserver: BaseObserver<Int> = object : BaseObserver<Int>() {
+		override fun onData(state: Int) {
 			view.showLockedState(state == 1)
 		}
 	}
