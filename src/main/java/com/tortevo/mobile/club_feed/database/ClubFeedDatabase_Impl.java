@@ -121,10 +121,11 @@ public final class ClubFeedDatabase_Impl extends ClubFeedDatabase {
   @NonNull
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(FeedDao.class, FeedDao_Impl.getRequiredConverters());
+    final List<Class<?>> _feedDaoConverters = FeedDao_Impl.getRequiredConverters();
+    _typeConvertersMap.put(FeedDao.class, _feedDaoConverters);
     // Room 2.7.0 sizes its check of the provided converters by this map's size; one empty entry
     // per further provided converter keeps that check within bounds.
-    for (Class<?> _converter : FeedDao_Impl.getRequiredConverters().subList(1, FeedDao_Impl.getRequiredConverters().size())) {
+    for (Class<?> _converter : _feedDaoConverters.subList(1, _feedDaoConverters.size())) {
       _typeConvertersMap.put(_converter, Collections.<Class<?>>emptyList());
     }
     return _typeConvertersMap;
