@@ -122,6 +122,8 @@ class ChallengeProgressAndLeaderboardTest {
         override val lastName = "Member"
         override val homeClubUuid = ""
         override val homeClubName = ""
+        override fun saveWeight(weight: Float) = Unit
+        override fun saveHeight(height: Float) = Unit
     }
 
     private val tracker = object : AnalyticsTracker {

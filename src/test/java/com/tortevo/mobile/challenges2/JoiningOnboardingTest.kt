@@ -64,6 +64,8 @@ class JoiningOnboardingTest {
         override val lastName = "Member"
         override val homeClubUuid = ""
         override val homeClubName = ""
+        override fun saveWeight(weight: Float) = Unit
+        override fun saveHeight(height: Float) = Unit
     }
 
     private fun feature(consent: String?) = Challenges2FeatureValue(

@@ -22,4 +22,7 @@ interface IUserProfileModularizedRepository {
     val lastName: String
     val homeClubUuid: String
     val homeClubName: String
+
+    fun saveWeight(weight: Float)
+    fun saveHeight(height: Float)
 }

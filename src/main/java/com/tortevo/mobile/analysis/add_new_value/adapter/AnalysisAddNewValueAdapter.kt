@@ -23,7 +23,7 @@ import java.util.Locale
  * types, prefilled values and button text all come from the args and the user's unit settings.
  */
 @ScreenScope
-internal class AnalysisAddNewValueAdapter(
+class AnalysisAddNewValueAdapter(
     view: AnalysisAddNewValueView,
     private val measurementsUseCase: IMeasurementsUseCase,
     private val userProfileRepository: IUserProfileModularizedRepository,
@@ -45,7 +45,7 @@ internal class AnalysisAddNewValueAdapter(
                 tipsAvailableLabel = tipsText != null
             ),
             todaysText = todaysText,
-            analysisAddNewValueItemViewModels = getMeasurements(data.analysisNewValue.measurements),
+            measurements = getMeasurements(data.analysisNewValue.measurements),
             buttonText = getButtonText(todaysText.isEmpty()),
             isImperial = measurementsUseCase.isImperial
         )
@@ -82,8 +82,8 @@ internal class AnalysisAddNewValueAdapter(
                     "text" -> InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                     else -> throw IllegalArgumentException("Analysis Add New Value: Unsupported input type")
                 },
-                title = getMeasurementsLabel(measurement.measurement, shouldShowOnlyUnit),
-                defaultBorder = measurement.allowedRange,
+                label = getMeasurementsLabel(measurement.measurement, shouldShowOnlyUnit),
+                allowedRange = measurement.allowedRange,
                 defaultValue = getMeasurementDefaultValue(measurement.measurement)
             )
         }
@@ -107,7 +107,7 @@ internal class AnalysisAddNewValueAdapter(
         // In imperial mode the stored height goes through convertFromInchesToImperialHeight.
         // Weight is never converted and is shown as stored.
         if (measurementsUseCase.isImperial) {
-            convertFromInchesToImperialHeight(userProfileRepository.userHeight)
+            userProfileRepository.userHeight.convertFromInchesToImperialHeight()
         } else {
             userProfileRepository.userHeight
         }

@@ -23,7 +23,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import java.net.HttpURLConnection
 import kotlin.math.ceil
-import kotlin.math.rint
+import kotlin.math.round as rint
 
 @ScreenScope
 class AnalysisAddNewValuePresenter(
@@ -96,11 +96,11 @@ class AnalysisAddNewValuePresenter(
             minValue = ceil(measurementsUseCase.getWeightValue(minValue))
                 .toFloat(),
             maxValue = measurementsUseCase.getWeightValue(maxValue),
-            title = R.string.weight,
-            units = measurementsUseCase.weightUnitResId,
-            inTwoColumns = !measurementsUseCase.isImperial,
-            isFloatValueNeeded = false,
-            currentValue = currentValue ?: getUserWeightValue()
+            titleResId = R.string.weight,
+            unitNameResId = measurementsUseCase.weightUnitResId,
+            allowFractional = !measurementsUseCase.isImperial,
+            isImperialFtAndIn = false,
+            prefilledValue = currentValue ?: getUserWeightValue()
         )
 
         picker.listener = object : WeightHeightPicker.OnValueSetListener {
@@ -118,11 +118,11 @@ class AnalysisAddNewValuePresenter(
         val picker = WeightHeightPicker.newInstance(
             minValue = measurementsUseCase.getLengthValue(minValue),
             maxValue = measurementsUseCase.getLengthValue(maxValue),
-            title = R.string.height,
-            units = measurementsUseCase.heightUnitResId,
-            inTwoColumns = measurementsUseCase.isImperial,
-            isFloatValueNeeded = measurementsUseCase.isImperial,
-            currentValue = heightValue.let { it ?: getUserHeightValue() }
+            titleResId = R.string.height,
+            unitNameResId = measurementsUseCase.heightUnitResId,
+            allowFractional = measurementsUseCase.isImperial,
+            isImperialFtAndIn = measurementsUseCase.isImperial,
+            prefilledValue = heightValue.let { it ?: getUserHeightValue() }
         )
 
         picker.listener = object : WeightHeightPicker.OnValueSetListener {

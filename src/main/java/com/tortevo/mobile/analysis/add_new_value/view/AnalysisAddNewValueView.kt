@@ -56,7 +56,7 @@ class AnalysisAddNewValueView
 
     // Fixed at first read. If read before data is set, it stays false.
     private val isImperial: Boolean by lazy {
-        data?.isImperial() ?: false
+        data?.isImperial ?: false
     }
 
     override fun displayData(data: AnalysisAddNewValueViewModel?) {

@@ -1,0 +1,104 @@
+package com.tortevo.mobile.analysis
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
+import com.tortevo.mobile.R
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
+import com.tortevo.mobile.analysis.usecase.StartRefreshBioAgeWorkerUseCase
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.health_connect.Measurement
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Adding a value: the screen opens for its measurement, sends the value, keeps it and starts the bio age refresh. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AnalysisTestApp::class)
+class AddNewValueScreenTest {
+
+    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val work = com.belnovel.mobile.testWorkManager(app)
+
+    @After
+    fun stop() {
+        app.test.server.shutdown()
+        CacheStrategy.clearCache()
+    }
+
+    private fun open(value: AnalysisNewValue, today: String? = null): Activity {
+        val intent = AnalysisAddNewValueActivity.createIntent(app, AnalysisAddNewValueArgs(value, today))
+        return Robolectric.buildActivity(AnalysisAddNewValueActivity::class.java, intent).setup().get()
+    }
+
+    private fun input(activity: Activity, code: String): View =
+        activity.findViewById<LinearLayout>(R.id.layout_inputs).findViewWithTag(code)
+
+    private fun type(activity: Activity, vararg values: Pair<String, String>) =
+        values.forEach { (code, text) -> input(activity, code).findViewById<EditText>(R.id.editValue).setText(text) }
+
+    private fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun aBodyMassIndexIsSentKeptInTheProfileAndReturnedAndTheBioAgeRefreshStarts() {
+        app.test.answers["/measurements/api/v1.0/exercisers/m-1/bmi"] = """{"createdAt": "2026-12-02T08:00:00Z"}"""
+        val activity = open(AnalysisNewValue.BodyMassIndex, today = "24.46")
+        assertEquals(app.getString(R.string.your_recent_result_is_S, "24.5 "), activity.findViewById<android.widget.TextView>(R.id.textToday).text.toString())
+        assertEquals(app.getString(R.string.overwrite), activity.findViewById<android.widget.TextView>(R.id.save_button).text.toString())
+
+        type(activity, "weight" to "80", "height" to "180")
+        activity.findViewById<View>(R.id.save_button).performClick()
+        settle { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(AnalysisNewValue.BodyMassIndex, shadowOf(activity).resultIntent.getParcelableExtra<AnalysisNewValue>(AnalysisAddNewValueActivity.EXTRA_NEW_VALUE))
+        assertEquals(80f, app.profile.userWeight)
+        assertEquals(180f, app.profile.userHeight)
+        assertEquals(listOf<Measurement>(Measurement.Bmi(80.0, 180.0)), app.posted)
+        val bmiTime = AnalysisFeatureModule().bmiLastUpdateTime(app, app.test.credentials).get()
+        assertEquals(java.time.Instant.parse("2026-12-02T08:00:00Z").toEpochMilli(), bmiTime)
+        assertEquals(1, work.getWorkInfosForUniqueWork(StartRefreshBioAgeWorkerUseCase.WORK_NAME).get().size)
+        assertTrue("Analysis_Body_Mass_Index_Value" in app.tracker.events)
+    }
+
+    @Test
+    fun aValueOutOfRangeIsShownAndNotSentAndAFailedSendKeepsTheScreenAndTheProfile() {
+        val activity = open(AnalysisNewValue.BodyFat)
+        type(activity, "bodyFat" to "90")
+        activity.findViewById<View>(R.id.save_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(app.getString(R.string.analysis_value_out_of_range, "4", "70"),
+            input(activity, "bodyFat").findViewById<TextInputLayout>(R.id.inputLayout).error.toString())
+        assertTrue(app.test.requests.isEmpty())
+
+        type(activity, "bodyFat" to "23.5")
+        assertEquals(null, input(activity, "bodyFat").findViewById<TextInputLayout>(R.id.inputLayout).error)
+        activity.findViewById<View>(R.id.save_button).performClick()
+        settle { app.test.requests.isNotEmpty() && AnalysisFeatureModule().bodyFatLastUpdateTime(app, app.test.credentials).get() == 0L }
+
+        assertFalse(activity.isFinishing)
+        assertEquals(0L, AnalysisFeatureModule().bodyFatLastUpdateTime(app, app.test.credentials).get())
+        assertTrue(app.posted.isEmpty())
+    }
+}

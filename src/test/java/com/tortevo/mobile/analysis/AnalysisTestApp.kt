@@ -1,0 +1,88 @@
+package com.tortevo.mobile.analysis
+
+import android.app.Application
+import android.content.Context
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule
+import com.tortevo.mobile.analysis.add_new_value.adapter.AnalysisAddNewValueAdapter
+import com.tortevo.mobile.analysis.add_new_value.presenter.AnalysisAddNewValuePresenter
+import com.tortevo.mobile.analysis.add_new_value.usecase.AnalysisAddNewValueUseCase
+import com.tortevo.mobile.analysis.add_new_value.usecase.DefaultUserMetricsUseCase
+import com.tortevo.mobile.analysis.add_new_value.view.AnalysisAddNewValueView
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
+import com.tortevo.mobile.analysis.usecase.StartRefreshBioAgeWorkerUseCase
+import com.tortevo.mobile.core.BaseController
+import com.tortevo.mobile.core.ControllersManager
+import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository
+import com.tortevo.mobile.core.ui.ActivityBase2
+import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.util.MeasurementsUseCase
+import com.tortevo.mobile.health_connect.HealthConnectManager
+import com.tortevo.mobile.health_connect.Measurement
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import java.lang.reflect.Proxy
+
+/** Injects the analysis screens as the app's component wires them, over the analysis server on this machine. */
+class AnalysisTestApp : Application(), HasAndroidInjector {
+    internal val test by lazy { AnalysisTestServer(this) }
+    val tracker = RecordingTracker()
+    val profile by lazy { PreferencesUserProfileRepository(getSharedPreferences("profile", Context.MODE_PRIVATE)) }
+    val posted = mutableListOf<Measurement>()
+    private val module = AnalysisFeatureModule()
+    private val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
+    private val toaster = object : IToaster {
+        override fun show(messageId: Int) = Unit
+        override fun show(messageId: Int, duration: Int) = Unit
+        override fun show(message: CharSequence?) = Unit
+        override fun show(message: CharSequence?, duration: Int) = Unit
+    }
+    private val healthConnect = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HealthConnectManager::class.java)) { _, method, args ->
+        if (method.name == "postMeasurementToHealthConnect") posted += args[0] as Measurement
+        null
+    } as HealthConnectManager
+
+
+    override fun androidInjector() = AndroidInjector<Any> { instance ->
+        val c = test.credentials
+        when (instance) {
+            is AnalysisAddNewValueActivity -> {
+                val screen = AnalysisAddNewValueModule()
+                val measurements = MeasurementsUseCase(this, c)
+                val view = AnalysisAddNewValueView()
+                val useCase = AnalysisAddNewValueUseCase(
+                    test.client, online, instance, measurements, module.bioAgeLastUpdateTime(this, c), module.cardioAgeLastUpdateTime(this, c),
+                    module.metabolicAgeLastUpdateTime(this, c), module.cardioVO2MaxLastUpdateTime(this, c),
+                    module.cardioRestingHeartRateLastUpdateTime(this, c), module.cardioBloodPressureLastUpdateTime(this, c),
+                    module.weightLastUpdateTime(this, c), module.bmiLastUpdateTime(this, c), module.bodyFatLastUpdateTime(this, c),
+                    module.waistHipRatioLastUpdateTime(this, c), StartRefreshBioAgeWorkerUseCase(this), profile, healthConnect
+                )
+                val presenter = AnalysisAddNewValuePresenter(
+                    screen.providesNavigation(instance), screen.provideNewValueInfo(instance), DialogProgressingView(instance),
+                    NetworkingErrorView(instance, toaster), AnalysisAddNewValueAdapter(view, measurements, profile, this),
+                    screen.provideUseCase(useCase), measurements, profile, DefaultUserMetricsUseCase(measurements, profile), tracker
+                )
+                injectScreen(instance, view, presenter)
+            }
+        }
+    }
+
+    private fun <V : BaseView<*>, P : BasePresenter<*>> injectScreen(activity: MVPActivityBase2<V, P>, view: V, presenter: P) {
+        val controller = object : BaseController() {}
+        ActivityBase2_MembersInjector.injectAnalytics(activity as ActivityBase2, tracker)
+        ActivityBase2_MembersInjector.injectControllersManager(activity, ControllersManager())
+        ActivityBase2_MembersInjector.injectForceUpdateController(activity, controller)
+        ActivityBase2_MembersInjector.injectUnAuthorizedController(activity, controller)
+        MVPActivityBase2_MembersInjector.injectViewMVP(activity, view)
+        MVPActivityBase2_MembersInjector.injectPresenter(activity, presenter)
+    }
+}
