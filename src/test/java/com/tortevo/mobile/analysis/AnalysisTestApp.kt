@@ -9,7 +9,16 @@ import com.tortevo.mobile.analysis.add_new_value.presenter.AnalysisAddNewValuePr
 import com.tortevo.mobile.analysis.add_new_value.usecase.AnalysisAddNewValueUseCase
 import com.tortevo.mobile.analysis.add_new_value.usecase.DefaultUserMetricsUseCase
 import com.tortevo.mobile.analysis.add_new_value.view.AnalysisAddNewValueView
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestModule
+import com.tortevo.mobile.analysis.conduct_test.adapter.AnalysisConductNewTestAdapter
+import com.tortevo.mobile.analysis.conduct_test.presenter.AnalysisConductNewTestPresenter
+import com.tortevo.mobile.analysis.conduct_test.usecase.AnalysisConductNewTestUseCase
+import com.tortevo.mobile.analysis.conduct_test.view.AnalysisConductNewTestView
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.util.ISystemUtils
+import java.time.ZoneId
 import com.tortevo.mobile.analysis.usecase.StartRefreshBioAgeWorkerUseCase
 import com.tortevo.mobile.core.BaseController
 import com.tortevo.mobile.core.ControllersManager
@@ -73,7 +82,29 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
                 )
                 injectScreen(instance, view, presenter)
             }
+            is AnalysisConductNewTestActivity -> {
+                val screen = AnalysisConductNewTestModule()
+                val measurements = MeasurementsUseCase(this, c)
+                val view = AnalysisConductNewTestView()
+                @Suppress("UNCHECKED_CAST")
+                fun pref(p: IPreference<Long?>) = p as IPreference<Long>
+                val presenter = AnalysisConductNewTestPresenter(
+                    screen.provideNavigation(instance), AnalysisConductNewTestAdapter(view, this, measurements),
+                    screen.provideUseCase(AnalysisConductNewTestUseCase(test.client, online, instance)), DialogProgressingView(instance),
+                    NetworkingErrorView(instance, toaster), systemUtils, screen.provideAnalysisExercise(instance), measurements, tracker,
+                    pref(module.bioAgeLastUpdateTime(this, c)), pref(module.musclesAgeLastUpdateTime(this, c)),
+                    pref(module.musclesUpperBodyLastUpdateTime(this, c)), pref(module.musclesLowerBodyLastUpdateTime(this, c)),
+                    pref(module.musclesCoreLastUpdateTime(this, c)), StartRefreshBioAgeWorkerUseCase(this)
+                )
+                injectScreen(instance, view, presenter)
+            }
         }
+    }
+
+    private val systemUtils = object : ISystemUtils {
+        override fun currentTime() = 0L
+        override fun currentTimeZoneId(): ZoneId = ZoneId.of("UTC")
+        override fun saveToClipboard(label: String, text: String) = Unit
     }
 
     private fun <V : BaseView<*>, P : BasePresenter<*>> injectScreen(activity: MVPActivityBase2<V, P>, view: V, presenter: P) {

@@ -16,7 +16,7 @@ import java.text.NumberFormat
 
 /**
  * The value inputs shared by the add-value and new-test screens. Each input row is tagged with its
- * measurement code; the save button is enabled only while every input holds text.
+ * measurement code; the screen's button is enabled only while every input holds text.
  */
 abstract class BaseAnalysisAddNewValueView<B : ViewDataBinding, VM, L : IBaseAddNewValueActionListener>(layoutId: Int) :
     DataBindingView<B, VM, L>(layoutId), IBaseAddNewValueView {
@@ -29,18 +29,18 @@ abstract class BaseAnalysisAddNewValueView<B : ViewDataBinding, VM, L : IBaseAdd
     protected fun getInputLayoutByCode(code: String): TextInputLayout =
         viewGetter.getLayoutInputs().findViewWithTag<View>(code).findViewById(R.id.inputLayout)
 
-    protected fun getValueByCode(code: String): String =
+    fun getValueByCode(code: String): String =
         viewGetter.getLayoutInputs().findViewWithTag<View>(code).findViewById<EditText>(R.id.editValue).text.toString().trim()
 
     private fun inputs(): List<View> = viewGetter.getLayoutInputs().let { row -> (0 until row.childCount).map { row.getChildAt(it) } }
 
     protected fun toggleButton() {
-        actionsListener?.onDataInput(inputs().all { it.findViewById<EditText>(R.id.editValue).text.isNotBlank() })
+        viewGetter.getButton().isEnabled = inputs().all { it.findViewById<EditText>(R.id.editValue).text.isNotBlank() }
     }
 
     /**
      * Keeps at most [decimalPlaces] digits after the dot (cut, as [format] does), clears the input's
-     * error and tells the listener whether all inputs are filled.
+     * error and enables the button once all inputs are filled.
      */
     protected fun EditText.addValidationListeners(format: NumberFormat, decimalPlaces: Int) {
         val input = this

@@ -177,9 +177,9 @@ class AnalysisConductNewTestPresenter(
         val valueByCode = view.getValueByCode(attribute.code)
         return when (attribute.code) {
             "weight" ->
-                measurementsUseCase.getMetricWeightValue(tryParseFloat(valueByCode)).toString()
+                measurementsUseCase.getMetricWeightValue(valueByCode.tryParseFloat()).toString()
             "hip", "waist" ->
-                measurementsUseCase.getMetricLengthValue(tryParseFloat(valueByCode)).toString()
+                measurementsUseCase.getMetricLengthValue(valueByCode.tryParseFloat()).toString()
             else -> valueByCode
         }
     }
@@ -291,7 +291,7 @@ class AnalysisConductNewTestPresenter(
         }
         // Exercises without one of the three regions produce no analytics event.
         if (eventName != null) {
-            analyticsTracker.trackFunnelEvent(eventName, mapOf("Exercise_ID" to exercise?.code))
+            analyticsTracker.trackFunnelEvent(eventName, mapOf("Exercise_ID" to exercise?.code.orEmpty()))
         }
     }
 }
