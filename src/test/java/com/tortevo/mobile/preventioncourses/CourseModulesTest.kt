@@ -1,5 +1,7 @@
 package com.tortevo.mobile.preventioncourses
 
+import android.app.DownloadManager
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -63,6 +65,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** A course's units previewed and joined, a unit's screen opening its modules, a theory module read page by page and a video module, each completed on the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -221,5 +224,22 @@ class CourseModulesTest {
         idleUntil { joined.isNotEmpty() }
         assertEquals(listOf("c-1"), joined)
         assertTrue(app.tracker.events.contains("Course_Join"))
+    }
+
+    @Test
+    fun aUnitsSummaryIsSavedToTheDownloadsUnderTheCoursesAndUnitsNames() {
+        dao.saveUnits(listOf(Unit("u-1", "c-1", "Posture", "Sit and stand well.", 15, app.server.url("/posture.pdf").toString())))
+        app.server.enqueue(MockResponse().setResponseCode(500))
+        val activity = Robolectric.buildActivity(UnitDetailsActivity::class.java, UnitDetailsActivity.createIntent(app, 1, "u-1")).setup().get()
+        val summary = activity.findViewById<View>(R.id.summary_button)
+        idleUntil { summary.visibility == View.VISIBLE }
+
+        summary.performClick()
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        idleUntil { downloads.requestCount == 1 }
+        val request = shadowOf((0L..1L).firstNotNullOf { downloads.getRequest(it) })
+        assertEquals("Healthy Back - Unit 2 - Posture.pdf", request.title.toString())
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.id))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "The summary is in your downloads." }
     }
 }
