@@ -242,4 +242,18 @@ class CourseModulesTest {
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.id))
         idleUntil { ShadowToast.getTextOfLatestToast() == "The summary is in your downloads." }
     }
+
+    @Test
+    fun aCompletedModuleOfOneArticleOnlyCloses() {
+        val read = theory.copy(details = """{"articles":["<p>Sitting</p>"]}""")
+        val intent = TheoryModuleActivity.createIntent(app, "c-1", ModuleExt(read, ProgressStatus.COMPLETED))
+        val activity = Robolectric.buildActivity(TheoryModuleActivity::class.java, intent).setup().get()
+        val complete = activity.findViewById<TextView>(R.id.btn_complete)
+        idleUntil { complete.visibility == View.VISIBLE }
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.btn_back, R.id.btn_next).map { activity.findViewById<View>(it).visibility })
+        assertEquals("Close", complete.text.toString())
+        complete.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(0, app.server.requestCount)
+    }
 }
