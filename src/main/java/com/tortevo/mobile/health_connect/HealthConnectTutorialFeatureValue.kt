@@ -1,6 +1,7 @@
 package com.tortevo.mobile.health_connect
 
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 
 /**
  * The brand's "healthConnectTutorial" feature: the feature itself and its raw [tutorial] value
@@ -8,7 +9,7 @@ import com.tortevo.mobile.core.model.features.Feature
  */
 class HealthConnectTutorialFeatureValue(
     private val feature: Feature,
-    private val values: Map<String, Any?>,
+    private val values: Map<String, Any?> = (feature as? BaseKotlinFeature)?.values().orEmpty(),
 ) : Feature by feature {
 
     val tutorial: Any?
