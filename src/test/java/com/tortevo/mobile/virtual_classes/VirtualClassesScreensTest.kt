@@ -332,10 +332,12 @@ class VirtualClassesScreensTest {
     }
 
     @Test
-    fun theHomeShowsTheServersProgramsAndFeaturedClassesOpensAProgramAndOffersTheUpgradeForALockedClass() {
+    fun theHomeRetriesAFailedLoadShowsTheServersProgramsAndFeaturedClassesOpensAProgramAndOffersTheUpgradeForALockedClass() {
         MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
+        var down = true
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when {
+            override fun dispatch(request: RecordedRequest) = if (down && "programs" in request.path!!) MockResponse().setResponseCode(500)
+            else MockResponse().setBody(when {
                 request.path!!.endsWith("subscription") -> """{"hasSubscription":false,"isEligible":false}"""
                 request.path!!.contains("featured") -> "[${video("v-9", "Power hour")}]"
                 else -> """[{"id":"p-2","name":"Boxing","icon":"b.png","videoCount":3},{"id":"p-1","name":"Yoga","icon":"y.png","videoCount":2}]"""
@@ -357,10 +359,17 @@ class VirtualClassesScreensTest {
 
         presenter.setView(view)
         settle()
+        val screen = view.binding
+        assertEquals(listOf(true, false), listOf(screen.errorView.isVisible, screen.contentContainer.isVisible))
+        down = false
+        screen.errorView.getChildAt(1).performClick()
+        settle()
         assertEquals(listOf("Boxing", "Yoga"), programs.items.map { (it as VirtualClassesProgram).name })
         assertEquals(listOf("Power hour"), featured.items.map { (it as VirtualClassesVideoBrief).name })
-        assertEquals(false, view.rootView.findViewById<View>(R.id.recent_list_group).isVisible)
-        view.rootView.findViewById<View>(R.id.my_classes_button).performClick()
+        assertEquals(listOf(false, true, false, true, true, true), listOf(screen.errorView, screen.contentContainer, screen.recentListGroup,
+            screen.featuredListGroup, screen.programListGroup, screen.searchView).map { it.isVisible })
+        assertEquals(programs, screen.programsList.adapter)
+        screen.myClassesButton.root.performClick()
         presenter.onProgramClicked("p-1", "y.png")
         presenter.onVideoClicked("v-9", "v-9.png")
 

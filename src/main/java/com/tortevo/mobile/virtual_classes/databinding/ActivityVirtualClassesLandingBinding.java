@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton;
 import com.tortevo.mobile.virtual_classes.R;
-import com.tortevo.mobile.virtual_classes.presentation.landing.listener.IVirtualClassesLandingActionListener;
+import com.tortevo.mobile.virtual_classes.presentation.landing.listeners.IVirtualClassesLandingActionListener;
 import com.tortevo.mobile.virtual_classes.presentation.landing.viewmodel.VirtualClassesLandingViewModel;
 
 /**
@@ -204,7 +204,6 @@ public abstract class ActivityVirtualClassesLandingBinding extends ViewDataBindi
   }
 
   public static ActivityVirtualClassesLandingBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -212,6 +211,7 @@ public abstract class ActivityVirtualClassesLandingBinding extends ViewDataBindi
   public static ActivityVirtualClassesLandingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an activity_virtual_classes_landing layout.
-    return (ActivityVirtualClassesLandingBinding)bind(component, view, R.layout.activity_virtual_classes_landing);
+    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
+    return new ActivityVirtualClassesLandingBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }
