@@ -362,6 +362,7 @@ class VirtualClassesScreensTest {
         val screen = view.binding
         assertEquals(listOf(true, false), listOf(screen.errorView.isVisible, screen.contentContainer.isVisible))
         down = false
+        screen.executePendingBindings()
         screen.errorView.getChildAt(1).performClick()
         settle()
         assertEquals(listOf("Boxing", "Yoga"), programs.items.map { (it as VirtualClassesProgram).name })
