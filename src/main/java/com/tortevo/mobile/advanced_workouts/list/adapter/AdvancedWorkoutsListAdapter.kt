@@ -25,7 +25,7 @@ import com.tortevo.mobile.core.presentation.adapter.MVPExpandedAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.adapter.decorations.StickyHeaderDecoration
-import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListSectionView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Locale
 import javax.inject.Provider
@@ -42,7 +42,7 @@ class AdvancedWorkoutsListAdapter(
     private val actionsListenerProvider: Provider<IAdvancedWorkoutsListActionsListener>,
     private val selectedExercisesActionsListenerProvider: Provider<IExerciseSelectionListActionsListener>,
     private val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter
-) : MVPExpandedAdapter<List<AdvancedWorkoutsExerciseDatabase>, Map<AdvancedWorkoutsSection, List<Any?>>, AdvancedWorkoutsSection, Any?>(),
+) : MVPExpandedAdapter<List<AdvancedWorkoutsExerciseDatabase>, AdvancedWorkoutsSection>(),
     IAdvancedWorkoutsListAdapter,
     StickyHeaderDecoration.StickyHeaderInfo {
 
@@ -117,19 +117,17 @@ class AdvancedWorkoutsListAdapter(
                             }
                         }
                         AdvancedWorkoutsListItemViewModel(
-                            title = spannableLabel,
-                            firstIcon = domain.toFirstPreviewOrNull()
+                            name = spannableLabel,
+                            icon = domain.toFirstPreviewOrNull()
                                 ?: domain.firstIconOrEmpty(),
-                            videos = domain.toVideoList(),
-                            videoImageRes = com.tortevo.mobile.base.R.drawable.ic_egym_workout_outlined,
-                            fullAttributes = domain.attributesText.takeIf { !domain.machineBased } ?: "",
-                            background = if (findSelectedExercisesCount(domain) > 0) selectedDrawable else normalDrawable,
-                            addedNumber = selectedCount.takeIf { it != 0 }?.toString(),
-                            category = domain.categoryLabel,
-                            white = true,
-                            previewOnClick = true,
-                            existsInTemplates = false,
-                            isNotesVisible = domain.notes.isNullOrEmpty().not(),
+                            videos = domain.toVideoList().toMutableList(),
+                            placeholder = com.tortevo.mobile.base.R.drawable.ic_egym_workout_outlined,
+                            attributesText = domain.attributesText.takeIf { !domain.machineBased } ?: "",
+                            exerciseBackgroundDrawable = if (findSelectedExercisesCount(domain) > 0) selectedDrawable else normalDrawable,
+                            selectedCount = selectedCount.takeIf { it != 0 }?.toString(),
+                            tag = domain.categoryLabel,
+                            showGuide = true,
+                            trainerNotesVisible = domain.notes.isNullOrEmpty().not(),
                         )
                     }) { definition ->
                     object : IAdvancedWorkoutsListItemActionsListener {
@@ -154,14 +152,14 @@ class AdvancedWorkoutsListAdapter(
             Subadapter.create(
                 { it is AdvancedWorkoutsSection },
                 Transformator.Functional({
-                    DataBindingView(R.layout.list_section_item_advanced_workouts)
+                    AdvancedWorkoutsListSectionView()
                 }, { model: AdvancedWorkoutsSection, _: Int ->
                     AdvancedWorkoutsListSectionViewModel(
                         model.title,
-                        if (fullSectionMap[model]?.size.orZero() == getSectionMap()[model]?.size.orZero()) String.format("%d", fullSectionMap[model]?.size ?: 0)
+                        if (fullSectionMap[model]?.size.orZero() == sectionMap[model]?.size.orZero()) String.format("%d", fullSectionMap[model]?.size ?: 0)
                         else String.format(
                             "%d/%d",
-                            getSectionMap()[model]?.size ?: 0,
+                            sectionMap[model]?.size ?: 0,
                             fullSectionMap[model]?.size ?: 0
                         ),
                         if (isSectionExpand(model)) com.tortevo.mobile.base.R.drawable.ic_egym_chevron_up

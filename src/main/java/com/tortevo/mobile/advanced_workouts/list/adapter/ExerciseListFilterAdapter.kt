@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListFilterActionListener
 import com.tortevo.mobile.advanced_workouts.list.viewmodel.FilterItemViewModel
+import com.tortevo.mobile.advanced_workouts.databinding.AdvancedWorkoutFilterItemBinding
 import com.tortevo.mobile.base.R
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
@@ -42,9 +44,9 @@ class ExerciseListFilterAdapter @Inject constructor(val actionListenerProvider: 
 	 */
 	override fun subadapters(): List<Subadapter<*, *, *, ExerciseListFilterItem>> =
 		mutableListOf(Subadapter.create(ExerciseListFilterItem::class.java, Transformator.Functional(
-				{ DataBindingView<FilterItemViewModel>(com.tortevo.mobile.advanced_workouts.R.layout.advanced_workout_filter_item) },
+				{ DataBindingView<AdvancedWorkoutFilterItemBinding, FilterItemViewModel, OnSelectedListener>(com.tortevo.mobile.advanced_workouts.R.layout.advanced_workout_filter_item) },
 				{ arguments: ExerciseListFilterItem, integer: Int -> FilterItemViewModel(arguments.label,
 						if (arguments.isSelected) solidBg else outlineBg,
 						if (arguments.isSelected) textMainColor else mainColor) },
-				{ item: ExerciseListFilterItem -> Runnable { actionListenerProvider.get().onFilterSelected(item.code) } })))
+				{ item: ExerciseListFilterItem -> OnSelectedListener { actionListenerProvider.get().onFilterSelected(item.code) } })))
 }

@@ -215,9 +215,9 @@ class AdvancedWorkoutsTrackPresenter(
         // null state.
         arguments.trainingPlan?.let { trainingPlan ->
             getWeightRecommendationStateUseCase.invoke(
-                trainingPlan = TrainingPlanWithExercises(
+                trainingPlanWithExercises = TrainingPlanWithExercises(
                     trainingPlan = trainingPlan,
-                    exercises = exercises
+                    planedExercises = exercises
                 ),
                 observer = object : BaseObserver<WeightRecommendationState>() {
 

@@ -182,7 +182,7 @@ class AdvancedWorkoutsTrackListItemView(private val userProfileMetrics: UserProf
     ) {
         if (cyclePlayer == null) return
         // The static icon hides while the video is playing and shows again when playback stops.
-        cyclePlayer.setPlayingListener { isPlaying ->
+        cyclePlayer.isPlayingListener = CyclePlayer.IsPlayingChangedListener { isPlaying ->
             if (isPlaying) {
                 binding.exerciseIcon.setInvisibleWithAnimation()
             } else {
