@@ -104,10 +104,10 @@ class LatestWorkoutsWidgetPresenter(
         }
     }
 
-    private val featureStateObserver = object : BaseObserver<Int?>() {
-        override fun onData(data: Int?) {
-            // Only the value 1 counts as locked; null and any other value unlock.
-            val isMwaLocked = data != null && data == 1
+    private val featureStateObserver = object : BaseObserver<Int>() {
+        override fun onData(data: Int) {
+            // Only the value 1 counts as locked; any other value unlocks.
+            val isMwaLocked = data == 1
             view.showLockedState(isMwaLocked)
         }
     }
