@@ -44,7 +44,7 @@ class ExerciseListFilterAdapter @Inject constructor(val actionListenerProvider: 
 	 */
 	override fun subadapters(): List<Subadapter<*, *, *, ExerciseListFilterItem>> =
 		mutableListOf(Subadapter.create(ExerciseListFilterItem::class.java, Transformator.Functional(
-				{ DataBindingView<AdvancedWorkoutFilterItemBinding, FilterItemViewModel, OnSelectedListener>(com.tortevo.mobile.advanced_workouts.R.layout.advanced_workout_filter_item) },
+				{ object : DataBindingView<AdvancedWorkoutFilterItemBinding, FilterItemViewModel, OnSelectedListener>(com.tortevo.mobile.advanced_workouts.R.layout.advanced_workout_filter_item) {} },
 				{ arguments: ExerciseListFilterItem, integer: Int -> FilterItemViewModel(arguments.label,
 						if (arguments.isSelected) solidBg else outlineBg,
 						if (arguments.isSelected) textMainColor else mainColor) },

@@ -56,7 +56,7 @@ class AdvancedWorkoutsTrackListItemView(private val userProfileMetrics: UserProf
         // Built once per root view and placed inside the expanded container, so it is shown or
         // hidden along with that container.
         dynamicExerciseView = DynamicExerciseView(userProfileMetrics).apply {
-            initViewComponents(viewContext, null, false)
+            initViewComponents(this@AdvancedWorkoutsTrackListItemView.viewContext, null, false)
         }
         binding.expandedContainer.addView(dynamicExerciseView.rootView)
     }
