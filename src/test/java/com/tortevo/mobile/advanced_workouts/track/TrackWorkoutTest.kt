@@ -148,8 +148,7 @@ class TrackWorkoutTest {
             CleanLocalExercisesUseCase(systemUtils, db.workoutLibraries()),
         )
         submit.submitWorkoutWhenOnline(0, listOf(done), now, false, BaseObserver())
-        awaitUntil { db.workoutsHistory().getAllLocalHistory().isNotEmpty() }
-        assertEquals(listOf("squat"), db.workoutsHistory().getAllLocalHistory().single().completedExercises.map { it.code })
+        awaitUntil { db.workoutsHistory().getAllLocalHistory().singleOrNull()?.completedExercises?.map { it.code } == listOf("squat") }
     }
 
     @Test
@@ -160,11 +159,13 @@ class TrackWorkoutTest {
         root.findViewById<View>(R.id.advanced_workouts_track_complete).performClick()
         assertTrue(finished.isEmpty())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
         assertTrue(finished.single().all { it.isChecked })
 
         presenter.onBackPressed()
         assertTrue(wentBack.isEmpty())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
         assertEquals(1, wentBack.size)
 
         presenter.onExerciseRemoved(presenter.exercises.single())
