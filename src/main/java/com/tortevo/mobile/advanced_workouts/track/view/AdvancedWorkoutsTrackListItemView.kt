@@ -56,7 +56,7 @@ class AdvancedWorkoutsTrackListItemView(private val userProfileMetrics: UserProf
         // Built once per root view and placed inside the expanded container, so it is shown or
         // hidden along with that container.
         dynamicExerciseView = DynamicExerciseView(userProfileMetrics).apply {
-            initViewComponents(viewContext, null, false)
+            initViewComponents(this@AdvancedWorkoutsTrackListItemView.viewContext, null, false)
         }
         binding.expandedContainer.addView(dynamicExerciseView.rootView)
     }
@@ -182,7 +182,7 @@ class AdvancedWorkoutsTrackListItemView(private val userProfileMetrics: UserProf
     ) {
         if (cyclePlayer == null) return
         // The static icon hides while the video is playing and shows again when playback stops.
-        cyclePlayer.setPlayingListener { isPlaying ->
+        cyclePlayer.isPlayingListener = CyclePlayer.IsPlayingChangedListener { isPlaying ->
             if (isPlaying) {
                 binding.exerciseIcon.setInvisibleWithAnimation()
             } else {
