@@ -28,4 +28,5 @@ open class FakeAdvancedWorkoutsApi : AdvancedWorkoutsApi {
     override fun deleteTrainingPlan(planCode: String): String = error("not expected")
     override fun latestStrengthTestWithStatus(): StrengthTest = error("not expected")
     override fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping> = error("not expected")
+    override fun calculateWeightRecommendation(planCode: String): String = error("not expected")
 }

@@ -55,6 +55,9 @@ interface AdvancedWorkoutsApi {
 
     /** Which Health Connect exercise type each exercise (master code) is written as. */
     fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping>
+
+    /** Asks the server to compute the weight recommendation of the plan; its outcome comes as a silent push. */
+    fun calculateWeightRecommendation(planCode: String): String
 }
 
 /** One workout of the member's history: when it was completed (ISO-8601). */

@@ -92,6 +92,9 @@ class AdvancedWorkoutsClient(
     override fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping> =
         objectMapper.readValue(call(PATH_HEALTH_CONNECT_CATEGORIES).executeGet().verify().body)
 
+    override fun calculateWeightRecommendation(planCode: String): String =
+        call("$PATH_PLANS/%s/weight-recommendation", planCode).jsonBody("{}").executePost().verify().body.orEmpty()
+
     /** A call to [path] (its first %s is the member's uuid) in the member's language. */
     private fun call(path: String, vararg more: Any?): Call {
         val credentials = credentialsProvider.get()

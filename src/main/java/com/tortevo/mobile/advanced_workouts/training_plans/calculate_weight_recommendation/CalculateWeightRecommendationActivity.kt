@@ -59,7 +59,7 @@ class CalculateWeightRecommendationActivity : ActivityBase2(), CoroutineScope {
             // is RESULT_OK, so cancelling hands back no code.
             CalculateWeightRecommendationScreen(
                 viewModel = viewModel<CalculateWeightRecommendationViewModel>(factory = factory),
-                onResult = { isConfirm, code ->
+                goBack = { isConfirm, code ->
                     setResult(
                         if (isConfirm) Activity.RESULT_OK else Activity.RESULT_CANCELED,
                         Intent().apply { putExtra(KEY_TRAINING_PLAN_CODE, code) }

@@ -35,7 +35,7 @@ import com.tortevo.mobile.base.R as BaseR
 fun CalculateWeightRecommendationScreen(
     modifier: Modifier = Modifier,
     viewModel: CalculateWeightRecommendationViewModel,
-    goBack: (success: Boolean, trainingPlanCode: String) -> Unit,
+    goBack: (success: Boolean, trainingPlanCode: String?) -> Unit,
     args: CalculateWeightRecommendationArgs
 ) {
     // Keyed on Unit, so this runs once while the screen stays in composition; recomposition or new
@@ -44,7 +44,7 @@ fun CalculateWeightRecommendationScreen(
     LaunchedEffect(Unit) {
         collectLabels(viewModel) {
             when (it) {
-                is Label.NavigateUp -> goBack(it.success, it.trainingPlanCode)
+                is Label.NavigateUp -> goBack(it.doNeedRefresh, it.trainingPlanCode)
             }
         }
 
@@ -69,7 +69,7 @@ fun CalculateWeightRecommendationScreen(
             is TrainingPlanIdArg -> viewModel.accept(
                 Intent.LaunchArgTrainingPlanId(
                     flow = Flow.CreatePlanCopyAndCalculate,
-                    data = args.data
+                    trainingPlanCode = args.data
                 )
             )
         }
@@ -92,7 +92,7 @@ fun CalculateWeightRecommendationScreen(
         Alert.Error -> GeneralErrorDialog(
             modifier = Modifier.padding(horizontal = 16.dp),
             title = stringResource(R.string.error_title),
-            message = stringResource(R.string.calculation_error_message)
+            text = stringResource(R.string.calculation_error_message)
         ) {
             viewModel.accept(Intent.ErrorDialogDismiss)
         }
@@ -101,10 +101,10 @@ fun CalculateWeightRecommendationScreen(
             modifier = Modifier.padding(horizontal = 16.dp),
             title = stringResource(R.string.exit_workout_question),
             confirmButtonLabel = stringResource(R.string.yes),
-            dismissButtonLabel = stringResource(BaseR.string.button_cancel),
-            onClick = { viewModel.accept(Intent.ConfirmExit) },
+            cancelButtonLabel = stringResource(BaseR.string.button_cancel),
+            onConfirmClick = { viewModel.accept(Intent.ConfirmExit) },
             onDismiss = { viewModel.accept(Intent.CancelExit) },
-            onDismissRequest = { viewModel.accept(Intent.CancelExit) },
+            onCancelClick = { viewModel.accept(Intent.CancelExit) },
         )
 
         null -> {}
@@ -122,7 +122,7 @@ internal fun CalculateWeightRecommendationUI(
         topBar = {
             SimpleEgymTopAppBar(
                 title = "",
-                onBackClick = { intentsHandler(Intent.OnBackPressed) }
+                onUpClick = { intentsHandler(Intent.OnBackPressed) }
             )
         },
         backgroundColor = black5,

@@ -16,3 +16,6 @@ class ActivityArgumentsDelegate<T>(
         return arguments?.get(propertyName) as T
     }
 }
+
+/** The activity's intent extra under [key] (null when it is missing). */
+fun <T> dataExtra(key: String): ActivityArgumentsDelegate<T> = ActivityArgumentsDelegate(key)

@@ -23,7 +23,7 @@ class CalculateWeightRecommendationExecutor(
     private val createOwnTrainingPlanUseCase: CreateOwnTrainingPlanUseCase,
     private val updateTrainingPlanUseCase: UpdateTrainingPlanUseCase,
     private val templateInteractor: ITemplateInteractor
-) : MviExecutor<Intent, State, Result, Label>() {
+) : MviExecutor<Intent, Nothing, State, Result, Label>() {
 
     private var calculationJob: Job? = null
 
@@ -131,7 +131,7 @@ class CalculateWeightRecommendationExecutor(
         // In the update flow the plan already belonged to the user, so exiting only navigates up
         // and nothing is deleted; in both create flows the plan was made by this screen and is
         // deleted.
-        if (state.flow == Flow.UpdateCurrentPlanAndCalculate) {
+        if (state.argFlow == Flow.UpdateCurrentPlanAndCalculate) {
             publish(Label.NavigateUp(doNeedRefresh = false, trainingPlanCode))
         } else {
             templateInteractor.deleteTemplate(trainingPlanCode, deleteTrainingPlanObserver, deleteTrainingPlanObserver)
@@ -152,7 +152,7 @@ class CalculateWeightRecommendationExecutor(
     }
 
     private fun initDeleteTrainingPlanObserver(): UseCaseObserver<Unit> {
-        return object : UseCaseObserver<Unit>() {
+        return object : UseCaseObserver<Unit> {
 
             override fun onStarted() {
             }

@@ -5,7 +5,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_reco
 import com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_recommendation.mvi.CalculateWeightRecommendationStore.Result
 import com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_recommendation.mvi.CalculateWeightRecommendationStore.State
 
-internal class CalculateWeightRecommendationReducer : Reducer<State, Result> {
+class CalculateWeightRecommendationReducer : Reducer<State, Result> {
     override fun State.reduce(msg: Result): State =
         when (msg) {
             is Result.TPWihWithExercises -> this.copy(

@@ -6,7 +6,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_reco
 import com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_recommendation.mvi.CalculateWeightRecommendationStore.Label
 import com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_recommendation.mvi.CalculateWeightRecommendationStore.State
 
-internal class CalculateWeightRecommendationStoreFactory(
+class CalculateWeightRecommendationStoreFactory(
     private val storeFactory: StoreFactory,
     private val reducer: CalculateWeightRecommendationReducer,
     private val executor: CalculateWeightRecommendationExecutor

@@ -356,7 +356,7 @@ class TrainingPlansDetailsPresenter(
 			is WeightRecommendationState.NotCalculated -> {
 				calculateActivityResultUseCase.startForResult(
 					CalculateWeightRecommendationArgs.TrainingPlanIdArg(
-						trainingPlanId = currentTrainingPlan.code
+						data = currentTrainingPlan.code
 					)
 				)
 			}
