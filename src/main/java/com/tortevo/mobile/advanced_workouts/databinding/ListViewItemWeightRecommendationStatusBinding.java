@@ -101,14 +101,13 @@ public abstract class ListViewItemWeightRecommendationStatusBinding extends View
   }
 
   public static ListViewItemWeightRecommendationStatusBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ListViewItemWeightRecommendationStatusBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // Passing the layout id selects this layout's binding for the given view.
-    return (ListViewItemWeightRecommendationStatusBinding)bind(component, view, R.layout.list_view_item_weight_recommendation_status);
+    // No app-level binding mapper: the Impl is built directly on the view.
+    return new ListViewItemWeightRecommendationStatusBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }

@@ -11,3 +11,13 @@ annotation class OnlineUseCase
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class OfflineUseCase
+
+/** Whether the tooltip that points at an exercise's details was shown once. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ExerciseDetailsTooltipWasShown
+
+/** Whether the tooltip that points at a trainer's comment on an exercise was shown once. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class TrainerCommentsTooltipWasShown

@@ -251,7 +251,7 @@ class TrainingPlansDetailsPresenter(
 		}
 		getWeightRecommendationStateUseCase(
 			trainingPlanWithExercises = trainingPlanWithExercises,
-			callback = requireNotNull(weightRecommendationStateObserver)
+			observer = requireNotNull(weightRecommendationStateObserver)
 		)
 	}
 
@@ -318,9 +318,9 @@ class TrainingPlansDetailsPresenter(
 
 	private fun trackTemplateDeleted() {
 		val arguments = IAdoptionReportingUseCase.Args(
-			forValue = "AdvancedWorkouts",
-			reportingEventName = "Template_Deleted",
-			eventParams = mapOf("exercise_number" to currentPlanedExercises.size.toString()),
+			"AdvancedWorkouts",
+			"Template_Deleted",
+			mapOf("exercise_number" to currentPlanedExercises.size.toString()),
 		)
 		adoptionReportingUseCase.trackReport(arguments)
 	}
@@ -335,8 +335,8 @@ class TrainingPlansDetailsPresenter(
 		// Kept so the tooltip result callback knows which exercise the tooltip was over.
 		pendingExerciseToShowDetails = exercise
 		val arguments = TooltipArguments(
-			boundary = CircleShape(xPos = xPos, yPos = yPos, radius = radius),
-			text = text
+			CircleShape(xPos, yPos, radius),
+			text
 		)
 		showTooltipUseCase.startForResult(arguments)
 	}
@@ -344,8 +344,6 @@ class TrainingPlansDetailsPresenter(
 	override fun unbindView() {
 		super.unbindView()
 
-		// deleteObserver is always assigned in init, so this lateinit access cannot fail.
-		deleteObserver.unsubscribe()
 		trainingPlanWithExercisesSubscription?.unsubscribe()
 	}
 
