@@ -91,7 +91,7 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
      * The provider is queried on every access, so each action uses the listener current at call
      * time.
      */
-    private val actionsListener: ITrainingPlansDetailsActionsListener get() = actionsListenerProvider.get()
+    internal val actionsListener: ITrainingPlansDetailsActionsListener get() = actionsListenerProvider.get()
 
     /**
      * This throws at construction if the drawable cannot be loaded. The single instance is shared
