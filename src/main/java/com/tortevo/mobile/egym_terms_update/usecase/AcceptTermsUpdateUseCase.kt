@@ -1,6 +1,8 @@
 package com.tortevo.mobile.egym_terms_update.usecase
 
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.egym_terms_update.client.TermsUpdateAcceptanceApi
 import com.tortevo.mobile.egym_terms_update.model.TermsAcceptanceDto
 import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
@@ -27,6 +29,13 @@ class AcceptTermsUpdateUseCase(
     operator fun invoke(data: TermsAcceptanceDto, onResult: (Result<Unit>) -> Unit): Job =
         coroutineScope.launch {
             onResult(runCatching { accept(data) })
+        }
+
+    /** The same, told to an observer: started, then done or the failure. */
+    operator fun invoke(data: TermsAcceptanceDto, observer: UseCaseObserver<Unit>): Job =
+        coroutineScope.runWithCoroutine(observer) {
+            accept(data)
+            observer.onData(Unit)
         }
 
     suspend fun accept(data: TermsAcceptanceDto) {

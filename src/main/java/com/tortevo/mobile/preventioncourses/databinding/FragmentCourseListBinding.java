@@ -82,7 +82,7 @@ public abstract class FragmentCourseListBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentCourseListBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must come from fragment_course_list; the cast assumes a binding of this type.
-        return (FragmentCourseListBinding)bind(component, view, R.layout.fragment_course_list);
+        // No app data-binding mapper: the Impl is built on the layout's root directly.
+        return new FragmentCourseListBindingImpl((androidx.databinding.DataBindingComponent) component, view);
     }
 }

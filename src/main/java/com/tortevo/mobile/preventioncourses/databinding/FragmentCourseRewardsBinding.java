@@ -76,8 +76,7 @@ public abstract class FragmentCourseRewardsBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentCourseRewardsBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must come from fragment_course_rewards; the cast assumes a binding of this
-        // type.
-        return (FragmentCourseRewardsBinding)bind(component, view, R.layout.fragment_course_rewards);
+        // No app data-binding mapper: the Impl is built on the layout's root directly.
+        return new FragmentCourseRewardsBindingImpl((androidx.databinding.DataBindingComponent) component, view);
     }
 }

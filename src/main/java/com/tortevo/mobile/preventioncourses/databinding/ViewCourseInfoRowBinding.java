@@ -107,8 +107,7 @@ public abstract class ViewCourseInfoRowBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewCourseInfoRowBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must have been inflated from R.layout.view_course_info_row for this cast to
-        // hold.
-        return (ViewCourseInfoRowBinding) ViewDataBinding.bind(component, view, R.layout.view_course_info_row);
+        // No app data-binding mapper: the Impl is built on the layout's root directly.
+        return new ViewCourseInfoRowBindingImpl((androidx.databinding.DataBindingComponent) component, view);
     }
 }

@@ -121,8 +121,7 @@ public abstract class ViewCourseListItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewCourseListItemBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must have been inflated from R.layout.view_course_list_item for this cast to
-        // hold.
-        return (ViewCourseListItemBinding) ViewDataBinding.bind(component, view, R.layout.view_course_list_item);
+        // No app data-binding mapper: the Impl is built on the layout's root directly.
+        return new ViewCourseListItemBindingImpl((androidx.databinding.DataBindingComponent) component, view);
     }
 }

@@ -128,6 +128,11 @@ public class ViewCourseListItemBindingImpl extends ViewCourseListItemBinding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -8,5 +8,5 @@ interface IJoinCourseUseCase {
     fun joinCourse(courseId: String, observer: UseCaseObserver<Unit>)
 
     /** What the member must accept first; null when nothing. */
-    fun getOnboardingArgs(course: Course, observer: UseCaseObserver<CoursesOnboardingArgs>)
+    fun getOnboardingArgs(course: Course, observer: UseCaseObserver<CoursesOnboardingArgs?>)
 }

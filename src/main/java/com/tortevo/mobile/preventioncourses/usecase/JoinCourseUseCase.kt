@@ -44,7 +44,7 @@ class JoinCourseUseCase(
         }
     }
 
-    override fun getOnboardingArgs(course: Course, observer: UseCaseObserver<CoursesOnboardingArgs>) {
+    override fun getOnboardingArgs(course: Course, observer: UseCaseObserver<CoursesOnboardingArgs?>) {
         runWithCoroutine(coroutineScope, observer) {
             val termsAcceptance = getTermsAcceptanceData(feature?.terms, true)
 

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.fragments.rewards;
 
-import com.tortevo.mobile.challenges2.presentation.fragments.rewards.view.ICourseRewardsView;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.view.ICourseRewardsView;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.view.CourseRewardsView;
 
 import dagger.internal.Factory;

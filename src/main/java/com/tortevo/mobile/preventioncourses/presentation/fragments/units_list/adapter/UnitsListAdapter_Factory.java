@@ -3,6 +3,7 @@ package com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.a
 import android.content.Context;
 
 import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter.UnitsListActionsListener;
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter;
 
 import dagger.internal.Factory;
@@ -15,14 +16,14 @@ import javax.inject.Provider;
 public final class UnitsListAdapter_Factory implements Factory<UnitsListAdapter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<IUnitsListAdapter.IUnitsListActions> actionsListenerProvider;
+  private final Provider<UnitsListActionsListener> actionsListenerProvider;
 
   private final Provider<CoursesFormatter> coursesFormatterProvider;
 
   private final Provider<ISystemUtils> systemUtilsProvider;
 
   public UnitsListAdapter_Factory(Provider<Context> contextProvider,
-      Provider<IUnitsListAdapter.IUnitsListActions> actionsListenerProvider,
+      Provider<UnitsListActionsListener> actionsListenerProvider,
       Provider<CoursesFormatter> coursesFormatterProvider,
       Provider<ISystemUtils> systemUtilsProvider) {
     this.contextProvider = contextProvider;
@@ -39,7 +40,7 @@ public final class UnitsListAdapter_Factory implements Factory<UnitsListAdapter>
   }
 
   public static UnitsListAdapter_Factory create(Provider<Context> contextProvider,
-      Provider<IUnitsListAdapter.IUnitsListActions> actionsListenerProvider,
+      Provider<UnitsListActionsListener> actionsListenerProvider,
       Provider<CoursesFormatter> coursesFormatterProvider,
       Provider<ISystemUtils> systemUtilsProvider) {
     return new UnitsListAdapter_Factory(contextProvider, actionsListenerProvider, coursesFormatterProvider, systemUtilsProvider);
@@ -49,7 +50,7 @@ public final class UnitsListAdapter_Factory implements Factory<UnitsListAdapter>
    * Takes the listener as a Provider so direct callers get the same deferred lookup as get().
    */
   public static UnitsListAdapter newInstance(Context context,
-      Provider<IUnitsListAdapter.IUnitsListActions> actionsListenerProvider,
+      Provider<UnitsListActionsListener> actionsListenerProvider,
       CoursesFormatter coursesFormatter, ISystemUtils systemUtils) {
     return new UnitsListAdapter(context, actionsListenerProvider, coursesFormatter, systemUtils);
   }

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.presenter
+
+interface CourseRewardsActionsListener {
+    fun onViewRewardsClicked()
+}
