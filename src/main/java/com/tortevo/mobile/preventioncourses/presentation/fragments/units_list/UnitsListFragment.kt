@@ -20,7 +20,7 @@ class UnitsListFragment : BaseFragment2<UnitsListView, UnitsListPresenter>(), Un
     }
 
     override fun goToUnitDetails(index: Int, unitId: String) {
-        startActivity(UnitDetailsActivity.createIntent(requireContext(), course.id, unitId, index))
+        startActivity(UnitDetailsActivity.createIntent(requireContext(), index, unitId))
     }
 
     companion object {
