@@ -37,6 +37,24 @@ import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.Cours
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.presenter.CoursesOnboardingPresenter
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.view.CoursesOnboardingView
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
+import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.CourseListFragment
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.CourseListModule
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.adapter.CourseListAdapter
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.adapter.CourseListDataAdapter
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.presenter.CourseListPresenter
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.usecase.CourseListUseCase
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.view.CourseListView
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.CourseRewardsFragment
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.CourseRewardsFragment_MembersInjector
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.CourseRewardsModule
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.presenter.CourseRewardsPresenter
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.view.CourseRewardsView
+import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
+import com.tortevo.mobile.preventioncourses.presentation.tabs.presenter.CoursesTabbedPresenter
+import com.tortevo.mobile.preventioncourses.presentation.tabs.view.CoursesTabbedView
+import javax.inject.Provider
 import com.tortevo.mobile.core.util.HtmlFormatter
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -71,6 +89,9 @@ class CoursesTestApp : Application(), HasAndroidInjector {
         }
     }
 
+    /** The club's features (the rewards, when offered). */
+    var features: List<Feature> = emptyList()
+
     /** The screens of other parts asked for, by the intents factory's method names. */
     val opened = mutableListOf<String>()
     private val intents = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ITortevoIntentsFactory::class.java)) { _, method, _ ->
@@ -88,6 +109,29 @@ class CoursesTestApp : Application(), HasAndroidInjector {
 
     override fun androidInjector() = AndroidInjector<Any> { instance ->
         when (instance) {
+            is CoursesTabbedActivity -> {
+                injectBase(instance)
+                MVPActivityBase2_MembersInjector.injectViewMVP(instance, CoursesTabbedView())
+                MVPActivityBase2_MembersInjector.injectPresenter(instance, CoursesTabbedPresenter(tracker))
+            }
+            is CourseListFragment -> {
+                lateinit var presenter: CourseListPresenter
+                val listAdapter = CourseListAdapter(this, Provider { presenter })
+                val view = CourseListView(listAdapter)
+                presenter = CourseListPresenter(
+                    CourseListUseCase(client, db.coursesDao(), CourseListModule().provideCoroutineScope(instance), online),
+                    NetworkingErrorView(instance.requireActivity(), toaster), CourseListDataAdapter(view), instance
+                )
+                BaseFragment2_MembersInjector.injectViewMVP(instance, view)
+                BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
+            }
+            is CourseRewardsFragment -> {
+                BaseFragment2_MembersInjector.injectViewMVP(instance, CourseRewardsView())
+                BaseFragment2_MembersInjector.injectPresenter(
+                    instance, CourseRewardsPresenter(FakeFeaturesRepository(features), CourseRewardsModule().provideNavigation(instance))
+                )
+                CourseRewardsFragment_MembersInjector.injectIntentsFactory(instance, intents)
+            }
             is CoursesOnboardingActivity -> {
                 injectBase(instance)
                 MVPActivityBase2_MembersInjector.injectViewMVP(instance, CoursesOnboardingView())

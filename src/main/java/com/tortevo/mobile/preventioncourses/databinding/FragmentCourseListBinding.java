@@ -77,7 +77,6 @@ public abstract class FragmentCourseListBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentCourseListBinding>inflateInternal(inflater, R.layout.fragment_course_list, null, false, component);
     }
     public static FragmentCourseListBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

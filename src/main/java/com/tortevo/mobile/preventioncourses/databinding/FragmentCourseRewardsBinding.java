@@ -71,7 +71,6 @@ public abstract class FragmentCourseRewardsBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentCourseRewardsBinding>inflateInternal(inflater, R.layout.fragment_course_rewards, null, false, component);
     }
     public static FragmentCourseRewardsBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

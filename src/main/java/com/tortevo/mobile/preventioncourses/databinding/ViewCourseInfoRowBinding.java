@@ -101,7 +101,6 @@ public abstract class ViewCourseInfoRowBinding extends ViewDataBinding {
     }
 
     public static ViewCourseInfoRowBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -115,7 +115,6 @@ public abstract class ViewCourseListItemBinding extends ViewDataBinding {
     }
 
     public static ViewCourseListItemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,0 +1,94 @@
+package com.tortevo.mobile.preventioncourses
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.MobileApiUrl
+import com.tortevo.mobile.core.model.features.State
+import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.onboarding.idleUntil
+import com.tortevo.mobile.preventioncourses.model.Course
+import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
+import okhttp3.mockwebserver.MockResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The courses screen as the member opens it: the served courses under one tab, the rewards under the other. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CoursesTestApp::class)
+class CoursesTabbedScreenTest {
+
+    private val app = ApplicationProvider.getApplicationContext<CoursesTestApp>()
+
+    init {
+        MobileApiUrl.setMobileApiUrl(app.server.url("/api").toString())
+        CacheStrategy.clearCache()
+    }
+
+    @After
+    fun close() {
+        app.db.close()
+        app.server.shutdown()
+    }
+
+    private fun open() = Robolectric.buildActivity(CoursesTabbedActivity::class.java).setup().get()
+
+    private fun CoursesTabbedActivity.page(id: Int): View = findViewById<ViewPager>(R.id.pager).findViewById(id)
+
+    private fun RecyclerView.texts(id: Int) = (0 until childCount).map { getChildAt(it).findViewById<TextView>(id) }
+        .map { if (it.visibility == View.VISIBLE) it.text.toString() else "-" }
+
+    @Test
+    fun theServedCoursesAreListedAndATappedOneOpensItsDetails() {
+        app.server.enqueue(MockResponse().setBody("""[
+            {"id":"c-1","name":"Healthy Back","shortDescription":"Eight weeks for your back.","longDescription":"l","numberOfUnits":8,"durationMins":240,"nextUnitUnlockMode":"EVERY_CALENDAR_WEEK"},
+            {"id":"c-2","name":"Stress Less","shortDescription":"Calm in four units.","longDescription":"l","numberOfUnits":4,"durationMins":60,"nextUnitUnlockMode":"IMMEDIATELY","userProgress":{"numberOfCompletedUnits":1}}
+        ]"""))
+        val activity = open()
+        val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
+        assertEquals(listOf("Courses", "Rewards"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals("Courses", activity.title)
+        assertEquals("Courses_Tab_Selected {tab=courses}", app.tracker.events.first())
+
+        val list = activity.page(R.id.recycler_view) as RecyclerView
+        idleUntil { list.childCount == 2 }
+        assertEquals(listOf("Healthy Back", "Stress Less"), list.texts(R.id.name))
+        assertEquals(listOf("8 units", "4 units"), list.texts(R.id.units))
+        assertEquals(listOf("-", "Joined"), list.texts(R.id.status_label))
+        assertEquals(View.GONE, activity.page(R.id.error_view).visibility)
+
+        list.getChildAt(0).performClick()
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals(CourseDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals("c-1", details.getParcelableExtra<Course>(CourseDetailsActivity.EXTRA_COURSE)!!.id)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorViewAndTheRewardsAreReachedOnlyWhenOffered() {
+        app.server.enqueue(MockResponse().setResponseCode(500))
+        val withoutRewards = open()
+        idleUntil { app.toaster.shown.isNotEmpty() }
+        assertEquals(View.VISIBLE, withoutRewards.page(R.id.error_view).visibility)
+        assertEquals(View.GONE, withoutRewards.page(R.id.view_rewards_btn).visibility)
+
+        app.features = listOf(BaseKotlinFeature(app, "rw", "rewards", "main", State(0), 0, 1, emptyMap()))
+        app.server.enqueue(MockResponse().setBody("[]"))
+        val withRewards = open()
+        withRewards.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(1)!!.select()
+        withRewards.page(R.id.view_rewards_btn).performClick()
+        assertEquals(listOf("featureIntent"), app.opened)
+        assertEquals("Courses_Tab_Selected {tab=rewards}", app.tracker.events.last())
+    }
+}
