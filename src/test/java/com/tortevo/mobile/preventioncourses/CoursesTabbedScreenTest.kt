@@ -81,12 +81,16 @@ class CoursesTabbedScreenTest {
         val withoutRewards = open()
         idleUntil { app.toaster.shown.isNotEmpty() }
         assertEquals(View.VISIBLE, withoutRewards.page(R.id.error_view).visibility)
+        withoutRewards.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(1)!!.select()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(View.GONE, withoutRewards.page(R.id.view_rewards_btn).visibility)
 
         app.features = listOf(BaseKotlinFeature(app, "rw", "rewards", "main", State(0), 0, 1, emptyMap()))
         app.server.enqueue(MockResponse().setBody("[]"))
         val withRewards = open()
         withRewards.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(1)!!.select()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, withRewards.page(R.id.view_rewards_btn).visibility)
         withRewards.page(R.id.view_rewards_btn).performClick()
         assertEquals(listOf("featureIntent"), app.opened)
         assertEquals("Courses_Tab_Selected {tab=rewards}", app.tracker.events.last())
