@@ -101,6 +101,8 @@ class CourseListsTest {
         answer("[]")
         presenter.onRefresh()
         idleUntil { server.requestCount == 2 }
+        // The refresh ends before the test does: a load left running would hold later list loads back.
+        idleUntil { events.count { it == "progress false" } == 2 }
         assertEquals("details c-1", events[1])
         presenter.unbindView()
     }
