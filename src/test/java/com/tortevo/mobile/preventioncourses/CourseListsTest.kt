@@ -41,6 +41,7 @@ import com.tortevo.mobile.preventioncourses.usecase.LeaveCourseUseCase
 import com.tortevo.mobile.preventioncourses.usecase.LoadUnitsUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -74,6 +75,8 @@ class CourseListsTest {
 
     @After
     fun close() {
+        // A list load left running would hold the next test's list loads back.
+        scope.cancel()
         db.close()
         server.shutdown()
     }
@@ -101,8 +104,6 @@ class CourseListsTest {
         answer("[]")
         presenter.onRefresh()
         idleUntil { server.requestCount == 2 }
-        // The refresh ends before the test does: a load left running would hold later list loads back.
-        idleUntil { events.count { it == "progress false" } == 2 }
         assertEquals("details c-1", events[1])
         presenter.unbindView()
     }
