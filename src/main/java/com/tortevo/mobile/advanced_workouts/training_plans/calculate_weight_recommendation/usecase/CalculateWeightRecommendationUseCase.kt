@@ -9,11 +9,9 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -32,18 +30,20 @@ class CalculateWeightRecommendationUseCase(
 ) {
     suspend operator fun invoke(trainingPlanCode: String): Result<TrainingPlanWithExercisesDatabase> = runCatching {
         check(networkInfoUseCase.isConnectedToNetwork()) { "No network to calculate the weight recommendation" }
-        // Listening starts before the request, so an answer that comes quickly is not missed.
-        val answer = coroutineScope.async(start = CoroutineStart.UNDISPATCHED) {
-            merge(
-                workoutTemplatePredictionUpdateSuccessHandler.trainingPlanCodes.filter { it == trainingPlanCode }.map { true },
-                workoutTemplatePredictionUpdateFailureHandler.trainingPlanCodes.filter { it == trainingPlanCode }.map { false },
-            ).first()
-        }
+        // Listening to each handler starts before the request, so an answer that comes quickly is not missed.
+        val answer = CompletableDeferred<Boolean>()
+        val listeners = listOf(workoutTemplatePredictionUpdateSuccessHandler to true, workoutTemplatePredictionUpdateFailureHandler to false)
+            .map { (handler, succeeded) ->
+                coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    handler.trainingPlanCodes.first { it == trainingPlanCode }
+                    answer.complete(succeeded)
+                }
+            }
         try {
             withContext(Dispatchers.IO) { api.calculateWeightRecommendation(trainingPlanCode) }
             check(withTimeout(ANSWER_TIMEOUT_MS) { answer.await() }) { "The weight recommendation of $trainingPlanCode failed" }
         } finally {
-            answer.cancel()
+            listeners.forEach { it.cancel() }
         }
         refreshTrainingPlanUseCase(trainingPlanCode)
     }
