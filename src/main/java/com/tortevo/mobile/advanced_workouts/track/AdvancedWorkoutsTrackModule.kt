@@ -75,5 +75,6 @@ open class AdvancedWorkoutsTrackModule : BaseActivityFeatureModule<AdvancedWorko
     open fun provideSwipeDragItemTouchHelperAdapter(adapter: AdvancedWorkoutsTrackListAdapter): SwipeDragItemTouchHelperAdapter = adapter
     open fun provideTemplateAdapter(exerciseDetailsAdapter: ExerciseDetailsDataAdapter):
             IExerciseTemplateDataAdapter = exerciseDetailsAdapter
+    @JvmName("utilsUseCase\$advanced_workouts_release")
     internal fun utilsUseCase(instance: AdvancedWorkoutsUtilsUseCase): IAdvancedWorkoutsNotificationsUseCase = instance
 }

@@ -57,4 +57,14 @@ object WorkoutsToPrefsSaver {
                 }
             } ?: list
 
+    // Without a default: null when nothing (readable) is stored under the key
+    internal inline fun <reified T> getWorkouts(context: Context, key: String): T? =
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(key, null)
+            ?.let {
+                try {
+                    objectMapper.readValue(it, object : TypeReference<T>() {})
+                } catch (e: IOException) {
+                    null
+                }
+            }
 }

@@ -16,6 +16,11 @@ public class AlertDialogHelper extends AlertDialog {
         super(context);
     }
 
+    /** A dialog without title or message; both are set next. */
+    public static AlertDialogHelper create(Context context) {
+        return new AlertDialogHelper(context);
+    }
+
     /** A dialog with the title (none when null) and message; buttons are added next. */
     public static AlertDialogHelper create(Context context, CharSequence title, CharSequence message) {
         AlertDialogHelper helper = new AlertDialogHelper(context);

@@ -41,7 +41,7 @@ data class AdvancedWorkoutsTrackListAdapterArguments(
     val isCheckEnabled: Boolean,
     val expandedExerciseCode: String?,
     val weightRecommendationState: WeightRecommendationState?,
-    val animate: Boolean,
+    val logOfAccordionExpand: Boolean,
 )
 
 /**
@@ -123,6 +123,11 @@ class AdvancedWorkoutsTrackListAdapter(
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         this.recyclerView = recyclerView
+    }
+
+    /** Lets go of the list the adapter was attached to. */
+    fun releaseViewComponents() {
+        recyclerView = null
     }
 
     override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean {

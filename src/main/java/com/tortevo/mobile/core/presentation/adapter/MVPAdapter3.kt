@@ -19,6 +19,9 @@ abstract class MVPAdapter3<T> : RecyclerView.Adapter<RecyclerViewHolder<BaseData
     val data: MutableList<T>
         get() = items
 
+    /** The row of the item, -1 when it is not shown. */
+    fun positionOf(item: Any?): Int = items.indexOf(item)
+
     private val subadapterList: List<Subadapter<*, *, *, T>> by lazy { subadapters() }
 
     abstract fun subadapters(): List<Subadapter<*, *, *, T>>

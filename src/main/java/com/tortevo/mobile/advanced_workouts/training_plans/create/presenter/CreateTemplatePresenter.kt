@@ -70,7 +70,7 @@ class CreateTemplatePresenter(
 	 * Read from the adapter on every access, so it always reflects the latest edits and removals.
 	 */
 	private val getCurrentExercises: List<AdvancedWorkoutsExercise>
-		get() = exerciseListAdapter.getExercises()
+		get() = exerciseListAdapter.exercises
 
 	private val getTrainingPlanWithExercises: TrainingPlanWithExercises
 		get() = TrainingPlanWithExercises(trainingPlan, getCurrentExercises)
@@ -221,7 +221,7 @@ class CreateTemplatePresenter(
 	}
 
 	override fun onAddExercises() {
-		addExercisesUseCase.startForResult(exerciseListAdapter.getExercises())
+		addExercisesUseCase.startForResult(exerciseListAdapter.exercises)
 	}
 
 	/**
@@ -447,7 +447,7 @@ class CreateTemplatePresenter(
 		tracker.trackFunnelEvent("Workouts_2_Create_Template_Success")
 
 		val trackingProperties = mapOf(
-			"exercise_number" to exerciseListAdapter.getExercises().size.toString(),
+			"exercise_number" to exerciseListAdapter.exercises.size.toString(),
 		)
 		adoptionReportingUseCase.trackReport(
 			IAdoptionReportingUseCase.Args(

@@ -136,7 +136,7 @@ class CreateTemplateView internal constructor(
         // This saves the adapter's current exercises, including drag reorders and swipe removals,
         // in place of the list the screen was opened with. The flow type is kept unchanged.
         WorkoutsToPrefsSaver.putWorkouts(viewContext, "create_template_extra_args", CreateTemplateActivityArgs(
-                arguments.trainingPlanWithExercises.copy(planedExercises = exerciseListAdapter.getExercises()),
+                arguments.trainingPlanWithExercises.copy(planedExercises = exerciseListAdapter.exercises),
                 arguments.flowType
         ))
         super.saveState(outState)

@@ -100,8 +100,8 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
     private val normalDrawable: Drawable = ContextCompat.getDrawable(context, R.drawable.bg_exercise_icon)!!
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
-        Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemView,
-                AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(
+        Subadapter.create<AdvancedWorkoutsListItemViewModel, AdvancedWorkoutsListItemView,
+                IAdvancedWorkoutsListItemActionsListener, AdvancedWorkoutsExercise>(
             { item -> item is AdvancedWorkoutsExercise },
             Transformator.Functional({
                 AdvancedWorkoutsListItemView()
@@ -136,10 +136,10 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
                     /* progressDrawable = */ normalDrawable,
                     /* categoryTitle = */ null,
                     /* categorySubtitle = */ item.categoryLabel,
-                    /* level = */ null,
+                    /* level = */ "",
                     /* hasPrescription = */ true,
                     /* isOnCooldown = */ false,
-                    /* backgroundDrawable = */ null,
+                    /* backgroundDrawable = */ "",
                     /* showSpark = */ false,
                     /* showWorkoutInPreviewMode = */ false,
                     /* showNotesAvailable = */ !item.notes.isNullOrEmpty() || tooltip == 2,
@@ -168,8 +168,8 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
                 }
             })
         ),
-        Subadapter.create<TrainingPlanWithExercises, TrainingPlanDetailsHeaderView,
-                TrainingPlanDetailsHeaderViewModel, Unit>(
+        Subadapter.create<TrainingPlanDetailsHeaderViewModel, TrainingPlanDetailsHeaderView,
+                Unit, TrainingPlanWithExercises>(
             { item -> item is TrainingPlanWithExercises },
             Transformator.Functional({
                 TrainingPlanDetailsHeaderView()
@@ -206,8 +206,8 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
                 )
             }, {})
         ),
-        Subadapter.create<WeightRecommendationState, WeightRecommendationStatusView,
-                WeightRecommendationStateViewModel, WeightRecommendationStateListener>(
+        Subadapter.create<WeightRecommendationStateViewModel, WeightRecommendationStatusView,
+                WeightRecommendationStateListener, WeightRecommendationState>(
             { item -> item is WeightRecommendationState },
             Transformator.Functional({
                 WeightRecommendationStatusView(16.getDp())
@@ -217,7 +217,7 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
                 WeightRecommendationStateListener(this)
             })
         ),
-        Subadapter.create<Divider, DividerView, Unit, Unit>(
+        Subadapter.create<Unit, DividerView, Unit, Divider>(
             { item -> item is Divider },
             Transformator.Functional({ DividerView() }, { _, _ -> }, {})
         )
