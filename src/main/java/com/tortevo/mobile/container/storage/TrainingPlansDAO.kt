@@ -44,7 +44,7 @@ abstract class TrainingPlansDAO {
 
     @Transaction
     @Query("SELECT * FROM training_plans WHERE code = :planCode")
-    abstract fun getTrainingPlanByIdLiveData(planCode: String): LiveData<TrainingPlanWithExercisesDatabase>
+    abstract fun getTrainingPlanByIdLiveData(planCode: String): LiveData<TrainingPlanWithExercisesDatabase?>
 
     @Query("DELETE FROM training_plans")
     abstract fun clearAll()
