@@ -145,7 +145,7 @@ object WorkoutsDTOConverterHelper {
                     result += DistanceHistoryAttributeDTO(increment(it.json, "value"), increment(it.json, "type"), dataList = strings(it.json))
                 }
                 is MatrixSprint8AttributeDTO -> values.matrixSprint8?.let {
-                    result += MatrixSprint8AttributeDTO(totalSweatScore = it.json["total_sweat_score"]?.asInt() ?: 0, dataList = strings(it.json))
+                    result += MatrixSprint8AttributeDTO(totalSweatScore = it.json["total_sweat_score"]?.asInt() ?: 0, dataList = strings(it.json), programLevel = it.json["program_level"]?.asInt() ?: 0)
                 }
                 else -> Unit
             }

@@ -220,7 +220,6 @@ public abstract class ActivityAdvancedWorkoutsSprint8DetailsBinding extends View
    */
   @NonNull
   public static ActivityAdvancedWorkoutsSprint8DetailsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -228,7 +227,6 @@ public abstract class ActivityAdvancedWorkoutsSprint8DetailsBinding extends View
   @NonNull
   public static ActivityAdvancedWorkoutsSprint8DetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The cast holds only if view was inflated from this same layout.
-    return (ActivityAdvancedWorkoutsSprint8DetailsBinding)bind(component, view, com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_sprint8_details);
+    return new ActivityAdvancedWorkoutsSprint8DetailsBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }

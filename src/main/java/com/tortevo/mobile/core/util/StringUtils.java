@@ -37,4 +37,13 @@ public final class StringUtils {
         }
         return result.toString();
     }
+
+    /** The text as a number, or the fallback when it is missing or no number. */
+    public static double parseToDouble(String text, double fallback) {
+        try {
+            return text == null ? fallback : Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }

@@ -44,6 +44,7 @@ data class MatrixSprint8AttributeDTO(
     @JsonProperty("type") val type: String = "matrix_sprint8_attribute",
     @JsonProperty("total_sweat_score") val totalSweatScore: Int = 0,
     @JsonProperty("sweat_scores") var dataList: List<String>? = null,
+    @JsonProperty("program_level") val programLevel: Int = 0,
 ) : AttributeDTO() {
-    override fun copy() = MatrixSprint8AttributeDTO(totalSweatScore = totalSweatScore, dataList = dataList?.toList())
+    override fun copy() = MatrixSprint8AttributeDTO(totalSweatScore = totalSweatScore, dataList = dataList?.toList(), programLevel = programLevel)
 }
