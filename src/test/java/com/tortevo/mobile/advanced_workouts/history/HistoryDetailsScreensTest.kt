@@ -74,6 +74,7 @@ import java.time.ZoneId
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -119,6 +120,7 @@ class HistoryDetailsScreensTest {
 
     @After
     fun tearDown() {
+        scope.cancel()
         db.close()
         server.shutdown()
     }
