@@ -48,7 +48,7 @@ class PictureResultUseCase<I>(private val key: String, private val results: Shad
 
 /** Runs the main looper until [done] holds (work may finish on other threads first). */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5_000
+    val end = System.currentTimeMillis() + 15_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return

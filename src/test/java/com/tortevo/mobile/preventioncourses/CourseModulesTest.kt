@@ -106,8 +106,9 @@ class CourseModulesTest {
         app.server.enqueue(MockResponse().setResponseCode(500))
         val activity = Robolectric.buildActivity(UnitDetailsActivity::class.java, UnitDetailsActivity.createIntent(app, 0, "u-1")).setup().get()
         val retry = activity.findViewById<View>(R.id.retry_button)
-        idleUntil { retry.visibility == View.VISIBLE }
-        assertEquals("Unit 1", activity.findViewById<TextView>(R.id.title).text.toString())
+        val title = activity.findViewById<TextView>(R.id.title)
+        idleUntil { retry.visibility == View.VISIBLE && title.text.isNotEmpty() }
+        assertEquals("Unit 1", title.text.toString())
 
         app.server.enqueue(MockResponse().setBody("""[{"id":"m-read","name":"Why posture matters","type":"THEORY","durationMins":5,"details":{"articles":["<p>Sitting</p>"]}},""" +
             """{"id":"m-video","name":"Stretching","type":"VIDEO","durationMins":10,"details":{"mp4VideoUrl":null}}]"""))

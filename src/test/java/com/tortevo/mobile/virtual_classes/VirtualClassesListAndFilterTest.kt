@@ -105,7 +105,6 @@ class VirtualClassesListAndFilterTest {
     fun aFailedFirstPageShowsTheErrorViewAndAFailedNextPageDropsTheLoadingRow() {
         server.enqueue(MockResponse().setResponseCode(500))
         server.enqueue(MockResponse().setBody("[${program("a")}]"))
-        server.enqueue(MockResponse().setResponseCode(500))
         val (presenter, adapter) = listPresenter("studio-b")
         assertEquals(listOf("progress", "error"), events)
 
@@ -113,6 +112,8 @@ class VirtualClassesListAndFilterTest {
         settle()
         presenter.loadMoreAfterScroll(lastVisiblePosition = 0, itemsCount = 1)
         assertEquals(LoadingMore, adapter.items.last())
+        // The next page's answer is queued only now: the server holds the request until then.
+        server.enqueue(MockResponse().setResponseCode(500))
         settle()
 
         assertEquals(listOf("a"), adapter.items.map { (it as VirtualClassesProgram).id })
