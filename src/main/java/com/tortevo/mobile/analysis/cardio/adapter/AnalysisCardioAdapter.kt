@@ -50,22 +50,22 @@ class AnalysisCardioAdapter(
             val bloodPressureLayerDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "blood_pressure")
             val vo2maxLayerDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "vo2max")
             AnalysisCardioViewModel(
-                restingHrImageId = restingHeartRateLayerDrawable,
-                bloodPressureImageId = bloodPressureLayerDrawable,
-                vo2maxImageId = vo2maxLayerDrawable,
-                cardioAgeLayerViewModel = getCardioAgeVM(this?.cardioAge, args.isCardioAgeLoading),
-                restingHrBubbleViewModel = getBubbleVM(
+                restingHrDrawable = restingHeartRateLayerDrawable,
+                bloodPressureDrawable = bloodPressureLayerDrawable,
+                vo2MaxDrawable = vo2maxLayerDrawable,
+                cardioViewModel = getCardioAgeVM(this?.cardioAge, args.isCardioAgeLoading),
+                restingHrViewModel = getBubbleVM(
                     this?.restingHeartRate?.valueAsString,
                     args.isRestingHeartRateLoading,
                     CardioType.RESTING_HEART_RATE
                 ),
-                bloodPressureBubbleViewModel = getBubbleVM(
+                bloodPressureViewModel = getBubbleVM(
                     this?.diastolicPressure?.valueAsString,
                     args.isBloodPressureLoading,
                     CardioType.BLOOD_PRESSURE,
                     this?.systolicPressure?.valueAsString
                 ),
-                vo2MaxBubbleViewModel = getBubbleVM(
+                vo2MaxViewModel = getBubbleVM(
                     this?.vo2Max?.valueAsString,
                     args.isVO2MaxLoading,
                     CardioType.VO2MAX
@@ -76,10 +76,10 @@ class AnalysisCardioAdapter(
     }
 
     private fun getCardioAgeVM(value: IProgressValue?, isLoading: Boolean) = BioAgeLayerViewModel(
-        ageText = getLayerBioAgeText(context, value?.valueAsString?.toInt(), isLoading),
-        isCircleStrokeIsVisible = isBioAgeExists(value?.valueAsString, isLoading),
-        backgroundId = getMaleOrFemaleDrawable(context, userProfileRepo, "base"),
-        lastUpdatedText = getLayerLastUpdatedText(context, dateTimeUseCase, isLoading, value)
+        bioAgeText = getLayerBioAgeText(context, value?.valueAsString?.toInt(), isLoading),
+        isBioAgeExists = isBioAgeExists(value?.valueAsString, isLoading),
+        layerPersonModelDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "base"),
+        bioAgeLastUpdateText = getLayerLastUpdatedText(context, dateTimeUseCase, isLoading, value)
     )
 
     private fun getBubbleVM(
@@ -94,7 +94,7 @@ class AnalysisCardioAdapter(
             else -> value.isNullOrEmpty().not()
         }
         return AnalysisBubbleViewModel(
-            value = when {
+            valueText = when {
                 // Loading takes priority over every type: the bubble shows "..." and an empty
                 // unit.
                 isLoading -> "..."
@@ -103,7 +103,7 @@ class AnalysisCardioAdapter(
                 cardioType == CardioType.RESTING_HEART_RATE -> value.orDash()
                 else -> formatDoubleValue(value, isValueExists)
             },
-            unitText = if (isLoading) "" else getUnitText(
+            valueUnit = if (isLoading) "" else getUnitText(
                 context, value,
                 when (cardioType) {
                     CardioType.BLOOD_PRESSURE -> context.getString(R.string.unit_blood_pressure)
@@ -111,8 +111,8 @@ class AnalysisCardioAdapter(
                     else -> context.getString(R.string.unit_vo2max)
                 }
             ),
-            arePlaceholderDashesVisible = isValueExists,
-            title = when (cardioType) {
+            isValueExists = isValueExists,
+            bodyRegionText = when (cardioType) {
                 CardioType.BLOOD_PRESSURE -> context.getString(R.string.blood_pressure)
                 CardioType.RESTING_HEART_RATE -> context.getString(R.string.resting_hr)
                 else -> context.getString(R.string.vo2max)
@@ -132,7 +132,7 @@ class AnalysisCardioAdapter(
             context = context
         ),
         isAssistantAvatarVisible = message.isNullOrEmpty().not(),
-        shouldShowMessage = data.shouldShowMessage
+        isAssistantVisible = data.shouldShowMessage
     )
 
     /**

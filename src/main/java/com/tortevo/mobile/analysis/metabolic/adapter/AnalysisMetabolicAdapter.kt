@@ -100,8 +100,8 @@ class AnalysisMetabolicAdapter(
         val isValueExists = !value.isNullOrEmpty()
         return AnalysisBubbleViewModel(
             valueText = if (isLoading) "..." else formatDoubleValue(value, isValueExists, numbersAfterDot),
-            unitText = if (isLoading) "" else getUnitText(context, value, unit),
-            isDataExists = isValueExists,
+            valueUnit = if (isLoading) "" else getUnitText(context, value, unit),
+            isValueExists = isValueExists,
             bodyRegionText = bodyRegionText
         )
     }

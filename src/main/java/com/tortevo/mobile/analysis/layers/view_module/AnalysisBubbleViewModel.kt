@@ -1,0 +1,9 @@
+package com.tortevo.mobile.analysis.layers.view_module
+
+/** One value bubble on a body layer screen. */
+data class AnalysisBubbleViewModel(
+    val valueText: String,
+    val valueUnit: String,
+    val isValueExists: Boolean,
+    val bodyRegionText: String,
+)
