@@ -29,4 +29,5 @@ open class FakeAdvancedWorkoutsApi : AdvancedWorkoutsApi {
     override fun latestStrengthTestWithStatus(): StrengthTest = error("not expected")
     override fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping> = error("not expected")
     override fun calculateWeightRecommendation(planCode: String): String = error("not expected")
+    override fun getExerciseLibraries(): List<com.tortevo.mobile.advanced_workouts.list.model.dto.LibraryDTO> = error("not expected")
 }

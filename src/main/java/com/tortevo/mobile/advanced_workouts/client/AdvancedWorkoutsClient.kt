@@ -8,6 +8,7 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
 import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryDTO
+import com.tortevo.mobile.advanced_workouts.list.model.dto.LibraryDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
 import com.tortevo.mobile.core.MobileApiUrl
@@ -95,6 +96,9 @@ class AdvancedWorkoutsClient(
     override fun calculateWeightRecommendation(planCode: String): String =
         call("$PATH_PLANS/%s/weight-recommendation", planCode).jsonBody("{}").executePost().verify().body.orEmpty()
 
+    override fun getExerciseLibraries(): List<LibraryDTO> =
+        objectMapper.readValue(call(PATH_LIBRARIES).executeGet().verify().body)
+
     /** A call to [path] (its first %s is the member's uuid) in the member's language. */
     private fun call(path: String, vararg more: Any?): Call {
         val credentials = credentialsProvider.get()
@@ -106,6 +110,7 @@ class AdvancedWorkoutsClient(
     private companion object {
         const val PATH_WORKOUTS = "/workouts/api/v1.0/exercisers/%s/workouts"
         const val PATH_PLANS = "/workouts/api/v1.0/exercisers/%s/workout-plans"
+        const val PATH_LIBRARIES = "/workouts/api/v1.0/exercisers/%s/exercise-libraries"
         const val PATH_XCAPTURES = "/workouts/api/v1.0/exercisers/%s/xcaptures"
         const val PATH_LATEST_STRENGTH_TEST = "/measurements/api/v1.0/exercisers/%s/strength/latest"
         const val PATH_HEALTH_CONNECT_CATEGORIES = "/workouts/api/v1.0/exercisers/%s/health-connect-categories"

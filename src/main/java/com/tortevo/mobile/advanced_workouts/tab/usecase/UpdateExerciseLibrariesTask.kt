@@ -42,7 +42,7 @@ internal class UpdateExerciseLibrariesTask(
 
         // Uses the same key as the wait above, so a later call waits for this run instead of
         // overlapping it.
-        scope.runWithCoroutine(errorHandler = errorHandler, key = UPDATE_LIBRARIES_TASK_KEY) {
+        scope.runWithCoroutine(errorHandler = errorHandler, tag = UPDATE_LIBRARIES_TASK_KEY) {
             useCase.networkInfoUseCase.runAsyncAwait(strategy) {
                 val remoteData = useCase.advancedWorkoutApi.getExerciseLibraries()
                 val localData = useCase.workoutsDatabaseConverter.convert(remoteData)

@@ -83,7 +83,7 @@ class LatestWorkoutsWidget : DashboardWidget<LatestWorkoutsWidgetView, LatestWor
 
     override fun goToWorkoutDetails(historyCode: String, workoutType: DaytimeWorkoutType, isEditable: Boolean) {
         val arguments = WorkoutDetailsActivityArguments(
-                exerciseParentId = historyCode,
+                historyCode = historyCode,
                 workoutType = workoutType,
                 isEditable = isEditable)
         startActivity(WorkoutDetailsActivity.createIntent(requireContext(), arguments))
@@ -109,7 +109,7 @@ class LatestWorkoutsWidget : DashboardWidget<LatestWorkoutsWidgetView, LatestWor
         ))
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // Registration here is paired with unregistration in onDetach. Keep both so the presenter
         // is never called after detach and the receiver is never registered twice.
