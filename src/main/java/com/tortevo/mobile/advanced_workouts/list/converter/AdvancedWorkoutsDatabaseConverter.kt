@@ -85,6 +85,7 @@ constructor(private val userProfileMetrics: UserProfileMetrics, private val obje
                 description = description,
                 version = version,
                 source = source,
+                internalSource = com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise.INTERNAL_SOURCE_EXERCISE,
                 machineBased = machineBased,
                 attributesText = allAttributesInString,
                 attributes = objectMapper.writeValueAsString(attributesWithRestpAdded),
