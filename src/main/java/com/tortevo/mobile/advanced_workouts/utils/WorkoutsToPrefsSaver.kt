@@ -34,34 +34,18 @@ object WorkoutsToPrefsSaver {
 
     // Stored data that can't be read falls back to the given default
     internal inline fun <reified T : Parcelable> getWorkouts(context: Context, key: String, parcelable: T): T =
-        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(key, null)
-            ?.let {
-                try {
-                    // Because T is reified, the TypeReference keeps the full generic type instead
-                    // of an erased one.
-                    objectMapper.readValue(it, object : TypeReference<T>() {})
-                } catch (e: IOException) {
-                    null
-                }
-            } ?: parcelable
+        getWorkouts<T>(context, key) ?: parcelable
 
     internal inline fun <reified T : List<Parcelable>> getWorkouts(context: Context, key: String, list: T): T =
-        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(key, null)
-            ?.let {
-                try {
-                    // Because T is reified, the TypeReference keeps the element type of the list
-                    // instead of an erased one.
-                    objectMapper.readValue(it, object : TypeReference<T>() {})
-                } catch (e: IOException) {
-                    null
-                }
-            } ?: list
+        getWorkouts<T>(context, key) ?: list
 
     // Without a default: null when nothing (readable) is stored under the key
     internal inline fun <reified T> getWorkouts(context: Context, key: String): T? =
         context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(key, null)
             ?.let {
                 try {
+                    // Because T is reified, the TypeReference keeps the full generic type (a list's
+                    // element type too) instead of an erased one.
                     objectMapper.readValue(it, object : TypeReference<T>() {})
                 } catch (e: IOException) {
                     null
