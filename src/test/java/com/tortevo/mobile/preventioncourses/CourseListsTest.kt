@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.waitForRunningCoroutine
 import com.tortevo.mobile.my_account2.RecordingToaster
 import com.tortevo.mobile.onboarding.FixedClock
 import com.tortevo.mobile.onboarding.idleUntil
@@ -42,6 +43,8 @@ import com.tortevo.mobile.preventioncourses.usecase.LoadUnitsUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -75,8 +78,10 @@ class CourseListsTest {
 
     @After
     fun close() {
-        // A list load left running would hold the next test's list loads back.
+        // A list load left running would hold the next test's list loads back (its tag is global),
+        // until its cancellation has run on the main looper.
         scope.cancel()
+        idleUntil { runBlocking { withTimeoutOrNull(5) { waitForRunningCoroutine("load_courses") } } != null }
         db.close()
         server.shutdown()
     }

@@ -11,10 +11,13 @@ import com.tortevo.mobile.core.MobileApiUrl
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.usecases.waitForRunningCoroutine
 import com.tortevo.mobile.onboarding.idleUntil
 import com.tortevo.mobile.preventioncourses.model.Course
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +42,8 @@ class CoursesTabbedScreenTest {
 
     @After
     fun close() {
+        // The list load's tag is global: one still running would hold the next test's loads back.
+        idleUntil { runBlocking { withTimeoutOrNull(5) { waitForRunningCoroutine("load_courses") } } != null }
         app.db.close()
         app.server.shutdown()
     }
