@@ -173,8 +173,9 @@ class CourseListsTest {
         presenter.onLeaveCourseClicked()
         server.enqueue(MockResponse().setResponseCode(204))
         presenter.onLeaveCourseConfirmed()
-        // The header follows the stored course, which no longer counts as joined.
-        idleUntil { "header 0%" in events }
+        // The header follows the stored course, which no longer counts as joined; the stored course's
+        // update and the leave's end come in either order.
+        idleUntil { "header 0%" in events && "details joined=false" in events }
         assertEquals(listOf("header 50%", "pages", "leave?", "no reminders", "details joined=false"), events.filter { it != "header 0%" })
         presenter.unbindView()
     }
