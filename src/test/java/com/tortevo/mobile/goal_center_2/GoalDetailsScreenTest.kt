@@ -173,7 +173,8 @@ class GoalDetailsScreenTest {
         assertEquals(listOf("back", "extension"), called)
 
         presenter.onRestartGoalConfirmed()
-        awaitMain { "GET /np/exerciser/m-1/goal" in called }
+        // The restarted goal, as the server gives it back, is stored before the delete starts.
+        awaitMain { db.goalsDao().getGoal("g1")?.type == GoalType.DISTANCE }
         assertTrue("POST /np/goal/g1" in called)
 
         presenter.onDeleteGoalConfirmed()
