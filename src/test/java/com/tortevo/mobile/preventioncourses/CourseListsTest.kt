@@ -46,7 +46,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,8 +125,13 @@ class CourseListsTest {
             object : UnitsListNavigation { override fun goToUnitDetails(index: Int, unitId: String) { events += "unit $index $unitId" } },
             object : IUnitsListDataAdapter { override fun setData(args: IUnitsListDataAdapter.Args) { shown += args } },
         )
-        answer("""[{"id":"u-1","name":"Posture"},{"id":"u-2","name":"Core"}]""")
-        answer("""{"numberOfCompletedUnits":0,"unitProgresses":[{"unitId":"u-1","status":"UNLOCKED","moduleProgresses":[]},{"unitId":"u-2","status":"LOCKED","unlocksAt":"2024-03-08T00:00:00+01:00","moduleProgresses":[]}]}""")
+        // The list and the progress refresh ask at once: answered by path.
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                if ("/progress" in request.path!!) """{"numberOfCompletedUnits":0,"unitProgresses":[{"unitId":"u-1","status":"UNLOCKED","moduleProgresses":[]},{"unitId":"u-2","status":"LOCKED","unlocksAt":"2024-03-08T00:00:00+01:00","moduleProgresses":[]}]}"""
+                else """[{"id":"u-1","name":"Posture"},{"id":"u-2","name":"Core"}]"""
+            )
+        }
         presenter.setView(object : IUnitsListView {
             override fun showUnitAvailabilityImmediateMsg() { events += "opens soon" }
             override fun showUnitAvailabilityEachDayMsg() { events += "opens tomorrow" }
