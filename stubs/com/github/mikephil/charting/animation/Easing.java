@@ -13,4 +13,6 @@ public class Easing {
                 ? (float) (0.5 * Math.pow(2, 20 * input - 10))
                 : (float) (1 - 0.5 * Math.pow(2, -20 * input + 10));
     };
+
+    public static final EasingFunction EaseOutQuart = input -> 1f - (float) Math.pow(input - 1f, 4);
 }

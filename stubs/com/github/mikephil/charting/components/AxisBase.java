@@ -27,7 +27,11 @@ public abstract class AxisBase extends ComponentBase {
     public int getLabelCount() { return labelCount; }
     public void setLabelCount(int count) { this.labelCount = count; }
     public void setLabelCount(int count, boolean force) { this.labelCount = count; this.forceLabels = force; }
+    private float axisMaximum;
+
     public float getAxisMinimum() { return axisMinimum; }
+    public float getAxisMaximum() { return axisMaximum; }
+    public void setAxisMaximum(float max) { this.axisMaximum = max; }
     public void setAxisMinimum(float min) { this.axisMinimum = min; }
     public int getAxisLineColor() { return axisLineColor; }
     public void setAxisLineColor(int color) { this.axisLineColor = color; }

@@ -9,4 +9,15 @@ public class XAxis extends AxisBase {
 
     public XAxisPosition getPosition() { return position; }
     public void setPosition(XAxisPosition position) { this.position = position; }
+
+    private float gridDashLength;
+    private float gridDashSpace;
+
+    public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
+        this.gridDashLength = lineLength;
+        this.gridDashSpace = spaceLength;
+    }
+
+    public float getGridDashLength() { return gridDashLength; }
+    public float getGridDashSpace() { return gridDashSpace; }
 }

@@ -4,6 +4,8 @@ package com.tortevo.mobile.analysis;
 public class BR {
   public static int _all = com.tortevo.mobile.base.BR._all;
 
+  public static int analysisMuscleImbalanceItemViewListener = com.tortevo.mobile.base.BR.analysisMuscleImbalanceItemViewListener;
+
   public static int listener = com.tortevo.mobile.base.BR.listener;
 
   public static int viewModel = com.tortevo.mobile.base.BR.viewModel;

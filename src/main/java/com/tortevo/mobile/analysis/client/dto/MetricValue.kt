@@ -33,8 +33,13 @@ data class MetricValue(
     @JsonProperty("createdAt") val createdAt: String? = null,
     @JsonProperty("label") val label: String? = null,
     @JsonProperty("sourceLabel") val sourceLabel: String? = null,
-    @JsonProperty("interpretation") val interpretation: ValueInterpretation? = null
-) : Parcelable
+    @JsonProperty("interpretation") val interpretation: ValueInterpretation? = null,
+    @JsonProperty("source") val source: String? = null
+) : Parcelable {
+    /** Entered by the member, not measured by a device. */
+    val isMeasuredManually: Boolean
+        get() = source == MeasurementLog.SOURCE_MANUAL
+}
 
 /** The day the value was taken, in the given zone; null without a time. */
 fun MetricValue.getLocalDate(zoneId: ZoneId): LocalDate? =

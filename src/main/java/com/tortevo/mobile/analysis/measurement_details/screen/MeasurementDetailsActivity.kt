@@ -39,7 +39,7 @@ class MeasurementDetailsActivity : MVPActivityBase2<MeasurementDetailsView, Meas
         // Only total bio age and gameday screens register this activity as the presenter's
         // listener.
         if (args.measurementData.ageType == AgeType.TOTAL_BIO_AGE || args.isGameday) {
-            presenter?.setMeasurementDetailsListener(this)
+            presenter?.measurementDetailsListener = this
         }
 
         supportActionBar?.apply {
@@ -71,7 +71,7 @@ class MeasurementDetailsActivity : MVPActivityBase2<MeasurementDetailsView, Meas
         // An IllegalArgumentException from these checks is logged and the menu is built without
         // the item instead of crashing.
         try {
-            if (args.measurementData.isManualEntryAllowed() && !args.isGameday) {
+            if (args.measurementData.isManualEntryAllowed && !args.isGameday) {
                 // Hidden only when availableForManualTest is explicitly false; an unknown exercise
                 // or a null flag still shows the item.
                 if (args.analysisExercise == null || args.analysisExercise?.availableForManualTest != false) {

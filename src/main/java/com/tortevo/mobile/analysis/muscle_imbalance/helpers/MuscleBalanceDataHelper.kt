@@ -215,7 +215,7 @@ class MuscleBalanceDataHelper(
     fun formatWeight(weight: Int): String {
         return if (weight == 0) {
             "? ${measurementsUseCase.weightUnit}"
-        } else String.format(Locale.US, "%.0f %s ", measurementsUseCase.getWeightValue(weight), measurementsUseCase.weightUnit)
+        } else String.format(Locale.US, "%.0f %s ", measurementsUseCase.getWeightValue(weight.toFloat()), measurementsUseCase.weightUnit)
     }
 
     /**

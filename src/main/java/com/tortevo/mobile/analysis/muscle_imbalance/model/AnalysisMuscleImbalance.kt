@@ -19,6 +19,11 @@ data class AnalysisMuscleImbalance(
     @JsonProperty("position") val position: Int = 0,
     @JsonProperty("optimalRangeStartPosition") val optimalRangeStartPosition: Int = 0,
     @JsonProperty("optimalRangeEndPosition") val optimalRangeEndPosition: Int = 0,
+    /** The steps of the scale position and the optimal range lie on. */
+    @JsonProperty("rangeSize") val rangeSize: Int = 0,
+    /** The pair's strength ratio, agonist to antagonist (e.g. 3 : 2). */
+    @JsonProperty("agonistRatio") val agonistRatio: Int = 0,
+    @JsonProperty("antagonistRatio") val antagonistRatio: Int = 0,
     /** When the server calculated the pair (ISO 8601). */
     @JsonProperty("calculatedAt") val calculatedAt: String = ""
 )

@@ -24,7 +24,7 @@ import com.tortevo.mobile.analysis.model.MeasurementData
 import com.tortevo.mobile.analysis.model.MetabolicType2
 import com.tortevo.mobile.analysis.model.MetabolicType2Pair
 import com.tortevo.mobile.analysis.model.getDescription
-import com.tortevo.mobile.analysis.model.getImageNameWoGenderPrefix
+import com.tortevo.mobile.analysis.model.imageNameWoGenderPrefix
 import com.tortevo.mobile.analysis.model.hasValue
 import com.tortevo.mobile.analysis.model.interpretations
 import com.tortevo.mobile.analysis.model.getLabel
@@ -203,7 +203,7 @@ class MeasurementDetailsDataAdapter(
         AgeType.METABOLIC_AGE -> context.getString(R.string.metabolism)
         AgeType.CARDIO_AGE -> context.getString(R.string.cardio)
         AgeType.FLEX_AGE -> context.getString(R.string.flexibility)
-        AgeType.TOTAL_BIO_AGE -> context.getString(R.string.bio_age)
+        AgeType.TOTAL_BIO_AGE, AgeType.BIO_AGE -> context.getString(R.string.bio_age)
     }
 
     /**
@@ -239,7 +239,7 @@ class MeasurementDetailsDataAdapter(
                 when (screenArgs.ageType) {
                     AgeType.FLEX_AGE -> {
                         val name = FlexTypePair.valueOf(screenArgs.pairId)
-                            .getImageNameWoGenderPrefix()
+                            .imageNameWoGenderPrefix
                         getMaleOrFemaleDrawable(
                             context,
                             userProfileRepo,
@@ -385,7 +385,7 @@ class MeasurementDetailsDataAdapter(
             resultData.calculatedAt,
             DateTimeFormatter.ISO_DATE_TIME
         )
-        val currentDate = toLocalDate(systemUtils.currentTime(), systemUtils.currentTimeZoneId())
+        val currentDate = systemUtils.currentTime().toLocalDate(systemUtils.currentTimeZoneId())
         var lastUpdateMessage: String
         val subtitleColor: Int
         var updateMonthPassed = false

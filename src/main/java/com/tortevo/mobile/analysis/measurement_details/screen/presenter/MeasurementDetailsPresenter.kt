@@ -133,8 +133,8 @@ class MeasurementDetailsPresenter(
                 MeasurementChartArgs(
                     ignorePreference = true,
                     isGameday = screenArgs.isGameday,
-                    data = measurementData,
-                    isTotal = isTotalWeight
+                    measurementData = measurementData,
+                    isTotalWeight = isTotalWeight
                 )
             )
             updateData()
@@ -257,8 +257,8 @@ class MeasurementDetailsPresenter(
                             .getTodayValueIfAvailable(value.createdAt)
                     }
                     val args = AnalysisAddNewValueArgs(
-                        type = newValue,
-                        prePopulatedValue = formattedValue
+                        analysisNewValue = newValue,
+                        todayValue = formattedValue
                     )
                     addNewValueUseCase.startForResult(args)
 
@@ -294,12 +294,12 @@ class MeasurementDetailsPresenter(
     internal fun updateData(isDataLoading: Boolean = false) {
         dataAdapter.setData(
             IMeasurementDetailsDataAdapter.Args(
-                data = measurementData,
+                measurementData = measurementData,
                 isDataLoading = isDataLoading,
-                muscleImbalances = localAnalysisMuscleImbalances,
+                analysisMuscleImbalances = localAnalysisMuscleImbalances,
                 isGameday = isGameday,
-                metricValues = listAdapterArgs,
-                isTotal = isTotalWeight
+                listAdapterArgs = listAdapterArgs,
+                isTotalWeight = isTotalWeight
             )
         )
     }
