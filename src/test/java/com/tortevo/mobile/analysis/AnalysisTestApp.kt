@@ -3,6 +3,9 @@ package com.tortevo.mobile.analysis
 import android.app.Application
 import android.content.Context
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity
+import com.tortevo.mobile.analysis.measurement_details.chart.MeasurementChartFragment
+import com.tortevo.mobile.analysis.measurement_details.screen.MeasurementDetailsActivity
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule
 import com.tortevo.mobile.analysis.add_new_value.adapter.AnalysisAddNewValueAdapter
 import com.tortevo.mobile.analysis.add_new_value.presenter.AnalysisAddNewValuePresenter
@@ -64,6 +67,7 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
     override fun androidInjector() = AndroidInjector<Any> { instance ->
         val c = test.credentials
         when (instance) {
+            is CategoryDetailsActivity, is MeasurementDetailsActivity, is MeasurementChartFragment -> measurementScreens.inject(instance)
             is AnalysisAddNewValueActivity -> {
                 val screen = AnalysisAddNewValueModule()
                 val measurements = MeasurementsUseCase(this, c)
@@ -101,13 +105,15 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
         }
     }
 
-    private val systemUtils = object : ISystemUtils {
+    private val measurementScreens by lazy { MeasurementScreensInjector(this, online, toaster) }
+
+    internal val systemUtils = object : ISystemUtils {
         override fun currentTime() = 0L
         override fun currentTimeZoneId(): ZoneId = ZoneId.of("UTC")
         override fun saveToClipboard(label: String, text: String) = Unit
     }
 
-    private fun <V : BaseView<*>, P : BasePresenter<*>> injectScreen(activity: MVPActivityBase2<V, P>, view: V, presenter: P) {
+    internal fun <V : BaseView<*>, P : BasePresenter<*>> injectScreen(activity: MVPActivityBase2<V, P>, view: V, presenter: P) {
         val controller = object : BaseController() {}
         ActivityBase2_MembersInjector.injectAnalytics(activity as ActivityBase2, tracker)
         ActivityBase2_MembersInjector.injectControllersManager(activity, ControllersManager())

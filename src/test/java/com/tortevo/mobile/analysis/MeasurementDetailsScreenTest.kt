@@ -1,0 +1,100 @@
+package com.tortevo.mobile.analysis
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.IntentCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.github.mikephil.charting.charts.LineChart
+import com.tortevo.mobile.R
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity
+import com.tortevo.mobile.analysis.client.dto.MetricValue
+import com.tortevo.mobile.analysis.measurement_details.screen.MeasurementDetailsActivity
+import com.tortevo.mobile.analysis.measurement_details.screen.MeasurementDetailsScreenArgs
+import com.tortevo.mobile.analysis.measurement_history.MeasurementHistoryActivity
+import com.tortevo.mobile.analysis.model.AgeType
+import com.tortevo.mobile.analysis.model.MeasurementData
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** A category's measurement opens its details, which show its value, its description and its history by month. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AnalysisTestApp::class)
+class MeasurementDetailsScreenTest {
+
+    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+
+    @After
+    fun stop() {
+        app.test.server.shutdown()
+        CacheStrategy.clearCache()
+    }
+
+    private fun settle(root: View, until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 2400)
+            Thread.sleep(5)
+        } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    private fun shows(root: View, text: String) =
+        ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+
+    @Test
+    fun aCategoryListsItsMeasurementsAndATappedOneOpensItsDetails() {
+        app.test.answers["/measurements/api/v1.1/exercisers/m-1/body/latest-metrics"] =
+            """[{"type": "BMI", "value": 24.1, "createdAt": "2026-12-01T10:00:00Z", "interpretation": "HEALTHY"}]"""
+        app.test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"metabolic": {"metabolicBioAge": {"value": 41, "createdAt": "2026-12-01T10:00:00Z"}}}"""
+        val activity = Robolectric.buildActivity(CategoryDetailsActivity::class.java, CategoryDetailsActivity.createIntent(app, AgeType.METABOLIC_AGE)).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.category_measurements)
+        // Until the values arrive the rows are the unmeasured ones.
+        settle(list.rootView) { shows(list, "24.1") }
+
+        list.getChildAt(1).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MeasurementDetailsActivity::class.java.name, next.component!!.className)
+        val args = IntentCompat.getParcelableExtra(next, MeasurementDetailsActivity.EXTRA_ARGS, MeasurementDetailsScreenArgs::class.java)!!
+        val opened = args.measurementData as MeasurementData.Single
+        assertEquals("BMI" to 24.1, opened.metricId to opened.value!!.value)
+    }
+
+    @Test
+    fun theDetailsShowTheValueAndTheMonthsHistoryInTheChartWhoseLinkOpensTheLog() {
+        val today = LocalDate.now()
+        val first = today.withDayOfMonth(1)
+        app.test.answers["/measurements/api/v1.0/exercisers/m-1/body/history"] =
+            """[{"type": "BMI", "history": [{"date": "$first", "value": 25.0}, {"date": "$today", "value": 24.1}]}]"""
+        val value = MetricValue("BMI", 24.1, "2026-01-10T10:00:00Z", sourceLabel = "Scale")
+        val intent = MeasurementDetailsActivity.createIntent(app, MeasurementData.Single(AgeType.METABOLIC_AGE, "BMI", value))
+        val activity = Robolectric.buildActivity(MeasurementDetailsActivity::class.java, intent).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        settle(root) { activity.findViewById<LineChart>(R.id.line_chart)?.data != null }
+
+        val chart = activity.findViewById<LineChart>(R.id.line_chart)
+        assertEquals(listOf(25f, 24.1f), chart.data.dataSets.single().values.map { it.y })
+        assertEquals(first.format(DateTimeFormatter.ofPattern("LLLL yyyy")), activity.findViewById<TextView>(R.id.chart_period_label).text.toString())
+        assertTrue(activity.findViewById<TextView>(R.id.single_value).text.startsWith("24.1"))
+        assertTrue(shows(root, app.getString(R.string.metabolic_bmi_desc)))
+        assertTrue(shows(root, app.getString(R.string.updated_on_S_with_S, "10 Jan 2026", "Scale")))
+        val request = app.test.requests.single { it.requestUrl!!.encodedPath.endsWith("/body/history") }.requestUrl!!
+        assertEquals(listOf("BMI", "DAY", today.minusMonths(1).withDayOfMonth(1).toString()),
+            listOf(request.queryParameter("types"), request.queryParameter("granularity"), request.queryParameter("startDate")))
+
+        activity.findViewById<View>(R.id.details).performClick()
+        assertEquals(MeasurementHistoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
