@@ -61,8 +61,8 @@ class MeasurementDetailsScreenTest {
         app.test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"metabolic": {"metabolicBioAge": {"value": 41, "createdAt": "2026-12-01T10:00:00Z"}}}"""
         val activity = Robolectric.buildActivity(CategoryDetailsActivity::class.java, CategoryDetailsActivity.createIntent(app, AgeType.METABOLIC_AGE)).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.category_measurements)
-        // Until the values arrive the rows are the unmeasured ones.
-        settle(list.rootView) { shows(list, "24.1") }
+        // Until the values arrive the rows are the unmeasured ones; both loads end before the test does.
+        settle(list.rootView) { shows(list, "24.1") && activity.findViewById<TextView>(R.id.category_age_value).text.toString() == "41 years" }
 
         list.getChildAt(1).performClick()
         val next = shadowOf(activity).nextStartedActivity
