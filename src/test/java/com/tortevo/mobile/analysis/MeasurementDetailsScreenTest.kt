@@ -16,6 +16,12 @@ import com.tortevo.mobile.analysis.measurement_history.MeasurementHistoryActivit
 import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.analysis.model.MeasurementData
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import android.content.Intent
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
+import org.robolectric.fakes.RoboMenuItem
+import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,5 +102,30 @@ class MeasurementDetailsScreenTest {
 
         activity.findViewById<View>(R.id.details).performClick()
         assertEquals(MeasurementHistoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** Opens the details of a value, waiting for its chart page's load to end. */
+    private fun details(data: MeasurementData): MeasurementDetailsActivity {
+        app.test.answers["/measurements/api/v1.0/exercisers/m-1/body/history"] = "[]"
+        val activity = Robolectric.buildActivity(MeasurementDetailsActivity::class.java, MeasurementDetailsActivity.createIntent(app, data)).setup().get()
+        settle(activity.findViewById(android.R.id.content)) { activity.findViewById<LineChart>(R.id.line_chart)?.data != null }
+        return activity
+    }
+
+    private fun newValueArgs(activity: MeasurementDetailsActivity): AnalysisAddNewValueArgs {
+        assertTrue(activity.onOptionsItemSelected(RoboMenuItem(R.id.menu_manual_entry)))
+        val shadowScreen = shadowOf(activity).nextStartedActivity
+        val screen = IntentCompat.getParcelableExtra(shadowScreen, "intent", Intent::class.java)!!
+        assertEquals(AnalysisAddNewValueActivity::class.java.name, screen.component!!.className)
+        return IntentCompat.getParcelableExtra(screen, AnalysisAddNewValueActivity.EXTRA_ARGS, AnalysisAddNewValueArgs::class.java)!!
+    }
+
+    @Test
+    fun aBodyMassIndexIsAddedOnTheNewValueScreenWhichOffersOnlyTodaysValue() {
+        val today = details(MeasurementData.Single(AgeType.METABOLIC_AGE, "BMI", MetricValue("BMI", 24.1, Instant.now().toString())))
+        assertEquals(AnalysisAddNewValueArgs(AnalysisNewValue.BodyMassIndex, "24.1"), newValueArgs(today))
+
+        val older = details(MeasurementData.Single(AgeType.METABOLIC_AGE, "WAIST_CM", MetricValue("WAIST_CM", 80.0, "2026-01-10T10:00:00Z")))
+        assertEquals(AnalysisAddNewValueArgs(AnalysisNewValue.WaistHipRatio, null), newValueArgs(older))
     }
 }
