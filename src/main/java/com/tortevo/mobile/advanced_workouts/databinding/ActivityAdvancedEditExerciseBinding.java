@@ -164,12 +164,11 @@ public abstract class ActivityAdvancedEditExerciseBinding extends ViewDataBindin
   }
 
   /**
-   * The view must be the root of an inflated activity_advanced_edit_exercise, because the result
-   * is cast to this type.
+   * The view must be the root of an inflated activity_advanced_edit_exercise.
    */
   public static ActivityAdvancedEditExerciseBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    // The app has no data-binding mapper: the Impl is built directly on the inflated layout's root.
+    return new ActivityAdvancedEditExerciseBindingImpl(null, view);
   }
 
   @Deprecated

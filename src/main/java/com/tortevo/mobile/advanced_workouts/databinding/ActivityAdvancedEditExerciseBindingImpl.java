@@ -197,6 +197,12 @@ public class ActivityAdvancedEditExerciseBindingImpl extends ActivityAdvancedEdi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No variable of this layout is observable, so no field change is followed.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter running mid-pass then sets fresh

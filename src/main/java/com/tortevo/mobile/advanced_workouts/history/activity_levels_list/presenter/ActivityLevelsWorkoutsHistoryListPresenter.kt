@@ -222,9 +222,9 @@ class ActivityLevelsWorkoutsHistoryListPresenter(
      * is handed to the adapter.
      */
     private fun updateListState(history: List<HistoryWithExercises>) {
-        listAdapter.dataToDisplay = history
+        listAdapter.setDataToDisplay(history
             .filter { it.completedExercises.isNotEmpty() }
-            .map { it.copy() }
+            .map { it.copy() })
     }
 
     /**

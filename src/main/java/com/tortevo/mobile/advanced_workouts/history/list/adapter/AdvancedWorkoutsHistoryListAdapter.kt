@@ -49,6 +49,15 @@ class AdvancedWorkoutsHistoryListAdapter(
 
     private var rows: List<Row> = emptyList()
     private var expandByDefault = true
+    private var isActivityLevelsHistory = false
+
+    /** When false, rows are only shown: tapping them opens nothing. */
+    var isClickEnabled = true
+
+    /** The activity levels' history adds each workout's earned activity points to its header. */
+    fun setActivityLevelsHistory(isActivityLevelsHistory: Boolean) {
+        this.isActivityLevelsHistory = isActivityLevelsHistory
+    }
 
     override fun setDataToDisplay(history: List<HistoryWithExercises>) {
         rows = history.flatMap { workout ->
@@ -80,7 +89,9 @@ class AdvancedWorkoutsHistoryListAdapter(
             val date = Date.from(completed.toInstant())
             val zone = TimeZone.getTimeZone(completed.offset)
             holder.title.text = dateTimeUseCase.formatDate(date, zone, FormattingType.DATE_MEDIUM_SHORT_DAY, localisationUseCase.locale)
-            holder.subtitle.text = dateTimeUseCase.formatTime(context, date, zone)
+            val points = row.workout.completedExercises.sumOf { it.activityPoints }
+            holder.subtitle.text = dateTimeUseCase.formatTime(context, date, zone) +
+                if (isActivityLevelsHistory && points > 0) ", " + context.getString(R.string.advanced_workouts_finish_activity_points, points) else ""
             val daytime = daytime(completed.hour)
             val editable = row.workout.completedExercises.all { it.editable }
             holder.itemView.setOnClickListener { listener.onWorkoutSelected(row.workout.history.code, daytime, editable) }
@@ -88,6 +99,10 @@ class AdvancedWorkoutsHistoryListAdapter(
             holder.title.text = exercise.label
             holder.subtitle.text = exerciseListUIAttributesConverter.convert(exerciseConverter.convert(exercise))
             holder.itemView.setOnClickListener { listener.onExerciseSelected(exercise) }
+        }
+        if (!isClickEnabled) {
+            holder.itemView.setOnClickListener(null)
+            holder.itemView.isClickable = false
         }
     }
 
