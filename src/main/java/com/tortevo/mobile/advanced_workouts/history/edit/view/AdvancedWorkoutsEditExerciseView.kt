@@ -29,11 +29,20 @@ class AdvancedWorkoutsEditExerciseView(
         exerciseTemplateView.setActionsListener(actionsListener)
     }
 
+    /** The binding shows the save button for any editable exercise; it stays visible only while there are changes to save. */
+    private var isSaveVisible = false
+
+    override fun displayData(data: AdvancedWorkoutsEditExerciseViewModel) {
+        super.displayData(data)
+        changeSaveButtonVisibility(isSaveVisible)
+    }
+
     override fun findValueByTag(tag: String): String = (exerciseTemplateView as IExerciseTemplateView).getValueForField(tag)
 
     override fun setValueByTag(value: String, tag: String) = (exerciseTemplateView as IExerciseTemplateView).setValueForField(value, tag)
 
     override fun changeSaveButtonVisibility(isVisible: Boolean) {
+        isSaveVisible = isVisible
         binding.btnEnabledSaveExercise.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
