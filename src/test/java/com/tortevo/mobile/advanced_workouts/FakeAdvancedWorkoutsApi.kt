@@ -29,5 +29,6 @@ open class FakeAdvancedWorkoutsApi : AdvancedWorkoutsApi {
     override fun latestStrengthTestWithStatus(): StrengthTest = error("not expected")
     override fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping> = error("not expected")
     override fun calculateWeightRecommendation(planCode: String): String = error("not expected")
+    override fun getExercise(library: String, exerciseCode: String, languageCode: String): com.tortevo.mobile.advanced_workouts.list.model.dto.ExerciseDTO = error("not expected")
     override fun getExerciseLibraries(): List<com.tortevo.mobile.advanced_workouts.list.model.dto.LibraryDTO> = error("not expected")
 }

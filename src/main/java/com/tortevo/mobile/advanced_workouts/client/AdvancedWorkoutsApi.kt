@@ -7,6 +7,7 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
 import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryDTO
+import com.tortevo.mobile.advanced_workouts.list.model.dto.ExerciseDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.LibraryDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
@@ -62,6 +63,9 @@ interface AdvancedWorkoutsApi {
 
     /** The exercise libraries the member can pick exercises from. */
     fun getExerciseLibraries(): List<LibraryDTO>
+
+    /** One exercise of a library, its texts in [languageCode]. */
+    fun getExercise(library: String, exerciseCode: String, languageCode: String): ExerciseDTO
 }
 
 /** One workout of the member's history: when it was completed (ISO-8601). */

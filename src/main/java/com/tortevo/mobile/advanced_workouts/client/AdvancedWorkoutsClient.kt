@@ -8,6 +8,7 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.UpdateWorkoutDto
 import com.tortevo.mobile.advanced_workouts.health_connect.db.HealthConnectCategoryMapping
 import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryDTO
+import com.tortevo.mobile.advanced_workouts.list.model.dto.ExerciseDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.LibraryDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.StrengthTest
@@ -98,6 +99,9 @@ class AdvancedWorkoutsClient(
 
     override fun getExerciseLibraries(): List<LibraryDTO> =
         objectMapper.readValue(call(PATH_LIBRARIES).executeGet().verify().body)
+
+    override fun getExercise(library: String, exerciseCode: String, languageCode: String): ExerciseDTO =
+        objectMapper.readValue(call("$PATH_LIBRARIES/%s/exercises/%s?language=%s", library, exerciseCode, languageCode).executeGet().verify().body)
 
     /** A call to [path] (its first %s is the member's uuid) in the member's language. */
     private fun call(path: String, vararg more: Any?): Call {

@@ -19,6 +19,13 @@ public final class AnimationUtils {
     private AnimationUtils() {
     }
 
+    /** Options that carry each (view, transition name) pair over to the started activity as a shared element. */
+    @SafeVarargs
+    public static androidx.core.app.ActivityOptionsCompat getSharedElementTransitionOptions(
+            android.app.Activity activity, androidx.core.util.Pair<View, String>... sharedElements) {
+        return androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(activity, sharedElements);
+    }
+
     public static void setAnimatedVisibility(View view, int visibility) {
         setAnimatedVisibility(view, visibility, DEFAULT_DURATION);
     }

@@ -20,7 +20,7 @@ import javax.inject.Provider
 @ScreenScope
 open class AdvancedWorkoutsLandingTemplatesAdapter(
     private val context: Context,
-    private val actionsListenerProvider: Provider<Any>,
+    private val actionsListenerProvider: Provider<*>,
     private val templateType: TemplateType,
     private val shouldShowTemplateTag: Boolean,
     private val shouldShowStatusTag: Boolean
@@ -37,27 +37,29 @@ open class AdvancedWorkoutsLandingTemplatesAdapter(
                 { t -> t != null },
                 Transformator.Functional(
                     ::AdvancedWorkoutsLandingItemView,
-                    { dto, _ ->
+                    { item, _ ->
+                        // Only non-null items reach this subadapter (its filter above).
+                        val dto = checkNotNull(item)
                         val status = dto.trainingPlan.status
                         AdvancedWorkoutsLandingTemplatesViewModel(
-                            planName = dto.trainingPlan.label,
-                            planCalories = "${dto.planedExercises.sumOf { it.calories }} $caloriesAbbreviation",
-                            planThumbnail = dto.trainingPlan.imageUrl ?: "",
-                            planThumbnailDefault = R.drawable.img_workout_default,
-                            planExercises = context.resources.getQuantityString(
+                            title = dto.trainingPlan.label,
+                            calories = "${dto.planedExercises.sumOf { it.calories }} $caloriesAbbreviation",
+                            imageUrl = dto.trainingPlan.imageUrl ?: "",
+                            imageFallback = R.drawable.img_workout_default,
+                            active_zone_time = context.resources.getQuantityString(
                                 R.plurals.exercises_D,
                                 dto.planedExercises.size,
                                 dto.planedExercises.size
                             ),
-                            planTag = if (shouldShowTemplateTag) getTemplateTag(dto) else null,
-                            planTagBackgroundColor = getTemplateTagBackgroundColor(dto),
-                            planTagTextColor = getTemplateTagTextColor(dto),
-                            planStatusTagVisible = if (dto.trainingPlan.extras.isNotEmpty())
+                            templateTag = if (shouldShowTemplateTag) getTemplateTag(dto) else null,
+                            template_image_tag_background_color = getTemplateTagBackgroundColor(dto),
+                            templateTagTextColor = getTemplateTagTextColor(dto),
+                            statusTagVisible = if (dto.trainingPlan.extras.isNotEmpty())
                                 shouldShowStatusTag && isStatusTagVisible(status) else
                                 isStatusTagVisible(status),
-                            planStatusTag = getStatusTagText(status),
-                            planUpdateInfoText = if (dto.trainingPlan.extras.isNotEmpty()) dto.trainingPlan.extras[0] as String else "",
-                            statusLabelTintColor = TrainingPlansLabelColorsFactory.getStatusLabelTintColor(status)
+                            statusTagText = getStatusTagText(status),
+                            groupExtras = if (dto.trainingPlan.extras.isNotEmpty()) dto.trainingPlan.extras[0] as String else "",
+                            statusTagColor = TrainingPlansLabelColorsFactory.getStatusLabelTintColor(status)
                         )
                     },
                     { item ->

@@ -14,4 +14,10 @@ class AdvancedWorkoutsQuickStartFeatureValue(
     order: Int,
     span: Int,
     values: Map<String, Any>,
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values)
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), IAdvancedWorkoutsQuickStartFeature {
+
+    /** The section's localized name; null when the feature carries none or it can't be read. */
+    override fun localization(): AdvancedWorkoutsLocalization? = values()["localizations"]?.let {
+        runCatching { objectMapper.convertValue(it, AdvancedWorkoutsLocalization::class.java) }.getOrNull()
+    }
+}
