@@ -51,7 +51,7 @@ class WorkoutsTemplatesWidget : DashboardWidget<WorkoutsWidgetTemplatesView, Wor
         }
 
         // AdvancedWorkoutsTabbedActivity
-        val tabbedActivityIntent = AdvancedWorkoutsTabbedActivity.createIntent(requireContext(), false, activityTitle = activityTitle)
+        val tabbedActivityIntent = AdvancedWorkoutsTabbedActivity.createIntent(requireContext(), false, title = activityTitle)
 
         // TrainingPlansDetailsActivity
         val trainingPlansDetailsIntent = TrainingPlansDetailsActivity.createIntent(requireContext(), planWithExercises)
@@ -81,7 +81,7 @@ class WorkoutsTemplatesWidget : DashboardWidget<WorkoutsWidgetTemplatesView, Wor
 
         // With no micro web app action, this opens the tabbed screen alone, with no details on
         // top.
-        requireActivity().startActivity(AdvancedWorkoutsTabbedActivity.createIntent(requireContext(), false, activityTitle = activityTitle))
+        requireActivity().startActivity(AdvancedWorkoutsTabbedActivity.createIntent(requireContext(), false, title = activityTitle))
     }
 
     companion object {

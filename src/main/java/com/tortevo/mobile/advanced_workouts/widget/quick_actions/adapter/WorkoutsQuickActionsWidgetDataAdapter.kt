@@ -98,7 +98,7 @@ class WorkoutsQuickActionsWidgetDataAdapter(
         val showSeeAllButton = quickActions.size > 2
 
         return WorkoutsQuickActionsWidgetViewModel(
-            items = quickActions,
+            quickActions = quickActions,
             widgetTitle = widgetTitle,
             showSeeAllButton = showSeeAllButton
         )

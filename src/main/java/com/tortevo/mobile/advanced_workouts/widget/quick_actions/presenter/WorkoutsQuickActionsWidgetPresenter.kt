@@ -79,7 +79,7 @@ class WorkoutsQuickActionsWidgetPresenter(
         pendingQuickAction = null
         val isManuallyAdded = type == "xcapture"
         val eGymFeatureEnabled = featuresRepository.isFeatureEnabled("eGym")
-        val alreadyLinked = linkingStatus?.getStatus() == "linked"
+        val alreadyLinked = linkingStatus?.status == "linked"
         when {
             // Manually added actions and a disabled eGym feature skip linking entirely.
             isManuallyAdded || !eGymFeatureEnabled -> navigateByCodeAndType(code, type)
