@@ -55,7 +55,7 @@ class WorkoutsWidgetTemplatesView @Inject constructor(
         // An equal list is not reassigned, so repeated displayData calls with unchanged templates
         // leave the adapter alone.
         if (brandTemplatesAdapter.data != data.brandTemplates) {
-            brandTemplatesAdapter.data = data.brandTemplates
+            brandTemplatesAdapter.setDataToDisplay(data.brandTemplates)
         }
     }
 
