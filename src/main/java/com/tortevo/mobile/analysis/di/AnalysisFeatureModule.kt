@@ -1,6 +1,10 @@
 package com.tortevo.mobile.analysis.di
 
 import android.content.Context
+import android.content.SharedPreferences
+import com.tortevo.mobile.analysis.assistant.LastShownCardioAssistantQuoteId
+import com.tortevo.mobile.analysis.assistant.LastShownMetabolicAssistantQuoteId
+import com.tortevo.mobile.analysis.assistant.LastShownMusclesAssistantQuoteId
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.analysis.client.AnalysisApi
@@ -106,6 +110,36 @@ class AnalysisFeatureModule {
     @WeightLastUpdateTime
     fun weightLastUpdateTime(context: Context, userCredentials: UserCredentials?): IPreference<Long?> =
         lastUpdateTime(context, userCredentials, "PREF_ANALYSIS_WEIGHT_LAST_UPDATE_TIME")
+
+    @Provides
+    @LastShownCardioAssistantQuoteId
+    fun lastShownCardioAssistantQuoteIdPreference(context: Context, userCredentials: UserCredentials?): IPreference<String?> =
+        lastShownQuoteId(context, userCredentials, "PREF_ANALYSIS_LAST_SHOWN_CARDIO_ASSISTANT_QUOTE_ID")
+
+    @Provides
+    @LastShownMetabolicAssistantQuoteId
+    fun lastShownMetabolicAssistantQuoteIdPreference(context: Context, userCredentials: UserCredentials?): IPreference<String?> =
+        lastShownQuoteId(context, userCredentials, "PREF_ANALYSIS_LAST_SHOWN_METABOLIC_ASSISTANT_QUOTE_ID")
+
+    @Provides
+    @LastShownMusclesAssistantQuoteId
+    fun lastShownMusclesAssistantQuoteIdPreference(context: Context, userCredentials: UserCredentials?): IPreference<String?> =
+        lastShownQuoteId(context, userCredentials, "PREF_ANALYSIS_LAST_SHOWN_MUSCLES_ASSISTANT_QUOTE_ID")
+
+    private fun lastShownQuoteId(context: Context, userCredentials: UserCredentials?, key: String): IPreference<String?> =
+        Preference<String?>(
+            ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid ?: ""),
+            key,
+            StringAdapter,
+            null
+        )
+
+    private object StringAdapter : Preference.Adapter<String?> {
+        override fun get(key: String, preferences: SharedPreferences): String? = preferences.getString(key, null)
+        override fun set(key: String, value: String?, editor: SharedPreferences.Editor) {
+            editor.putString(key, value)
+        }
+    }
 
     private fun lastUpdateTime(context: Context, userCredentials: UserCredentials?, key: String): IPreference<Long?> =
         @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,11 @@ object SnackbarHelper {
         Snackbar.make(view, R.string.no_internet_connection, Snackbar.LENGTH_LONG).show()
     }
 
+    @JvmStatic
+    fun showSnackbar(view: View, message: String) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
+    }
+
     /** A message that stays until the member dismisses it with OK. */
     @JvmStatic
     fun showOkSnackbar(view: View, message: String) {

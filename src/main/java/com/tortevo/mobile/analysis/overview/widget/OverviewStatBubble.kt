@@ -89,9 +89,13 @@ class OverviewStatBubble @JvmOverloads constructor(context: Context, attrs: Attr
 
     private var isBubbleSelected: Boolean = false
 
-    var onBubbleClickListener: (() -> Unit)? = null
-    var onAddButtonClickListener: (() -> Unit)? = null
-    var onImbalanceClickListener: (() -> Unit)? = null
+    private var onBubbleClickListener: (() -> Unit)? = null
+    private var onAddButtonClickListener: (() -> Unit)? = null
+    private var onImbalanceClickListener: (() -> Unit)? = null
+
+    fun setOnBubbleClickListener(listener: () -> Unit) { onBubbleClickListener = listener }
+    fun setOnAddButtonClickListener(listener: () -> Unit) { onAddButtonClickListener = listener }
+    fun setOnImbalanceClickListener(listener: () -> Unit) { onImbalanceClickListener = listener }
 
     init {
         // Inflates into this layout, so the returned root is this view and the lookups below
