@@ -70,6 +70,9 @@ class BioAgeUseCase(
     override fun isBloodPressureLoading() = isLoading(Value.BLOOD_PRESSURE)
     override fun isRestingHeartRateLoading() = isLoading(Value.RESTING_HEART_RATE)
     override fun isMetabolicAgeLoading() = isLoading(Value.METABOLIC_AGE)
+    override fun isBmiLoading() = isLoading(Value.BMI)
+    override fun isBodyFatLoading() = isLoading(Value.BODY_FAT)
+    override fun isWaistHipRatioLoading() = isLoading(Value.WAIST_HIP_RATIO)
 
     override fun getRandomIndex(): Int = Random.nextInt(OUTDATED_MESSAGES_COUNT)
 

@@ -27,6 +27,9 @@ interface IBioAgeUseCase {
     fun isBloodPressureLoading(): Boolean
     fun isRestingHeartRateLoading(): Boolean
     fun isMetabolicAgeLoading(): Boolean
+    fun isBmiLoading(): Boolean
+    fun isBodyFatLoading(): Boolean
+    fun isWaistHipRatioLoading(): Boolean
 
     /** Which of the "still calculating" messages a screen shows. */
     fun getRandomIndex(): Int
