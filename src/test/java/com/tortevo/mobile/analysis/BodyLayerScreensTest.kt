@@ -1,0 +1,198 @@
+package com.tortevo.mobile.analysis
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import com.tortevo.mobile.R
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
+import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapter
+import com.tortevo.mobile.analysis.cardio.navigation.IAnalysisCardioNavigation
+import com.tortevo.mobile.analysis.cardio.presenter.AnalysisCardioPresenter
+import com.tortevo.mobile.analysis.cardio.view.AnalysisCardioView
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
+import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase
+import com.tortevo.mobile.analysis.metabolic.adapter.AnalysisMetabolicAdapter
+import com.tortevo.mobile.analysis.metabolic.navigation.IAnalysisMetabolicNavigation
+import com.tortevo.mobile.analysis.metabolic.presenter.AnalysisMetabolicPresenter
+import com.tortevo.mobile.analysis.metabolic.view.AnalysisMetabolicView
+import com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble
+import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.util.DateTimeUseCase
+import com.tortevo.mobile.core.util.DefaultObjectMapper
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.ZoneId
+import java.util.Locale
+
+/** The cardio and metabolic layers as their pieces join: the member's values from the server, the assistant, adding a value. */
+@RunWith(RobolectricTestRunner::class)
+class BodyLayerScreensTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val test = AnalysisTestServer(context)
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val module = AnalysisFeatureModule()
+    private val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
+    private val toaster = object : IToaster {
+        override fun show(messageId: Int) = Unit
+        override fun show(messageId: Int, duration: Int) = Unit
+        override fun show(message: CharSequence?) = Unit
+        override fun show(message: CharSequence?, duration: Int) = Unit
+    }
+    private val systemUtils = object : ISystemUtils {
+        override fun currentTime() = 0L
+        override fun currentTimeZoneId(): ZoneId = ZoneId.of("UTC")
+        override fun saveToClipboard(label: String, text: String) = Unit
+    }
+    private val locale = ILocalisationUseCase { Locale.UK }
+    private val dates = DateTimeUseCase(context, systemUtils, locale)
+    private val profile = PreferencesUserProfileRepository(context.getSharedPreferences("profile", Context.MODE_PRIVATE))
+    private val started = mutableListOf<AnalysisAddNewValueArgs>()
+    private val bioAge = BioAgeUseCase(
+        test.feature, online, test.client, CoroutineScope(Dispatchers.Main), test.lastUpdateTimes(context),
+        module.provideBioAgeSummaryPreference(context, test.credentials, DefaultObjectMapper())
+    )
+
+    private fun <T> addNewValue() = object : ActivityResultUseCase<AnalysisAddNewValueArgs, T>("addNewValueUseCase", ShadowActivityResult(activity)) {
+        override fun startForResult(inputData: AnalysisAddNewValueArgs) { started += inputData }
+        override fun convertModelToIntent(inputData: AnalysisAddNewValueArgs) = throw UnsupportedOperationException()
+        override fun convertResult(inputData: ShadowActivityResult.ActivityResult): T? = null
+    }
+
+    init {
+        CacheStrategy.clearCache()
+    }
+
+    @After
+    fun stop() {
+        test.server.shutdown()
+        CacheStrategy.clearCache()
+    }
+
+    /** Loads the summary as the home does; the screen follows what is kept. */
+    private fun load(root: View) {
+        var done = false
+        bioAge.refreshBioAge(true, object : UseCaseObserver<AnalysisBioAgeSummary> {
+            override fun onStarted() = Unit
+            override fun onData(data: AnalysisBioAgeSummary) { done = true }
+            override fun onFinished() = Unit
+            override fun onError(error: Throwable) { done = true }
+        })
+        val end = System.currentTimeMillis() + 10_000
+        while (!done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 2000)
+    }
+
+    private fun View.bubbleValue(id: Int) = findViewById<OverviewStatBubble>(id).valueText
+
+    @Test
+    fun cardioShowsTheMembersValuesAndAddingStartsWithTodaysValueOnly() {
+        test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"cardio": {
+            "cardioBioAge": {"value": 38, "createdAt": "2026-12-01T10:00:00Z", "timezone": "Europe/Berlin"},
+            "restingHeartRate": {"value": 52, "createdAt": "2026-12-01T10:00:00Z"},
+            "systolicPressure": {"value": 120, "createdAt": "2026-12-01T10:00:00Z"},
+            "diastolicPressure": {"value": 80, "createdAt": "2026-12-01T10:00:00Z"},
+            "vo2Max": {"value": 41.2, "createdAt": "2026-12-01T10:00:00Z"},
+            "quote": {"id": "q1", "text": "Well done"}}}"""
+        val view = AnalysisCardioView()
+        val adapter = AnalysisCardioAdapter(view, activity, profile, bioAge, locale, dates)
+        val navigation = object : IAnalysisCardioNavigation {
+            override fun goToCardioInfoScreen() = Unit
+            override fun goToScreenByAction(action: String) = Unit
+            override fun goToHistory() = Unit
+            override fun goToCardioAgeGraph() = Unit
+        }
+        val presenter = AnalysisCardioPresenter(
+            adapter, navigation, NetworkingErrorView(activity, toaster), bioAge, addNewValue<AnalysisNewValue>(),
+            module.lastShownCardioAssistantQuoteIdPreference(context, test.credentials), RecordingTracker()
+        )
+        view.setActionsListener(presenter)
+        view.initViewComponents(activity, null)
+        activity.setContentView(view.rootView)
+        presenter.setView(view)
+        presenter.onViewIsAvailableForInteraction()
+        val root = view.rootView
+        load(root)
+
+        assertEquals("38 years", root.findViewById<TextView>(R.id.tv_bio_age).text.toString())
+        assertEquals("52", root.bubbleValue(R.id.resting_hr_bubble))
+        assertEquals("120/80", root.bubbleValue(R.id.blood_pressure_bubble))
+        assertEquals("41.2", root.bubbleValue(R.id.vo2_max_bubble))
+        // A quote not seen before opens the assistant.
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.assistant).visibility)
+        assertEquals("Well done", root.findViewById<TextView>(R.id.assistant_message).text.toString())
+
+        // The value was taken on another day: the entry starts empty.
+        root.findViewById<OverviewStatBubble>(R.id.blood_pressure_bubble).findViewById<View>(R.id.add_btn).performClick()
+        assertEquals(AnalysisAddNewValueArgs(AnalysisNewValue.BloodPressure, null), started.single())
+    }
+
+    @Test
+    fun metabolicShowsTheMembersValuesAndTheAssistantClosesOnceSeen() {
+        test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"metabolic": {
+            "metabolicBioAge": {"value": 44, "createdAt": "2026-12-01T10:00:00Z", "timezone": "Europe/Berlin"},
+            "bmi": {"value": 24.1, "createdAt": "2026-12-01T10:00:00Z"},
+            "bodyFat": {"value": 18.5, "createdAt": "2026-12-01T10:00:00Z"},
+            "quote": {"id": "m7", "text": "Mind your waist"}}}"""
+        val quoteSeen = module.lastShownMetabolicAssistantQuoteIdPreference(context, test.credentials)
+        val view = AnalysisMetabolicView()
+        val adapter = AnalysisMetabolicAdapter(view, activity, profile, bioAge, locale, dates)
+        val navigation = object : IAnalysisMetabolicNavigation {
+            override fun goToMetabolicInfoScreen() = Unit
+            override fun goToScreenByAction(action: String) = Unit
+            override fun goToDetails() = Unit
+            override fun goToMetabolicAgeGraph() = Unit
+        }
+        val presenter = AnalysisMetabolicPresenter(
+            adapter, navigation, NetworkingErrorView(activity, toaster), bioAge, addNewValue<AnalysisNewValue?>(), quoteSeen
+        )
+        view.setActionsListener(presenter)
+        view.initViewComponents(activity, null)
+        activity.setContentView(view.rootView)
+        presenter.setView(view)
+        presenter.onViewIsAvailableForInteraction()
+        val root = view.rootView
+        load(root)
+
+        assertEquals("44 years", root.findViewById<TextView>(R.id.tv_bio_age).text.toString())
+        assertEquals("24.1", root.bubbleValue(R.id.body_mass_index_bubble))
+        assertEquals("18.5", root.bubbleValue(R.id.body_fat_bubble))
+        // No waist-to-hip ratio measured.
+        assertEquals("-", root.bubbleValue(R.id.waist_to_hip_ratio_bubble))
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.assistant).visibility)
+        assertNull(quoteSeen.get())
+
+        root.findViewById<View>(R.id.assistant_avatar).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, root.findViewById<View>(R.id.assistant).visibility)
+        assertEquals("m7", quoteSeen.get())
+    }
+}
