@@ -16,6 +16,13 @@ import com.tortevo.mobile.analysis.conduct_test.presenter.AnalysisConductNewTest
 import com.tortevo.mobile.analysis.conduct_test.usecase.AnalysisConductNewTestUseCase
 import com.tortevo.mobile.analysis.conduct_test.view.AnalysisConductNewTestView
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListModule
+import com.tortevo.mobile.analysis.select_exersice.adapter.AnalysisSelectExerciseListAdapter
+import com.tortevo.mobile.analysis.select_exersice.presenter.AnalysisSelectExerciseListPresenter
+import com.tortevo.mobile.analysis.select_exersice.use_case.AnalysisSelectExerciseUseCase
+import com.tortevo.mobile.analysis.select_exersice.view.AnalysisSelectExerciseListView
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.util.ISystemUtils
 import java.time.ZoneId
@@ -97,6 +104,17 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
                     pref(module.musclesCoreLastUpdateTime(this, c)), StartRefreshBioAgeWorkerUseCase(this)
                 )
                 injectScreen(instance, view, presenter)
+            }
+            is AnalysisSelectExerciseListActivity -> {
+                val screen = AnalysisSelectExerciseListModule()
+                lateinit var presenter: AnalysisSelectExerciseListPresenter
+                val adapter = AnalysisSelectExerciseListAdapter { screen.provideActionsListener(presenter) }
+                presenter = AnalysisSelectExerciseListPresenter(
+                    tracker, NetworkingErrorView(instance, toaster), screen.provideDataAdapter(adapter), screen.provideExtraParams(instance),
+                    screen.provideUseCase(AnalysisSelectExerciseUseCase(test.client, online, screen.provideCoroutineScope(instance))),
+                    screen.provideConductNewTestUseCase(ShadowActivityResult(this), this)
+                )
+                injectScreen(instance, AnalysisSelectExerciseListView(adapter, toaster), presenter)
             }
         }
     }

@@ -1,0 +1,64 @@
+package com.tortevo.mobile.analysis
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.tortevo.mobile.R
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The exercise list screen as the app opens it: its body region's exercises, a tapped one opens its new test. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AnalysisTestApp::class)
+class SelectExerciseActivityTest {
+
+    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+
+    init {
+        CacheStrategy.clearCache()
+    }
+
+    @After
+    fun stop() {
+        app.test.server.shutdown()
+        CacheStrategy.clearCache()
+    }
+
+    @Test
+    fun theRegionsExercisesAreListedAndATappedOneOpensItsNewTest() {
+        app.test.answers["/measurements/api/v1.0/exercisers/m-1/exercises"] = """{"exercises": [
+            {"code": "LEG_PRESS", "label": "Leg press", "bodyRegion": "LOWER_BODY", "availableForManualTest": true},
+            {"code": "LEG_CURL", "label": "Leg curl", "bodyRegion": "LOWER_BODY", "availableForManualTest": true}]}"""
+        val activity = Robolectric.buildActivity(
+            AnalysisSelectExerciseListActivity::class.java, AnalysisSelectExerciseListActivity.createIntent(app, "LOWER_BODY")
+        ).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.exercise_list)
+        val end = System.currentTimeMillis() + 10_000
+        while (list.childCount < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 4000)
+        }
+
+        assertEquals(app.getString(R.string.analysis_select_exercise), activity.title)
+        assertEquals("LOWER_BODY", app.test.requests.single().requestUrl!!.queryParameter("bodyRegion"))
+        assertEquals(listOf("Leg press", "Leg curl"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
+        list.getChildAt(0).performClick()
+        val opened = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>("intent")!!
+        assertEquals(AnalysisConductNewTestActivity::class.java.name, opened.component!!.className)
+        assertEquals("LEG_PRESS", opened.getParcelableExtra<AnalysisExercise>(AnalysisConductNewTestActivity.EXTRA_ANALYSIS_EXERCISE)!!.code)
+    }
+}
