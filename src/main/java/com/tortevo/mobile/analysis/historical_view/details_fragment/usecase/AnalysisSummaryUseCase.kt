@@ -94,7 +94,8 @@ class AnalysisSummaryUseCase(private val context: Context,
 
         val resultList = ArrayList<String>()
         // Each label is the first character of the locale's short month name, so "Jan" gives "J".
-        monthsOfYear.mapTo(resultList) { it[0].toString() }
+        // The symbols end with an empty 13th month, which gets no label.
+        monthsOfYear.filter { it.isNotEmpty() }.mapTo(resultList) { it[0].toString() }
 
         return resultList
     }
