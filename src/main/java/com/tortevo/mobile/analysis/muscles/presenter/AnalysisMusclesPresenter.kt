@@ -25,7 +25,7 @@ class AnalysisMusclesPresenter(
     private val errorView: NetworkingErrorView,
     private val useCase: IBioAgeUseCase,
     @LastShownMusclesAssistantQuoteId
-    private val lastShownMusclesAssistantQuoteIdPreference: IPreference<String>,
+    private val lastShownMusclesAssistantQuoteIdPreference: IPreference<@JvmSuppressWildcards String?>,
     private val analyticsTracker: AnalyticsTracker
 ) : BasePresenter<IAnalysisMusclesView>(), IAnalysisMusclesActionsListener {
 
