@@ -126,6 +126,24 @@ class AnalysisFeatureModule {
     fun lastShownMusclesAssistantQuoteIdPreference(context: Context, userCredentials: UserCredentials?): IPreference<String?> =
         lastShownQuoteId(context, userCredentials, "PREF_ANALYSIS_LAST_SHOWN_MUSCLES_ASSISTANT_QUOTE_ID")
 
+    /** Whether the muscle imbalance screen still points at its info (true until the tooltip was shown). */
+    @Provides
+    @ShouldShowImbalanceInfoTooltip
+    fun shouldShowImbalanceInfoTooltipPreference(context: Context, userCredentials: UserCredentials?): IPreference<Boolean> =
+        Preference(
+            ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid ?: ""),
+            "PREF_ANALYSIS_SHOULD_SHOW_IMBALANCE_INFO_TOOLTIP",
+            ShownAdapter,
+            true
+        )
+
+    private object ShownAdapter : Preference.Adapter<Boolean> {
+        override fun get(key: String, preferences: SharedPreferences): Boolean = preferences.getBoolean(key, true)
+        override fun set(key: String, value: Boolean, editor: SharedPreferences.Editor) {
+            editor.putBoolean(key, value)
+        }
+    }
+
     private fun lastShownQuoteId(context: Context, userCredentials: UserCredentials?, key: String): IPreference<String?> =
         Preference<String?>(
             ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid ?: ""),

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.analysis.databinding.AnalysisMuscleImbalanceListHeaderBinding
 import com.tortevo.mobile.analysis.historical_view.details_fragment.viewmodel.StrengthMuscleLabel
+import com.tortevo.mobile.analysis.muscle_imbalance.ImbalanceState
 import com.tortevo.mobile.analysis.muscle_imbalance.helpers.MuscleBalanceDataHelper
 import com.tortevo.mobile.analysis.muscle_imbalance.model.AnalysisMuscleImbalance
 import com.tortevo.mobile.analysis.muscle_imbalance.view.AnalysisMuscleImbalanceItemView
@@ -53,6 +54,7 @@ class AnalysisMuscleImbalanceListAdapter(
                         AnalysisMuscleImbalanceItemView()
                     },
                     { data, _ ->
+                        data as AnalysisMuscleImbalance
                         val warningStatus = muscleBalanceDataHelper.calculateImbalanceState(data)
                         // calculatedAt must be an ISO date-time string, or parse throws. Only the
                         // date as written in the text is kept; any offset is not converted to the
@@ -91,50 +93,59 @@ class AnalysisMuscleImbalanceListAdapter(
                             isOutdated = false
                         }
 
-                        // Only the date color and the warning flag change with age;
-                        // statusTextColor is always dark grey. The two requireNotNull calls throw
+                        // Only the date color and the warning flag change with age; the ratio
+                        // and strength texts are always dark grey. The requireNotNull calls throw
                         // if a muscle name does not map to a StrengthMuscleLabel.
                         AnalysisGroupMusclesDetailsItemViewModel(
-                            balanceStatus = muscleBalanceDataHelper.getBalanceStatus(warningStatus),
-                            balanceTextColor = muscleBalanceDataHelper.getStatusTextColor(
+                            imbalanceType = muscleBalanceDataHelper.getBalanceStatus(warningStatus),
+                            imbalanceTypeTextColor = muscleBalanceDataHelper.getStatusTextColor(
                                 warningStatus),
-                            statusTextColor = darkGrey2Color,
-                            balanceDescription = muscleBalanceDataHelper.getBalanceDescription(
+                            ratioTextColor = darkGrey2Color,
+                            agonistTextColor = darkGrey2Color,
+                            antagonistTextColor = darkGrey2Color,
+                            currentRatio = "${data.agonistRatio} : ${data.antagonistRatio}",
+                            rightMuscleHint = context.getString(
+                                com.tortevo.mobile.analysis.R.string.test_missing_muscle_S,
+                                muscleBalanceDataHelper.getMuscleLabel(requireNotNull(
+                                EnumUtils.getEnum(StrengthMuscleLabel::class.java, data.antagonistMuscle)))),
+                            isGameday = false,
+                            antagonistDataIsNull = warningStatus == ImbalanceState.UNAVAILABLE,
+                            imbalanceGoal = muscleBalanceDataHelper.getBalanceDescription(
                                 data,
                                 warningStatus
                             ),
-                            agonistMuscleLabel = muscleBalanceDataHelper.getMuscleLabel(
+                            agonistMuscle = muscleBalanceDataHelper.getMuscleLabel(
                                 requireNotNull(
                                 EnumUtils.getEnum(
                                     StrengthMuscleLabel::class.java,
                                     data.agonistMuscle
                                 )
                             )),
-                            antagonistMuscleLabel = muscleBalanceDataHelper.getMuscleLabel(
+                            antagonistMuscle = muscleBalanceDataHelper.getMuscleLabel(
                                 requireNotNull(
                                 EnumUtils.getEnum(
                                     StrengthMuscleLabel::class.java,
                                     data.antagonistMuscle
                                 ))
                             ),
-                            agonistMuscleImageBottom = muscleBalanceDataHelper.getMuscleIconRes(
+                            agonistMuscleDrawable = muscleBalanceDataHelper.getMuscleIconRes(
                                 data.agonistMuscle,
                                 true,
                                 warningStatus
                             ),
-                            antagonistMuscleImageTop = muscleBalanceDataHelper.getMuscleIconRes(
+                            antagonistMuscleDrawable = muscleBalanceDataHelper.getMuscleIconRes(
                                 data.antagonistMuscle,
                                 false,
                                 warningStatus
                             ),
-                            agonistMuscleValue = data.agonistStrengthValue.toString(),
-                            antagonistMuscleValue = data.antagonistStrengthValue.toString(),
-                            statusText = statusText,
-                            dataWarningColor = dateColor,
-                            isFieldWarningVisible = isOutdated,
+                            leftMuscle = data.agonistStrengthValue.toString(),
+                            rightMuscle = data.antagonistStrengthValue.toString(),
+                            lastUpdateMessage = statusText,
+                            dateTextColor = dateColor,
+                            updateMonthPassed = isOutdated,
                             rangeSize = data.rangeSize,
-                            optimalRangeStartPosition = data.optimalRangeStartPosition,
-                            optimalRangeEndPosition = data.optimalRangeEndPosition,
+                            minValid = data.optimalRangeStartPosition,
+                            optimalRangeSize = data.optimalRangeEndPosition,
                             position = data.position
                         )
                     },
@@ -146,7 +157,7 @@ class AnalysisMuscleImbalanceListAdapter(
                 Transformator.Functional(
                     {
                         // The header row is passed through unchanged as its own view model.
-                        DataBindingView<AnalysisMuscleImbalanceListHeaderBinding>(com.tortevo.mobile.analysis.R.layout.analysis_muscle_imbalance_list_header)
+                        object : DataBindingView<AnalysisMuscleImbalanceListHeaderBinding, Any, Unit>(com.tortevo.mobile.analysis.R.layout.analysis_muscle_imbalance_list_header) {}
                     },
                     { dataItem, _ -> dataItem },
                     { },

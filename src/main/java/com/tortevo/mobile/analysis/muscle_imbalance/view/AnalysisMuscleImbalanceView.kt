@@ -91,12 +91,12 @@ class AnalysisMuscleImbalanceView(private val adapter: AnalysisMuscleImbalanceLi
                                     val imagePosition = IntArray(2)
                                     getLocationOnScreen(imagePosition)
                                     val tooltipArgs = TooltipArguments(
-                                            shape = CircleShape(
-                                                    centerX = imagePosition[0] + radius.toFloat(),
-                                                    centerY = imagePosition[1] + radius.toFloat() + UIUtils.dpToPx(4),
+                                            tooltipShape = CircleShape(
+                                                    xCenterPos = imagePosition[0] + radius.toFloat(),
+                                                    yCenterPos = imagePosition[1] + radius.toFloat() + UIUtils.dpToPx(4),
                                                     radius = radius.toFloat() - UIUtils.dpToPx(4)
                                             ),
-                                            text = viewContext.getString(com.tortevo.mobile.analysis.R.string.learn_more_about_imbalance_tooltip)
+                                            tooltipText = viewContext.getString(com.tortevo.mobile.analysis.R.string.learn_more_about_imbalance_tooltip)
                                     )
                                     actionsListener.onShowInfoTooltip(tooltipArgs)
                                     // A ViewTreeObserver can go dead when the view is re-attached,
