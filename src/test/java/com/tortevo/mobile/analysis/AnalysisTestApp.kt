@@ -47,6 +47,18 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.MeasurementsUseCase
 import com.tortevo.mobile.health_connect.HealthConnectManager
 import com.tortevo.mobile.health_connect.Measurement
+import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceFragment
+import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceModule
+import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisMuscleImbalanceDataAdapter
+import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisMuscleImbalanceListAdapter
+import com.tortevo.mobile.analysis.muscle_imbalance.helpers.MuscleBalanceDataHelper
+import com.tortevo.mobile.analysis.muscle_imbalance.presenter.AnalysisMuscleImbalancePresenter
+import com.tortevo.mobile.analysis.muscle_imbalance.usecase.AnalysisMuscleImbalanceUseCase
+import com.tortevo.mobile.analysis.muscle_imbalance.view.AnalysisMuscleImbalanceView
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.tooltip.ShowTooltipUseCase
+import java.util.Locale
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
@@ -75,6 +87,20 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
         val c = test.credentials
         when (instance) {
             is CategoryDetailsActivity, is MeasurementDetailsActivity, is MeasurementChartFragment -> measurementScreens.inject(instance)
+            is AnalysisMuscleImbalanceFragment -> {
+                val screen = AnalysisMuscleImbalanceModule()
+                val helper = MuscleBalanceDataHelper(this, ILocalisationUseCase { Locale.UK }, profile, MeasurementsUseCase(this, c))
+                val list = AnalysisMuscleImbalanceListAdapter(this, systemUtils, helper)
+                val view = AnalysisMuscleImbalanceView(list, instance.requireActivity())
+                val useCase = AnalysisMuscleImbalanceUseCase(test.client, screen.provideCoroutineScope(instance), online)
+                val presenter = AnalysisMuscleImbalancePresenter(
+                    screen.provideNavigation(instance), NetworkingErrorView(instance.requireActivity(), toaster), screen.provideUseCase(useCase),
+                    list, AnalysisMuscleImbalanceDataAdapter(view), module.musclesAgeLastUpdateTime(this, c),
+                    module.shouldShowImbalanceInfoTooltipPreference(this, c), ShowTooltipUseCase(ShadowActivityResult(this), this)
+                )
+                BaseFragment2_MembersInjector.injectViewMVP(instance, view)
+                BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
+            }
             is AnalysisAddNewValueActivity -> {
                 val screen = AnalysisAddNewValueModule()
                 val measurements = MeasurementsUseCase(this, c)
