@@ -1,0 +1,52 @@
+package com.tortevo.mobile.analysis.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.tortevo.mobile.analysis.overview.viewmodel.ItemCardOverviewViewModel;
+
+/**
+ * Binding for one layer's card: its icon, name, age value and unit.
+ */
+public abstract class ItemCardOverviewBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView textName;
+
+  @NonNull
+  public final TextView textValue;
+
+  @NonNull
+  public final TextView years;
+
+  @Bindable
+  protected ItemCardOverviewViewModel mViewModel;
+
+  protected ItemCardOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cardView, ImageView icon, TextView textName, TextView textValue, TextView years) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardView = cardView;
+    this.icon = icon;
+    this.textName = textName;
+    this.textValue = textValue;
+    this.years = years;
+  }
+
+  public abstract void setViewModel(@Nullable ItemCardOverviewViewModel viewModel);
+
+  @NonNull
+  public static ItemCardOverviewBinding bind(@NonNull View view) {
+    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
+    return new ItemCardOverviewBindingImpl(null, view);
+  }
+}

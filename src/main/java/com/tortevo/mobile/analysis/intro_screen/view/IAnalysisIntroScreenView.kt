@@ -1,0 +1,6 @@
+package com.tortevo.mobile.analysis.intro_screen.view
+
+interface IAnalysisIntroScreenView {
+    fun startMusclesAnimation()
+    fun stopMuscleAnimation()
+}
