@@ -25,6 +25,12 @@ import com.tortevo.mobile.analysis.select_exersice.adapter.AnalysisSelectExercis
 import com.tortevo.mobile.analysis.select_exersice.presenter.AnalysisSelectExerciseListPresenter
 import com.tortevo.mobile.analysis.select_exersice.use_case.AnalysisSelectExerciseUseCase
 import com.tortevo.mobile.analysis.select_exersice.view.AnalysisSelectExerciseListView
+import com.tortevo.mobile.analysis.usecase.LayersUseCase
+import com.tortevo.mobile.analysis.welcome.WelcomeActivity
+import com.tortevo.mobile.analysis.welcome.WelcomeModule
+import com.tortevo.mobile.analysis.welcome.adapter.WelcomeAdapter
+import com.tortevo.mobile.analysis.welcome.presenter.WelcomePresenter
+import com.tortevo.mobile.analysis.welcome.view.WelcomeView
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.util.ISystemUtils
@@ -58,6 +64,7 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
     val profile by lazy { PreferencesUserProfileRepository(getSharedPreferences("profile", Context.MODE_PRIVATE)) }
     val posted = mutableListOf<Measurement>()
     private val module = AnalysisFeatureModule()
+    internal var welcomeView: WelcomeView? = null
     private val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
     private val toaster = object : IToaster {
         override fun show(messageId: Int) = Unit
@@ -108,6 +115,13 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
                     pref(module.musclesCoreLastUpdateTime(this, c)), StartRefreshBioAgeWorkerUseCase(this)
                 )
                 injectScreen(instance, view, presenter)
+            }
+            is WelcomeActivity -> {
+                val screen = WelcomeModule()
+                val view = WelcomeView().also { welcomeView = it }
+                val layers = screen.provideLayersUseCase(LayersUseCase(test.feature, this))
+                val adapter = screen.provideAdapter(WelcomeAdapter(view, this, profile, layers))
+                injectScreen(instance, view, WelcomePresenter(layers, adapter, screen.provideNavigation(instance)))
             }
             is AnalysisSelectExerciseListActivity -> {
                 val screen = AnalysisSelectExerciseListModule()

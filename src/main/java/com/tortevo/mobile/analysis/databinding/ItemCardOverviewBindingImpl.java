@@ -6,14 +6,14 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.analysis.BR;
 
 /**
- * Binds the card: dirty bits 0x1 view model, 0x2 full rebind. The views are found by id, so the
+ * Binds the card: dirty bits 0x1 view model, 0x2 full rebind. The root is the card; the views are found by id, so the
  * card also binds where a screen includes it under another id.
  */
 public class ItemCardOverviewBindingImpl extends ItemCardOverviewBinding {
 
     public ItemCardOverviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0
-            , (androidx.cardview.widget.CardView) root.findViewById(com.tortevo.mobile.analysis.R.id.card_view)
+            , (androidx.cardview.widget.CardView) root
             , (android.widget.ImageView) root.findViewById(com.tortevo.mobile.analysis.R.id.icon)
             , (android.widget.TextView) root.findViewById(com.tortevo.mobile.analysis.R.id.text_name)
             , (android.widget.TextView) root.findViewById(com.tortevo.mobile.analysis.R.id.text_value)
