@@ -53,8 +53,8 @@ class WelcomeScreenTest {
         val motion = activity.findViewById<MotionLayout>(R.id.motion_container)
         assertEquals(R.id.one_card_present, motion.currentState)
 
-        // The cardio and metabolic layers are GIFs whose frames Robolectric does not play; from the
-        // white fade that ends the welcome, the screen closes.
+        // The cardio and metabolic layers are GIFs that Glide can't open from resources under
+        // Robolectric, so the play stops there; from the white fade that ends the welcome, the screen closes.
         app.welcomeView!!.showWhiteScreenFadeIn()
         repeat(6) { looper.idleFor(Duration.ofMillis(500)) }
         assertTrue(activity.isFinishing)
