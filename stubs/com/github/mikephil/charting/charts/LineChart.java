@@ -8,38 +8,23 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.View;
 
 import com.github.mikephil.charting.animation.Easing;
-import com.github.mikephil.charting.components.Description;
-import com.github.mikephil.charting.components.Legend;
-import com.github.mikephil.charting.components.MarkerView;
-import com.github.mikephil.charting.components.XAxis;
-import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
-import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.listener.ChartTouchListener;
 import com.github.mikephil.charting.listener.OnChartGestureListener;
 
-public class LineChart extends View {
-    private final Legend legend = new Legend();
-    private final Description description = new Description();
-    private final YAxis axisLeft = new YAxis();
-    private final YAxis axisRight = new YAxis();
-    private final XAxis xAxis = new XAxis();
+public class LineChart extends BarLineChartBase {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private LineData data;
     private OnChartGestureListener onChartGestureListener;
-    private MarkerView marker;
     private Entry highlighted;
     private boolean touchEnabled = true;
     private boolean dragEnabled = true;
     private boolean dragDecelerationEnabled = true;
-    private boolean drawBorders;
-    private int borderColor;
-    private float borderWidth = 1f;
     private float extraLeftOffset;
     private float extraRightOffset;
     /** The window of x values shown: from lowestVisibleX, visibleRange wide. */
@@ -52,29 +37,18 @@ public class LineChart extends View {
 
     public LineChart(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    public Legend getLegend() { return legend; }
-    public Description getDescription() { return description; }
-    public YAxis getAxisLeft() { return axisLeft; }
-    public YAxis getAxisRight() { return axisRight; }
-    public XAxis getXAxis() { return xAxis; }
     public LineData getData() { return data; }
     public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
-    public void setScaleEnabled(boolean enabled) { }
     public void setDragEnabled(boolean enabled) { dragEnabled = enabled; }
     public boolean isDragEnabled() { return dragEnabled; }
     public boolean isDragDecelerationEnabled() { return dragDecelerationEnabled; }
     public void setDragDecelerationEnabled(boolean enabled) { dragDecelerationEnabled = enabled; }
     public OnChartGestureListener getOnChartGestureListener() { return onChartGestureListener; }
     public void setOnChartGestureListener(OnChartGestureListener listener) { onChartGestureListener = listener; }
-    public void setDrawBorders(boolean enabled) { drawBorders = enabled; }
-    public void setBorderColor(int color) { borderColor = color; }
-    public void setBorderWidth(float width) { borderWidth = width; }
     public float getExtraLeftOffset() { return extraLeftOffset; }
     public void setExtraLeftOffset(float offset) { extraLeftOffset = offset; }
     public float getExtraRightOffset() { return extraRightOffset; }
     public void setExtraRightOffset(float offset) { extraRightOffset = offset; }
-    public MarkerView getMarker() { return marker; }
-    public void setMarker(MarkerView marker) { this.marker = marker; }
 
     public void setData(LineData data) {
         this.data = data;
@@ -111,9 +85,9 @@ public class LineChart extends View {
         lowestVisibleX = Math.max(data.getXMin(), Math.min(lowestVisibleX, max));
     }
 
-    private float left() { return extraLeftOffset; }
-    private float right() { return getWidth() - extraRightOffset; }
-    private float bottom() { return getHeight() - xAxis.getTextSize() * 2; }
+    private float left() { return viewPortHandler.offsetLeft() + extraLeftOffset; }
+    private float right() { return getWidth() - viewPortHandler.offsetRight() - extraRightOffset; }
+    private float bottom() { return getHeight() - viewPortHandler.offsetBottom() - xAxis.getTextSize() * 2; }
 
     private float toPixelX(float x) {
         float width = windowWidth();
@@ -162,7 +136,7 @@ public class LineChart extends View {
 
     private void highlightNearest(float pixelX) {
         Entry nearest = null;
-        for (LineDataSet set : data.getDataSets()) {
+        for (ILineDataSet set : data.getDataSets()) {
             for (Entry e : set.getValues()) {
                 if (nearest == null || Math.abs(toPixelX(e.getX()) - pixelX) < Math.abs(toPixelX(nearest.getX()) - pixelX)) nearest = e;
             }
@@ -184,7 +158,7 @@ public class LineChart extends View {
         if (data == null) return;
         int save = canvas.save();
         canvas.clipRect(left(), 0f, right(), getHeight());
-        for (LineDataSet set : data.getDataSets()) {
+        for (ILineDataSet set : data.getDataSets()) {
             paint.setColor(set.getColor());
             paint.setStrokeWidth(set.getLineWidth());
             Entry previous = null;
@@ -208,6 +182,6 @@ public class LineChart extends View {
             }
         }
         canvas.restoreToCount(save);
-        if (highlighted != null && marker != null) marker.draw(canvas, toPixelX(highlighted.getX()), toPixelY(highlighted.getY()));
+        if (highlighted != null && marker != null && drawMarkers) marker.draw(canvas, toPixelX(highlighted.getX()), toPixelY(highlighted.getY()));
     }
 }

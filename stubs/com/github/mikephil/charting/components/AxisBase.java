@@ -19,6 +19,8 @@ public abstract class AxisBase extends ComponentBase {
     private float gridLineWidth = 1f;
     private float granularity = 1f;
     private ValueFormatter valueFormatter;
+    private float spaceMin;
+    private float spaceMax;
 
     public void setDrawLabels(boolean enabled) { this.drawLabels = enabled; }
     public boolean isDrawLabelsEnabled() { return drawLabels; }
@@ -43,6 +45,11 @@ public abstract class AxisBase extends ComponentBase {
     public void setGridLineWidth(float width) { this.gridLineWidth = width; }
     public float getGranularity() { return granularity; }
     public void setGranularity(float granularity) { this.granularity = granularity; }
+    /** Room left before the first and after the last value, in x units. */
+    public float getSpaceMin() { return spaceMin; }
+    public void setSpaceMin(float space) { this.spaceMin = space; }
+    public float getSpaceMax() { return spaceMax; }
+    public void setSpaceMax(float space) { this.spaceMax = space; }
     public ValueFormatter getValueFormatter() { return valueFormatter; }
     public void setValueFormatter(ValueFormatter formatter) { this.valueFormatter = formatter; }
 }

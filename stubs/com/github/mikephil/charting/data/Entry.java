@@ -7,6 +7,10 @@ public class Entry {
     private final float y;
     private Object data;
 
+    public Entry(float x, float y) {
+        this(x, y, null);
+    }
+
     public Entry(float x, float y, Object data) {
         this.x = x;
         this.y = y;

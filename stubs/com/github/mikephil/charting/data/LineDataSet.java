@@ -30,11 +30,11 @@ public class LineDataSet implements ILineDataSet {
     public String getLabel() { return label; }
     @Override public int getColor() { return color; }
     public void setColor(int color) { this.color = color; }
-    public float getLineWidth() { return lineWidth; }
+    @Override public float getLineWidth() { return lineWidth; }
     public void setLineWidth(float width) { this.lineWidth = width; }
     public int getCircleColor() { return circleColor; }
     public void setCircleColor(int color) { this.circleColor = color; }
-    public float getCircleRadius() { return circleRadius; }
+    @Override public float getCircleRadius() { return circleRadius; }
     public void setCircleRadius(float radius) { this.circleRadius = radius; }
     public boolean isDrawValuesEnabled() { return drawValues; }
     public void setDrawValues(boolean enabled) { this.drawValues = enabled; }

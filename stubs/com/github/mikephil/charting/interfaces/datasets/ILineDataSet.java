@@ -9,4 +9,6 @@ import java.util.List;
 public interface ILineDataSet {
     List<Entry> getValues();
     int getColor();
+    float getLineWidth();
+    float getCircleRadius();
 }

@@ -37,6 +37,9 @@ class DateTimeUseCase @Inject constructor(
         DATE_MEDIUM_WITH_DAY("MMMd"),
         /** Month and year: "January 2020" (en-US). */
         DATE_MEDIUM_WITH_YEAR("yMMMM"),
+        /** Month: "January" (en-US). */
+        DATE_MONTH("MMMM"),
+
         /** Abbreviated month: "Jan" (en-US). */
         DATE_MONTH_SHORT("MMM"),
         /** Year: "2020". */

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class DataListWrapperDouble(
-    val dataList: ArrayList<SummaryChartItemDouble>
+    val dataList: List<SummaryChartItemDouble>
 ): IDataListWrapper, Parcelable {
     override fun getDataListSize(): Int = dataList.size
 
@@ -12,11 +12,11 @@ data class DataListWrapperDouble(
      * Min and max are picked on the Double value and then truncated toward zero, e.g. 71.9 gives
      * 71. An empty list gives null.
      */
-    override fun getMinValue(): Int? = dataList.minByOrNull { it.value }?.value?.toInt()
+    override val minValue: Int? get() = dataList.minByOrNull { it.value }?.value?.toInt()
 
-    override fun getMaxValue(): Int? = dataList.maxByOrNull { it.value }?.value?.toInt()
+    override val maxValue: Int? get() = dataList.maxByOrNull { it.value }?.value?.toInt()
 
-    override fun getListInDoubles(): ArrayList<SummaryChartItemDouble> = dataList
+    override val listInDoubles: ArrayList<SummaryChartItemDouble> get() = ArrayList(dataList)
 
     override fun describeContents() = 0
 

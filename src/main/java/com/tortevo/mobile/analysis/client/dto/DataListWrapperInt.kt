@@ -11,15 +11,15 @@ data class DataListWrapperInt(
     /**
      * An empty list gives null for both min and max.
      */
-    override fun getMinValue(): Int? = dataList.minByOrNull { it.value }?.value
+    override val minValue: Int? get() = dataList.minByOrNull { it.value }?.value
 
-    override fun getMaxValue(): Int? = dataList.maxByOrNull { it.value }?.value
+    override val maxValue: Int? get() = dataList.maxByOrNull { it.value }?.value
 
     /**
      * Builds a new list on every call. Each item keeps its date and has its value widened, e.g. 5
      * becomes 5.0.
      */
-    override fun getListInDoubles(): ArrayList<SummaryChartItemDouble> = ArrayList<SummaryChartItemDouble>().apply {
+    override val listInDoubles: ArrayList<SummaryChartItemDouble> get() = ArrayList<SummaryChartItemDouble>().apply {
         dataList.forEach { add(SummaryChartItemDouble(it.date, it.value.toDouble())) }
     }
 

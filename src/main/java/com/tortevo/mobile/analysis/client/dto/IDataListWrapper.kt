@@ -8,7 +8,7 @@ import com.tortevo.mobile.analysis.client.deserializer.DataListWrapperDeserializ
 @JsonDeserialize(using = DataListWrapperDeserializer::class)
 interface IDataListWrapper : Parcelable {
     fun getDataListSize(): Int
-    fun getMinValue(): Int?
-    fun getMaxValue(): Int?
-    fun getListInDoubles(): ArrayList<SummaryChartItemDouble>
+    val minValue: Int?
+    val maxValue: Int?
+    val listInDoubles: ArrayList<SummaryChartItemDouble>
 }

@@ -55,7 +55,7 @@ class AnalysisHistoricalTabFragment : BaseFragment2<AnalysisHistoricalTabView, A
                     fragmentArguments.detailsArgument.analysisExerciseCode
                 ),
                 summaryDetails,
-                isMonthly.not()
+                fragmentArguments.tabPosition
             )
             // The tag lookup keeps repeated calls from stacking a second fragment for the same
             // index in the container.
@@ -78,7 +78,7 @@ class AnalysisHistoricalTabFragment : BaseFragment2<AnalysisHistoricalTabView, A
         }
     }
 
-    override fun getStartPeriod(): String = presenter.startPeriod
+    override fun getStartPeriod(): String = presenter.getStartPeriod()
 
     override fun getEndPeriod(): String = presenter.getEndPeriod()
 

@@ -3,7 +3,6 @@ package com.tortevo.mobile.analysis.historical_view.details_activity.view
 import android.view.View
 
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.databinding.AnalysisDetailsActivityBinding
@@ -21,8 +20,8 @@ constructor(val pagerAdapter: AnalysisDetailsPagerAdapter) : BaseView<AnalysisDe
         super.initViewComponents(rootView)
         // With a null root nothing is bound, and the pager keeps no adapter.
         rootView?.let {
-            val binding = DataBindingUtil.bind<AnalysisDetailsActivityBinding>(rootView)
-            binding?.apply {
+            val binding = AnalysisDetailsActivityBinding.bind(rootView)
+            binding.apply {
                 // A limit of 2 covers every page of this two-tab adapter, so neither tab fragment
                 // is destroyed while switching.
                 pager.offscreenPageLimit = 2

@@ -10,6 +10,8 @@ import com.github.mikephil.charting.data.CandleEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
 import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.analysis.databinding.AnalysisMuscleImbalanceListHeaderBinding
+import com.tortevo.mobile.analysis.databinding.ListItemStrengthInfoBinding
 import com.tortevo.mobile.analysis.client.dto.DataListWrapperDouble
 import com.tortevo.mobile.analysis.client.dto.IDataListWrapper
 import com.tortevo.mobile.analysis.client.dto.IProgressValue
@@ -210,29 +212,29 @@ class AnalysisSummaryAdapter(
                             val missingAntagonistText = context.getString(R.string.test_missing_muscle_S,
                                 muscleBalanceDataHelper.getMuscleLabel(requireNotNull(StrengthMuscleLabel.values().firstOrNull{ it.name == item.antagonistMuscle })))
                             AnalysisGroupMusclesDetailsItemViewModel(
-                                resultStatus = status,
-                                resultStatusColor = statusColor,
-                                imbalanceDescription = statusDescription,
-                                agonistNameText = agonistLabel,
-                                antagonistNameText = antagonistLabel,
-                                agonistIcon = agonistIcon,
-                                antagonistIcon = antagonistIcon,
-
-                                agonistForce = agonistWeight,
-                                antagonistForce = antagonistWeight,
-                                lastUpdatedText = warningText,
-                                missingAntagonistText = missingAntagonistText,
-                                lastUpdatedColor = outdatedColor,
-                                imbalanceStatusColor = optimalPositionColor,
-                                imbalanceStatusTextColor = markerColor,
-                                imbalanceStatusLineColor = rangeLineColor,
-                                isOutdated = isStaleDate,
-                                isStrengthMeasurementMode = true,
-                                hasMissingAntagonist = missingData,
-                                maxValue = maxPoint,
-                                startNormalValue = startPoint,
-                                endNormalValue = endPoint,
-                                currentValue = value
+                                imbalanceType = status,
+                                imbalanceTypeTextColor = statusColor,
+                                imbalanceGoal = statusDescription,
+                                agonistMuscle = agonistLabel,
+                                antagonistMuscle = antagonistLabel,
+                                currentRatio = "${item.agonistRatio} : ${item.antagonistRatio}",
+                                agonistMuscleDrawable = agonistIcon,
+                                antagonistMuscleDrawable = antagonistIcon,
+                                leftMuscle = agonistWeight,
+                                rightMuscle = antagonistWeight,
+                                lastUpdateMessage = warningText.orEmpty(),
+                                rightMuscleHint = missingAntagonistText,
+                                dateTextColor = outdatedColor,
+                                agonistTextColor = optimalPositionColor,
+                                ratioTextColor = markerColor,
+                                antagonistTextColor = rangeLineColor,
+                                updateMonthPassed = isStaleDate,
+                                isGameday = false,
+                                antagonistDataIsNull = missingData,
+                                rangeSize = maxPoint,
+                                optimalRangeSize = endPoint,
+                                minValid = startPoint,
+                                position = value
                             )
                         },
                         { iAnalysisMuscleImbalanceItemViewListener.get() }
@@ -242,7 +244,7 @@ class AnalysisSummaryAdapter(
             add(
                 Subadapter.create({ it is AnalysisHeaderItem },
                     Transformator.Functional(
-                        { DataBindingView(R.layout.analysis_muscle_imbalance_list_header) },
+                        { object : DataBindingView<AnalysisMuscleImbalanceListHeaderBinding, Any, Unit>(R.layout.analysis_muscle_imbalance_list_header) {} },
                         { _: AnalysisHeaderItem,
                           _: Int ->
                             AnalysisHeaderItem(context.getString(R.string.muscle_imbalance), true)
@@ -254,16 +256,16 @@ class AnalysisSummaryAdapter(
             add(
                 Subadapter.create({ it is String },
                     Transformator.Functional(
-                        { DataBindingView(R.layout.list_item_strength_info) },
+                        { object : DataBindingView<ListItemStrengthInfoBinding, Any, Unit>(R.layout.list_item_strength_info) {} },
                         { _: String,
                           _: Int ->
                             val exampleCode : String? = summaryArgs.detailsArgument.analysisExercise?.code
                             val descriptionTitleRes = muscleBalanceDataHelper.getDescriptionTitleRes(exampleCode)
                             MeasurementDetailsViewModel(
-                                descriptionText = muscleBalanceDataHelper.getDescriptionTextRes(exampleCode),
-                                descriptionSrc = muscleBalanceDataHelper.getDescriptionIconRes(exampleCode),
-                                title = context.getString(R.string.about_S, descriptionTitleRes)
-                            )
+                                headerTitle = context.getString(R.string.about_S, descriptionTitleRes),
+                                headerIcon = muscleBalanceDataHelper.getDescriptionIconRes(exampleCode),
+                                targetAge = "", isDataLoading = false, isGameday = false, overwizedListVisibility = false, detailsAdapterData = emptyList()
+                            ).apply { description = muscleBalanceDataHelper.getDescriptionTextRes(exampleCode) }
                         },
                         { },
                     )
@@ -272,7 +274,11 @@ class AnalysisSummaryAdapter(
         }
     }
 
-    override fun transformData(payload: IAnalysisSummaryListAdapter.Payload?): List<Any> {
+    /** The payload last shown. */
+    private var domainData: IAnalysisSummaryListAdapter.Payload? = null
+
+    override fun transformData(payload: IAnalysisSummaryListAdapter.Payload): List<Any> {
+        domainData = payload
         val data: ArrayList<Any> = ArrayList()
         // The summary item, when present, is always the first row.
         payload?.analysisSummaryAdapterArguments?.let {
@@ -443,7 +449,7 @@ class AnalysisSummaryAdapter(
         when(historyArgs?.pageType) {
             OverviewPageType.METABOLIC -> {
                 when (historyArgs?.metabolicType) {
-                    MetabolicType.WEIGHT -> if (measurementsUseCase.isImperial()) 0 else 2
+                    MetabolicType.WEIGHT -> if (measurementsUseCase.isImperial) 0 else 2
                     MetabolicType.BMI -> 1
                     else -> 2
                 }
@@ -452,7 +458,7 @@ class AnalysisSummaryAdapter(
                 if (historyArgs?.cardioType == CardioType.VO2MAX) 1 else 0
             }
             OverviewPageType.MUSCLES -> {
-                if (measurementsUseCase.isImperial()) 0 else 2
+                if (measurementsUseCase.isImperial) 0 else 2
             }
             else -> {
                 0

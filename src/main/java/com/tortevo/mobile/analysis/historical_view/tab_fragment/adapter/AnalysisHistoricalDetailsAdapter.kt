@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 
 import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.analysis.databinding.AnalysisHistoricalDetailsItemViewBinding
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.listener.IAnalysisHistoricalDetailsActionListener
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalysisHistoricalTabUseCase
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.viewmodel.AnalysisHistoricalDetailsItemViewModel
@@ -32,21 +33,21 @@ class AnalysisHistoricalDetailsAdapter(
         listOf(Subadapter.create(
             { item -> item != null },
             Transformator.Functional(
-                { DataBindingView(R.layout.analysis_historical_details_item_view) },
+                { object : DataBindingView<AnalysisHistoricalDetailsItemViewBinding, Any, Any>(R.layout.analysis_historical_details_item_view) {} },
                 { view: AnalysisHistoricalDetailsItem, _ ->
                     AnalysisHistoricalDetailsItemViewModel(
-                        view.iconResource?.let { ContextCompat.getDrawable(context, it) },
-                        view.titleText,
+                        view.iconRes.let { ContextCompat.getDrawable(context, it) },
+                        view.subtitle,
                         getCurrentDate(view),
-                        view.valueText ?: "",
-                        view.valueUnit,
-                        view.isValueExist,
-                        view.shouldShowOutdated
+                        view.description ?: "",
+                        view.descriptionUnit,
+                        view.hasDetailedHistory,
+                        view.isDataLoading
                     )
                 },
                 { view: AnalysisHistoricalDetailsItem ->
                     {
-                        (actionListenerProvider.get() as IAnalysisHistoricalDetailsActionListener).onDetailsItemClicked(view.ageType)
+                        (actionListenerProvider.get() as IAnalysisHistoricalDetailsActionListener).onDetailsItemClicked(view.targetAgeType)
                     }
                 }
             )
@@ -58,10 +59,10 @@ class AnalysisHistoricalDetailsAdapter(
      */
     private fun getCurrentDate(view: AnalysisHistoricalDetailsItem): String {
         return when {
-            view.shouldShowOutdated -> "..."
-            view.isValueExist && view.currentDate != null -> {
+            view.isDataLoading -> "..."
+            view.hasDetailedHistory && view.timeMeasure != null -> {
                 // An unrecognised time zone ID falls back to GMT.
-                useCase.getCurrentDateText(view.currentDate, TimeZone.getTimeZone(view.currentTimeZone))
+                useCase.getCurrentDateText(view.timeMeasure, TimeZone.getTimeZone(view.timezone))
             }
             else -> "-"
         }

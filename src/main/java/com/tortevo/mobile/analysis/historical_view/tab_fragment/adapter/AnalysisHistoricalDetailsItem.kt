@@ -15,6 +15,6 @@ data class AnalysisHistoricalDetailsItem(
     val isDataLoading: Boolean,
     val timeMeasure: String?,
     val timezone: String?,
-    val description: String,
+    val description: String?,
     val descriptionUnit: String
 )

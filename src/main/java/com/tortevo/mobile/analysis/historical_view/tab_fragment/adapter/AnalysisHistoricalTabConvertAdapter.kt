@@ -82,15 +82,15 @@ class AnalysisHistoricalTabConvertAdapter(
      */
     private fun getDetailsItem(bioAge: IProgressValue?, ageType: AgeType): AnalysisHistoricalDetailsItem =
         AnalysisHistoricalDetailsItem(
-            bioAgeType = ageType,
-            isEnabled = bioAge?.isValueLoading(getLastAddedTime(ageType)) == false,
+            targetAgeType = ageType,
+            hasDetailedHistory = bioAge?.isValueLoading(getLastAddedTime(ageType)) == false,
             iconRes = getIconRes(ageType),
-            title = getBioAgeTitleText(ageType),
-            isDataOutdated = bioAge.isValueLoading(getLastAddedTime(ageType)),
-            date = if (bioAge.isValueLoading(getLastAddedTime(ageType))) "..." else bioAge?.createdAtTime,
-            timeZone = bioAge?.timeZone,
-            value = bioAge?.valueAsString,
-            valueDetailedText = context.resources.getQuantityString(
+            subtitle = getBioAgeTitleText(ageType),
+            isDataLoading = bioAge.isValueLoading(getLastAddedTime(ageType)),
+            timeMeasure = if (bioAge.isValueLoading(getLastAddedTime(ageType))) "..." else bioAge?.createdAtTime,
+            timezone = bioAge?.timeZone,
+            description = bioAge?.valueAsString,
+            descriptionUnit = context.resources.getQuantityString(
                 R.plurals.D_years_without_substitution,
                 bioAge?.valueAsString?.toInt().orZero()
             )
@@ -138,6 +138,6 @@ class AnalysisHistoricalTabConvertAdapter(
             AgeType.CARDIO_AGE -> context.getString(R.string.cardio)
             AgeType.METABOLIC_AGE -> context.getString(R.string.metabolism)
             AgeType.FLEX_AGE -> context.getString(R.string.flexibility)
-            AgeType.TOTAL_BIO_AGE -> context.getString(R.string.bio_age)
+            AgeType.TOTAL_BIO_AGE, AgeType.BIO_AGE -> context.getString(R.string.bio_age)
         }
 }
