@@ -4,6 +4,10 @@ import android.app.Application
 import android.content.Context
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
 import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryFragment
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment
 import com.tortevo.mobile.analysis.measurement_details.chart.MeasurementChartFragment
 import com.tortevo.mobile.analysis.measurement_details.screen.MeasurementDetailsActivity
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule
@@ -94,6 +98,7 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
         val c = test.credentials
         when (instance) {
             is CategoryDetailsActivity, is MeasurementDetailsActivity, is MeasurementChartFragment -> measurementScreens.inject(instance)
+            is AnalysisDetailsActivity, is AnalysisHistoricalTabFragment, is AnalysisSummaryFragment, is AnalysisCardioActivity -> historicalScreens.inject(instance)
             is AnalysisMuscleImbalanceFragment -> {
                 val screen = AnalysisMuscleImbalanceModule()
                 val helper = MuscleBalanceDataHelper(this, ILocalisationUseCase { Locale.UK }, profile, MeasurementsUseCase(this, c))
@@ -164,6 +169,7 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
     }
 
     private val measurementScreens by lazy { MeasurementScreensInjector(this, online, toaster) }
+    private val historicalScreens by lazy { HistoricalScreensInjector(this, online, toaster) }
 
     internal val systemUtils = object : ISystemUtils {
         override fun currentTime() = 0L

@@ -109,9 +109,9 @@ class AnalysisHistoricalTabFragment : BaseFragment2<AnalysisHistoricalTabView, A
     }
 
     private fun getMetabolicType(
-        metabolicType: MetabolicType,
+        metabolicType: MetabolicType?,
         fragmentOrder: Int
-    ): MetabolicType {
+    ): MetabolicType? {
         return if (metabolicType == MetabolicType.ALL)
             // Throws ArrayIndexOutOfBoundsException once fragmentOrder reaches values().size; the
             // loop keeps it within 1 to size - 1. For any type but ALL the order is ignored.
@@ -120,9 +120,9 @@ class AnalysisHistoricalTabFragment : BaseFragment2<AnalysisHistoricalTabView, A
     }
 
     private fun getCardioType(
-        cardioType: CardioType,
+        cardioType: CardioType?,
         fragmentOrder: Int
-    ): CardioType {
+    ): CardioType? {
         return if (cardioType == CardioType.ALL)
             CardioType.values()[fragmentOrder]
         else cardioType
