@@ -14,7 +14,7 @@ data class AnalysisExercise(
     @JsonProperty("code") val code: String,
     @JsonProperty("label") val label: String? = null,
     @JsonProperty("bodyRegion") val bodyRegion: String? = null,
-    @JsonProperty("source") val source: String? = null,
+    @JsonProperty("source") var source: String? = null,
     @JsonProperty("icons") val icons: List<String> = emptyList(),
     @JsonProperty("availableForManualTest") val availableForManualTest: Boolean = false,
     @JsonProperty("attributes") val attributes: List<AnalysisExerciseAttribute> = emptyList()

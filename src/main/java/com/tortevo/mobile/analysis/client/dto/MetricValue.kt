@@ -34,7 +34,9 @@ data class MetricValue(
     @JsonProperty("label") val label: String? = null,
     @JsonProperty("sourceLabel") val sourceLabel: String? = null,
     @JsonProperty("interpretation") val interpretation: ValueInterpretation? = null,
-    @JsonProperty("source") val source: String? = null
+    @JsonProperty("source") val source: String? = null,
+    /** The strength test exercise the value was measured on (its label). */
+    @JsonProperty("exercise") val exercise: String? = null
 ) : Parcelable {
     /** Entered by the member, not measured by a device. */
     val isMeasuredManually: Boolean

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 
 import com.tortevo.mobile.analysis.client.dto.StrengthMeasurements
 import com.tortevo.mobile.analysis.di.ShouldShowTrackProgressTooltip
+import com.tortevo.mobile.analysis.databinding.AnalysisStrengthMeasurementsListHeaderBinding
 import com.tortevo.mobile.analysis.test_list.presenter.AnalysisExerciseListItemActionsListener
 import com.tortevo.mobile.analysis.test_list.presenter.IAnalysisTestListActionsListener
 import com.tortevo.mobile.analysis.test_list.view.AnalysisExerciseListItemView
@@ -43,7 +44,7 @@ class AnalysisTestListAdapter(private val actionsListenerProvider: Provider<IAna
                               private val context: Context,
                               @ShouldShowTrackProgressTooltip
                               private val shouldShowTrackProgressTooltip: IPreference<Boolean>)
-    : MVPExpandedAdapter<MutableList<StrengthMeasurements>>(), IAnalysisTestListAdapter {
+    : MVPExpandedAdapter<List<StrengthMeasurements>, AnalysisStrengthMeasurementsHeader>(), IAnalysisTestListAdapter {
 
     /**
      * A missing preference value counts as false. The value is read once, when the adapter is
@@ -64,7 +65,7 @@ class AnalysisTestListAdapter(private val actionsListenerProvider: Provider<IAna
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
-                Subadapter.create<Any, StrengthMeasurements, AnalysisExerciseListItemViewModel>({ data -> data is StrengthMeasurements },
+                Subadapter.create<AnalysisExerciseListItemViewModel, AnalysisExerciseListItemView, AnalysisExerciseListItemActionsListener, StrengthMeasurements>({ data -> data is StrengthMeasurements },
                         Transformator.Functional(::AnalysisExerciseListItemView, { measurement, position ->
                             val date = ISO8601DateFormatter.parse(measurement.createdAt)
                             // With no icons, the empty string is passed, and the row falls back to
@@ -78,7 +79,7 @@ class AnalysisTestListAdapter(private val actionsListenerProvider: Provider<IAna
                             val dateColor = ContextCompat.getColor(context, R.color.dark_gray_2)
                             // "%.0f" rounds to a whole number, so a weight of 72.6 shows as "73"
                             // followed by the unit. The format uses the default locale.
-                            val strengthValue = String.format("%.0f %s", measurementsUseCase.getWeightValue(measurement.strength.valueAsString.toFloat()), measurementsUseCase.weightUnit)
+                            val strengthValue = String.format("%.0f %s", measurementsUseCase.getWeightValue(measurement.strength.valueAsString!!.toFloat()), measurementsUseCase.weightUnit)
                             val progressIcon = getProgressIcon(measurement.strength.progressValue)
                             val requestFocus = shouldRequestFocus(measurement, position)
                             AnalysisExerciseListItemViewModel(image, placeHolderResId, exerciseName, formattedDate, dateColor, strengthValue, progressIcon, requestFocus)
@@ -99,9 +100,9 @@ class AnalysisTestListAdapter(private val actionsListenerProvider: Provider<IAna
                             }
                         }),
 
-                Subadapter.create<Any, AnalysisStrengthMeasurementsHeader, AnalysisStrengthMeasurementsHeader>({ data -> data is AnalysisStrengthMeasurementsHeader },
+                Subadapter.create<AnalysisStrengthMeasurementsHeader, DataBindingView<AnalysisStrengthMeasurementsListHeaderBinding, AnalysisStrengthMeasurementsHeader, Runnable>, Runnable, AnalysisStrengthMeasurementsHeader>({ data -> data is AnalysisStrengthMeasurementsHeader },
                         Transformator.Functional(
-                                { DataBindingView(AnalysisR.layout.analysis_strength_measurements_list_header) },
+                                { object : DataBindingView<AnalysisStrengthMeasurementsListHeaderBinding, AnalysisStrengthMeasurementsHeader, Runnable>(AnalysisR.layout.analysis_strength_measurements_list_header) {} },
                                 { item, _ -> item },
                                 { header -> Runnable { toggleHeader(header) } }))
         )
@@ -116,12 +117,12 @@ class AnalysisTestListAdapter(private val actionsListenerProvider: Provider<IAna
         toggleSection(header)
     }
 
-    override fun transformData(domainData: MutableList<StrengthMeasurements>): MutableMap<AnalysisStrengthMeasurementsHeader, MutableList<Any>> {
+    override fun transformData(domainData: List<StrengthMeasurements>): MutableMap<AnalysisStrengthMeasurementsHeader, MutableList<Any>> {
         // Strongest first. Grouping keeps this order, so each section lists its measurements from
         // highest to lowest strength. A non-numeric valueAsString makes toFloat throw and fails
         // the whole transform.
         return getResultDataList(getStrengthMeasurementsByBodyRegionMap(domainData.sortedWith(Comparator { t1, t2 ->
-            return@Comparator t2.strength.valueAsString.toFloat().compareTo(t1.strength.valueAsString.toFloat())
+            return@Comparator t2.strength.valueAsString!!.toFloat().compareTo(t1.strength.valueAsString!!.toFloat())
         })))
     }
 

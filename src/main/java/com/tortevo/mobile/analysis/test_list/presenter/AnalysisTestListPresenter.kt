@@ -58,8 +58,8 @@ class AnalysisTestListPresenter(
         val strengthValue = test.strength
         val testValue = MetricValue(
             type = AgeType.MUSCLE_AGE.analysisType,
-            value = strengthValue.valueAsString.toDouble(),
-            timestamp = strengthValue.createdAtTime,
+            value = strengthValue.valueAsString!!.toDouble(),
+            createdAt = strengthValue.createdAtTime,
             source = test.source,
             sourceLabel = test.sourceLabel,
             interpretation = ValueInterpretation.UNDEFINED,

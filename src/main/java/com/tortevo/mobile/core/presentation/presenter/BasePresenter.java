@@ -8,6 +8,8 @@ public abstract class BasePresenter<V> {
 
     private V view;
 
+    private boolean viewAvailableForInteractions;
+
     public void setView(V view) {
         this.view = view;
     }
@@ -24,11 +26,20 @@ public abstract class BasePresenter<V> {
      * The screen is resumed and visible to the user.
      */
     public void onViewIsAvailableForInteraction() {
+        viewAvailableForInteractions = true;
     }
 
     /**
      * The screen is paused or hidden from the user.
      */
     public void onViewIsUnavailableForInteraction() {
+        viewAvailableForInteractions = false;
+    }
+
+    /**
+     * Between onViewIsAvailableForInteraction and onViewIsUnavailableForInteraction.
+     */
+    public boolean isViewAvailableForInteractions() {
+        return viewAvailableForInteractions;
     }
 }

@@ -1,0 +1,22 @@
+package com.tortevo.mobile.analysis.test_list
+
+import com.tortevo.mobile.analysis.test_list.adapter.AnalysisTestListAdapter
+import com.tortevo.mobile.analysis.test_list.adapter.IAnalysisTestListAdapter
+import com.tortevo.mobile.analysis.test_list.navigation.IAnalysisTestListNavigation
+import com.tortevo.mobile.analysis.test_list.presenter.AnalysisTestListPresenter
+import com.tortevo.mobile.analysis.test_list.presenter.IAnalysisTestListActionsListener
+import com.tortevo.mobile.analysis.test_list.use_case.AnalysisTestUseCase
+import com.tortevo.mobile.analysis.test_list.use_case.IAnalysisTestUseCase
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+
+/** The test list's pieces under their interfaces; the fragment is its navigation. */
+open class AnalysisTestListModule : BaseFragmentFeatureModule<AnalysisTestListFragment>() {
+
+    open fun provideDataAdapter(adapter: AnalysisTestListAdapter): IAnalysisTestListAdapter = adapter
+
+    open fun provideUseCase(useCase: AnalysisTestUseCase): IAnalysisTestUseCase = useCase
+
+    open fun provideNavigation(fragment: AnalysisTestListFragment): IAnalysisTestListNavigation = fragment
+
+    open fun provideActionsListener(presenter: AnalysisTestListPresenter): IAnalysisTestListActionsListener = presenter
+}
