@@ -65,6 +65,18 @@ import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjec
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase
 import java.util.Locale
+import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity
+import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthModule
+import com.tortevo.mobile.analysis.muscle_health.adapter.AnalysisMuscleHealthPagerAdapter
+import com.tortevo.mobile.analysis.muscle_health.presenter.AnalysisMuscleHealthPresenter
+import com.tortevo.mobile.analysis.muscle_health.view.AnalysisMuscleHealthView
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListFragment
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListModule
+import com.tortevo.mobile.analysis.test_list.adapter.AnalysisTestListAdapter
+import com.tortevo.mobile.analysis.test_list.presenter.AnalysisTestListPresenter
+import com.tortevo.mobile.analysis.test_list.use_case.AnalysisTestUseCase
+import com.tortevo.mobile.analysis.test_list.view.AnalysisTestListView
+import com.tortevo.mobile.core.util.DateTimeUseCase
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
@@ -107,6 +119,27 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
                 )
                 BaseFragment2_MembersInjector.injectViewMVP(instance, view)
                 BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
+            }
+            is AnalysisTestListFragment -> {
+                val screen = AnalysisTestListModule()
+                val locale = ILocalisationUseCase { Locale.UK }
+                val tooltip = module.shouldShowTrackProgressTooltipPreference(this, c)
+                lateinit var presenter: AnalysisTestListPresenter
+                val list = AnalysisTestListAdapter(
+                    { screen.provideActionsListener(presenter) }, DateTimeUseCase(this, systemUtils, locale), locale, MeasurementsUseCase(this, c), this, tooltip
+                )
+                @Suppress("UNCHECKED_CAST")
+                presenter = AnalysisTestListPresenter(
+                    tracker, NetworkingErrorView(instance.requireActivity(), toaster), screen.provideDataAdapter(list),
+                    screen.provideUseCase(AnalysisTestUseCase(test.client, online, screen.provideCoroutineScope(instance))), screen.provideNavigation(instance),
+                    module.musclesAgeLastUpdateTime(this, c), tooltip as IPreference<Boolean?>
+                )
+                BaseFragment2_MembersInjector.injectViewMVP(instance, AnalysisTestListView(list))
+                BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
+            }
+            is AnalysisMuscleHealthActivity -> {
+                val pager = AnalysisMuscleHealthPagerAdapter(AnalysisMuscleHealthModule().provideFragmentActivity(instance).supportFragmentManager, this)
+                injectScreen(instance, AnalysisMuscleHealthView(pager), AnalysisMuscleHealthPresenter())
             }
             is AnalysisAddNewValueActivity -> {
                 val screen = AnalysisAddNewValueModule()

@@ -137,6 +137,17 @@ class AnalysisFeatureModule {
             true
         )
 
+    /** Whether the test list still points at a test's trend arrow (true until the tooltip was shown). */
+    @Provides
+    @ShouldShowTrackProgressTooltip
+    fun shouldShowTrackProgressTooltipPreference(context: Context, userCredentials: UserCredentials?): IPreference<Boolean> =
+        Preference(
+            ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid ?: ""),
+            "PREF_ANALYSIS_SHOULD_SHOW_TRACK_PROGRESS_TOOLTIP",
+            ShownAdapter,
+            true
+        )
+
     private object ShownAdapter : Preference.Adapter<Boolean> {
         override fun get(key: String, preferences: SharedPreferences): Boolean = preferences.getBoolean(key, true)
         override fun set(key: String, value: Boolean, editor: SharedPreferences.Editor) {
