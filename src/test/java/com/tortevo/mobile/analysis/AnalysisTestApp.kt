@@ -77,6 +77,14 @@ import com.tortevo.mobile.analysis.test_list.presenter.AnalysisTestListPresenter
 import com.tortevo.mobile.analysis.test_list.use_case.AnalysisTestUseCase
 import com.tortevo.mobile.analysis.test_list.view.AnalysisTestListView
 import com.tortevo.mobile.core.util.DateTimeUseCase
+import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesFragment
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesModule
+import com.tortevo.mobile.analysis.muscles.adapter.AnalysisMusclesAdapter
+import com.tortevo.mobile.analysis.muscles.presenter.AnalysisMusclesPresenter
+import com.tortevo.mobile.analysis.muscles.view.AnalysisMusclesView
+import com.tortevo.mobile.core.util.DefaultObjectMapper
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
@@ -141,6 +149,23 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
                 val pager = AnalysisMuscleHealthPagerAdapter(AnalysisMuscleHealthModule().provideFragmentActivity(instance).supportFragmentManager, this)
                 injectScreen(instance, AnalysisMuscleHealthView(pager), AnalysisMuscleHealthPresenter())
             }
+            is AnalysisMusclesFragment -> {
+                val screen = AnalysisMusclesModule()
+                val view = AnalysisMusclesView()
+                val stored = module.provideBioAgeSummaryPreference(this, c, DefaultObjectMapper())
+                val bioAge = screen.provideBioAgeUseCase(
+                    BioAgeUseCase(test.feature, online, test.client, screen.provideCoroutineScope(instance), test.lastUpdateTimes(this), stored)
+                )
+                val dates = DateTimeUseCase(this, systemUtils, ILocalisationUseCase { Locale.UK })
+                val adapter = AnalysisMusclesAdapter(view, screen.provideFullTabWidgetMode(instance), this, profile, bioAge, dates)
+                val presenter = AnalysisMusclesPresenter(
+                    screen.provideNavigation(instance), adapter, NetworkingErrorView(instance.requireActivity(), toaster), bioAge,
+                    module.lastShownMusclesAssistantQuoteIdPreference(this, c), tracker
+                )
+                BaseFragment2_MembersInjector.injectViewMVP(instance, view)
+                BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
+            }
+            is AnalysisMusclesActivity -> injectBase(instance)
             is AnalysisAddNewValueActivity -> {
                 val screen = AnalysisAddNewValueModule()
                 val measurements = MeasurementsUseCase(this, c)
@@ -205,12 +230,16 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
     }
 
     internal fun <V : BaseView<*>, P : BasePresenter<*>> injectScreen(activity: MVPActivityBase2<V, P>, view: V, presenter: P) {
+        injectBase(activity)
+        MVPActivityBase2_MembersInjector.injectViewMVP(activity, view)
+        MVPActivityBase2_MembersInjector.injectPresenter(activity, presenter)
+    }
+
+    private fun injectBase(activity: ActivityBase2) {
         val controller = object : BaseController() {}
-        ActivityBase2_MembersInjector.injectAnalytics(activity as ActivityBase2, tracker)
+        ActivityBase2_MembersInjector.injectAnalytics(activity, tracker)
         ActivityBase2_MembersInjector.injectControllersManager(activity, ControllersManager())
         ActivityBase2_MembersInjector.injectForceUpdateController(activity, controller)
         ActivityBase2_MembersInjector.injectUnAuthorizedController(activity, controller)
-        MVPActivityBase2_MembersInjector.injectViewMVP(activity, view)
-        MVPActivityBase2_MembersInjector.injectPresenter(activity, presenter)
     }
 }
