@@ -1,5 +1,22 @@
 package com.tortevo.mobile.analysis
 
+import android.content.Intent
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment_MembersInjector
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule
+import com.tortevo.mobile.analysis.intro_screen.adapter.AnalysisIntroDataAdapter
+import com.tortevo.mobile.analysis.intro_screen.presenter.AnalysisIntroScreenPresenter
+import com.tortevo.mobile.analysis.intro_screen.usecase.GetAnalysisTermsAcceptanceDataUseCase
+import com.tortevo.mobile.analysis.intro_screen.view.AnalysisIntroScreenView
+import com.tortevo.mobile.analysis.usecase.ShouldUpdateUserBdayOrGenderUseCase
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.util.DefaultObjectMapper
+import com.tortevo.mobile.core.util.IPrivacyUseCase
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import com.tortevo.mobile.egym_terms_update.client.TermsUpdateAcceptanceApi
+import com.tortevo.mobile.egym_terms_update.usecase.GetTermsAcceptanceDataUseCase
+import kotlinx.coroutines.Dispatchers
 import android.app.Application
 import android.content.Context
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
@@ -90,9 +107,47 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
     } as HealthConnectManager
 
 
+    /** The consents the analysis waits for, and the profile the component hands the screens. */
+    internal var consentRequired = false
+    internal var userProfile: UserProfile? = null
+    private val privacy = object : IPrivacyUseCase {
+        override val isMirrorRequiredByBrand = false
+        override val isMirrorPrivacyAccepted = false
+        override fun isGdprConsentRequired(featureIdOrType: String?) = consentRequired
+        override fun isMirrorConsentRequired(featureIdOrType: String?) = false
+    }
+    internal val privacyIntent = Intent("privacy")
+    internal val profileIntent = Intent("profile")
+    internal val intents = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ITortevoIntentsFactory::class.java)) { _, method, _ ->
+        when (method.name) {
+            "privacyLockedActivityIntent" -> privacyIntent
+            "myProfileActivityIntent" -> profileIntent
+            else -> null
+        }
+    } as ITortevoIntentsFactory
+    internal val activityResults by lazy { ShadowActivityResult(this) }
+    internal val linkingStatus by lazy { AdvancedWorkoutsDataModule().egymLinkingStatusIPreference(this, DefaultObjectMapper()) }
+    internal fun shouldUpdateBdayOrGender() = ShouldUpdateUserBdayOrGenderUseCase(userProfile, module.shouldShowIntroScreenWithDefaultDOB(this, test.credentials))
+
     override fun androidInjector() = AndroidInjector<Any> { instance ->
         val c = test.credentials
         when (instance) {
+            is AnalysisIntroScreenFragment -> {
+                val screen = AnalysisIntroScreenModule()
+                val view = AnalysisIntroScreenView()
+                val layers = screen.provideLayersUseCase(LayersUseCase(test.feature, this))
+                val termsApi = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TermsUpdateAcceptanceApi::class.java)) { _, _, _ -> error("no terms to ask for") } as TermsUpdateAcceptanceApi
+                val terms = GetAnalysisTermsAcceptanceDataUseCase(GetTermsAcceptanceDataUseCase(online, termsApi, Dispatchers.Default), screen.provideCoroutineScope(instance), test.feature)
+                val presenter = AnalysisIntroScreenPresenter(
+                    screen.provideNavigation(instance), module.shouldShowIntroScreen(this, c), screen.provideAdapter(AnalysisIntroDataAdapter(view, this, test.feature, layers)),
+                    privacy, screen.providePrivacyActivityResultUseCase(intents, activityResults), terms,
+                    NetworkingErrorView(instance.requireActivity(), toaster), DialogProgressingView(instance.requireActivity()),
+                    shouldUpdateBdayOrGender(), linkingStatus
+                )
+                BaseFragment2_MembersInjector.injectViewMVP(instance, view)
+                BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
+                AnalysisIntroScreenFragment_MembersInjector.injectTortevoIntentsFactory(instance, intents)
+            }
             is CategoryDetailsActivity, is MeasurementDetailsActivity, is MeasurementChartFragment -> measurementScreens.inject(instance)
             is AnalysisMuscleImbalanceFragment -> {
                 val screen = AnalysisMuscleImbalanceModule()

@@ -16,3 +16,8 @@ annotation class LastShownMetabolicAssistantQuoteId
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class LastShownMusclesAssistantQuoteId
+
+/** The id of the overview assistant's quote the member last saw. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class LastShownOverviewAssistantQuoteId

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.tortevo.mobile.analysis.assistant.LastShownCardioAssistantQuoteId
 import com.tortevo.mobile.analysis.assistant.LastShownMetabolicAssistantQuoteId
 import com.tortevo.mobile.analysis.assistant.LastShownMusclesAssistantQuoteId
+import com.tortevo.mobile.analysis.assistant.LastShownOverviewAssistantQuoteId
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.analysis.client.AnalysisApi
@@ -136,6 +137,26 @@ class AnalysisFeatureModule {
             ShownAdapter,
             true
         )
+
+    @Provides
+    @LastShownOverviewAssistantQuoteId
+    fun lastShownOverviewAssistantQuoteIdPreference(context: Context, userCredentials: UserCredentials?): IPreference<String?> =
+        lastShownQuoteId(context, userCredentials, "PREF_ANALYSIS_LAST_SHOWN_OVERVIEW_ASSISTANT_QUOTE_ID")
+
+    /** Whether the analysis still opens with its intro (true until the member continued past it). */
+    @Provides
+    @ShouldShowIntroScreen
+    fun shouldShowIntroScreen(context: Context, userCredentials: UserCredentials?): IPreference<Boolean> =
+        shown(context, userCredentials, "PREF_ANALYSIS_SHOULD_SHOW_INTRO_SCREEN")
+
+    /** Whether a birthday at the profile's default still counts as unchecked (true until the member checked it). */
+    @Provides
+    @ShouldShowIntroScreenWithDefaultDOB
+    fun shouldShowIntroScreenWithDefaultDOB(context: Context, userCredentials: UserCredentials?): IPreference<Boolean> =
+        shown(context, userCredentials, "PREF_ANALYSIS_SHOULD_SHOW_INTRO_SCREEN_WITH_DEFAULT_DOB")
+
+    private fun shown(context: Context, userCredentials: UserCredentials?, key: String): IPreference<Boolean> =
+        Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid ?: ""), key, ShownAdapter, true)
 
     private object ShownAdapter : Preference.Adapter<Boolean> {
         override fun get(key: String, preferences: SharedPreferences): Boolean = preferences.getBoolean(key, true)
