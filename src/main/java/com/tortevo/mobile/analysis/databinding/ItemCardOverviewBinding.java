@@ -9,9 +9,11 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.analysis.overview.viewmodel.ItemCardOverviewViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Binding for one layer's card: its icon, name, age value and unit.
+ * Binding for one layer's card: its icon, name, age value and unit; a tap reports to the listener.
  */
 public abstract class ItemCardOverviewBinding extends ViewDataBinding {
   @NonNull
@@ -30,6 +32,9 @@ public abstract class ItemCardOverviewBinding extends ViewDataBinding {
   public final TextView years;
 
   @Bindable
+  protected Function0<Unit> mListener;
+
+  @Bindable
   protected ItemCardOverviewViewModel mViewModel;
 
   protected ItemCardOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,6 +46,8 @@ public abstract class ItemCardOverviewBinding extends ViewDataBinding {
     this.textValue = textValue;
     this.years = years;
   }
+
+  public abstract void setListener(@Nullable Function0<Unit> listener);
 
   public abstract void setViewModel(@Nullable ItemCardOverviewViewModel viewModel);
 

@@ -6,10 +6,14 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.analysis.BR;
 
 /**
- * Binds the card: dirty bits 0x1 view model, 0x2 full rebind. The root is the card; the views are found by id, so the
+ * Binds the card: dirty bits 0x1 view model, 0x2 full rebind (the listener is read on a tap). The root is the card; the views are found by id, so the
  * card also binds where a screen includes it under another id.
  */
-public class ItemCardOverviewBindingImpl extends ItemCardOverviewBinding {
+public class ItemCardOverviewBindingImpl extends ItemCardOverviewBinding implements com.tortevo.mobile.analysis.generated.callback.OnClickListener.Listener {
+
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemCardOverviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0
@@ -20,6 +24,8 @@ public class ItemCardOverviewBindingImpl extends ItemCardOverviewBinding {
             , (android.widget.TextView) root.findViewById(com.tortevo.mobile.analysis.R.id.years)
             );
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.analysis.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -44,13 +50,22 @@ public class ItemCardOverviewBindingImpl extends ItemCardOverviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.listener == variableId) {
+            setListener((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
+        }
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.analysis.overview.viewmodel.ItemCardOverviewViewModel) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public void setListener(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> Listener) {
+        // Read when the card is tapped, so no rebind is needed.
+        this.mListener = Listener;
     }
 
     @Override
@@ -99,6 +114,18 @@ public class ItemCardOverviewBindingImpl extends ItemCardOverviewBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, viewModelCardLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textValue, viewModelValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.years, viewModelUnitOfAge);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.cardView.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // cardView click
+        kotlin.jvm.functions.Function0<kotlin.Unit> listener = mListener;
+        if (listener != null) {
+            listener.invoke();
         }
     }
     // dirty flag

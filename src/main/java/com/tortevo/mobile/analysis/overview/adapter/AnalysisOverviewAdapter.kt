@@ -79,7 +79,7 @@ class AnalysisOverviewAdapter(
         // Availability is judged from the string form of the age, while sharing checks the numeric
         // value.
         val isBioAgeAvailable: Boolean = !totalDetails?.totalBioAge?.valueAsString.isNullOrEmpty()
-        val lastUpdateText: String = getLayerLastUpdatedText(
+        val lastUpdateText: String? = getLayerLastUpdatedText(
             context,
             dateTimeUseCase,
             args.isBioAgeLoading,

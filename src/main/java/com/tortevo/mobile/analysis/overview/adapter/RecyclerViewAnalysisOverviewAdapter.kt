@@ -4,6 +4,7 @@ import android.content.Context
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.client.dto.MuscleDetails
+import com.tortevo.mobile.analysis.databinding.ItemCardOverviewBinding
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.layers.view_module.orDash
 import com.tortevo.mobile.analysis.overview.presenter.IAnalysisOverviewActionListener
@@ -46,7 +47,7 @@ class RecyclerViewAnalysisOverviewAdapter(
             Subadapter.create(
                 { item -> item is AnalysisOverviewLayerCardViewModel },
                 Transformator.Functional(
-                    { DataBindingView(R.layout.item_card_overview) },
+                    { object : DataBindingView<ItemCardOverviewBinding, ItemCardOverviewViewModel, () -> Unit>(R.layout.item_card_overview) {} },
                     { data: AnalysisOverviewLayerCardViewModel, _ ->
                         ItemCardOverviewViewModel(
                             data.cardLabel,

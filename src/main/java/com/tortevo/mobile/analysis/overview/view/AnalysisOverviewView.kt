@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tortevo.mobile.analysis.BR
 import com.tortevo.mobile.analysis.R
@@ -74,7 +73,7 @@ class AnalysisOverviewView(
      * window. The caller gets a view already sized and laid out.
      */
     override fun initShareLayout(bioAge: Int): ViewGroup {
-        val binding = DataBindingUtil.inflate<BioAgeSharingBinding>(LayoutInflater.from(viewContext), R.layout.bio_age_sharing, null, false)
+        val binding = BioAgeSharingBinding.inflate(LayoutInflater.from(viewContext), null, false)
 
         binding.setVariable(BR.viewModel, ShareBioAgeViewModel(
             bioAgeViewValue = bioAge.toString(),

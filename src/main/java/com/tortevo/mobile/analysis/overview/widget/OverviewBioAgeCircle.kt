@@ -32,6 +32,8 @@ class OverviewBioAgeCircle @JvmOverloads constructor(
         findViewById<TextView>(R.id.tv_bio_age_description).text = args.description
     }
 
+    fun setOnCircleClickListener(listener: () -> Unit) = content.setOnClickListener { listener() }
+
     /** Shows the data by fading the content in, then calls onEnd. */
     fun setDataAnimated(args: Args, onEnd: () -> Unit) {
         setData(args)

@@ -10,3 +10,8 @@ import kotlin.properties.ReadOnlyProperty
 fun stringArg(key: String): ReadOnlyProperty<Fragment, String> = ReadOnlyProperty { thisRef, _ ->
     checkNotNull(thisRef.requireArguments().getString(key)) { "Missing fragment argument $key" }
 }
+
+/** Reads a Boolean argument of the fragment under this key (false when it is missing). */
+fun String.booleanArg(): ReadOnlyProperty<Fragment, Boolean> = ReadOnlyProperty { thisRef, _ ->
+    thisRef.arguments?.getBoolean(this) ?: false
+}
