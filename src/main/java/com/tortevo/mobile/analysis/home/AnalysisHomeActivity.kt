@@ -67,7 +67,7 @@ class AnalysisHomeActivity : MVPActivityBase2<AnalysisHomeView, AnalysisHomePres
         // would stack a duplicate in the container.
         if (fragmentManager.findFragmentByTag(AnalysisOverviewFragment.FRAGMENT_TAG) == null) {
             val transaction = fragmentManager.beginTransaction()
-            val overviewFragment = AnalysisOverviewFragment.newInstance(showOverviewAsResult = false)
+            val overviewFragment = AnalysisOverviewFragment.newInstance(isInFullTabWidgetMode = false)
             transaction.add(R.id.fl_fragment_container,
                 overviewFragment,
                 AnalysisOverviewFragment.FRAGMENT_TAG)
