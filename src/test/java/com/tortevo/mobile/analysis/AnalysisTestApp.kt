@@ -82,6 +82,26 @@ import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjec
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase
 import java.util.Locale
+import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity
+import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthModule
+import com.tortevo.mobile.analysis.muscle_health.adapter.AnalysisMuscleHealthPagerAdapter
+import com.tortevo.mobile.analysis.muscle_health.presenter.AnalysisMuscleHealthPresenter
+import com.tortevo.mobile.analysis.muscle_health.view.AnalysisMuscleHealthView
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListFragment
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListModule
+import com.tortevo.mobile.analysis.test_list.adapter.AnalysisTestListAdapter
+import com.tortevo.mobile.analysis.test_list.presenter.AnalysisTestListPresenter
+import com.tortevo.mobile.analysis.test_list.use_case.AnalysisTestUseCase
+import com.tortevo.mobile.analysis.test_list.view.AnalysisTestListView
+import com.tortevo.mobile.core.util.DateTimeUseCase
+import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesFragment
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesModule
+import com.tortevo.mobile.analysis.muscles.adapter.AnalysisMusclesAdapter
+import com.tortevo.mobile.analysis.muscles.presenter.AnalysisMusclesPresenter
+import com.tortevo.mobile.analysis.muscles.view.AnalysisMusclesView
+import com.tortevo.mobile.core.util.DefaultObjectMapper
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
@@ -163,6 +183,44 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
                 BaseFragment2_MembersInjector.injectViewMVP(instance, view)
                 BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
             }
+            is AnalysisTestListFragment -> {
+                val screen = AnalysisTestListModule()
+                val locale = ILocalisationUseCase { Locale.UK }
+                val tooltip = module.shouldShowTrackProgressTooltipPreference(this, c)
+                lateinit var presenter: AnalysisTestListPresenter
+                val list = AnalysisTestListAdapter(
+                    { screen.provideActionsListener(presenter) }, DateTimeUseCase(this, systemUtils, locale), locale, MeasurementsUseCase(this, c), this, tooltip
+                )
+                @Suppress("UNCHECKED_CAST")
+                presenter = AnalysisTestListPresenter(
+                    tracker, NetworkingErrorView(instance.requireActivity(), toaster), screen.provideDataAdapter(list),
+                    screen.provideUseCase(AnalysisTestUseCase(test.client, online, screen.provideCoroutineScope(instance))), screen.provideNavigation(instance),
+                    module.musclesAgeLastUpdateTime(this, c), tooltip as IPreference<Boolean?>
+                )
+                BaseFragment2_MembersInjector.injectViewMVP(instance, AnalysisTestListView(list))
+                BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
+            }
+            is AnalysisMuscleHealthActivity -> {
+                val pager = AnalysisMuscleHealthPagerAdapter(AnalysisMuscleHealthModule().provideFragmentActivity(instance).supportFragmentManager, this)
+                injectScreen(instance, AnalysisMuscleHealthView(pager), AnalysisMuscleHealthPresenter())
+            }
+            is AnalysisMusclesFragment -> {
+                val screen = AnalysisMusclesModule()
+                val view = AnalysisMusclesView()
+                val stored = module.provideBioAgeSummaryPreference(this, c, DefaultObjectMapper())
+                val bioAge = screen.provideBioAgeUseCase(
+                    BioAgeUseCase(test.feature, online, test.client, screen.provideCoroutineScope(instance), test.lastUpdateTimes(this), stored)
+                )
+                val dates = DateTimeUseCase(this, systemUtils, ILocalisationUseCase { Locale.UK })
+                val adapter = AnalysisMusclesAdapter(view, screen.provideFullTabWidgetMode(instance), this, profile, bioAge, dates)
+                val presenter = AnalysisMusclesPresenter(
+                    screen.provideNavigation(instance), adapter, NetworkingErrorView(instance.requireActivity(), toaster), bioAge,
+                    module.lastShownMusclesAssistantQuoteIdPreference(this, c), tracker
+                )
+                BaseFragment2_MembersInjector.injectViewMVP(instance, view)
+                BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
+            }
+            is AnalysisMusclesActivity -> injectBase(instance)
             is AnalysisAddNewValueActivity -> {
                 val screen = AnalysisAddNewValueModule()
                 val measurements = MeasurementsUseCase(this, c)
@@ -227,12 +285,16 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
     }
 
     internal fun <V : BaseView<*>, P : BasePresenter<*>> injectScreen(activity: MVPActivityBase2<V, P>, view: V, presenter: P) {
+        injectBase(activity)
+        MVPActivityBase2_MembersInjector.injectViewMVP(activity, view)
+        MVPActivityBase2_MembersInjector.injectPresenter(activity, presenter)
+    }
+
+    private fun injectBase(activity: ActivityBase2) {
         val controller = object : BaseController() {}
-        ActivityBase2_MembersInjector.injectAnalytics(activity as ActivityBase2, tracker)
+        ActivityBase2_MembersInjector.injectAnalytics(activity, tracker)
         ActivityBase2_MembersInjector.injectControllersManager(activity, ControllersManager())
         ActivityBase2_MembersInjector.injectForceUpdateController(activity, controller)
         ActivityBase2_MembersInjector.injectUnAuthorizedController(activity, controller)
-        MVPActivityBase2_MembersInjector.injectViewMVP(activity, view)
-        MVPActivityBase2_MembersInjector.injectPresenter(activity, presenter)
     }
 }
