@@ -1,5 +1,23 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.adoption_reporting.usecase.IAdoptionReportingUseCase
+import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
+import com.tortevo.mobile.analysis.home.AnalysisHomeActivity_MembersInjector
+import com.tortevo.mobile.analysis.home.AnalysisHomeModule
+import com.tortevo.mobile.analysis.home.presenter.AnalysisHomePresenter
+import com.tortevo.mobile.analysis.home.view.AnalysisHomeView
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment_MembersInjector
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule
+import com.tortevo.mobile.analysis.overview.adapter.AnalysisOverviewAdapter
+import com.tortevo.mobile.analysis.overview.adapter.RecyclerViewAnalysisOverviewAdapter
+import com.tortevo.mobile.analysis.overview.presenter.AnalysisOverviewPresenter
+import com.tortevo.mobile.analysis.overview.view.AnalysisOverviewView
+import com.tortevo.mobile.analysis.usecase.ShouldDisplayIntroUseCase
+import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
+import com.tortevo.mobile.utils.LayoutToJpegUseCase
 import android.content.Intent
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule
 import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment
@@ -149,9 +167,43 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
     internal val linkingStatus by lazy { AdvancedWorkoutsDataModule().egymLinkingStatusIPreference(this, DefaultObjectMapper()) }
     internal fun shouldUpdateBdayOrGender() = ShouldUpdateUserBdayOrGenderUseCase(userProfile, module.shouldShowIntroScreenWithDefaultDOB(this, test.credentials))
 
+    private val brand = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IBrandConfig::class.java)) { _, method, _ ->
+        if (method.name == "brandName") "Club" else null
+    } as IBrandConfig
+
     override fun androidInjector() = AndroidInjector<Any> { instance ->
         val c = test.credentials
         when (instance) {
+            is AnalysisHomeActivity -> {
+                val screen = AnalysisHomeModule()
+                val adoption = object : IAdoptionReportingUseCase { override fun trackReport(args: IAdoptionReportingUseCase.Args) = Unit }
+                val linking = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IEGymAuthUseCase::class.java)) { _, _, _ -> error("not asked without the feature") } as IEGymAuthUseCase
+                val presenter = AnalysisHomePresenter(screen.provideNavigation(instance), tracker, adoption, linking, FakeFeaturesRepository(), screen.provideArgs(instance))
+                injectScreen(instance, AnalysisHomeView(), presenter)
+                AnalysisHomeActivity_MembersInjector.injectSetFeature(instance, test.feature)
+            }
+            is AnalysisOverviewFragment -> {
+                val screen = AnalysisOverviewModule()
+                val stored = module.provideBioAgeSummaryPreference(this, c, DefaultObjectMapper())
+                val bioAge = screen.provideBioAgeUseCase(BioAgeUseCase(test.feature, online, test.client, screen.provideCoroutineScope(instance), test.lastUpdateTimes(this), stored))
+                val layers = screen.provideLayersUseCase(LayersUseCase(test.feature, this))
+                lateinit var presenter: AnalysisOverviewPresenter
+                val cards = RecyclerViewAnalysisOverviewAdapter({ screen.provideActionListener(presenter) }, this, layers, bioAge)
+                val view = AnalysisOverviewView(cards, profile, screen.provideToolbarView(instance))
+                val dates = DateTimeUseCase(this, systemUtils, ILocalisationUseCase { Locale.UK })
+                val adapter = AnalysisOverviewAdapter(view, this, profile, screen.provideIsDashboardView(instance), bioAge, dates, test.feature)
+                val termsApi = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TermsUpdateAcceptanceApi::class.java)) { _, _, _ -> error("no terms to ask for") } as TermsUpdateAcceptanceApi
+                val terms = GetAnalysisTermsAcceptanceDataUseCase(GetTermsAcceptanceDataUseCase(online, termsApi, Dispatchers.Default), screen.provideCoroutineScope(instance), test.feature)
+                val intro = ShouldDisplayIntroUseCase(module.shouldShowIntroScreen(this, c), privacy, shouldUpdateBdayOrGender(), linkingStatus)
+                presenter = AnalysisOverviewPresenter(
+                    screen.provideNavigation(instance), NetworkingErrorView(instance.requireActivity(), toaster), bioAge, adapter, cards,
+                    LayoutToJpegUseCase(this, Dispatchers.IO), this, test.feature, brand, module.lastShownOverviewAssistantQuoteIdPreference(this, c),
+                    tracker, layers, terms, intro
+                )
+                BaseFragment2_MembersInjector.injectViewMVP(instance, view)
+                BaseFragment2_MembersInjector.injectPresenter(instance, presenter)
+                AnalysisOverviewFragment_MembersInjector.injectTortevoIntentsFactory(instance, intents)
+            }
             is AnalysisIntroScreenFragment -> {
                 val screen = AnalysisIntroScreenModule()
                 val view = AnalysisIntroScreenView()
