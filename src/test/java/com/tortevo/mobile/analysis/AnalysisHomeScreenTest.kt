@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
@@ -38,6 +39,8 @@ class AnalysisHomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         app.test.server.shutdown()
         CacheStrategy.clearCache()
+        // FileProvider keeps the first cache folder it saw for the process; each test has its own.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @Test
