@@ -9,9 +9,8 @@ class HealthConsentDialogDispatcher : IHealthConsentDialogDispatcher {
   ) {
     // The listener is attached to the fragment that show just returned, tying the result to this
     // dialog.
-    HealthConsentDialogFragment.addResultListener(
-      HealthConsentDialogFragment.show(fragmentManager),
-      onReturnResult
-    )
+    with(HealthConsentDialogFragment) {
+      show(fragmentManager).addResultListener(onReturnResult)
+    }
   }
 }

@@ -107,7 +107,7 @@ internal fun HealthConsentScreenUi(
         horizontalAlignment = Alignment.Start
     ) {
         // The bar is used only for back navigation, so the title is left empty.
-        SimpleEgymTopAppBar(screenTitle = "", onBackPress = onBackClick)
+        SimpleEgymTopAppBar(title = "", onUpClick = onBackClick)
         // weight(1f) gives this column only the height left after the top bar and the buttons.
         // Only the middle content scrolls, and the accept buttons stay visible at the bottom.
         Column(
@@ -131,10 +131,10 @@ internal fun HealthConsentScreenUi(
             VerticalSpacer(36.dp)
             SwitchWithText(
                 Modifier.padding(horizontal = 20.dp),
-                checked = state.isAllowHealthData(),
+                checked = state.isAllowHealthData,
                 onCheckedChange = onHealthDataChecked,
-                textStr = stringResource(R.string.allow_processing_of_health_data),
-                textStyle = EgymTheme.typography.body1Semibold,
+                text = stringResource(R.string.allow_processing_of_health_data),
+                style = EgymTheme.typography.body1Semibold,
             )
             // Only this first divider adds top padding; the later dividers sit directly under
             // their switches.
@@ -148,9 +148,9 @@ internal fun HealthConsentScreenUi(
             VerticalSpacer(24.dp)
             SwitchWithText(
                 modifier = Modifier.padding(horizontal = 20.dp),
-                checked = state.isShareMyDataWithGym(),
+                checked = state.isShareMyDataWithGym,
                 onCheckedChange = onShareDataWithGymChecked,
-                textStr = stringResource(R.string.share_my_data_with_the_gym),
+                text = stringResource(R.string.share_my_data_with_the_gym),
             )
             DividerLineWithoutPadding(
                 modifier = Modifier.padding(
@@ -163,12 +163,12 @@ internal fun HealthConsentScreenUi(
 
             // The receive-emails switch and its caption appear only when the state allows it.
             // While hidden, onReceiveEmailsChecked cannot fire from this screen.
-            if (state.isReceiveEmailsVisible()) {
+            if (state.isReceiveEmailsVisible) {
                 SwitchWithText(
                     modifier = Modifier.padding(horizontal = 20.dp),
-                    checked = state.isReceiveEmails(),
+                    checked = state.isReceiveEmails,
                     onCheckedChange = onReceiveEmailsChecked,
-                    textStr = stringResource(R.string.receive_updates),
+                    text = stringResource(R.string.receive_updates),
                 )
                 DividerLineWithoutPadding(
                     modifier = Modifier.padding(
@@ -188,7 +188,6 @@ internal fun HealthConsentScreenUi(
             EgymButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.accept_all),
-                elevation = true,
                 onClick = onAcceptAllClick,
             )
             // Accept selected follows the state's enabled flag, while Accept all is always
@@ -196,8 +195,7 @@ internal fun HealthConsentScreenUi(
             EgymButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.accept_selected),
-                elevation = true,
-                enabled = state.isAcceptSelectedEnabled(),
+                enabled = state.isAcceptSelectedEnabled,
                 colors = EgymButton.secondaryButtonColors,
                 onClick = onAcceptSelectedClick,
             )
@@ -209,20 +207,9 @@ internal fun HealthConsentScreenUi(
 @Composable
 fun HealthConsentScreenPreview() {
     EgymTheme {
-        // A fixed state with the gym switch shown, both consents off, and no profile, error or
-        // loading.
+        // A fixed state with every consent off and the e-mail option shown.
         HealthConsentScreenUi(
-            state = HealthConsentStore.State(
-                showGymSwitch = true,
-                allowHealthData = false,
-                shareMyDataWithGym = false,
-                acceptAll = false,
-                userProfile = null,
-                isLoading = false,
-                error = null,
-                markAsViewedHealth = null,
-                markAsViewedWorkout = null,
-            ),
+            state = HealthConsentStore.State.default().copy(isReceiveEmailsVisible = true),
             onDataPrivacyClick = { },
             onShareMyDataWithGymClick = { },
             onBackClick = { },
