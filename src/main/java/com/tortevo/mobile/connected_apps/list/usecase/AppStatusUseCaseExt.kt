@@ -22,9 +22,9 @@ internal fun List<ConnectableApp>.sortBySHealthStatus(): List<ConnectableApp> {
     return this.sortedBy { !it.isSamsungHealth }
 }
 
-internal fun decideStatus(current: List<ConnectableApp>, appBefore: ConnectableApp?): AppConnectionResult? {
+internal fun List<ConnectableApp>.decideStatus(appBefore: ConnectableApp?): AppConnectionResult? {
     if (appBefore == null) return null
-    val app = current.firstOrNull { it.name == appBefore.name } ?: return null
+    val app = firstOrNull { it.name == appBefore.name } ?: return null
     // An unchanged status means the action failed: a still-linked app is a failed disconnect,
     // otherwise a failed connect.
     if (app.status == appBefore.status) {
