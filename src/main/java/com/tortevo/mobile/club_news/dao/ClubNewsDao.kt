@@ -20,7 +20,7 @@ abstract class ClubNewsDao {
     abstract fun getActualClubNews(currentTime: Long): List<ClubNewsItem>
 
     @Query("SELECT * FROM club_news_items WHERE is_active = 1 AND (:currentTime > active_time_from OR active_time_from = 0) and (:currentTime < active_time_to OR active_time_to = 0) ORDER BY id DESC LIMIT 20")
-    abstract suspend fun getActualClubNewsSuspend(currentTime: Long): List<ClubNewsItem>?
+    abstract suspend fun getActualClubNewsSuspend(currentTime: Long): List<ClubNewsItem>
 
     @Query("SELECT * FROM club_news_items WHERE is_active = 1 AND (:currentTime > active_time_from OR active_time_from = 0) and (:currentTime < active_time_to OR active_time_to = 0) ORDER BY id DESC LIMIT 20")
     abstract fun getActualClubNewsLiveData(currentTime: Long): LiveData<List<ClubNewsItem>>

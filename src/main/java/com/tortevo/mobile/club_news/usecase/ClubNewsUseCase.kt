@@ -41,7 +41,7 @@ class ClubNewsUseCase(
                 // Positions follow the order of the API response, e.g. the third item gets 2. The
                 // numbered list goes to cleanAndSaveAll before being delivered to the observer.
                 clubNewsApi.getClubNewsItems().mapIndexed { index, item ->
-                    item.copy(position = index)
+                    item.copy(order = index)
                 }.also { clubNewsDao.cleanAndSaveAll(it) }
             })
         }

@@ -33,7 +33,7 @@ class GetClubNewsListUseCase(
                 val clubNews = clubNewsApi.getClubNewsItems()
                 // Keep the server's ordering by storing each item's position
                 clubNewsDao.cleanAndSaveAll(clubNews.mapIndexed { index, item ->
-                    item.copy(orderIndex = index)
+                    item.copy(order = index)
                 })
             }
             // Forced or not, the list is read back from the DAO and filtered against the current
