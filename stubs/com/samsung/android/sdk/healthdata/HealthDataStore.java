@@ -35,6 +35,11 @@ public class HealthDataStore {
                 new HealthConnectionErrorResult(HealthConnectionErrorResult.PLATFORM_NOT_INSTALLED, false)));
     }
 
+    /** As connectService(); there is no service to wait for. */
+    public void connectService(long timeoutMs) {
+        connectService();
+    }
+
     /** Nothing is connected, so nothing is released. */
     public void disconnectService() {
     }

@@ -130,7 +130,7 @@ class SHealthPromptPresenter(
     }
 
     private fun manageBelnovelConnection() {
-        this.connectionObserver = object : UseCaseObserver<Unit>() {
+        this.connectionObserver = object : UseCaseObserver<Unit> {
             override fun onData(data: Unit) {}
 
             override fun onError(error: Throwable) {

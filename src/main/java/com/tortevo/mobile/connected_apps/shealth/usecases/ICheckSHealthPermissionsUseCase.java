@@ -1,0 +1,19 @@
+package com.tortevo.mobile.connected_apps.shealth.usecases;
+
+/**
+ * The state of the Samsung Health app on this device and what the member granted this app there.
+ */
+public interface ICheckSHealthPermissionsUseCase {
+
+    boolean isSHealthAppInstalled();
+
+    boolean isSHealthAppEnabled();
+
+    /** True when the member has an account in the Samsung Health app. */
+    boolean isSHealthAppLoggedIn();
+
+    boolean isShealthDataWriteEnabled();
+
+    /** The read permissions granted now, in a fixed order. */
+    String[] getGrantedReadPermissions();
+}
