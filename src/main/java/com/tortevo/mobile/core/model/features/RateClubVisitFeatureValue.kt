@@ -14,4 +14,15 @@ class RateClubVisitFeatureValue(
     order: Int,
     span: Int,
     values: Map<String, Any>,
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values)
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), RateClubVisitFeature {
+
+    override fun displayPeriod() = (values()["displayPeriod"] as? Number)?.toLong()
+
+    override fun blackoutPeriod() = (values()["blackoutPeriod"] as? Number)?.toDouble()
+
+    override fun generalFeedbackTriggers() = (values()["generalFeedbackTriggers"] as? List<*>)?.map { it?.toString() }
+
+    override fun classFeedbackTriggers() = (values()["classFeedbackTriggers"] as? List<*>)?.map { it?.toString() }
+
+    override fun workoutFeedbackTriggerEnabled() = values()["workoutFeedbackTriggerEnabled"] as? Boolean
+}
