@@ -25,7 +25,7 @@ class ConnectedAppStatusTest {
 
     @Test
     fun connectingAndDisconnectingReportSuccessOnlyWhenTheStatusChanged() {
-        val strava = app("Strava", UNLINKED)
+        val strava = app("RunTrack", UNLINKED)
         val linked = strava.copy(status = LINKED)
         assertEquals(AppConnectionResult(AppConnectionStatus.SUCCESS_CONNECT, linked), listOf(linked).decideStatus(strava))
         assertEquals(AppConnectionResult(AppConnectionStatus.ERROR_CONNECT, strava), listOf(strava).decideStatus(strava))
@@ -33,23 +33,23 @@ class ConnectedAppStatusTest {
         assertEquals(AppConnectionResult(AppConnectionStatus.ERROR_DISCONNECT, linked), listOf(linked).decideStatus(linked))
         // No action before, or the app gone from the list: nothing to report.
         assertNull(listOf(linked).decideStatus(null))
-        assertNull(listOf(app("Fitbit", LINKED)).decideStatus(strava))
+        assertNull(listOf(app("StepBand", LINKED)).decideStatus(strava))
     }
 
     @Test
-    fun theServersLinkStatesAreReadAndSamsungHealthIsListedFirst() {
+    fun theServersLinkStatesAreReadAndTheHealthPlatformIsListedFirst() {
         val json = """[
-            {"name":"Fitbit","title":"Fitbit","iconPath":"f.png","linking":{"status":{"type":"LINKED"},"method":{"url":{"linkUrl":"https://l","unlinkUrl":"https://u"}}}},
-            {"name":"SamsungHealth","title":"Samsung Health","iconPath":"s.png","linking":{"status":{"type":"UNKNOWN"},"method":{"url":null}},"belnovelAccountExists":false},
-            {"name":"Polar","title":"Polar","iconPath":"p.png","linking":null}]"""
+            {"name":"StepBand","title":"StepBand","iconPath":"f.png","linking":{"status":{"type":"LINKED"},"method":{"url":{"linkUrl":"https://l","unlinkUrl":"https://u"}}}},
+            {"name":"SamsungHealth","title":"Health platform","iconPath":"s.png","linking":{"status":{"type":"UNKNOWN"},"method":{"url":null}},"belnovelAccountExists":false},
+            {"name":"PulseWatch","title":"PulseWatch","iconPath":"p.png","linking":null}]"""
         val dtos: List<ConnectableAppDTO> = jacksonObjectMapper().readValue(json)
         assertEquals(listOf(true, false, false), dtos.map { it.isLinked })
         assertEquals(listOf(false, true, false), dtos.map { it.isLinkStatusUnknown })
         assertEquals("https://u", dtos[0].linking?.method?.url?.unlinkUrl)
 
-        val apps = listOf(app("Fitbit", LINKED), app("SamsungHealth", UNLINKED), app("Polar", UNLINKED))
-        assertEquals(listOf("SamsungHealth", "Fitbit", "Polar"), apps.sortBySHealthStatus().map { it.name })
-        assertEquals(listOf("Polar"), apps.filterByServerCodes(listOf("Polar")).map { it.name })
+        val apps = listOf(app("StepBand", LINKED), app("SamsungHealth", UNLINKED), app("PulseWatch", UNLINKED))
+        assertEquals(listOf("SamsungHealth", "StepBand", "PulseWatch"), apps.sortBySHealthStatus().map { it.name })
+        assertEquals(listOf("PulseWatch"), apps.filterByServerCodes(listOf("PulseWatch")).map { it.name })
         assertEquals(apps, apps.filterByServerCodes(emptyList()))
     }
 }

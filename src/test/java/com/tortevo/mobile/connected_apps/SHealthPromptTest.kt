@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The prompt to connect Samsung Health: the stand-in never connects, so the prompt shows the error
+ * The prompt to connect the phone maker's health app: the stand-in never connects, so the prompt shows the error
  * that has no fix, and its button leads to installing the app, or to the permission request once
  * the app is there and signed in.
  */
