@@ -140,6 +140,7 @@ public abstract class ActivityLocationPermissionBinding extends ViewDataBinding 
    * The view must be the root of an inflated activity_location_permission layout.
    */
   public static ActivityLocationPermissionBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -151,7 +152,6 @@ public abstract class ActivityLocationPermissionBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityLocationPermissionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ActivityLocationPermissionBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (ActivityLocationPermissionBinding)bind(component, view, R.layout.activity_location_permission);
   }
 }

@@ -58,11 +58,7 @@ public abstract class ActivityNicknameBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   public static ActivityNicknameBinding bind(@NonNull View view) {
-    return new ActivityNicknameBindingImpl(null, view);
+    return (ActivityNicknameBinding) bind(null, view, R.layout.activity_nickname);
   }
 }

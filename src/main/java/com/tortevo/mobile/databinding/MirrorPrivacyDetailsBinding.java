@@ -39,11 +39,7 @@ public abstract class MirrorPrivacyDetailsBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   public static MirrorPrivacyDetailsBinding bind(@NonNull View view) {
-    return new MirrorPrivacyDetailsBindingImpl(null, view);
+    return (MirrorPrivacyDetailsBinding) bind(null, view, R.layout.mirror_privacy_details);
   }
 }

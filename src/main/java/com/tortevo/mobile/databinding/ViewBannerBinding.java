@@ -84,13 +84,10 @@ public abstract class ViewBannerBinding extends ViewDataBinding {
     return ViewDataBinding.<ViewBannerBinding>inflateInternal(inflater, R.layout.view_banner, null, false, component);
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   @NonNull
   public static ViewBannerBinding bind(@NonNull View view) {
-    return new ViewBannerBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @NonNull

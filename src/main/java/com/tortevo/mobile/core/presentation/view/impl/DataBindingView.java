@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.presentation.view.impl;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.base.BR;
@@ -53,8 +54,9 @@ public class DataBindingView<B extends ViewDataBinding, D, L> extends BaseDataVi
     }
 
     /**
-     * Binds through B's own static bind(View): the app has no generated DataBinderMapperImpl, so
-     * DataBindingUtil cannot look the layout up.
+     * Binds through the app's data-binding mapper (DataBindingUtil), as the generated bindings do.
+     * A layout that no mapper in the build names yet (its package's mapper waits for its part)
+     * binds through B's own static bind(View).
      */
     @SuppressWarnings("unchecked")
     private B bindOwn(View rootView) {
@@ -78,6 +80,11 @@ public class DataBindingView<B extends ViewDataBinding, D, L> extends BaseDataVi
             return null;
         }
         Class<?> bindingClass = (Class<?>) bindingType;
+        try {
+            return DataBindingUtil.bind(rootView);
+        } catch (IllegalArgumentException notMapped) {
+            // "View is not a binding layout": the tag names a layout no mapper knows yet.
+        }
         try {
             return (B) bindingClass.getMethod("bind", View.class).invoke(null, rootView);
         } catch (ReflectiveOperationException e) {
