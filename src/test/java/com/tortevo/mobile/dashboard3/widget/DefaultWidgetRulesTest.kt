@@ -84,7 +84,7 @@ class DefaultWidgetRulesTest {
                 DefaultWidgetArguments(featureId, DefaultWidgetType.PrimaryColored(2)), repository, navigation,
                 adapter(DefaultWidgetType.PrimaryColored(2)), FeaturesUseCase(screens = setOf("deals", "rewards")), tracker,
             )
-            presenter.onWidgetClicked()
+            presenter.onWidgetSelected()
             return navigation.calls to tracker.events
         }
 

@@ -31,7 +31,7 @@ class DefaultWidgetPresenter(
      * A locked feature shows why it is locked; an open one opens, provided the app has a screen
      * for it (else the tap does nothing).
      */
-    override fun onWidgetClicked() {
+    override fun onWidgetSelected() {
         val feature = featuresRepository.findFeatureById(arguments.featureId) ?: return
         if (feature.state().type() == STATE_LOCKED) {
             navigation.goToLockedFeature(feature)

@@ -1,0 +1,24 @@
+package com.tortevo.mobile.dashboard3
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import androidx.core.graphics.ColorUtils
+import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
+
+/** The dashboard's drawables in the brand's colours, as the widgets' layouts bind them. */
+object Dashboard3DrawableFactory {
+
+    /** A coloured widget's face: the brand's main colour, darkening towards the bottom where its text sits. */
+    @JvmStatic
+    fun defaultColouredWidgetGradient(context: Context): Drawable {
+        val main = BrandingColorFactory.getMainDynamicColor(context)
+        return GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(main, ColorUtils.blendARGB(main, Color.BLACK, 0.3f)))
+    }
+
+    /** A picture widget's shade: clear at the top, dark at the bottom so the white title reads over any picture. */
+    @JvmStatic
+    fun defaultImageWidgetGradient(context: Context): Drawable =
+        GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(Color.TRANSPARENT, ColorUtils.setAlphaComponent(Color.BLACK, 0xB3)))
+}
