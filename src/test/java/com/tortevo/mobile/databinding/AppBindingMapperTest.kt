@@ -2,7 +2,9 @@ package com.tortevo.mobile.databinding
 
 import android.view.LayoutInflater
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.R
 import org.junit.Assert.assertEquals
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.tortevo.mobile.DataBinderMapperImpl as AppMapper
 
@@ -41,6 +44,24 @@ class AppBindingMapperTest {
             fail("a root of another layout was bound")
         } catch (expected: IllegalArgumentException) {
             assertTrue(expected.message!!.startsWith("The tag for view_banner is invalid"))
+        }
+    }
+
+    @Test
+    fun everyLayoutTheMapperNamesBindsThroughItsImpl() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val names = listOf("activity_location_permission", "activity_nickname", "fragment_egym_terms_update", "mirror_privacy_details",
+            "view_banner", "side_menu_3_activity", "side_menu_3_item_view", "side_menu_3_profile_header",
+            "view_dashboard3_quick_action_item", "view_dashboard3_quick_actions", "view_generic_info",
+            "widget_default_colored_full_width_view", "widget_default_colored_half_width_view", "widget_default_image_full_width_view",
+            "widget_default_image_half_width_view", "activity_contacts_info", "activity_refer_friend_error", "activity_refer_friend_ext",
+            "circle_actionbar_progress", "fragment_purchase", "list_item_location_prompt", "video_progress",
+            "view_bottom_bar_goal_center", "view_profile_picture_info_banner", "widget_login_header")
+        for (name in names) {
+            val layoutId = AppMapper().getLayoutId("layout/${name}_0")
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, null, false)
+            binding.executePendingBindings()
+            assertTrue(name, binding.javaClass.simpleName.endsWith("BindingImpl"))
         }
     }
 }
