@@ -204,13 +204,17 @@ import com.tortevo.mobile.databinding.ViewDashboardDynamicItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItem2BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItemTextLabelBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ViewDashboardLogoBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewDashboardNetworkItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewEditPhotoBindingImpl;
 import com.tortevo.mobile.databinding.ViewEmailVerificationDbBannerBindingImpl;
 import com.tortevo.mobile.databinding.ViewEnterXidBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClass2ListBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ViewFindAClass2ScheduleDetailBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewFindAClass2StartBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClassSetReminderBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindClassBottomBarBindingImpl;
@@ -223,7 +227,9 @@ import com.tortevo.mobile.databinding.ViewFormImperialHeightDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormPasswordTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormPhoneTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormSpinnerFieldDbBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ViewFormStandardFirstTimeFlowBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedFieldBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedXidFieldBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBindingImpl;
@@ -820,6 +826,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_bottom_bar_goal_center, LAYOUT_VIEWBOTTOMBARGOALCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_quick_action_item, LAYOUT_VIEWDASHBOARD3QUICKACTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_quick_actions, LAYOUT_VIEWDASHBOARD3QUICKACTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_logo, LAYOUT_VIEWDASHBOARDLOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_schedule_detail, LAYOUT_VIEWFINDACLASS2SCHEDULEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_standard_first_time_flow, LAYOUT_VIEWFORMSTANDARDFIRSTTIMEFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_generic_info, LAYOUT_VIEWGENERICINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_picture_info_banner, LAYOUT_VIEWPROFILEPICTUREINFOBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_default_colored_full_width_view, LAYOUT_WIDGETDEFAULTCOLOREDFULLWIDTHVIEW);
@@ -981,13 +990,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item, LAYOUT_VIEWDASHBOARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item2, LAYOUT_VIEWDASHBOARDITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item_text_label, LAYOUT_VIEWDASHBOARDITEMTEXTLABEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_logo, LAYOUT_VIEWDASHBOARDLOGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_network_item, LAYOUT_VIEWDASHBOARDNETWORKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_edit_photo, LAYOUT_VIEWEDITPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_email_verification_db_banner, LAYOUT_VIEWEMAILVERIFICATIONDBBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_enter_xid, LAYOUT_VIEWENTERXID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_list, LAYOUT_VIEWFINDACLASS2LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_schedule_detail, LAYOUT_VIEWFINDACLASS2SCHEDULEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_start, LAYOUT_VIEWFINDACLASS2START);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class_set_reminder, LAYOUT_VIEWFINDACLASSSETREMINDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, LAYOUT_VIEWFINDCLASSBOTTOMBAR);
@@ -1000,7 +1007,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_password_textinput_field_db, LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db, LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_spinner_field_db, LAYOUT_VIEWFORMSPINNERFIELDDB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_standard_first_time_flow, LAYOUT_VIEWFORMSTANDARDFIRSTTIMEFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_field, LAYOUT_VIEWFORMTERMSOFUSEADVANCEDFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_xid_field, LAYOUT_VIEWFORMTERMSOFUSEADVANCEDXIDFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_field, LAYOUT_VIEWFORMTERMSOFUSEFIELD);
@@ -2277,12 +2283,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard_item_text_label is invalid. Received: " + tag);
         }
+        */
         case  172: {
           if ("layout/view_dashboard_logo_0".equals(tag)) {
             return new ViewDashboardLogoBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_logo is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  173: {
           if ("layout/view_dashboard_network_item_0".equals(tag)) {
             return new ViewDashboardNetworkItemBindingImpl(bindingComponent, view);
@@ -2313,12 +2321,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_find_a_class2_list is invalid. Received: " + tag);
         }
+        */
         case  178: {
           if ("layout/view_find_a_class2_schedule_detail_0".equals(tag)) {
             return new ViewFindAClass2ScheduleDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_find_a_class2_schedule_detail is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  179: {
           if ("layout/view_find_a_class2_start_0".equals(tag)) {
             return new ViewFindAClass2StartBindingImpl(bindingComponent, view);
@@ -2399,6 +2409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_form_spinner_field_db is invalid. Received: " + tag);
         }
+        */
         case  191: {
           if ("layout/view_form_standard_first_time_flow_0".equals(tag)) {
             return new ViewFormStandardFirstTimeFlowBindingImpl(bindingComponent, view);
@@ -2407,6 +2418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The three terms-of-use layouts (192-194) share most of their name. An advanced or xid
         // tag presented under the wrong id throws instead of producing a neighbouring binding.
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  192: {
           if ("layout/view_form_terms_of_use_advanced_field_0".equals(tag)) {
             return new ViewFormTermsOfUseAdvancedFieldBindingImpl(bindingComponent, view);
@@ -3114,13 +3126,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The trailing "2" sits before the "_0" suffix, not after it.
       sKeys.put("layout/view_dashboard_item2_0", com.tortevo.mobile.R.layout.view_dashboard_item2);
       sKeys.put("layout/view_dashboard_item_text_label_0", com.tortevo.mobile.R.layout.view_dashboard_item_text_label);
+      */
       sKeys.put("layout/view_dashboard_logo_0", com.tortevo.mobile.R.layout.view_dashboard_logo);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_dashboard_network_item_0", com.tortevo.mobile.R.layout.view_dashboard_network_item);
       sKeys.put("layout/view_edit_photo_0", com.tortevo.mobile.R.layout.view_edit_photo);
       sKeys.put("layout/view_email_verification_db_banner_0", com.tortevo.mobile.R.layout.view_email_verification_db_banner);
       sKeys.put("layout/view_enter_xid_0", com.tortevo.mobile.R.layout.view_enter_xid);
       sKeys.put("layout/view_find_a_class2_list_0", com.tortevo.mobile.R.layout.view_find_a_class2_list);
+      */
       sKeys.put("layout/view_find_a_class2_schedule_detail_0", com.tortevo.mobile.R.layout.view_find_a_class2_schedule_detail);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_find_a_class2_start_0", com.tortevo.mobile.R.layout.view_find_a_class2_start);
       sKeys.put("layout/view_find_a_class_set_reminder_0", com.tortevo.mobile.R.layout.view_find_a_class_set_reminder);
       sKeys.put("layout/view_find_class_bottom_bar_0", com.tortevo.mobile.R.layout.view_find_class_bottom_bar);
@@ -3135,7 +3151,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_form_password_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_password_textinput_field_db);
       sKeys.put("layout/view_form_phone_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db);
       sKeys.put("layout/view_form_spinner_field_db_0", com.tortevo.mobile.R.layout.view_form_spinner_field_db);
+      */
       sKeys.put("layout/view_form_standard_first_time_flow_0", com.tortevo.mobile.R.layout.view_form_standard_first_time_flow);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_form_terms_of_use_advanced_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_field);
       sKeys.put("layout/view_form_terms_of_use_advanced_xid_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_xid_field);
       sKeys.put("layout/view_form_terms_of_use_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_field);

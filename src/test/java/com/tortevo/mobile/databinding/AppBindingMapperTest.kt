@@ -56,7 +56,8 @@ class AppBindingMapperTest {
             "widget_default_colored_full_width_view", "widget_default_colored_half_width_view", "widget_default_image_full_width_view",
             "widget_default_image_half_width_view", "activity_contacts_info", "activity_refer_friend_error", "activity_refer_friend_ext",
             "circle_actionbar_progress", "fragment_purchase", "list_item_location_prompt", "video_progress",
-            "view_bottom_bar_goal_center", "view_profile_picture_info_banner", "widget_login_header")
+            "view_bottom_bar_goal_center", "view_profile_picture_info_banner", "widget_login_header", "view_dashboard_logo",
+            "view_find_a_class2_schedule_detail", "view_form_standard_first_time_flow")
         for (name in names) {
             val layoutId = AppMapper().getLayoutId("layout/${name}_0")
             val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, null, false)
