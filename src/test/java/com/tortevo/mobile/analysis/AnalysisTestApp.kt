@@ -322,7 +322,10 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
             is AnalysisSelectExerciseListActivity -> {
                 val screen = AnalysisSelectExerciseListModule()
                 lateinit var presenter: AnalysisSelectExerciseListPresenter
-                val adapter = AnalysisSelectExerciseListAdapter { screen.provideActionsListener(presenter) }
+                val locale = ILocalisationUseCase { Locale.UK }
+                val adapter = AnalysisSelectExerciseListAdapter(
+                    { screen.provideActionsListener(presenter) }, DateTimeUseCase(this, systemUtils, locale), locale, this
+                )
                 presenter = AnalysisSelectExerciseListPresenter(
                     tracker, NetworkingErrorView(instance, toaster), screen.provideDataAdapter(adapter), screen.provideExtraParams(instance),
                     screen.provideUseCase(AnalysisSelectExerciseUseCase(test.client, online, screen.provideCoroutineScope(instance))),

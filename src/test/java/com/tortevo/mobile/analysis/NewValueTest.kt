@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.util.MeasurementsUseCase
 import android.app.Activity
 import android.content.Intent
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisHeaderItem
 import com.tortevo.mobile.analysis.select_exersice.adapter.IAnalysisSelectExerciseListAdapter
 import com.tortevo.mobile.analysis.select_exersice.presenter.AnalysisSelectExerciseListPresenter
 import com.tortevo.mobile.analysis.select_exersice.use_case.AnalysisSelectExerciseUseCase
@@ -101,7 +102,15 @@ class NewValueTest {
         }
         val presenter = AnalysisSelectExerciseListPresenter(
             RecordingTracker(), NetworkingErrorView(Robolectric.buildActivity(Activity::class.java).get(), toaster),
-            object : IAnalysisSelectExerciseListAdapter { override fun setDataToDisplay(data: List<AnalysisExercise>) { listed += data } },
+            object : IAnalysisSelectExerciseListAdapter {
+                override var isExpandItemsByDefault = true
+                override var isExpandFirstItem = false
+                override fun setDataToDisplay(data: List<AnalysisExercise>) { listed += data }
+                override fun toggleSection(sectionHeader: AnalysisHeaderItem) = Unit
+                override fun isSectionExpand(sectionHeader: AnalysisHeaderItem) = true
+                override fun expandAll() = Unit
+                override fun collapseAll() = Unit
+            },
             "UPPER_BODY", AnalysisSelectExerciseUseCase(test.client, online, CoroutineScope(Dispatchers.Unconfined)), conductTest
         )
 

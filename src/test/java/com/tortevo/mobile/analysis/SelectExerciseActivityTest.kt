@@ -12,6 +12,7 @@ import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListAct
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The exercise list screen as the app opens it: its body region's exercises, a tapped one opens its new test. */
+/** The exercise list screen as the app opens it: the exercises under their body region's header, a tapped one opens its new test. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AnalysisTestApp::class)
 class SelectExerciseActivityTest {
@@ -37,16 +38,17 @@ class SelectExerciseActivityTest {
     }
 
     @Test
-    fun theRegionsExercisesAreListedAndATappedOneOpensItsNewTest() {
+    fun theExercisesAreListedUnderTheirRegionsAndATappedOneOpensItsNewTest() {
         app.test.answers["/measurements/api/v1.0/exercisers/m-1/exercises"] = """{"exercises": [
-            {"code": "LEG_PRESS", "label": "Leg press", "bodyRegion": "LOWER_BODY", "availableForManualTest": true},
-            {"code": "LEG_CURL", "label": "Leg curl", "bodyRegion": "LOWER_BODY", "availableForManualTest": true}]}"""
+            {"code": "LEG_PRESS", "label": "Leg press", "bodyRegion": "LOWER", "availableForManualTest": true},
+            {"code": "CHEST_PRESS", "label": "Chest press", "bodyRegion": "UPPER", "availableForManualTest": true},
+            {"code": "LEG_CURL", "label": "Leg curl", "bodyRegion": "LOWER", "availableForManualTest": true}]}"""
         val activity = Robolectric.buildActivity(
-            AnalysisSelectExerciseListActivity::class.java, AnalysisSelectExerciseListActivity.createIntent(app, "LOWER_BODY")
+            AnalysisSelectExerciseListActivity::class.java, AnalysisSelectExerciseListActivity.createIntent(app, null)
         ).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.exercise_list)
         val end = System.currentTimeMillis() + 10_000
-        while (list.childCount < 2 && System.currentTimeMillis() < end) {
+        while (list.childCount < 5 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
             list.measure(0, 0)
@@ -54,9 +56,12 @@ class SelectExerciseActivityTest {
         }
 
         assertEquals(app.getString(R.string.analysis_select_exercise), activity.title)
-        assertEquals("LOWER_BODY", app.test.requests.single().requestUrl!!.queryParameter("bodyRegion"))
-        assertEquals(listOf("Leg press", "Leg curl"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
-        list.getChildAt(0).performClick()
+        assertNull(app.test.requests.single().requestUrl!!.queryParameter("bodyRegion"))
+        assertEquals(
+            listOf("Upper body", "Chest press", "Lower body", "Leg press", "Leg curl"),
+            (0 until list.childCount).map { list.getChildAt(it).let { row -> row as? TextView ?: row.findViewById(R.id.tvTitle) }.text.toString() }
+        )
+        list.getChildAt(3).performClick()
         val opened = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>("intent")!!
         assertEquals(AnalysisConductNewTestActivity::class.java.name, opened.component!!.className)
         assertEquals("LEG_PRESS", opened.getParcelableExtra<AnalysisExercise>(AnalysisConductNewTestActivity.EXTRA_ANALYSIS_EXERCISE)!!.code)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -20,7 +21,11 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.util.DateTimeUseCase
+import com.tortevo.mobile.core.util.SystemUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -52,8 +57,8 @@ class SelectExerciseScreenTest {
     @Test
     fun theExercisesAreListedAndAClickStartsTheExercisesTest() {
         test.answers["/measurements/api/v1.0/exercisers/m-1/exercises"] = """{"exercises": [
-            {"code": "CHEST_PRESS", "label": "Chest press", "bodyRegion": "UPPER_BODY", "availableForManualTest": true},
-            {"code": "ROW", "label": "Seated row", "bodyRegion": "UPPER_BODY", "availableForManualTest": true}]}"""
+            {"code": "CHEST_PRESS", "label": "Chest press", "bodyRegion": "UPPER", "availableForManualTest": true},
+            {"code": "ROW", "label": "Seated row", "bodyRegion": "UPPER", "availableForManualTest": true}]}"""
         val started = mutableListOf<String>()
         val toaster = object : IToaster {
             override fun show(messageId: Int) = Unit
@@ -67,11 +72,12 @@ class SelectExerciseScreenTest {
             override fun startForResult(input: AnalysisExercise) { started += input.code }
         }
         lateinit var presenter: AnalysisSelectExerciseListPresenter
-        val adapter = AnalysisSelectExerciseListAdapter { presenter }
-        val view = AnalysisSelectExerciseListView(adapter, toaster)
         val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
+        val locale = ILocalisationUseCase { Locale.UK }
+        val adapter = AnalysisSelectExerciseListAdapter({ presenter }, DateTimeUseCase(context, SystemUtils(context, online, context as Application), locale), locale, context)
+        val view = AnalysisSelectExerciseListView(adapter, toaster)
         presenter = AnalysisSelectExerciseListPresenter(
-            RecordingTracker(), NetworkingErrorView(activity, toaster), adapter, "UPPER_BODY",
+            RecordingTracker(), NetworkingErrorView(activity, toaster), adapter, "UPPER",
             AnalysisSelectExerciseUseCase(test.client, online, CoroutineScope(Dispatchers.Main)), conductTest
         )
         view.setActionsListener(presenter)
@@ -81,7 +87,7 @@ class SelectExerciseScreenTest {
 
         presenter.setView(view)
         val end = System.currentTimeMillis() + 10_000
-        while (adapter.itemCount < 2 && System.currentTimeMillis() < end) {
+        while (adapter.itemCount < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
@@ -89,8 +95,9 @@ class SelectExerciseScreenTest {
         view.rootView.layout(0, 0, 1080, 4000)
 
         assertEquals(View.GONE, view.rootView.findViewById<View>(R.id.exercise_progress).visibility)
-        assertEquals(listOf("Chest press", "Seated row"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
-        list.getChildAt(1).performClick()
+        assertEquals("UPPER", test.requests.single().requestUrl!!.queryParameter("bodyRegion"))
+        assertEquals(listOf("Chest press", "Seated row"), (1 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
+        list.getChildAt(2).performClick()
         assertEquals(listOf("ROW"), started)
     }
 }
