@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The cached link to the partner ID: when its deep link may open the partner's app, and its expiry. */
 @RunWith(RobolectricTestRunner::class)
-class EgymLinkingUseCaseTest {
+class PartnerLinkingUseCaseTest {
 
     private val now = 1_765_800_000_000L
     private var online = true
