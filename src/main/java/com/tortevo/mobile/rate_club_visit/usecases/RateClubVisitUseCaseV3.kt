@@ -294,7 +294,7 @@ class RateClubVisitUseCaseV3(
         return blackOutPeriod.toDouble() / TimeUnit.DAYS.toMillis(1)
     }
 
-    override fun getCompanyByUuid(uuid: String): Company? {
+    override fun getCompanyByUuid(uuid: String?): Company? {
         return companiesDao.getCompanyByUuid(uuid)
     }
 
