@@ -1,12 +1,16 @@
 package com.tortevo.mobile.databinding
 
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
+import com.tortevo.mobile.base.BR
 import com.tortevo.mobile.R
+import com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuFeatureViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -57,12 +61,35 @@ class AppBindingMapperTest {
             "widget_default_image_half_width_view", "activity_contacts_info", "activity_refer_friend_error", "activity_refer_friend_ext",
             "circle_actionbar_progress", "fragment_purchase", "list_item_location_prompt", "video_progress",
             "view_bottom_bar_goal_center", "view_profile_picture_info_banner", "widget_login_header", "view_dashboard_logo",
-            "view_find_a_class2_schedule_detail", "view_form_standard_first_time_flow")
+            "view_find_a_class2_schedule_detail", "view_form_standard_first_time_flow",
+            "side_menu_list_item", "side_menu_list_item_dynamic", "side_menu_list_item_icon_custom", "side_menu_list_item_icon_default",
+            "side_menu_list_item_locked", "view_dashboard2_default_icon", "view_dashboard2_locked_icon", "view_dashboard2_network_icon",
+            "view_dashboard_item_text_label")
         for (name in names) {
             val layoutId = AppMapper().getLayoutId("layout/${name}_0")
             val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, null, false)
             binding.executePendingBindings()
             assertTrue(name, binding.javaClass.simpleName.endsWith("BindingImpl"))
         }
+    }
+
+    @Test
+    fun aSideMenuRowShowsItsFeaturesTitleAndItsLockedIcon() {
+        // As the side menu's row view does: the row binds the model, its icon stub takes the locked layout.
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val row = DataBindingUtil.inflate<SideMenuListItemBinding>(activity.layoutInflater, R.layout.side_menu_list_item, null, false)
+        val model = SideMenuFeatureViewModel("Classes", null, null, 0, 0, 8)
+        row.setViewModel(model)
+        row.executePendingBindings()
+        row.icon.viewStub!!.layoutResource = R.layout.side_menu_list_item_locked
+        row.icon.viewStub!!.inflate()
+        val icon = row.icon.binding!!
+        icon.setVariable(BR.viewModel, model)
+        icon.executePendingBindings()
+
+        assertEquals("Classes", row.text.text.toString())
+        assertTrue(icon is SideMenuListItemLockedBindingImpl)
+        val tint = PorterDuffColorFilter(activity.getColor(R.color.dashboard_side_menu_content_color), PorterDuff.Mode.SRC_IN)
+        assertEquals(tint, (icon as SideMenuListItemLockedBinding).icon.colorFilter)
     }
 }

@@ -140,6 +140,12 @@ public final class BrandingDrawableFactory {
         return drawable;
     }
 
+    /** A side menu row: white, with a ripple of the branding colour (10% opaque) when pressed. */
+    public static Drawable getDashboard2DrawerItemBackground(Context context) {
+        int pressed = ColorUtils.setAlphaComponent(BrandingColorFactory.getActiveDynamicColor(context), 26);
+        return new RippleDrawable(ColorStateList.valueOf(pressed), new ColorDrawable(Color.WHITE), null);
+    }
+
     private static int dp(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
