@@ -189,9 +189,7 @@ import com.tortevo.mobile.databinding.ViewCreateOrEditWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2ActionbarBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewDashboard2DefaultIconBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewDashboard2DynamicIconBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewDashboard2LockedIconBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2NetworkIconBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
@@ -204,7 +202,9 @@ import com.tortevo.mobile.databinding.ViewDashboard3QuickActionsBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewDashboardDrawerItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardDynamicCustomItemBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ViewDashboardDynamicItemBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewDashboardItem2BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItemBindingImpl;
 */
@@ -985,9 +985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_actionbar, LAYOUT_VIEWDASHBOARD2ACTIONBAR);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_default_icon, LAYOUT_VIEWDASHBOARD2DEFAULTICON);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon, LAYOUT_VIEWDASHBOARD2DYNAMICICON);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_locked_icon, LAYOUT_VIEWDASHBOARD2LOCKEDICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_network_icon, LAYOUT_VIEWDASHBOARD2NETWORKICON);
     /* Waiting for their parts, as the cases below:
@@ -996,7 +994,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_page, LAYOUT_VIEWDASHBOARD3PAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_drawer_item, LAYOUT_VIEWDASHBOARDDRAWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item, LAYOUT_VIEWDASHBOARDDYNAMICCUSTOMITEM);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_item, LAYOUT_VIEWDASHBOARDDYNAMICITEM);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item, LAYOUT_VIEWDASHBOARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item2, LAYOUT_VIEWDASHBOARDITEM2);
     */
@@ -2204,14 +2204,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard2_default_icon is invalid. Received: " + tag);
         }
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  158: {
           if ("layout/view_dashboard2_dynamic_icon_0".equals(tag)) {
             return new ViewDashboard2DynamicIconBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard2_dynamic_icon is invalid. Received: " + tag);
         }
-        */
         case  159: {
           if ("layout/view_dashboard2_locked_icon_0".equals(tag)) {
             return new ViewDashboard2LockedIconBindingImpl(bindingComponent, view);
@@ -2272,12 +2270,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard_dynamic_custom_item is invalid. Received: " + tag);
         }
+        */
         case  168: {
           if ("layout/view_dashboard_dynamic_item_0".equals(tag)) {
             return new ViewDashboardDynamicItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_dynamic_item is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         // view_dashboard_item, view_dashboard_item2 and view_dashboard_item_text_label (169-171)
         // differ only after a common prefix. Comparing the whole tag keeps each id tied to exactly
         // one class.
@@ -3125,9 +3125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_dashboard2_actionbar_0", com.tortevo.mobile.R.layout.view_dashboard2_actionbar);
       */
       sKeys.put("layout/view_dashboard2_default_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_default_icon);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_dashboard2_dynamic_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon);
-      */
       sKeys.put("layout/view_dashboard2_locked_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_locked_icon);
       sKeys.put("layout/view_dashboard2_network_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_network_icon);
       /* Waiting for their parts (binding, layout or view model not in the build yet):
@@ -3140,7 +3138,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_dashboard_drawer_item_0", com.tortevo.mobile.R.layout.view_dashboard_drawer_item);
       sKeys.put("layout/view_dashboard_dynamic_custom_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item);
+      */
       sKeys.put("layout/view_dashboard_dynamic_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_item);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_dashboard_item_0", com.tortevo.mobile.R.layout.view_dashboard_item);
       // "view_dashboard_item2" and "view_dashboard_item" are separate layouts with separate keys.
       // The trailing "2" sits before the "_0" suffix, not after it.

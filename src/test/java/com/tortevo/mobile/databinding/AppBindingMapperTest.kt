@@ -64,7 +64,7 @@ class AppBindingMapperTest {
             "view_find_a_class2_schedule_detail", "view_form_standard_first_time_flow",
             "side_menu_list_item", "side_menu_list_item_dynamic", "side_menu_list_item_icon_custom", "side_menu_list_item_icon_default",
             "side_menu_list_item_locked", "view_dashboard2_default_icon", "view_dashboard2_locked_icon", "view_dashboard2_network_icon",
-            "view_dashboard_item_text_label")
+            "view_dashboard_item_text_label", "view_dashboard2_dynamic_icon", "view_dashboard_dynamic_item")
         for (name in names) {
             val layoutId = AppMapper().getLayoutId("layout/${name}_0")
             val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, null, false)

@@ -56,6 +56,12 @@ public final class CustomBindingsAdapter {
         displayIcon(view, url, 0, 0, false, 0);
     }
 
+    /** A text icon shows the value itself (a feature's abbreviation). */
+    @BindingAdapter("iconUrl")
+    public static void displayIcon(TextView view, String text) {
+        view.setText(text);
+    }
+
     @BindingAdapter({"iconUrl", "placeholder"})
     public static void displayIcon(ImageView view, String url, @DrawableRes int placeholder) {
         displayIcon(view, url, placeholder, 0, false, 0);
