@@ -13,7 +13,8 @@ enum class Features(val serverCode: String, @StringRes val titleResId: Int) {
     REWARDS_EXT("rewardsExtended", R.string.feature_title_rewards),
     WORKOUTS("workouts", R.string.feature_title_workouts),
     DEALS("deals", R.string.feature_title_deals),
-    CLUB_NEWS("clubNews", R.string.feature_title_club_news);
+    CLUB_NEWS("clubNews", R.string.feature_title_club_news),
+    RATE_CLUB_VISIT("rateClubVisit", R.string.share_feedback);
 
     companion object {
         /** The feature with this server code, or null for a code the app doesn't know. */

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.findaclass2.list.utils
+
+import com.tortevo.mobile.groupx.model.GroupXClass
+
+/** Booked as the class's brief says or as the member's own booking says (as the classes table reads it). */
+fun GroupXClass.isBooked(): Boolean = brief.isBooked || attendeeDetailsInfo?.isBooked == true

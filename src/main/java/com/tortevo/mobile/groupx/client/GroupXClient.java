@@ -1,0 +1,115 @@
+package com.tortevo.mobile.groupx.client;
+
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.module.kotlin.KotlinModule;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
+import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.groupx.model.GroupXClass;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The tree names no paths for group classes; this part names them beside the schedule's
+ * (/np/schedule/forClub/%s): /np/groupx/club/{club}/classes, .../class/{id}, the member's
+ * /np/groupx/exerciser/{uuid}/schedule, and .../class/{id}/exerciser/{uuid}?command=... for changes.
+ */
+public class GroupXClient implements GroupXApi {
+
+    static final String PATH_CLASSES = "/np/groupx/club/%s/classes";
+    static final String PATH_CLASS = "/np/groupx/club/%s/class/%s";
+    static final String PATH_MY_SCHEDULE = "/np/groupx/exerciser/%s/schedule";
+    static final String PATH_ATTENDEE = "/np/groupx/club/%s/class/%s/exerciser/%s";
+
+    private final Provider<UserCredentials> credentialsProvider;
+    private final OkHttpClient authorizableHttpClient;
+    private final ObjectMapper mapper = new ObjectMapper()
+            .registerModule(new KotlinModule.Builder().build())
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    public GroupXClient(Provider<UserCredentials> credentialsProvider,
+                        @AuthorizableHttpClient OkHttpClient authorizableHttpClient) {
+        this.credentialsProvider = credentialsProvider;
+        this.authorizableHttpClient = authorizableHttpClient;
+    }
+
+    private Call call(String path, Object... parameters) {
+        return new Call(authorizableHttpClient)
+                .acceptJson()
+                .credentials(credentialsProvider.get(), true)
+                .url(TortevoUrl.withPathParameters(path, parameters));
+    }
+
+    private List<GroupXClass> readList(String body) throws IOException {
+        return mapper.readValue(body, new TypeReference<List<GroupXClass>>() {});
+    }
+
+    private GroupXClass change(String command, String clubUuid, String classId, String exerciserUuid,
+                               String spotId) throws IOException, TortevoException {
+        String body = call(PATH_ATTENDEE, clubUuid, classId, exerciserUuid)
+                .param("command", command)
+                .paramIgnoreNull("spotId", spotId)
+                .executePost()
+                .verify()
+                .getBody();
+        return mapper.readValue(body, GroupXClass.class);
+    }
+
+    @Override
+    public GroupXClass getClass(String clubUuid, String classId) throws IOException, TortevoException {
+        String body = call(PATH_CLASS, clubUuid, classId).executeGet().verify().getBody();
+        return mapper.readValue(body, GroupXClass.class);
+    }
+
+    @Override
+    public List<GroupXClass> getClasses(String clubUuid, String classType, long startTime, long endTime)
+            throws IOException, TortevoException {
+        return readList(call(PATH_CLASSES, clubUuid)
+                .param("startTime", startTime)
+                .param("endTime", endTime)
+                .paramIgnoreNull("classType", classType)
+                .executeGet().verify().getBody());
+    }
+
+    @Override
+    public List<GroupXClass> getMySchedule(String exerciserUuid, long startTime, long endTime)
+            throws IOException, TortevoException {
+        return readList(call(PATH_MY_SCHEDULE, exerciserUuid)
+                .param("startTime", startTime)
+                .param("endTime", endTime)
+                .executeGet().verify().getBody());
+    }
+
+    @Override
+    public GroupXClass addToClass(String clubUuid, String classId, String exerciserUuid, String spotId)
+            throws IOException, TortevoException {
+        return change("addToClass", clubUuid, classId, exerciserUuid, spotId);
+    }
+
+    @Override
+    public GroupXClass removeFromClass(String clubUuid, String classId, String exerciserUuid)
+            throws IOException, TortevoException {
+        return change("removeFromClass", clubUuid, classId, exerciserUuid, null);
+    }
+
+    @Override
+    public GroupXClass addToWaitlist(String clubUuid, String classId, String exerciserUuid)
+            throws IOException, TortevoException {
+        return change("addToWaitlist", clubUuid, classId, exerciserUuid, null);
+    }
+
+    @Override
+    public GroupXClass removeFromWaitlist(String clubUuid, String classId, String exerciserUuid)
+            throws IOException, TortevoException {
+        return change("removeFromWaitlist", clubUuid, classId, exerciserUuid, null);
+    }
+}
