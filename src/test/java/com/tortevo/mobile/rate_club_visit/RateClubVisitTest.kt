@@ -1,6 +1,27 @@
 package com.tortevo.mobile.rate_club_visit
 
 import android.os.Bundle
+import com.tortevo.mobile.chekin.model.CheckInDisplayInfo
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.storage.StorageContract
+import com.tortevo.mobile.core.storage.StorageProvider
+import com.tortevo.mobile.core.storage.dao.CompaniesDao_Impl
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.groupx.client.GroupXClient
+import com.tortevo.mobile.notifications.dao.NotificationDao
+import com.tortevo.mobile.notifications.usecase.INotificationsUseCase
+import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase_Impl
+import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO
+import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3
+import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3_Factory
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Robolectric
+import java.lang.reflect.Proxy
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.tortevo.mobile.core.analytics.RecordingTracker
@@ -42,6 +63,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +71,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.time.ZoneId
 
-/** A club visit rated on the rating screen, and the workout push that makes a rating due. */
+/** A club visit rated on the rating screen, when the app asks for a rating, and the workout push that makes a rating due. */
 @RunWith(RobolectricTestRunner::class)
 class RateClubVisitTest {
 
@@ -224,5 +246,83 @@ class RateClubVisitTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(WorkoutReasonsDisplayInfo("club-1", now, Long.MAX_VALUE), due.value)
+    }
+
+    private inline fun <reified T> stub(crossinline answer: (String) -> Any? = { null }): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
+
+    /** The use case as the app builds it: the class schedule in the app's storage, the classes' client on [server]. */
+    private fun rule(checkIns: CheckInDisplayInfo?, appearingFrequency: Int? = null, server: MockWebServer? = null): RateClubVisitUseCaseV3 {
+        Robolectric.setupContentProvider(StorageProvider::class.java, StorageContract.AUTHORITY)
+        server?.let { TortevoUrl.setBase(it.url("/").toString().trimEnd('/')) }
+        val credentials = UserCredentials(uuid = "user-1", homeClubUuid = "club-1")
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        return RateClubVisitUseCaseV3_Factory.newInstance(
+            clock, stub<IBrandConfig> { it == "isRateClubVisitEnabled" }, ClassForFeedbackScheduleDAO(context), credentials,
+            dialogConfig, Pref(checkIns), blackoutCounter, Pref(appearingFrequency), optedOut,
+            null, context, object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true },
+            { GroupXClient({ credentials }, OkHttpClient()) },
+            // the home club is not looked up here; its DAO sits on a database never opened
+            CompaniesDao_Impl(CoursesDatabase_Impl()), stub<NotificationDao>(), Pref(null), stub<INotificationsUseCase>(), scope,
+        )
+    }
+
+    @Test
+    fun aVisitIsRatedOnceItsPeriodIsOverButNotInTheBlackoutNorAfterAnOptOut() {
+        val day = 86_400_000L
+        // Without a barcode the rating waits a day and the display period (30 minutes) after the dashboard check-in.
+        dialogConfig.value = RateClubVisitDialogConfig(now - 10 * day)
+        assertTrue(rule(CheckInDisplayInfo(0, now - day - 1_800_000)).shouldDisplayFeedback().isShouldDisplayGeneralFeedback)
+        assertFalse("too early", rule(CheckInDisplayInfo(0, now - day)).shouldDisplayFeedback().isShouldDisplayGeneralFeedback)
+
+        // The blackout (one day per skip counted, three here) since the last rating was asked.
+        dialogConfig.value = RateClubVisitDialogConfig(now - 2 * day)
+        assertFalse(rule(CheckInDisplayInfo(0, now - 2 * day + 1)).shouldDisplayFeedback().isShouldDisplayGeneralFeedback)
+        assertEquals(3.0, rule(null).getActualBlackoutInDays(), 0.0)
+
+        dialogConfig.value = RateClubVisitDialogConfig(now - 10 * day)
+        optedOut.value = true
+        assertFalse(rule(CheckInDisplayInfo(0, now - 2 * day)).shouldDisplayFeedback().isShouldDisplayGeneralFeedback)
+        // An older version stored the opt-out as the largest frequency: it still counts.
+        optedOut.value = false
+        val oldOptOut = rule(CheckInDisplayInfo(0, now - 2 * day), appearingFrequency = Int.MAX_VALUE)
+        assertFalse(oldOptOut.shouldDisplayFeedback().isShouldDisplayGeneralFeedback)
+        assertEquals(true, optedOut.value)
+    }
+
+    @Test
+    fun aBookedClassIsRatedFirstWithItsInstructorAsTheServerNowNamesThem() {
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = when (request.requestUrl?.encodedPath) {
+                    "/np/groupx/club/club-1/class/class-9" -> MockResponse().setBody(
+                        """{"brief": {"id": "class-9", "name": "Yoga", "instructor": {"id": "i-2", "fullName": "Bea"}}}""")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        val useCase = rule(CheckInDisplayInfo(0, now - 2 * 86_400_000L), server = server)
+        ClassForFeedbackScheduleDAO(ApplicationProvider.getApplicationContext()).insertIfNotExist(
+            ClassForFeedback(null, "class-9", "club-1", "user-1", "Yoga", "Ana", now - 7_200_000, true))
+
+        val asked = useCase.shouldDisplayFeedback()
+        assertFalse(asked.isShouldDisplayGeneralFeedback)
+        val yoga = asked.classForFeedback!!
+        var updated: ClassForFeedback? = null
+        useCase.getClassWithUpdatedInstructor(yoga, object : UseCaseObserver<ClassForFeedback> {
+            override fun onStarted() = Unit
+            override fun onData(data: ClassForFeedback) { updated = data }
+            override fun onFinished() = Unit
+            override fun onError(error: Throwable) = throw error
+        })
+        val until = System.currentTimeMillis() + 5_000
+        while (updated == null && System.currentTimeMillis() < until) ShadowLooper.idleMainLooper()
+        server.shutdown()
+
+        assertEquals("Bea", updated!!.instructorName)
+        useCase.markFeedbackClassAsRead(yoga)
+        val next = useCase.shouldDisplayFeedback()
+        assertNull("a class is asked about once", next.classForFeedback)
+        assertTrue(next.isShouldDisplayGeneralFeedback)
     }
 }
