@@ -30,8 +30,7 @@ class ClubNewsWebViewFragment : WebViewFragment() {
      */
     override fun isControllable(): Boolean = feature?.isNavigationBarHidden != true
 
-    override val loadUrl: String
-        get() = url
+    override fun getLoadUrl(): String = url
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so featuresRepository is set before anything can

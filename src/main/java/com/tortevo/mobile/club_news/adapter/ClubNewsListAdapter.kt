@@ -19,8 +19,8 @@ class ClubNewsListAdapter(
      * customUrl is non-null and non-empty.
      */
     override fun subadapters(): List<Subadapter<*, *, *, ClubNewsItem>> = arrayListOf(
-        Subadapter.create({ it != null }, Transformator.Functional<ClubNewsItemView, ClubNewsItem, ClubNewsItemViewModel>(
-            { ClubNewsItemView(it) },
+        Subadapter.create({ it != null }, Transformator.Functional<ClubNewsItemViewModel, ClubNewsItemView, () -> Unit, ClubNewsItem>(
+            { ClubNewsItemView() },
             { data, _ ->
                 ClubNewsItemViewModel(
                     name = data.title,
