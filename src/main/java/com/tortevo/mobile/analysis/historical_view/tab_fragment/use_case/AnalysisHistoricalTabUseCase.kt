@@ -65,17 +65,16 @@ class AnalysisHistoricalTabUseCase(
 
     override fun getMonthlySummaryDetails(
         pageType: OverviewPageType, page: Int, observer: UseCaseObserver<AnalysisSummaryDetails>, forced: Boolean, exerciseCode: String?
-    ) = load("monthly", pageType, page, observer, forced, exerciseCode)
+    ) = load(true, pageType, page, observer, forced, exerciseCode)
 
     override fun getYearlySummaryDetails(
         pageType: OverviewPageType, page: Int, observer: UseCaseObserver<AnalysisSummaryDetails>, forced: Boolean, exerciseCode: String?
-    ) = load("yearly", pageType, page, observer, forced, exerciseCode)
+    ) = load(false, pageType, page, observer, forced, exerciseCode)
 
     private fun load(
-        period: String, pageType: OverviewPageType, page: Int, observer: UseCaseObserver<AnalysisSummaryDetails>, forced: Boolean, exerciseCode: String?
+        monthly: Boolean, pageType: OverviewPageType, page: Int, observer: UseCaseObserver<AnalysisSummaryDetails>, forced: Boolean, exerciseCode: String?
     ): Subscription = runAsyncWithSubscription(coroutineScope, observer, dispatcher = Dispatchers.Main) {
-        runAsyncAwait(networkInfoUseCase, CacheStrategy("analysis_summary_${pageType}_${exerciseCode}_${period}_$page", forced = forced)) {
-            val monthly = period == "monthly"
+        runAsyncAwait(networkInfoUseCase, CacheStrategy("analysis_summary_${pageType}_${exerciseCode}_${if (monthly) "monthly" else "yearly"}_$page", forced = forced)) {
             when (pageType) {
                 OverviewPageType.METABOLIC -> if (monthly) api.getMetabolicSummaryMonthly(page) else api.getMetabolicSummaryYearly(page)
                 OverviewPageType.CARDIO -> if (monthly) api.getCardioSummaryMonthly(page) else api.getCardioSummaryYearly(page)
