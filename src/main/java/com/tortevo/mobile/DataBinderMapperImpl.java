@@ -158,8 +158,8 @@ import com.tortevo.mobile.databinding.MyZoneViewBindingImpl;
 import com.tortevo.mobile.databinding.RateClubVisitOptOutBindingImpl;
 import com.tortevo.mobile.databinding.RequestSentBindingImpl;
 import com.tortevo.mobile.databinding.RequestTrainerBindingImpl;
-import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 */
+import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ProfileHeaderBindingImpl;
@@ -964,8 +964,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.rate_club_visit_opt_out, LAYOUT_RATECLUBVISITOPTOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.request_sent, LAYOUT_REQUESTSENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.request_trainer, LAYOUT_REQUESTTRAINER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
     */
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item, LAYOUT_SIDEMENULISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_dynamic, LAYOUT_SIDEMENULISTITEMDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_custom, LAYOUT_SIDEMENULISTITEMICONCUSTOM);
@@ -2014,13 +2014,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for request_trainer is invalid. Received: " + tag);
       }
+      */
       case  134: {
         if ("layout/settings_list_item_0".equals(tag)) {
           return new SettingsListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for settings_list_item is invalid. Received: " + tag);
       }
-      */
       case  135: {
         // Here the tag is compared in full, the numeral included. A tag with the same words but no
         // "3" would fail this check and throw.
@@ -3094,8 +3094,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rate_club_visit_opt_out_0", com.tortevo.mobile.R.layout.rate_club_visit_opt_out);
       sKeys.put("layout/request_sent_0", com.tortevo.mobile.R.layout.request_sent);
       sKeys.put("layout/request_trainer_0", com.tortevo.mobile.R.layout.request_trainer);
-      sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
       */
+      sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
       sKeys.put("layout/side_menu_3_activity_0", com.tortevo.mobile.R.layout.side_menu_3_activity);
       sKeys.put("layout/side_menu_3_item_view_0", com.tortevo.mobile.R.layout.side_menu_3_item_view);
       sKeys.put("layout/side_menu_3_profile_header_0", com.tortevo.mobile.R.layout.side_menu_3_profile_header);

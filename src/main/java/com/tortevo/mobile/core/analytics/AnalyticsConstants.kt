@@ -28,6 +28,7 @@ object AnalyticsConstants {
         val CHAT_WITH_US_CLICKED = "Profile_Chat_With_Us_Clicked" to GROUP
         val MY_MEMBERSHIP_SCREEN_ENTERED = "My_Membership_Screen_Entered" to GROUP
         val MEMBERSHIP_CONFIRMATION_CTA_CLICKED = "Membership_Confirmation_CTA_Clicked" to GROUP
+        val SETTINGS_SCREEN_ENTERED = "Settings_Screen_Entered" to GROUP
     }
 
     /** Checking in at a partner gym by its code. */
