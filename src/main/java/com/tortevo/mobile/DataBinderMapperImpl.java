@@ -168,9 +168,7 @@ import com.tortevo.mobile.databinding.SideMenuListItemDynamicBindingImpl;
 import com.tortevo.mobile.databinding.SideMenuListItemIconCustomBindingImpl;
 import com.tortevo.mobile.databinding.SideMenuListItemIconDefaultBindingImpl;
 import com.tortevo.mobile.databinding.SideMenuListItemLockedBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.TermsAndConditionsBindingImpl;
-*/
 import com.tortevo.mobile.databinding.VideoProgressBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewActiveChallengeItemWidgetBindingImpl;
@@ -971,8 +969,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_custom, LAYOUT_SIDEMENULISTITEMICONCUSTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_default, LAYOUT_SIDEMENULISTITEMICONDEFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_locked, LAYOUT_SIDEMENULISTITEMLOCKED);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.terms_and_conditions, LAYOUT_TERMSANDCONDITIONS);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_item_widget, LAYOUT_VIEWACTIVECHALLENGEITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_challenge_item_widget, LAYOUT_VIEWCHALLENGEITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_challenge_user_info, LAYOUT_VIEWCHALLENGEUSERINFO);
@@ -2073,14 +2071,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for side_menu_list_item_locked is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case  143: {
         if ("layout/terms_and_conditions_0".equals(tag)) {
           return new TermsAndConditionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for terms_and_conditions is invalid. Received: " + tag);
       }
-      */
       case  144: {
         if ("layout/video_progress_0".equals(tag)) {
           return new VideoProgressBindingImpl(component, view);
@@ -3104,9 +3100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/side_menu_list_item_icon_custom_0", com.tortevo.mobile.R.layout.side_menu_list_item_icon_custom);
       sKeys.put("layout/side_menu_list_item_icon_default_0", com.tortevo.mobile.R.layout.side_menu_list_item_icon_default);
       sKeys.put("layout/side_menu_list_item_locked_0", com.tortevo.mobile.R.layout.side_menu_list_item_locked);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/terms_and_conditions_0", com.tortevo.mobile.R.layout.terms_and_conditions);
-      */
       sKeys.put("layout/video_progress_0", com.tortevo.mobile.R.layout.video_progress);
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_active_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_active_challenge_item_widget);
