@@ -13,11 +13,19 @@ import com.tortevo.mobile.terms_and_conditions.presenter.TermsAndConditionsPrese
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase
 import com.tortevo.mobile.terms_and_conditions.view.ITermsAndConditionsView
 import java.lang.reflect.Proxy
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import com.tortevo.mobile.R
+import com.tortevo.mobile.terms_and_conditions.view.TermsAndConditionsView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The terms screen: continuing needs the terms ticked, and then sends the notification choice along. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +33,13 @@ class TermsAndConditionsPresenterTest {
 
     private val events = mutableListOf<String>()
 
-    private fun presenter(): TermsAndConditionsPresenter {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    private fun presenter(view: ITermsAndConditionsView = object : ITermsAndConditionsView {
+        override fun setNotificationCheckboxVisibility(isVisible: Boolean) { events += "notifications shown=$isVisible" }
+        override fun setContinueButtonEnabled(isEnabled: Boolean) { events += "continue=$isEnabled" }
+        override fun setupTermsAndConditionsCheckBox() = Unit
+    }): TermsAndConditionsPresenter {
         val brand = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IBrandConfig::class.java)) { _, m, _ ->
             m.name == "isNotificationCenterEnabled"
         } as IBrandConfig
@@ -48,27 +61,30 @@ class TermsAndConditionsPresenterTest {
             navigation, brand, useCase, NetworkingErrorView(activity, RecordingToaster()), progress,
             object : GetTermsOfUseUrlUseCase { override fun invoke(featureType: String?) = "https://terms" },
             object : GetPrivacyPolicyUrlUseCase { override fun invoke(featureType: String?) = "https://privacy" }
-        ).apply {
-            setView(object : ITermsAndConditionsView {
-                override fun setNotificationCheckboxVisibility(isVisible: Boolean) { events += "notifications shown=$isVisible" }
-                override fun setContinueButtonEnabled(isEnabled: Boolean) { events += "continue=$isEnabled" }
-                override fun setupTermsAndConditionsCheckBox() = Unit
-            })
-        }
+        ).apply { setView(view) }
     }
 
     @Test
-    fun termsAcceptedWithTheNotificationChoice() {
-        val presenter = presenter()
-        presenter.onContinueClicked()
-        presenter.onTermsOfUseCheckedChanged(true)
-        presenter.onAllowNotificationsCheckedChanged(true)
-        presenter.onContinueClicked()
+    fun termsAcceptedOnTheScreenWithTheNotificationChoice() {
+        val view = TermsAndConditionsView().apply { initViewComponents(activity, null) }
+        val presenter = presenter(view)
+        view.setActionsListener(presenter)
+        activity.setContentView(view.rootView)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = view.rootView
+        val terms = root.findViewById<CheckBox>(R.id.terms_of_use_check_box)
+        val button = root.findViewById<View>(R.id.btn_continue)
 
-        assertEquals(
-            listOf("notifications shown=true", "continue=false", "continue=true", "accept notifications=true", "accepted"),
-            events
-        )
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.allow_notifications_check_box).visibility)
+        assertFalse(button.isEnabled)
+        presenter.onContinueClicked()
+        terms.isChecked = true
+        root.findViewById<CheckBox>(R.id.allow_notifications_check_box).isChecked = true
+        assertTrue(button.isEnabled)
+        button.performClick()
+
+        assertTrue(terms.text.toString().isNotEmpty())
+        assertEquals(listOf("accept notifications=true", "accepted"), events)
     }
 
     @Test

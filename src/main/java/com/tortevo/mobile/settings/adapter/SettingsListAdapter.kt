@@ -1,6 +1,7 @@
 package com.tortevo.mobile.settings.adapter
 
 import android.content.Context
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.configs.FeatureConfigsV1
 import com.tortevo.mobile.core.model.features.configs.FeatureConfigsV2
@@ -59,7 +60,7 @@ class SettingsListAdapter(
                         isUseAbbreviation = abbreviation != null,
                     )
                 },
-                { item -> { actionsListenerProvider.get().onFeatureClicked(item) } }
+                { item -> OnSelectedListener { actionsListenerProvider.get().onFeatureClicked(item) } }
             )
         )
     )
