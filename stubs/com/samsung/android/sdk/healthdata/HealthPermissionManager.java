@@ -59,4 +59,8 @@ public class HealthPermissionManager {
         }
         return acquired;
     }
+
+    /** There is no Samsung Health to show its permission screen: nothing is asked, nothing granted. */
+    public void requestPermissions(Set<PermissionKey> keys, android.app.Activity activity) {
+    }
 }

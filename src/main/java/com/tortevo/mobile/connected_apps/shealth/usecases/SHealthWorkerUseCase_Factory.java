@@ -2,6 +2,8 @@ package com.tortevo.mobile.connected_apps.shealth.usecases;
 
 import android.content.Context;
 
+import com.tortevo.mobile.connected_apps.shealth.model.SHealthPermission;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -21,7 +23,7 @@ import timber.log.Timber;
 public final class SHealthWorkerUseCase_Factory implements Factory<SHealthWorkerUseCase> {
   private final Provider<ICheckSHealthPermissionsUseCase> checkSHealthPermissionsUseCaseProvider;
 
-  private final Provider<ISHealthSyncBrandPermissionUseCase> brandPermissionProvider;
+  private final Provider<SHealthPermission> brandPermissionProvider;
 
   private final Provider<Timber.Tree> timberProvider;
 
@@ -29,7 +31,7 @@ public final class SHealthWorkerUseCase_Factory implements Factory<SHealthWorker
 
   public SHealthWorkerUseCase_Factory(
       Provider<ICheckSHealthPermissionsUseCase> checkSHealthPermissionsUseCaseProvider,
-      Provider<ISHealthSyncBrandPermissionUseCase> brandPermissionProvider,
+      Provider<SHealthPermission> brandPermissionProvider,
       Provider<Timber.Tree> timberProvider, Provider<Context> contextProvider) {
     this.checkSHealthPermissionsUseCaseProvider = checkSHealthPermissionsUseCaseProvider;
     this.brandPermissionProvider = brandPermissionProvider;
@@ -47,14 +49,14 @@ public final class SHealthWorkerUseCase_Factory implements Factory<SHealthWorker
 
   public static SHealthWorkerUseCase_Factory create(
       Provider<ICheckSHealthPermissionsUseCase> checkSHealthPermissionsUseCaseProvider,
-      Provider<ISHealthSyncBrandPermissionUseCase> brandPermissionProvider,
+      Provider<SHealthPermission> brandPermissionProvider,
       Provider<Timber.Tree> timberProvider, Provider<Context> contextProvider) {
     return new SHealthWorkerUseCase_Factory(checkSHealthPermissionsUseCaseProvider, brandPermissionProvider, timberProvider, contextProvider);
   }
 
   public static SHealthWorkerUseCase newInstance(
       ICheckSHealthPermissionsUseCase checkSHealthPermissionsUseCase,
-      Provider<ISHealthSyncBrandPermissionUseCase> brandPermission, Provider<Timber.Tree> timber,
+      Provider<SHealthPermission> brandPermission, Provider<Timber.Tree> timber,
       Context context) {
     return new SHealthWorkerUseCase(checkSHealthPermissionsUseCase, brandPermission, timber, context);
   }

@@ -1,0 +1,59 @@
+package com.tortevo.mobile.connected_apps.shealth
+
+import android.content.Context
+import android.content.pm.PackageInfo
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import com.belnovel.mobile.testWorkManager
+import com.belnovel.mobile.workerParameters
+import com.tortevo.mobile.connected_apps.shealth.model.ISHealthWorkoutForSync
+import com.tortevo.mobile.connected_apps.shealth.model.SHealthPermission
+import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout
+import com.tortevo.mobile.connected_apps.shealth.usecases.CheckSHealthPermissionsUseCase
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkerUseCase
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker_Factory
+import com.tortevo.mobile.core.util.PackageManagerExtension
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import timber.log.Timber
+
+@RunWith(RobolectricTestRunner::class)
+class SHealthFetchWorkerTest {
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val workManager = testWorkManager(context)
+    private val fetched = mutableListOf<String>()
+
+    private val fetchUseCase = object : ISHealthFetchUseCase {
+        override suspend fun fetchWorkouts() { fetched += "fetch" }
+        override suspend fun updateWorkoutCategoryMapping() {}
+        override suspend fun unsyncedWorkouts() = emptyList<SHealthWorkout>()
+        override suspend fun editedWorkouts() = emptyList<SHealthWorkout>()
+        override suspend fun deletedWorkouts() = emptyList<ISHealthWorkoutForSync>()
+    }
+
+    @Test
+    fun theHealthAppGrantingNothingStopsTheSyncBeforeAnyFetch() = runBlocking {
+        // The health app is installed, but its stand-in never grants the write permission.
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = CheckSHealthPermissionsUseCase.SHEALTH_PACKAGE })
+        val store = HealthDataStoreWrapper(context)
+        val permissions = CheckSHealthPermissionsUseCase(SafePermissionManager(store.healthDataStore), PackageManagerExtension(context.packageManager), store)
+        val workerUseCase = SHealthWorkerUseCase(permissions, { SHealthPermission(read = true, write = true) }, { Timber.asTree() }, context)
+        workerUseCase.scheduleWorkoutsSync()
+        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork(SHealthWorkerUseCase.FETCH_WORK).get().single().state)
+
+        val worker = SHealthFetchWorker_Factory.create({ workerUseCase }, { fetchUseCase }, { Timber.asTree() }).get(context, workerParameters())
+
+        assertEquals(ListenableWorker.Result.failure(), worker.doWork())
+        assertEquals(emptyList<String>(), fetched)
+        assertEquals(WorkInfo.State.CANCELLED, workManager.getWorkInfosForUniqueWork(SHealthWorkerUseCase.FETCH_WORK).get().single().state)
+        assertEquals(0, permissions.getGrantedReadPermissions().size)
+        assertFalse(permissions.isSHealthAppLoggedIn())
+    }
+}
