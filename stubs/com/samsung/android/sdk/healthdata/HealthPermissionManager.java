@@ -60,7 +60,7 @@ public class HealthPermissionManager {
         return acquired;
     }
 
-    /** There is no Samsung Health to show its permission screen: nothing is asked, nothing granted. */
+    /** No health app here shows its permission screen: nothing is asked, nothing granted. */
     public void requestPermissions(Set<PermissionKey> keys, android.app.Activity activity) {
     }
 }

@@ -23,7 +23,7 @@ class SHealthFetchWorker(
 
     override suspend fun doWork(): Result {
         if (!workerUseCase.canWriteWorkouts()) {
-            timber.get().d("Writing to S Health is not allowed: sync stopped")
+            timber.get().d("Writing workouts is not allowed: sync stopped")
             workerUseCase.cancelWorkoutSync()
             return Result.failure()
         }

@@ -11,8 +11,10 @@ import com.tortevo.mobile.connected_apps.shealth.model.ISHealthWorkoutForSync
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthPermission
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout
 import com.tortevo.mobile.connected_apps.shealth.usecases.CheckSHealthPermissionsUseCase
+import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthWriteUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkerUseCase
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker_Factory
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker_Factory
 import com.tortevo.mobile.core.util.PackageManagerExtension
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
-class SHealthFetchWorkerTest {
+class SHealthSyncWorkersTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val workManager = testWorkManager(context)
@@ -55,5 +57,26 @@ class SHealthFetchWorkerTest {
         assertEquals(WorkInfo.State.CANCELLED, workManager.getWorkInfosForUniqueWork(SHealthWorkerUseCase.FETCH_WORK).get().single().state)
         assertEquals(0, permissions.getGrantedReadPermissions().size)
         assertFalse(permissions.isSHealthAppLoggedIn())
+    }
+
+    @Test
+    fun aFailedWriteSkipsTheRestAndTheCleanupWhileEditsAndDeletesStillRun() = runBlocking {
+        val calls = java.util.Collections.synchronizedList(mutableListOf<String>())
+        fun workout(id: String) = SHealthWorkout(id, 0, 60_000, 10f, 0f, 0f, 0f, 0, 60_000, 0, 0, true)
+        val fetch = object : ISHealthFetchUseCase by fetchUseCase {
+            override suspend fun unsyncedWorkouts() = listOf(workout("a"), workout("b"))
+            override suspend fun editedWorkouts() = listOf(workout("c"))
+        }
+        val write = object : ISHealthWriteUseCase {
+            override suspend fun writeWorkoutToSHealth(workout: SHealthWorkout) { calls += "write ${workout.creationId}"; error("store refused") }
+            override suspend fun cleanupWorkouts() { calls += "cleanup" }
+            override suspend fun editWorkoutInSHealth(workout: SHealthWorkout) { calls += "edit ${workout.creationId}" }
+            override suspend fun deleteWorkoutsFromSHealth(workouts: List<ISHealthWorkoutForSync>) { calls += "delete ${workouts.size}" }
+        }
+
+        val worker = SHealthWriteWorker_Factory.create({ write }, { fetch }, { Timber.asTree() }).get(context, workerParameters())
+
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        assertEquals(listOf("write a", "edit c", "delete 0"), calls.toList())
     }
 }
