@@ -2,20 +2,26 @@ package com.tortevo.mobile.connected_apps.shealth
 
 import android.content.Context
 import android.content.pm.PackageInfo
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import com.belnovel.mobile.testWorkManager
+import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase
+import com.tortevo.mobile.advanced_workouts.shealth.model.SHealthAdvancedWorkoutSyncedExercise
+import com.tortevo.mobile.advanced_workouts.shealth.usecases.SHealthAdvancedWorkoutStateUseCase
 import com.belnovel.mobile.workerParameters
 import com.tortevo.mobile.connected_apps.shealth.model.ISHealthWorkoutForSync
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthPermission
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout
 import com.tortevo.mobile.connected_apps.shealth.usecases.CheckSHealthPermissionsUseCase
+import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthWriteUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkerUseCase
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker_Factory
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker_Factory
 import com.tortevo.mobile.core.util.PackageManagerExtension
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,12 +46,16 @@ class SHealthSyncWorkersTest {
         override suspend fun deletedWorkouts() = emptyList<ISHealthWorkoutForSync>()
     }
 
+    private fun permissionsThroughTheStandIn(): CheckSHealthPermissionsUseCase {
+        val store = HealthDataStoreWrapper(context)
+        return CheckSHealthPermissionsUseCase(SafePermissionManager(store.healthDataStore), PackageManagerExtension(context.packageManager), store)
+    }
+
     @Test
     fun theHealthAppGrantingNothingStopsTheSyncBeforeAnyFetch() = runBlocking {
         // The health app is installed, but its stand-in never grants the write permission.
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = CheckSHealthPermissionsUseCase.SHEALTH_PACKAGE })
-        val store = HealthDataStoreWrapper(context)
-        val permissions = CheckSHealthPermissionsUseCase(SafePermissionManager(store.healthDataStore), PackageManagerExtension(context.packageManager), store)
+        val permissions = permissionsThroughTheStandIn()
         val workerUseCase = SHealthWorkerUseCase(permissions, { SHealthPermission(read = true, write = true) }, { Timber.asTree() }, context)
         workerUseCase.scheduleWorkoutsSync()
         assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork(SHealthWorkerUseCase.FETCH_WORK).get().single().state)
@@ -78,5 +88,33 @@ class SHealthSyncWorkersTest {
 
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
         assertEquals(listOf("write a", "edit c", "delete 0"), calls.toList())
+    }
+
+    @Test
+    fun aDeletedWorkoutIsMarkedAndItsWriteQueuedOnlyWhileWritingIsOn() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(context, AdvancedWorkoutsDatabase::class.java).allowMainThreadQueries().build()
+        val dao = db.sHealthAdvancedWorkoutSyncedExercise()
+        dao.markWorkoutSynced(SHealthAdvancedWorkoutSyncedExercise("e1", 1_000, "SYNCED", "uuid-1"))
+        var writing = false
+        val connection = object : ISHealthConnectionUseCase {
+            override fun manageSHealthConnection(belnovelConnectionSubject: com.tortevo.mobile.core.usecases.observable.UseCaseObserver<Unit>?) {}
+            override fun disconnect() {}
+            override fun isBelnovelConnected() = false
+            override fun isSHealthInterractionEnabled() = writing
+            override fun isSHealthWriteDataEnabled() = writing
+        }
+        val workerUseCase = SHealthWorkerUseCase(permissionsThroughTheStandIn(), { SHealthPermission(read = false, write = true) }, { Timber.asTree() }, context)
+        val interractor = SHealthInterractor(connection, SHealthAdvancedWorkoutStateUseCase(dao, Dispatchers.IO), workerUseCase)
+        fun queuedWrites() = workManager.getWorkInfosForUniqueWork(SHealthWorkerUseCase.WRITE_WORK).get().count { it.state == WorkInfo.State.ENQUEUED }
+
+        interractor.markWorkoutsDeleted(listOf("e1"))
+        assertEquals(listOf("uuid-1"), dao.getDeletedWorkouts().map { it.sHealthUuid })
+        assertEquals(0, queuedWrites())
+
+        writing = true
+        interractor.markWorkoutEdited("e1", 2_000)
+        assertEquals(1_000, dao.lastWorkoutWithState("EDITED"))
+        assertEquals(1, queuedWrites())
+        db.close()
     }
 }
