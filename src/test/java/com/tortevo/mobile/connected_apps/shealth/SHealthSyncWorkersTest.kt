@@ -105,7 +105,15 @@ class SHealthSyncWorkersTest {
         }
         val workerUseCase = SHealthWorkerUseCase(permissionsThroughTheStandIn(), { SHealthPermission(read = false, write = true) }, { Timber.asTree() }, context)
         val interractor = SHealthInterractor(connection, SHealthAdvancedWorkoutStateUseCase(dao, Dispatchers.IO), workerUseCase)
-        fun queuedWrites() = workManager.getWorkInfosForUniqueWork(SHealthWorkerUseCase.WRITE_WORK).get().count { it.state == WorkInfo.State.ENQUEUED }
+        // WorkManager stores an enqueued request on its own thread: wait up to a few seconds for it.
+        fun queuedWrites(wait: Int = 0): Int {
+            repeat(wait + 1) {
+                val queued = workManager.getWorkInfosForUniqueWork(SHealthWorkerUseCase.WRITE_WORK).get().count { !it.state.isFinished }
+                if (queued > 0) return queued
+                Thread.sleep(20)
+            }
+            return 0
+        }
 
         interractor.markWorkoutsDeleted(listOf("e1"))
         assertEquals(listOf("uuid-1"), dao.getDeletedWorkouts().map { it.sHealthUuid })
@@ -114,7 +122,7 @@ class SHealthSyncWorkersTest {
         writing = true
         interractor.markWorkoutEdited("e1", 2_000)
         assertEquals(1_000, dao.lastWorkoutWithState("EDITED"))
-        assertEquals(1, queuedWrites())
+        assertEquals(1, queuedWrites(wait = 200))
         db.close()
     }
 }
