@@ -59,4 +59,8 @@ public class HealthPermissionManager {
         }
         return acquired;
     }
+
+    /** No health app here shows its permission screen: nothing is asked, nothing granted. */
+    public void requestPermissions(Set<PermissionKey> keys, android.app.Activity activity) {
+    }
 }
