@@ -213,7 +213,7 @@ class EgymLinkPlugin(
 
     private fun trackDeepLinkOpened(deepLinkUrlHost: String?) = analyticsTracker.trackEvent(
         AnalyticsConstants.EgymLinkEvents.DEEP_LINK_OPENED,
-        mutableMapOf<String, String?>("deepLinkUrlHost" to deepLinkUrlHost)
+        mutableMapOf<String, Any>("deepLinkUrlHost" to deepLinkUrlHost.orEmpty())
     )
 
     private fun trackDeepLinkParamsReceived(
@@ -223,9 +223,9 @@ class EgymLinkPlugin(
 
         analyticsTracker.trackEvent(
             AnalyticsConstants.EgymLinkEvents.DEEP_LINK_PARAMS_RECEIVED,
-            mutableMapOf<String, String?>().apply {
+            mutableMapOf<String, Any>().apply {
 
-                this["deepLinkUrlHost"] = deepLinkUrlHost
+                this["deepLinkUrlHost"] = deepLinkUrlHost.orEmpty()
                 // Optional keys below are added only when present, so absent ones never appear as
                 // null values.
                 this["action"] = getEgymLinkAction(data) ?: "unknown"
@@ -246,8 +246,8 @@ class EgymLinkPlugin(
         // key tells them apart.
         analyticsTracker.trackEvent(
             AnalyticsConstants.EgymLinkEvents.DEEP_LINK_PARAMS_RECEIVED,
-            mutableMapOf<String, String?>().apply {
-                this["deepLinkUrlHost"] = deepLinkUrlHost
+            mutableMapOf<String, Any>().apply {
+                this["deepLinkUrlHost"] = deepLinkUrlHost.orEmpty()
                 this["deepLinkGetParamsError"] = error
             }
         )

@@ -6,6 +6,14 @@ package com.tortevo.mobile.core.analytics
  */
 object AnalyticsConstants {
 
+    /** App links read through the link plugin. */
+    object EgymLinkEvents {
+        private const val GROUP = "Deep_Link"
+
+        val DEEP_LINK_OPENED = "Deep_Link_Opened" to GROUP
+        val DEEP_LINK_PARAMS_RECEIVED = "Deep_Link_Params_Received" to GROUP
+    }
+
     /** Partner access code (app provider) screens. */
     object AppProviderEvents {
         private const val GROUP = "App_Provider"
