@@ -3,6 +3,7 @@ package com.tortevo.mobile.groupx
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.model.CapacityTypeConverter
@@ -37,7 +38,7 @@ import java.util.Collections
 class GroupXClassesTest {
     private val day = 24 * 3600_000L
     private val monday = 1_700_000_000_000L
-    private val mapper = ObjectMapper()
+    private val mapper = ObjectMapper().registerModule(KotlinModule.Builder().build())
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), GroupXTestDatabase::class.java)
         .addTypeConverter(CustomInfoConverter(mapper)).addTypeConverter(PricingOptionsTypeConverter(mapper))
         .addTypeConverter(WorkingHoursTypeConverter(mapper)).addTypeConverter(CapacityTypeConverter(mapper))

@@ -12,6 +12,7 @@ public final class PreferenceUtils {
 
     private static final String LAST_USER_EMAIL = "last_user_email";
     private static final String REFERRAL_UUID = "referral_uuid";
+    private static final String FIRST_TIME_IN_GROUP_EX = "first_time_in_group_ex";
     private static final String MAGIC_LINKING_CODE = "magic_linking_code";
     private static final String MAGIC_LINKING_UUID = "magic_linking_uuid";
 
@@ -47,5 +48,14 @@ public final class PreferenceUtils {
         String code = preferences.getString(MAGIC_LINKING_CODE, null);
         String uuid = preferences.getString(MAGIC_LINKING_UUID, null);
         return code == null || uuid == null ? null : new EGymMagicLinkingData(code, uuid);
+    }
+
+    /** True until the class schedule's tour has been closed once. */
+    public static boolean isFirstTimeInGroupEx(Context context) {
+        return appPreferences(context).getBoolean(FIRST_TIME_IN_GROUP_EX, true);
+    }
+
+    public static void setFirstTimeInGroupEx(Context context, boolean firstTime) {
+        appPreferences(context).edit().putBoolean(FIRST_TIME_IN_GROUP_EX, firstTime).apply();
     }
 }
