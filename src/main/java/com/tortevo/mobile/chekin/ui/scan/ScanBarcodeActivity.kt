@@ -22,8 +22,8 @@ class ScanBarcodeActivity : ActivityBase2() {
         super.onCreate(savedInstanceState)
         egymComposeView {
             val vm = viewModel<ScanBarcodeViewModel>(factory = vmFactory)
-            ScanBarcodeScreen(vm, onFinish = this::finish, onOpenSettings = {
-                startActivity(createSettingsIntent(this))
+            ScanBarcodeScreen(vm, onFinish = { code: String? -> finish(code) }, openSettings = {
+                createSettingsIntent()?.let(::startActivity)
             })
         }
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.unit.dp
 import com.evtalor.core.mvi.utils.CollectLabelsEffect
 import com.evtalor.core.mvi.utils.composableState
@@ -76,9 +77,7 @@ fun ScanBarcodeScreen(
 
     // ScreenStarted can be sent more than once during this screen's lifetime, each time the effect
     // repeats its action.
-    RepeatOnLifecycleEffect(
-        action = remember(viewModel) { { viewModel.accept(Intent.ScreenStarted) } }
-    )
+    RepeatOnLifecycleEffect(Lifecycle.State.STARTED) { viewModel.accept(Intent.ScreenStarted) }
 }
 
 /**
@@ -97,10 +96,10 @@ fun ScanBarcodeScreen(
     // The system escape action finishes the same way as the top bar's back button.
     SystemUi(
         statusBarColor = Black100,
-        onEscapeClick = onBack
+        onBack = onBack
     )
 
-    Scaffold(topBar = { SimpleEgymTopAppBar(title = stringResource(id = R.string.add_barcode), onEscapeClick = onBack) }) {
+    Scaffold(topBar = { SimpleEgymTopAppBar(title = stringResource(id = R.string.add_barcode), onUpClick = onBack) }) {
         Column(
             modifier = Modifier,
             verticalArrangement = Arrangement.Top,
@@ -159,7 +158,7 @@ private fun Alerts(
         )
 
         State.Alert.CameraPermissionRationale -> PermissionRationaleDialog(
-            onRetryRequest = onRetryPermissionRequest,
+            onRetry = onRetryPermissionRequest,
             onDismiss = onDismiss
         )
 
