@@ -39,4 +39,16 @@ interface ISystemUtils {
      * asks the network info); others count as online.
      */
     fun isNetworkAvailable(): Boolean = true
+
+    /**
+     * Whether this is a debug build. Implementations that know the build say so; others count as
+     * release.
+     */
+    val isInDebugMode: Boolean get() = false
+
+    /**
+     * Removes the web views' cookies in the background (a new sign-in page starts without an old
+     * session). Implementations without web views have none to remove.
+     */
+    fun clearCookiesAsync() {}
 }

@@ -36,7 +36,7 @@ class SystemUtils(
     /**
      * A debug build's package name carries "debug" (the debug application id suffix).
      */
-    val isInDebugMode: Boolean
+    override val isInDebugMode: Boolean
         get() = tortevoApplication.packageName.contains("debug")
 
     /**
@@ -54,7 +54,7 @@ class SystemUtils(
      * Removes the web views' cookies (a signed-in web session) in the background and writes the
      * emptied store to disk once done.
      */
-    fun clearCookiesAsync() {
+    override fun clearCookiesAsync() {
         val cookieManager = CookieManager.getInstance()
         cookieManager.removeAllCookies { cookieManager.flush() }
     }

@@ -11,7 +11,6 @@ import com.tortevo.mobile.login.magic_link.navigation.EGymMagicLoginNavigation
 import com.tortevo.mobile.login.magic_link.usecase.IEGymMagicLoginUseCase
 import com.tortevo.mobile.login.magic_link.view.IEGymMagicLoginView
 import com.tortevo.mobile.utils.BinarySignal
-import com.tortevo.mobile.utils.getNotTriggered
 
 @ScreenScope
 class EGymMagicLoginPresenter(
@@ -28,7 +27,7 @@ class EGymMagicLoginPresenter(
      * the request completes.
      */
     private val magicLinkFirstRequestObserver =
-        object : BaseMagicLinkRequestObserver({ view }, progressing, networkErrorView, null, true, tracker) {}
+        object : BaseMagicLinkRequestObserver({ view }, progressing, networkErrorView, {}, true, tracker) {}
 
     /**
      * Records whether a first link request has been made; openFAQ uses it to pick the funnel event
@@ -86,7 +85,7 @@ class EGymMagicLoginPresenter(
     override fun openFAQ() {
         // This is still untriggered until "send me link" is first clicked, so help opened before
         // any send gets its own event.
-        val event = if (firstLinkRequestSignal.getNotTriggered())
+        val event = if (firstLinkRequestSignal.notTriggered)
             "Magic_Link_Help"
         else
             "Magic_Link_Sent_Help"

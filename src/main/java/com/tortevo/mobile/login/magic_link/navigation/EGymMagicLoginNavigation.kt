@@ -1,0 +1,7 @@
+package com.tortevo.mobile.login.magic_link.navigation
+
+interface EGymMagicLoginNavigation {
+    fun goToFAQ(url: String)
+    fun goToEmailApp()
+    fun goToForgotPassword(email: String)
+}

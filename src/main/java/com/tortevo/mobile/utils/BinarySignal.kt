@@ -1,0 +1,13 @@
+package com.tortevo.mobile.utils
+
+/** A flag that can be raised once and never lowered (e.g. "a first request was made"). */
+class BinarySignal {
+    var triggered: Boolean = false
+        private set
+
+    val notTriggered: Boolean get() = !triggered
+
+    fun trigger() {
+        triggered = true
+    }
+}
