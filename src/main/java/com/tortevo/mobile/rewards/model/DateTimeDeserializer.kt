@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import java.io.IOException
 import java.text.ParseException
 
-private class DateTimeDeserializer : JsonDeserializer<Long?>() {
+internal class DateTimeDeserializer : JsonDeserializer<Long?>() {
     @Throws(IOException::class)
     override fun deserialize(jp: JsonParser, ctxt: DeserializationContext): Long? {
         val dateStr = jp.valueAsString

@@ -1,0 +1,23 @@
+package com.tortevo.mobile.rewards.client;
+
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.rewards.model.MigrationResult;
+import com.tortevo.mobile.rewards.model.RewardOrdersResponse;
+import com.tortevo.mobile.rewards.model.RewardsTerms;
+
+import java.io.IOException;
+
+/**
+ * The rewards program's server: the member's unused orders, redeeming one, the program's terms,
+ * and moving the member's account to the program.
+ */
+public interface RewardsApi {
+
+    RewardOrdersResponse getUnusedVoucher() throws TortevoException, IOException;
+
+    void redeemVoucher(String orderId) throws TortevoException, IOException;
+
+    RewardsTerms getTermsAndCondition() throws TortevoException, IOException;
+
+    MigrationResult migrateFromPerkville() throws TortevoException, IOException;
+}

@@ -1,0 +1,77 @@
+package com.tortevo.mobile.rewards.client;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
+import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.client.Response;
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.rewards.model.MigrationResult;
+import com.tortevo.mobile.rewards.model.RewardOrdersResponse;
+import com.tortevo.mobile.rewards.model.RewardsTerms;
+
+import java.io.IOException;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The rewards program's calls, made on the authorizable client with the current member's
+ * credentials (read at each call).
+ */
+public class RewardsClient implements RewardsApi {
+
+    static final String PATH_UNUSED_ORDERS = "/np/np-rewards/v1/programAccount/%s/orders?status=unused";
+    static final String PATH_REDEEM_ORDER = "/np/np-rewards/v1/programAccount/%s/orders/%s/redeem";
+    static final String PATH_TERMS = "/np/np-rewards/v1/company/%s/terms";
+    static final String PATH_MIGRATE = "/np/np-rewards/v1/programAccount/%s/migrate";
+
+    private final Provider<UserCredentials> credentialsProvider;
+    private final OkHttpClient authorizableHttpClient;
+    private final ObjectMapper mapper;
+
+    @Inject
+    public RewardsClient(Provider<UserCredentials> credentialsProvider,
+                         @AuthorizableHttpClient OkHttpClient authorizableHttpClient,
+                         ObjectMapper mapper) {
+        this.credentialsProvider = credentialsProvider;
+        this.authorizableHttpClient = authorizableHttpClient;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public RewardOrdersResponse getUnusedVoucher() throws TortevoException, IOException {
+        UserCredentials credentials = credentialsProvider.get();
+        return mapper.readValue(call(credentials, PATH_UNUSED_ORDERS, credentials.getUuid()).executeGet().verify().getBody(),
+                RewardOrdersResponse.class);
+    }
+
+    @Override
+    public void redeemVoucher(String orderId) throws TortevoException, IOException {
+        UserCredentials credentials = credentialsProvider.get();
+        call(credentials, PATH_REDEEM_ORDER, credentials.getUuid(), orderId).executePost().verify();
+    }
+
+    @Override
+    public RewardsTerms getTermsAndCondition() throws TortevoException, IOException {
+        UserCredentials credentials = credentialsProvider.get();
+        return mapper.readValue(call(credentials, PATH_TERMS, credentials.getChainUuid()).executeGet().verify().getBody(),
+                RewardsTerms.class);
+    }
+
+    @Override
+    public MigrationResult migrateFromPerkville() throws TortevoException, IOException {
+        UserCredentials credentials = credentialsProvider.get();
+        Response response = call(credentials, PATH_MIGRATE, credentials.getUuid()).executePost().verify();
+        return mapper.readValue(response.getBody(), MigrationResult.class);
+    }
+
+    private Call call(UserCredentials credentials, String path, Object... parameters) {
+        return new Call(authorizableHttpClient).acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(path, parameters));
+    }
+}
