@@ -2,16 +2,21 @@ package com.tortevo.mobile.rewards.client;
 
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.rewards.model.MigrationResult;
+import com.tortevo.mobile.rewards.model.RewardOrder;
 import com.tortevo.mobile.rewards.model.RewardOrdersResponse;
+import com.tortevo.mobile.rewards.model.RewardShippingInformation;
 import com.tortevo.mobile.rewards.model.RewardsTerms;
 
 import java.io.IOException;
 
 /**
- * The rewards program's server: the member's unused orders, redeeming one, the program's terms,
- * and moving the member's account to the program.
+ * The rewards program's server: ordering a reward (with its shipping address when it is sent), the
+ * member's unused orders, redeeming one, the program's terms, and moving the member's account to the program.
  */
 public interface RewardsApi {
+
+    RewardOrder orderReward(String rewardId, RewardShippingInformation shippingInformation)
+            throws TortevoException, IOException;
 
     RewardOrdersResponse getUnusedVoucher() throws TortevoException, IOException;
 

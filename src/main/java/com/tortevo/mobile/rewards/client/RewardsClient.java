@@ -8,10 +8,14 @@ import com.tortevo.mobile.core.client.Response;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.rewards.model.MigrationResult;
+import com.tortevo.mobile.rewards.model.RewardOrder;
 import com.tortevo.mobile.rewards.model.RewardOrdersResponse;
+import com.tortevo.mobile.rewards.model.RewardShippingInformation;
 import com.tortevo.mobile.rewards.model.RewardsTerms;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -24,6 +28,7 @@ import okhttp3.OkHttpClient;
  */
 public class RewardsClient implements RewardsApi {
 
+    static final String PATH_ORDERS = "/np/np-rewards/v1/programAccount/%s/orders";
     static final String PATH_UNUSED_ORDERS = "/np/np-rewards/v1/programAccount/%s/orders?status=unused";
     static final String PATH_REDEEM_ORDER = "/np/np-rewards/v1/programAccount/%s/orders/%s/redeem";
     static final String PATH_TERMS = "/np/np-rewards/v1/company/%s/terms";
@@ -40,6 +45,23 @@ public class RewardsClient implements RewardsApi {
         this.credentialsProvider = credentialsProvider;
         this.authorizableHttpClient = authorizableHttpClient;
         this.mapper = mapper;
+    }
+
+    /**
+     * The body names the reward and, for a reward that is sent, the shipping address.
+     */
+    @Override
+    public RewardOrder orderReward(String rewardId, RewardShippingInformation shippingInformation)
+            throws TortevoException, IOException {
+        UserCredentials credentials = credentialsProvider.get();
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("rewardId", rewardId);
+        if (shippingInformation != null) {
+            body.put("shipping", shippingInformation);
+        }
+        Response response = call(credentials, PATH_ORDERS, credentials.getUuid())
+                .jsonBody(mapper.writeValueAsString(body)).executePost().verify();
+        return mapper.readValue(response.getBody(), RewardOrder.class);
     }
 
     @Override
