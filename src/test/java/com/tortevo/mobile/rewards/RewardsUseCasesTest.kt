@@ -13,6 +13,8 @@ import com.tortevo.mobile.rewards.claim.usecase.RewardClaimUseCase
 import com.tortevo.mobile.rewards.claim.usecase.RewardNotOrderableException
 import com.tortevo.mobile.rewards.client.RewardsClient
 import com.tortevo.mobile.rewards.di.RewardsDataModule
+import com.tortevo.mobile.rewards.history.fragment.usecase.RewardsHistoryListUseCase
+import com.tortevo.mobile.rewards.model.RewardHistoryItem
 import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardOrder
 import com.tortevo.mobile.rewards.model.RewardShippingInformation
@@ -62,7 +64,7 @@ class Recorder<T> : UseCaseObserver<T> {
 /**
  * The rewards program against its server on this machine: a reward is claimed and paid with
  * points, a physical one is ordered to an address (an incomplete address is refused), orders
- * are listed, kept and redeemed, and the welcome moves the member to the program.
+ * are listed, kept and redeemed, the points history of a period is kept, and the welcome moves the member to the program.
  */
 @RunWith(RobolectricTestRunner::class)
 class RewardsUseCasesTest {
@@ -182,6 +184,23 @@ class RewardsUseCasesTest {
 
         answer("POST /np/np-rewards/v1/programAccount/m-1/orders/o-1/redeem", """{"cause": "rewardAccessFailed.orderAlreadyRedeemed"}""", 400)
         assertTrue(run<Boolean?> { redeem.rewardRedeem(loaded.single(), it) }.errors.single() is OrderAlreadyRedeemedException)
+    }
+
+    @Test
+    fun thePeriodsHistoryOfTheHomeClubIsLoadedAndKeptInPlaceOfTheOld() {
+        val history = RewardsHistoryListUseCase(scope, network, client, database.rewardHistoryDao(), UserCredentials(uuid = "m-1", homeClubUuid = "club-1"))
+        val old = RewardHistoryItem(7, 0, 1_500, null, "Old visit", "club-1", null, 5, "EARN", null, null, null, null)
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit { database.rewardHistoryDao().insertAll(listOf(old)) }.get()
+        answer("GET /np/np-rewards/v1/programAccount/m-1/history?from=1000&to=2000", """{"items": [
+            {"id": 8, "dateTime": "1970-01-01T00:00:01.800Z", "title": "Club visit", "clubId": "club-1", "points": 10, "type": "EARN"},
+            {"id": 9, "dateTime": "1970-01-01T00:00:01.900Z", "title": "Towel", "clubId": "club-2", "points": -100, "type": "SPEND"}]}""")
+        val kept = Recorder<List<RewardHistoryItem>>()
+        val subscription = history.subscribeHistory(1_000, 2_000, kept)
+
+        assertEquals(2, run { history.refreshHistory(1_000, 2_000, it) }.data.single().size)
+        waitFor { kept.data.lastOrNull()?.map { it.title } == listOf("Club visit") }
+        assertEquals(1_800L, kept.data.last().single().dateTime)
+        subscription.unsubscribe()
     }
 
     @Test

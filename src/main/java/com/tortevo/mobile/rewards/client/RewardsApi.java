@@ -2,6 +2,7 @@ package com.tortevo.mobile.rewards.client;
 
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.rewards.model.MigrationResult;
+import com.tortevo.mobile.rewards.model.RewardHistoryResponse;
 import com.tortevo.mobile.rewards.model.RewardOrder;
 import com.tortevo.mobile.rewards.model.RewardOrdersResponse;
 import com.tortevo.mobile.rewards.model.RewardShippingInformation;
@@ -11,7 +12,7 @@ import java.io.IOException;
 
 /**
  * The rewards program's server: ordering a reward (with its shipping address when it is sent), the
- * member's unused orders, redeeming one, the program's terms, and moving the member's account to the program.
+ * member's unused orders, redeeming one, the member's points history, the program's terms, and moving the member's account to the program.
  */
 public interface RewardsApi {
 
@@ -21,6 +22,8 @@ public interface RewardsApi {
     RewardOrdersResponse getUnusedVoucher() throws TortevoException, IOException;
 
     void redeemVoucher(String orderId) throws TortevoException, IOException;
+
+    RewardHistoryResponse getHistory(long from, long to) throws TortevoException, IOException;
 
     RewardsTerms getTermsAndCondition() throws TortevoException, IOException;
 

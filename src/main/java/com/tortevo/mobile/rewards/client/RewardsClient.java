@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.client.Response;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.rewards.model.MigrationResult;
+import com.tortevo.mobile.rewards.model.RewardHistoryResponse;
 import com.tortevo.mobile.rewards.model.RewardOrder;
 import com.tortevo.mobile.rewards.model.RewardOrdersResponse;
 import com.tortevo.mobile.rewards.model.RewardShippingInformation;
@@ -31,6 +32,7 @@ public class RewardsClient implements RewardsApi {
     static final String PATH_ORDERS = "/np/np-rewards/v1/programAccount/%s/orders";
     static final String PATH_UNUSED_ORDERS = "/np/np-rewards/v1/programAccount/%s/orders?status=unused";
     static final String PATH_REDEEM_ORDER = "/np/np-rewards/v1/programAccount/%s/orders/%s/redeem";
+    static final String PATH_HISTORY = "/np/np-rewards/v1/programAccount/%s/history?from=%d&to=%d";
     static final String PATH_TERMS = "/np/np-rewards/v1/company/%s/terms";
     static final String PATH_MIGRATE = "/np/np-rewards/v1/programAccount/%s/migrate";
 
@@ -75,6 +77,16 @@ public class RewardsClient implements RewardsApi {
     public void redeemVoucher(String orderId) throws TortevoException, IOException {
         UserCredentials credentials = credentialsProvider.get();
         call(credentials, PATH_REDEEM_ORDER, credentials.getUuid(), orderId).executePost().verify();
+    }
+
+    /**
+     * From and to are epoch milliseconds, both included.
+     */
+    @Override
+    public RewardHistoryResponse getHistory(long from, long to) throws TortevoException, IOException {
+        UserCredentials credentials = credentialsProvider.get();
+        return mapper.readValue(call(credentials, PATH_HISTORY, credentials.getUuid(), from, to).executeGet().verify().getBody(),
+                RewardHistoryResponse.class);
     }
 
     @Override
