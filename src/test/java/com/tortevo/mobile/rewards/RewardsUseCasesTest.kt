@@ -9,10 +9,13 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.rewards.catalogue.usecase.RewardsCatalogueUseCase
 import com.tortevo.mobile.rewards.claim.usecase.RewardClaimUseCase
 import com.tortevo.mobile.rewards.claim.usecase.RewardNotOrderableException
 import com.tortevo.mobile.rewards.client.RewardsClient
 import com.tortevo.mobile.rewards.di.RewardsDataModule
+import com.tortevo.mobile.rewards.earn_rules.usecase.RewardsEarnRulesUseCase
+import com.tortevo.mobile.rewards.model.EarnRule
 import com.tortevo.mobile.rewards.history.fragment.usecase.RewardsHistoryListUseCase
 import com.tortevo.mobile.rewards.model.RewardHistoryItem
 import com.tortevo.mobile.rewards.model.Reward
@@ -62,7 +65,8 @@ class Recorder<T> : UseCaseObserver<T> {
 }
 
 /**
- * The rewards program against its server on this machine: a reward is claimed and paid with
+ * The rewards program against its server on this machine: the home club's ways to earn points and
+ * the catalogue are loaded and kept, a reward is claimed and paid with
  * points, a physical one is ordered to an address (an incomplete address is refused), orders
  * are listed, kept and redeemed, the points history of a period is kept, and the welcome moves the member to the program.
  */
@@ -128,6 +132,32 @@ class RewardsUseCasesTest {
         waitFor { kept != null }
         orders.rewardsLiveData.removeObserver(observer)
         return kept!!
+    }
+
+    @Test
+    fun theHomeClubsWaysToEarnAndTheCatalogueAreLoadedAndKept() {
+        val member = UserCredentials(uuid = "m-1", chainUuid = "c-1", homeClubUuid = "club-1")
+        val earnRules = RewardsEarnRulesUseCase(scope, database.earnRulesDao(), network, client, member)
+        val catalogue = RewardsCatalogueUseCase(scope, client, database.rewardsDao(), network)
+        answer("GET /np/np-rewards/v1/company/c-1/earning-rules?clubId=club-1", """[{"id": "e-1", "name": "Visit the club",
+            "description": "Check in", "earnPoints": 10, "limits": [{"value": 1, "type": "day"}], "audience": {"value": null, "group": "allMembers"}}]""")
+        answer("GET /np/np-rewards/v1/company/c-1/rewards", """[{"id": "r-2", "name": "Shake", "description": null, "requiredPoints": 300,
+            "type": "DIGITAL", "fulfillmentInstructions": null, "termsAndConditions": null, "requiredFields": null, "chainLevel": null},
+            {"id": "r-1", "name": "Towel", "description": "A club towel", "requiredPoints": 100, "type": "PHYSICAL",
+            "fulfillmentInstructions": null, "termsAndConditions": null, "requiredFields": ["address"], "chainLevel": false}]""")
+        val keptRules = Recorder<List<EarnRule>>()
+        val keptRewards = Recorder<List<Reward>>()
+        val subscriptions = listOf(earnRules.subscribeEarnRules(keptRules), catalogue.subscribeRewards(keptRewards))
+
+        run { earnRules.refreshEarnRules(it) }
+        run { catalogue.refreshRewards(it) }
+
+        waitFor { keptRules.data.lastOrNull()?.size == 1 && keptRewards.data.lastOrNull()?.size == 2 }
+        val rule = keptRules.data.last().single()
+        assertEquals(listOf("club-1", "day", "allMembers"), listOf(rule.clubId, rule.earnRuleLimits!!.single().type, rule.audience?.group))
+        assertEquals(listOf("r-1", "r-2"), keptRewards.data.last().map { it.id })
+        assertEquals(towel, keptRewards.data.last().first())
+        subscriptions.forEach { it.unsubscribe() }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.client;
 
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
@@ -7,7 +8,9 @@ import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.Response;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.rewards.model.EarnRule;
 import com.tortevo.mobile.rewards.model.MigrationResult;
+import com.tortevo.mobile.rewards.model.Reward;
 import com.tortevo.mobile.rewards.model.RewardHistoryResponse;
 import com.tortevo.mobile.rewards.model.RewardOrder;
 import com.tortevo.mobile.rewards.model.RewardOrdersResponse;
@@ -16,6 +19,7 @@ import com.tortevo.mobile.rewards.model.RewardsTerms;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -29,6 +33,8 @@ import okhttp3.OkHttpClient;
  */
 public class RewardsClient implements RewardsApi {
 
+    static final String PATH_REWARDS = "/np/np-rewards/v1/company/%s/rewards";
+    static final String PATH_EARN_RULES = "/np/np-rewards/v1/company/%s/earning-rules?clubId=%s";
     static final String PATH_ORDERS = "/np/np-rewards/v1/programAccount/%s/orders";
     static final String PATH_UNUSED_ORDERS = "/np/np-rewards/v1/programAccount/%s/orders?status=unused";
     static final String PATH_REDEEM_ORDER = "/np/np-rewards/v1/programAccount/%s/orders/%s/redeem";
@@ -47,6 +53,20 @@ public class RewardsClient implements RewardsApi {
         this.credentialsProvider = credentialsProvider;
         this.authorizableHttpClient = authorizableHttpClient;
         this.mapper = mapper;
+    }
+
+    @Override
+    public List<Reward> getRewards() throws TortevoException, IOException {
+        UserCredentials credentials = credentialsProvider.get();
+        return mapper.readValue(call(credentials, PATH_REWARDS, credentials.getChainUuid()).executeGet().verify().getBody(),
+                new TypeReference<List<Reward>>() {});
+    }
+
+    @Override
+    public List<EarnRule> getEarnRules(String clubUuid) throws TortevoException, IOException {
+        UserCredentials credentials = credentialsProvider.get();
+        return mapper.readValue(call(credentials, PATH_EARN_RULES, credentials.getChainUuid(), clubUuid).executeGet().verify().getBody(),
+                new TypeReference<List<EarnRule>>() {});
     }
 
     /**
