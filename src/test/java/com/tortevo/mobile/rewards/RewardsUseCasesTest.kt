@@ -24,6 +24,11 @@ import com.tortevo.mobile.rewards.model.RewardShippingInformation
 import com.tortevo.mobile.rewards.model.RewardType
 import com.tortevo.mobile.rewards.redeem.use_case.OrderAlreadyRedeemedException
 import com.tortevo.mobile.rewards.redeem.use_case.RewardRedeemUseCase
+import com.tortevo.mobile.rewards.model.RewardsTerms
+import com.tortevo.mobile.rewards.terms_and_conditions.navigation.IRewardsTermsAndConditionsNavigation
+import com.tortevo.mobile.rewards.terms_and_conditions.presenter.RewardsTermsAndConditionsPresenter
+import com.tortevo.mobile.rewards.terms_and_conditions.usecase.RewardsTermsAndConditionsUseCase
+import com.tortevo.mobile.rewards.terms_and_conditions.view.IRewardsTermsAndConditionsView
 import com.tortevo.mobile.rewards.shipping_confirmation.usecase.IncompleteShippingAddressException
 import com.tortevo.mobile.rewards.shipping_confirmation.usecase.RewardShippingConfirmationUseCase
 import com.tortevo.mobile.rewards.vouchers.usecase.RewardsVouchersUseCase
@@ -68,7 +73,7 @@ class Recorder<T> : UseCaseObserver<T> {
  * The rewards program against its server on this machine: the home club's ways to earn points and
  * the catalogue are loaded and kept, a reward is claimed and paid with
  * points, a physical one is ordered to an address (an incomplete address is refused), orders
- * are listed, kept and redeemed, the points history of a period is kept, and the welcome moves the member to the program.
+ * are listed, kept and redeemed, the points history of a period is kept, the welcome moves the member to the program, and the terms screen shows the terms or closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class RewardsUseCasesTest {
@@ -244,5 +249,24 @@ class RewardsUseCasesTest {
         assertEquals(false, welcomeShown.get())
         assertEquals(1, run { welcome.migrateFromPerkville(it) }.data.size)
         assertEquals(true, welcomeShown.get())
+    }
+
+    @Test
+    fun theTermsScreenShowsTheTerms_andClosesWhenTheyCantBeLoaded() {
+        val shown = mutableListOf<RewardsTerms>()
+        var closed = 0
+        val presenter = RewardsTermsAndConditionsPresenter(RewardsTermsAndConditionsUseCase(scope, network, client),
+            object : IRewardsTermsAndConditionsNavigation { override fun goBack() { closed++ } })
+        val view = object : IRewardsTermsAndConditionsView { override fun showTerms(terms: RewardsTerms) { shown += terms } }
+        answer("GET /np/np-rewards/v1/company/c-1/terms", """{"description": "Earn points", "termsAndConditions": "Be fair"}""")
+
+        presenter.setView(view)
+        waitFor { shown.isNotEmpty() }
+        assertEquals(listOf(RewardsTerms("Earn points", "Be fair")), shown)
+
+        answers.clear()
+        presenter.setView(view)
+        waitFor { closed == 1 }
+        assertEquals(1, shown.size)
     }
 }
