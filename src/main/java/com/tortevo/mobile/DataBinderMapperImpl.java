@@ -204,10 +204,8 @@ import com.tortevo.mobile.databinding.ViewDashboardDrawerItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardDynamicCustomItemBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewDashboardDynamicItemBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewDashboardItem2BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItemBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewDashboardItemTextLabelBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardLogoBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
@@ -996,10 +994,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item, LAYOUT_VIEWDASHBOARDDYNAMICCUSTOMITEM);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_item, LAYOUT_VIEWDASHBOARDDYNAMICITEM);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item, LAYOUT_VIEWDASHBOARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item2, LAYOUT_VIEWDASHBOARDITEM2);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item_text_label, LAYOUT_VIEWDASHBOARDITEMTEXTLABEL);
     /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_network_item, LAYOUT_VIEWDASHBOARDNETWORKITEM);
@@ -2277,7 +2273,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard_dynamic_item is invalid. Received: " + tag);
         }
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         // view_dashboard_item, view_dashboard_item2 and view_dashboard_item_text_label (169-171)
         // differ only after a common prefix. Comparing the whole tag keeps each id tied to exactly
         // one class.
@@ -2293,7 +2288,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard_item2 is invalid. Received: " + tag);
         }
-        */
         case  171: {
           if ("layout/view_dashboard_item_text_label_0".equals(tag)) {
             return new ViewDashboardItemTextLabelBindingImpl(bindingComponent, view);
@@ -3140,12 +3134,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_dashboard_dynamic_custom_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item);
       */
       sKeys.put("layout/view_dashboard_dynamic_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_item);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_dashboard_item_0", com.tortevo.mobile.R.layout.view_dashboard_item);
       // "view_dashboard_item2" and "view_dashboard_item" are separate layouts with separate keys.
       // The trailing "2" sits before the "_0" suffix, not after it.
       sKeys.put("layout/view_dashboard_item2_0", com.tortevo.mobile.R.layout.view_dashboard_item2);
-      */
       sKeys.put("layout/view_dashboard_item_text_label_0", com.tortevo.mobile.R.layout.view_dashboard_item_text_label);
       sKeys.put("layout/view_dashboard_logo_0", com.tortevo.mobile.R.layout.view_dashboard_logo);
       /* Waiting for their parts (binding, layout or view model not in the build yet):

@@ -14,7 +14,8 @@ enum class Features(val serverCode: String, @StringRes val titleResId: Int) {
     WORKOUTS("workouts", R.string.feature_title_workouts),
     DEALS("deals", R.string.feature_title_deals),
     CLUB_NEWS("clubNews", R.string.feature_title_club_news),
-    RATE_CLUB_VISIT("rateClubVisit", R.string.share_feedback);
+    RATE_CLUB_VISIT("rateClubVisit", R.string.share_feedback),
+    GUEST_PASS("guestPassFeature", R.string.feature_title_guest_pass);
 
     companion object {
         /** The feature with this server code, or null for a code the app doesn't know. */
