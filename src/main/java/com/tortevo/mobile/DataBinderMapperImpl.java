@@ -220,7 +220,9 @@ import com.tortevo.mobile.databinding.ViewFindAClass2ScheduleDetailBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClass2StartBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClassSetReminderBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindClassBottomBarBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ViewForceUpdateBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewForceUpdateContainerBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormDateFieldDbBindingImpl;
@@ -1006,7 +1008,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_start, LAYOUT_VIEWFINDACLASS2START);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class_set_reminder, LAYOUT_VIEWFINDACLASSSETREMINDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, LAYOUT_VIEWFINDCLASSBOTTOMBAR);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update, LAYOUT_VIEWFORCEUPDATE);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update_container, LAYOUT_VIEWFORCEUPDATECONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_date_field_db, LAYOUT_VIEWFORMDATEFIELDDB);
@@ -2357,12 +2361,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_find_class_bottom_bar is invalid. Received: " + tag);
         }
+        */
         case  182: {
           if ("layout/view_force_update_0".equals(tag)) {
             return new ViewForceUpdateBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_force_update is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         // The container layout has its own id and class. A view tagged
         // "layout/view_force_update_0" that arrives under id 183 throws here rather than falling
         // back to 182.
@@ -3152,7 +3158,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_find_a_class2_start_0", com.tortevo.mobile.R.layout.view_find_a_class2_start);
       sKeys.put("layout/view_find_a_class_set_reminder_0", com.tortevo.mobile.R.layout.view_find_a_class_set_reminder);
       sKeys.put("layout/view_find_class_bottom_bar_0", com.tortevo.mobile.R.layout.view_find_class_bottom_bar);
+      */
       sKeys.put("layout/view_force_update_0", com.tortevo.mobile.R.layout.view_force_update);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_force_update_container_0", com.tortevo.mobile.R.layout.view_force_update_container);
       // "autocomple" matches the resource name as it stands. Renaming only one side of this pair
       // makes the key resolve to null.
