@@ -202,10 +202,8 @@ import com.tortevo.mobile.databinding.ViewDashboardDrawerItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardDynamicCustomItemBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewDashboardDynamicItemBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewDashboardItem2BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItemBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewDashboardItemTextLabelBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardLogoBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
@@ -220,7 +218,9 @@ import com.tortevo.mobile.databinding.ViewFindAClass2ScheduleDetailBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClass2StartBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClassSetReminderBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindClassBottomBarBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ViewForceUpdateBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewForceUpdateContainerBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormDateFieldDbBindingImpl;
@@ -994,10 +994,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item, LAYOUT_VIEWDASHBOARDDYNAMICCUSTOMITEM);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_item, LAYOUT_VIEWDASHBOARDDYNAMICITEM);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item, LAYOUT_VIEWDASHBOARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item2, LAYOUT_VIEWDASHBOARDITEM2);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item_text_label, LAYOUT_VIEWDASHBOARDITEMTEXTLABEL);
     /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_network_item, LAYOUT_VIEWDASHBOARDNETWORKITEM);
@@ -1008,7 +1006,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_start, LAYOUT_VIEWFINDACLASS2START);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class_set_reminder, LAYOUT_VIEWFINDACLASSSETREMINDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, LAYOUT_VIEWFINDCLASSBOTTOMBAR);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update, LAYOUT_VIEWFORCEUPDATE);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update_container, LAYOUT_VIEWFORCEUPDATECONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_date_field_db, LAYOUT_VIEWFORMDATEFIELDDB);
@@ -2273,7 +2273,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard_dynamic_item is invalid. Received: " + tag);
         }
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         // view_dashboard_item, view_dashboard_item2 and view_dashboard_item_text_label (169-171)
         // differ only after a common prefix. Comparing the whole tag keeps each id tied to exactly
         // one class.
@@ -2289,7 +2288,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard_item2 is invalid. Received: " + tag);
         }
-        */
         case  171: {
           if ("layout/view_dashboard_item_text_label_0".equals(tag)) {
             return new ViewDashboardItemTextLabelBindingImpl(bindingComponent, view);
@@ -2359,12 +2357,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_find_class_bottom_bar is invalid. Received: " + tag);
         }
+        */
         case  182: {
           if ("layout/view_force_update_0".equals(tag)) {
             return new ViewForceUpdateBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_force_update is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         // The container layout has its own id and class. A view tagged
         // "layout/view_force_update_0" that arrives under id 183 throws here rather than falling
         // back to 182.
@@ -3134,12 +3134,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_dashboard_dynamic_custom_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item);
       */
       sKeys.put("layout/view_dashboard_dynamic_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_item);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_dashboard_item_0", com.tortevo.mobile.R.layout.view_dashboard_item);
       // "view_dashboard_item2" and "view_dashboard_item" are separate layouts with separate keys.
       // The trailing "2" sits before the "_0" suffix, not after it.
       sKeys.put("layout/view_dashboard_item2_0", com.tortevo.mobile.R.layout.view_dashboard_item2);
-      */
       sKeys.put("layout/view_dashboard_item_text_label_0", com.tortevo.mobile.R.layout.view_dashboard_item_text_label);
       sKeys.put("layout/view_dashboard_logo_0", com.tortevo.mobile.R.layout.view_dashboard_logo);
       /* Waiting for their parts (binding, layout or view model not in the build yet):
@@ -3154,7 +3152,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_find_a_class2_start_0", com.tortevo.mobile.R.layout.view_find_a_class2_start);
       sKeys.put("layout/view_find_a_class_set_reminder_0", com.tortevo.mobile.R.layout.view_find_a_class_set_reminder);
       sKeys.put("layout/view_find_class_bottom_bar_0", com.tortevo.mobile.R.layout.view_find_class_bottom_bar);
+      */
       sKeys.put("layout/view_force_update_0", com.tortevo.mobile.R.layout.view_force_update);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_force_update_container_0", com.tortevo.mobile.R.layout.view_force_update_container);
       // "autocomple" matches the resource name as it stands. Renaming only one side of this pair
       // makes the key resolve to null.
