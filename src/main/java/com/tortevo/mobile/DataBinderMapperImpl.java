@@ -280,9 +280,7 @@ import com.tortevo.mobile.databinding.WidgetDefaultColoredFullWidthViewBindingIm
 import com.tortevo.mobile.databinding.WidgetDefaultColoredHalfWidthViewBindingImpl;
 import com.tortevo.mobile.databinding.WidgetDefaultImageFullWidthViewBindingImpl;
 import com.tortevo.mobile.databinding.WidgetDefaultImageHalfWidthViewBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.WidgetGuestPassBindingImpl;
-*/
 import com.tortevo.mobile.databinding.WidgetLoginHeaderBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.WidgetNewChallengesBindingImpl;
@@ -1054,7 +1052,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes, LAYOUT_WIDGETCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes_tab, LAYOUT_WIDGETCLASSESTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_contacts_and_locations, LAYOUT_WIDGETCONTACTSANDLOCATIONS);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_guest_pass, LAYOUT_WIDGETGUESTPASS);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, LAYOUT_WIDGETNEWCHALLENGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification_request_view, LAYOUT_WIDGETNOTIFICATIONREQUESTVIEW);
@@ -2726,14 +2726,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_default_image_half_width_view is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 235: {
         if ("layout/widget_guest_pass_0".equals(tag)) {
           return new WidgetGuestPassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_guest_pass is invalid. Received: " + tag);
       }
-      */
       case 236: {
         if ("layout/widget_login_header_0".equals(tag)) {
           return new WidgetLoginHeaderBindingImpl(component, view);
@@ -3216,9 +3214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_default_colored_half_width_view_0", com.tortevo.mobile.R.layout.widget_default_colored_half_width_view);
       sKeys.put("layout/widget_default_image_full_width_view_0", com.tortevo.mobile.R.layout.widget_default_image_full_width_view);
       sKeys.put("layout/widget_default_image_half_width_view_0", com.tortevo.mobile.R.layout.widget_default_image_half_width_view);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/widget_guest_pass_0", com.tortevo.mobile.R.layout.widget_guest_pass);
-      */
       sKeys.put("layout/widget_login_header_0", com.tortevo.mobile.R.layout.widget_login_header);
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/widget_new_challenges_0", com.tortevo.mobile.R.layout.widget_new_challenges);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.SpannableString
 import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.spannableString
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
@@ -48,8 +49,8 @@ class GuestPassWidgetDataAdapter(view: GuestPassWidgetView,
                             // number in it, so 1 gives the singular "1 … left" form.
                             val daysText = context.resources.getQuantityString(
                                 com.tortevo.mobile.R.plurals.days_D_left,
-                                data.remain,
-                                data.remain
+                                data.remain.orZero(),
+                                data.remain.orZero()
                             )
                             this.stringPart(daysText) { bold() }
                         }
@@ -57,8 +58,8 @@ class GuestPassWidgetDataAdapter(view: GuestPassWidgetView,
                         GuestPassConfig.PassType.VISITS -> {
                             val visitsText = context.resources.getQuantityString(
                                 com.tortevo.mobile.R.plurals.visits_D_left,
-                                data.remain,
-                                data.remain
+                                data.remain.orZero(),
+                                data.remain.orZero()
                             )
                             this.stringPart(visitsText) { bold() }
                         }
