@@ -14,4 +14,18 @@ class DashboardTabDefinitionFeatureValue(
     order: Int,
     span: Int,
     values: Map<String, Any>,
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values)
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), IDashboardTabFeature {
+
+    override val isDefault: Boolean
+        get() = getBooleanSafety("isDefault", false)
+
+    override fun titleHidden(): Boolean = getBooleanSafety("titleHidden", false)
+
+    override fun iconRenderedAsOriginal(): Boolean = getBooleanSafety("iconRenderedAsOriginal", false)
+
+    override fun linkedFeatureId(): String? = getStringSafety("linkedFeatureId")
+
+    override fun customImageUrl(): String? = getStringSafety("customImageUrl")
+
+    override fun tooltipText(): String? = getStringSafety("tooltipText")
+}

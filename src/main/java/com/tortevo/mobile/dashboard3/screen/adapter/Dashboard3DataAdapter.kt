@@ -58,10 +58,10 @@ class Dashboard3DataAdapter @Inject constructor(
         // Check-in is shown when either the checkIn or the checkInExtended feature is in the
         // NavigationBar group. A missing feature gives a null group, which counts as not visible.
         val isCheckInNavigationBarVisible =
-            featuresRepository.findFeatureById<Feature>("checkIn")
+            featuresRepository.findFeatureById("checkIn")
                 ?.group() == "NavigationBar"
         return isCheckInNavigationBarVisible ||
-            featuresRepository.findFeatureById<Feature>("checkInExtended")
+            featuresRepository.findFeatureById("checkInExtended")
                 ?.group() == "NavigationBar"
     }
 
@@ -69,7 +69,7 @@ class Dashboard3DataAdapter @Inject constructor(
         // Visible only when the feature exists, implements IQuickActionsButtonFeature and has at
         // least one action. A null list or an empty list hides it.
         val quickActions =
-            (featuresRepository.findFeatureById<Feature>("quickActionsButton") as? IQuickActionsButtonFeature)?.quickActions
+            (featuresRepository.findFeatureById("quickActionsButton") as? IQuickActionsButtonFeature)?.quickActions
         return !quickActions.isNullOrEmpty()
     }
 
