@@ -16,4 +16,12 @@ class DynamicPromoFeatureValue(
     span: Int,
     values: Map<String, Any>,
     @Suppress("UNUSED_PARAMETER") localisationUseCase: ILocalisationUseCase,
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values)
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), DynamicPromoFeature {
+    override val promoWidgetType get() = DynamicPromoFeature.PromoWidgetType.of(getStringSafety("promoWidgetType"))
+    override val displayTimeInterval get() = getLongSafety("displayTimeInterval", 0L)
+    override val description get() = getStringSafety("description")
+    override val backgroundImageUrl get() = getStringSafety("backgroundImageUrl")
+    override val backgroundColor get() = getStringSafety("backgroundColor")
+    override val isCloseButtonHidden get() = getBooleanSafety("closeButtonHidden", false)
+    override fun url(): String = getStringSafety("url").orEmpty()
+}

@@ -39,7 +39,7 @@ import com.evtalor.ui.theme.EgymTheme
 import timber.log.Timber
 
 @Composable
-fun DynamicPromoWidgetScreen(
+internal fun DynamicPromoWidgetScreen(
     modifier: Modifier = Modifier,
     featureId: String,
     viewModel: DynamicPromoViewModel,
@@ -63,6 +63,7 @@ fun DynamicPromoWidgetScreen(
     state.alert?.let {
         when (it) {
             is DynamicPromoStore.Alert.Error -> Timber.e(it.error)
+            DynamicPromoStore.Alert.NoAlert -> Unit
         }
     }
 
@@ -82,7 +83,7 @@ fun DynamicPromoWidgetScreen(
 }
 
 @Composable
-fun DynamicPromoWidgetUI(
+internal fun DynamicPromoWidgetUI(
     modifier: Modifier,
     state: DynamicPromoStore.State,
     intentsHandler: (intent: DynamicPromoStore.Intent) -> Unit

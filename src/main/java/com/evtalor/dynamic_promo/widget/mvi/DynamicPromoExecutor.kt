@@ -57,7 +57,7 @@ internal class DynamicPromoExecutor(
         publish(DynamicPromoStore.Label.NavigateToOpenLink(url))
     }
 
-    fun refreshState(featureId: String?) {
+    fun refreshState(featureId: String) {
         // A feature of another type is treated the same as a missing one.
         val feature = featureRepo.findFeatureById(featureId) as? DynamicPromoFeature
         if (feature == null) {

@@ -24,8 +24,9 @@ internal class DynamicPromoReducer : Reducer<DynamicPromoStore.State, DynamicPro
     fun updateWith(state: DynamicPromoStore.State, screen: DynamicPromoStore.Result.UpdateScreen): DynamicPromoStore.State {
         return state.copy(
             feature = screen.feature,
-            viewResourcesLoaded = screen.resources != null,
-            viewResources = screen.resources,
+            isWidgetVisible = screen.resources != null,
+            // Kept while hiding, so the banner can animate out.
+            resources = screen.resources ?: state.resources,
             alert = DynamicPromoStore.Alert.NoAlert
         )
     }

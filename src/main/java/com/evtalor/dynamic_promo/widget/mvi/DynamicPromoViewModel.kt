@@ -7,4 +7,4 @@ import com.evtalor.core.mvi.MviViewModel
  */
 internal class DynamicPromoViewModel(
     storeFactory: DynamicPromoStoreFactory
-) : MviViewModel<DynamicPromoStore.State, DynamicPromoStore.Label, DynamicPromoStore.Intent, DynamicPromoStore>(store = storeFactory())
+) : MviViewModel<DynamicPromoStore.Intent, DynamicPromoStore.State, DynamicPromoStore.Label>(storeFactory())
