@@ -21,4 +21,7 @@ public interface IAuthorizationUseCase {
 
     /** The credentials of the member's last successful sign-in; null if none is kept. */
     UserCredentials getLastUsedUserCredentials();
+
+    /** The e-mail of the member's last successful sign-in; null if none is kept. */
+    String getUserEmail();
 }

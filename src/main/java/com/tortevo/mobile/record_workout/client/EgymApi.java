@@ -1,5 +1,6 @@
 package com.tortevo.mobile.record_workout.client;
 
+import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 
 import java.io.IOException;
@@ -19,4 +20,15 @@ public interface EgymApi {
      * Asks the partner to e-mail a password reset code to this address.
      */
     void requestPasswordReset(String email) throws IOException;
+
+    /**
+     * The partner-ID account registered for this e-mail address (a 404 when there is none).
+     */
+    EGymUserInfo getEgymUserInfo(String email) throws IOException;
+
+    /**
+     * Asks the partner to e-mail a sign-in link to this address; the link opens the app through
+     * the given URL scheme, or through the default links when it is null.
+     */
+    void passwordlessLogin(String email, String applicationUrlScheme) throws IOException;
 }

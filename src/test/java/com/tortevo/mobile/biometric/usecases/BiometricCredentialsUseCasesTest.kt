@@ -58,6 +58,7 @@ class BiometricCredentialsUseCasesTest {
                 override fun isFirstLogin() = false
                 override fun updateUserProfileAndDashboardStats() = Unit
                 override fun sendStatsNowAndInitNextTickIfNeeded() = Unit
+                override fun getUserEmail() = null
             },
             crypto,
             prefs,

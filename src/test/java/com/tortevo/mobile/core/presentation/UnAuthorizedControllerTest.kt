@@ -37,6 +37,7 @@ class SessionState(var authenticated: Boolean) : IAuthorizationUseCase {
     override fun updateUserProfileAndDashboardStats() {}
     override fun sendStatsNowAndInitNextTickIfNeeded() {}
     override fun getLastUsedUserCredentials(): UserCredentials? = null
+    override fun getUserEmail(): String? = null
 }
 
 /** A screen of the app whose unauthorized controller is the real one. */

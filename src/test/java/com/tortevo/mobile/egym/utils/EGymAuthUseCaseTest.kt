@@ -40,6 +40,8 @@ class EGymAuthUseCaseTest {
         object : INetworkInfoUseCase { override fun isConnectedToNetwork() = online },
         object : EgymApi {
             override fun getLikningStatus(): LinkingStatus = server.also { serverCalls++ }
+            override fun getEgymUserInfo(email: String) = error("not called")
+            override fun passwordlessLogin(email: String, applicationUrlScheme: String?) = Unit
             override fun requestPasswordReset(email: String) = Unit
         },
         object : IEgymLinkingUseCase {

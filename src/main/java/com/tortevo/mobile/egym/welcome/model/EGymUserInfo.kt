@@ -9,4 +9,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class EGymUserInfo(
     @JsonProperty("email") val email: String? = null,
+    @JsonProperty("firstName") val firstName: String? = null,
+    /** False for an account made without a password: it signs in through an e-mailed link. */
+    @JsonProperty("passwordSet") val passwordSet: Boolean = false,
 )

@@ -47,6 +47,7 @@ class BiometricSettingsStoreTest {
                     override fun isFirstLogin() = false
                     override fun updateUserProfileAndDashboardStats() = Unit
                     override fun sendStatsNowAndInitNextTickIfNeeded() = Unit
+                    override fun getUserEmail() = null
                 },
                 CryptographyManagerImpl(),
                 prefs,

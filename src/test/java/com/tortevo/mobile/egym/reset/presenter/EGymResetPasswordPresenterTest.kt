@@ -64,6 +64,8 @@ class EGymResetPasswordPresenterTest {
         }),
         EGymResetPasswordUseCase(object : EgymApi {
             override fun getLikningStatus() = LinkingStatus("linked")
+            override fun getEgymUserInfo(email: String) = error("not called")
+            override fun passwordlessLogin(email: String, applicationUrlScheme: String?) = Unit
             override fun requestPasswordReset(email: String) {
                 if (serverFails) throw IOException("HTTP 500")
                 requested += email

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.login.egym_login.experiment.oct2021.adapter
+
+/** Shows the pre-login form's data on its view each time it is set. */
+interface IEgymPreLoginAdapter {
+    var data: EgymPreLoginAdapterData
+}
