@@ -102,7 +102,7 @@ class CourseListsTest {
         presenter.setView(object : ICourseListView { override fun setProgress(isInProgress: Boolean) { events += "progress $isInProgress" } })
         answer("""[{"id":"c-1","name":"Healthy Back","shortDescription":"s","longDescription":"l","numberOfUnits":2,"durationMins":90,"nextUnitUnlockMode":"IMMEDIATELY"}]""")
         presenter.onViewIsAvailableForInteraction()
-        idleUntil { shown.lastOrNull()?.courses?.size == 1 }
+        idleUntil { shown.lastOrNull()?.courses?.size == 1 && events.isNotEmpty() }
         assertEquals(listOf("progress false"), events)
 
         presenter.onCourseSelected(shown.last().courses.single())

@@ -137,7 +137,7 @@ class LatestWorkoutsWidgetTest {
         server.enqueue(MockResponse().setBody(HISTORY))
         val root = open()
         val list = root.findViewById<RecyclerView>(R.id.workouts_list)
-        awaitUntil { list.adapter!!.itemCount == 1 && list.childCount == 1 }
+        awaitUntil { list.childCount == 1 && list.getChildAt(0).findViewById<TextView>(R.id.history_item_subtitle).text.isNotEmpty() }
         assertEquals("Latest activity", root.findViewById<TextView>(R.id.latest_activity_text).text.toString())
         val row = list.getChildAt(0)
         assertEquals("Squat, Lunge", row.findViewById<TextView>(R.id.history_item_subtitle).text.toString())
