@@ -59,6 +59,16 @@ public class AlertDialogHelper extends AlertDialog {
         return setPositiveButton(textRes, (dialog, which) -> dialog.dismiss());
     }
 
+    /** An OK button that only closes the dialog. */
+    public AlertDialogHelper setPositiveOkDismissButton() {
+        return setPositiveOkDismissButton(android.R.string.ok);
+    }
+
+    /** An OK button; the dialog closes after listener runs. */
+    public AlertDialogHelper setPositiveOkButton(DialogInterface.OnClickListener listener) {
+        return setPositiveButton(android.R.string.ok, listener);
+    }
+
     /** The positive button with the given text; the dialog closes after listener runs. */
     public AlertDialogHelper setPositiveButton(@StringRes int textRes, DialogInterface.OnClickListener listener) {
         setButton(DialogInterface.BUTTON_POSITIVE, getContext().getText(textRes), listener);
