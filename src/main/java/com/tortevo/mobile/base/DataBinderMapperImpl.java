@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.base.databinding.ViewCornerBadgeBindingImpl;
+import com.tortevo.mobile.base.databinding.ViewFormButtonTextinputFieldDbBindingImpl;
+import com.tortevo.mobile.base.databinding.ViewFormTextinputFieldDbBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,10 +23,16 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWCORNERBADGE = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_VIEWFORMBUTTONTEXTINPUTFIELDDB = 2;
+
+  private static final int LAYOUT_VIEWFORMTEXTINPUTFIELDDB = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_corner_badge, LAYOUT_VIEWCORNERBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_button_textinput_field_db, LAYOUT_VIEWFORMBUTTONTEXTINPUTFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_textinput_field_db, LAYOUT_VIEWFORMTEXTINPUTFIELDDB);
   }
 
   @Override
@@ -41,6 +49,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewCornerBadgeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_corner_badge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMBUTTONTEXTINPUTFIELDDB: {
+          if ("layout/view_form_button_textinput_field_db_0".equals(tag)) {
+            return new ViewFormButtonTextinputFieldDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_button_textinput_field_db is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMTEXTINPUTFIELDDB: {
+          if ("layout/view_form_textinput_field_db_0".equals(tag)) {
+            return new ViewFormTextinputFieldDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_textinput_field_db is invalid. Received: " + tag);
         }
       }
     }
@@ -102,10 +122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/view_corner_badge_0", com.tortevo.mobile.base.R.layout.view_corner_badge);
+      sKeys.put("layout/view_form_button_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_button_textinput_field_db);
+      sKeys.put("layout/view_form_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_textinput_field_db);
     }
   }
 }

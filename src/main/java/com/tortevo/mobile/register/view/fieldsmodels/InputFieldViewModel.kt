@@ -1,6 +1,8 @@
 package com.tortevo.mobile.register.view.fieldsmodels
 
+import android.text.InputFilter
 import android.text.InputType
+import android.text.method.TransformationMethod
 
 /**
  * One text field of a form as its view shows it: the field's name (its label), the keyboard's
@@ -23,4 +25,15 @@ open class InputFieldViewModel @JvmOverloads constructor(
     /** The label the field shows: its name. */
     val label: CharSequence?
         get() = fieldName
+
+    /** The form bindings' further looks of the field; a plain field by default. */
+    open val fieldType: String? get() = null
+    open val transformationMethod: TransformationMethod? get() = null
+    open val endIconMode: Int get() = 0
+    open val inputFilters: List<InputFilter> get() = emptyList()
+    open val maxCharacters: Int get() = Int.MAX_VALUE
+    open val backgroundColor: Int get() = 0
+    open val hideMainHint: Boolean get() = false
+    open val icon: Int get() = 0
+    open val iconTint: Int get() = 0
 }
