@@ -42,6 +42,11 @@ public class FieldValidator {
         return this;
     }
 
+    /** The value checked by the validator; a field without a validator always passes. */
+    public static ConstraintSatisfactionException check(Object value, FieldValidator validator) {
+        return validator == null ? null : validator.check(value);
+    }
+
     /** Null when the value passes, else the failure of the first constraint it breaks. */
     public ConstraintSatisfactionException check(Object value) {
         if (value == null && ignoreIfNull) {

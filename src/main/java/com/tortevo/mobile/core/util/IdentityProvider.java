@@ -5,5 +5,16 @@ package com.tortevo.mobile.core.util;
  */
 public enum IdentityProvider {
     LIFE_FITNESS,
-    OTHER
+    OTHER;
+
+    /** The provider's own terms, shown beside the app's: their label and address. */
+    public static class TermsOfUse {
+        public final int labelResId;
+        public final String url;
+
+        public TermsOfUse(int labelResId, String url) {
+            this.labelResId = labelResId;
+            this.url = url;
+        }
+    }
 }
