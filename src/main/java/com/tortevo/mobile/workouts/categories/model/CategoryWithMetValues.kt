@@ -1,0 +1,8 @@
+package com.tortevo.mobile.workouts.categories.model
+
+import com.tortevo.mobile.workouts.met_values.model.MetValue
+
+/**
+ * A workout category with the MET values of its speed ranges.
+ */
+data class CategoryWithMetValues(val category: Category, val metValues: List<MetValue>)
