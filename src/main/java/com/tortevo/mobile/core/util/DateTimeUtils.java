@@ -2,7 +2,12 @@ package com.tortevo.mobile.core.util;
 
 import android.text.TextUtils;
 
+import com.tortevo.mobile.workouts.model.Interval;
+
+import java.text.DateFormat;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /** Date and time helpers of the app. */
@@ -22,5 +27,22 @@ public final class DateTimeUtils {
      */
     public static TimeZone getTimeZoneFromID(String timeZoneId) {
         return isTimeZoneValid(timeZoneId) ? TimeZone.getTimeZone(timeZoneId) : TimeZone.getDefault();
+    }
+
+    /** A workout's seconds as m:ss, or h:mm:ss from an hour on (90 gives 1:30, 3725 gives 1:02:05). */
+    public static String formatHRMWorkoutDuration(int seconds) {
+        int hours = seconds / 3600;
+        int minutes = seconds % 3600 / 60;
+        int rest = seconds % 60;
+        return hours > 0
+                ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(Locale.ROOT, "%d:%02d", minutes, rest);
+    }
+
+    /** A workout's start: date and time in the workout's own time zone. */
+    public static String formatWorkoutInterval(Interval interval) {
+        DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
+        format.setTimeZone(getTimeZoneFromID(interval.getTimezone()));
+        return format.format(new Date(interval.getStartDateUtc()));
     }
 }
