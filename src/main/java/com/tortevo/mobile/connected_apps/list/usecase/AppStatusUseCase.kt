@@ -38,7 +38,7 @@ class AppStatusUseCase(
 ) {
 
     fun getCachedStatus(observer: UseCaseObserver<ConnectedApps>) {
-        coroutineScope.runWithCoroutine(observer, jobName = CACHE_JOB_NAME) {
+        coroutineScope.runWithCoroutine(observer, tag = CACHE_JOB_NAME) {
             val apps = runAsyncAwait {
                 // A missing cache entry is treated as an empty list.
                 convertToConnectedApps(cache.get().orEmpty(), isCachedData = true, features = getActualFeatures())
@@ -67,17 +67,17 @@ class AppStatusUseCase(
         }
     }
 
-    private fun ConnectableAppDTO.isSHealthEnabled(): Boolean = isSHealth() && brandConfig.isSHealthEnabled()
+    private fun ConnectableAppDTO.isSHealthEnabled(): Boolean = isSHealth && brandConfig.isSHealthEnabled()
 
     private fun List<ConnectableAppDTO>.filterByKnownLinkStatus(): List<ConnectableAppDTO> {
         // Drops apps with unknown link status, except S Health when the brand enables it; those
         // are resolved by getLinkStatus.
         return filterNot { dto ->
-            dto.isLinkStatusUnknown() && !dto.isSHealthEnabled()
+            dto.isLinkStatusUnknown && !dto.isSHealthEnabled()
         }
     }
 
-    private fun ConnectableAppDTO.getLinkStatus() = getLinkStatus(isLinked(), isLinkStatusUnknown())
+    private fun ConnectableAppDTO.getLinkStatus() = getLinkStatus(isLinked, isLinkStatusUnknown)
 
     private fun getLinkStatus(linked: Boolean, linkStatusUnknown: Boolean): ConnectedAppStatus {
         return when {
@@ -92,11 +92,11 @@ class AppStatusUseCase(
         ConnectableApp(
             name = dto.title,
             serverCode = dto.name,
-            logoPath = dto.iconPath,
-            linked = dto.getLinkStatus(),
+            icon = dto.iconPath,
+            status = dto.getLinkStatus(),
             linkUrl = dto.linking?.method?.url?.linkUrl,
             unlinkUrl = dto.linking?.method?.url?.unlinkUrl,
-            lastSyncTimestamp = dto.lastSyncTime,
+            lastSyncTime = dto.lastSyncTime,
             belnovelAccountExists = dto.belnovelAccountExists
         )
     }
