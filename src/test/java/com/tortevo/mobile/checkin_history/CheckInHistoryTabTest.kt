@@ -86,8 +86,12 @@ class CheckInHistoryTabTest {
         assertEquals(listOf(20), calendar.entries.filter { it.isCurrentDay }.map { it.date })
         assertEquals(View.GONE, view.binding.chart.visibility)
 
-        view.binding.previousPeriod.performClick()
-        awaitUntil { view.binding.periodLabel.text.toString() == "FEBRUARY 2024" }
+        // Going back waits for the first check-in's date, which comes with its own load; clicks
+        // before it do nothing, and February, the first check-in's month, is as far as it goes.
+        awaitUntil {
+            view.binding.previousPeriod.performClick()
+            view.binding.periodLabel.text.toString() == "FEBRUARY 2024"
+        }
         val february = shown.last()
         assertEquals(listOf(10), february.calendarData!!.entries.filter { it.hasEvents }.map { it.date })
         // February holds the first check-in, so there is no going further back; forward is open.
