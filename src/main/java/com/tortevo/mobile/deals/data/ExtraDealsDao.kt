@@ -33,6 +33,9 @@ interface ExtraDealsDao {
     @Query("SELECT * FROM extra_deals WHERE endTime > :endTime AND saved = 1 ORDER BY lastEditedTime DESC, title ASC")
     fun getSavedNonExpiredDealsLiveData(endTime: Long): LiveData<List<ExtraDeal>>
 
+    @Query("SELECT id FROM extra_deals WHERE saved = 1")
+    fun getSavedIds(): List<Long>
+
     @Query("DELETE FROM extra_deals")
     fun deleteAll()
 }

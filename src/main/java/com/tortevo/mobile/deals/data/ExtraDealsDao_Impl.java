@@ -375,6 +375,23 @@ public final class ExtraDealsDao_Impl implements ExtraDealsDao {
     });
   }
 
+  @Override
+  public List<Long> getSavedIds() {
+    final String _sql = "SELECT id FROM extra_deals WHERE saved = 1";
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      try {
+        final List<Long> _result = new ArrayList<Long>();
+        while (_stmt.step()) {
+          _result.add(_stmt.getLong(0));
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
   /**
    * This DAO needs no type converters, so the list is always empty.
    */

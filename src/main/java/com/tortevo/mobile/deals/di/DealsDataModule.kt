@@ -2,6 +2,8 @@ package com.tortevo.mobile.deals.di
 
 import android.content.Context
 import androidx.room.Room
+import com.tortevo.mobile.deals.client.ExtraDealsApi
+import com.tortevo.mobile.deals.client.ExtraDealsClient
 import com.tortevo.mobile.deals.data.DealsDao
 import com.tortevo.mobile.deals.data.DealsDatabase
 import com.tortevo.mobile.deals.data.ExtraDealsDao
@@ -24,6 +26,9 @@ class DealsDataModule {
 
     @Provides
     fun provideDealsDao(database: DealsDatabase): DealsDao = database.dealsDao()
+
+    @Provides
+    fun provideExtraDealsApi(client: ExtraDealsClient): ExtraDealsApi = client
 
     @Provides
     fun provideExtraDealsDao(database: DealsDatabase): ExtraDealsDao = database.extraDealsDao()

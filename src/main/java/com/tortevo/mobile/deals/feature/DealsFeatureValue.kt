@@ -14,4 +14,7 @@ class DealsFeatureValue(
     order: Int,
     span: Int,
     values: Map<String, Any>,
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values)
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), IDealsFeature {
+
+    override val isExtraDeals: Boolean? get() = values()["extraDeals"] as? Boolean
+}
