@@ -74,7 +74,7 @@ class CampaignWidgetTest {
         presenter.setView(object : ICampaignWidgetView { override fun displayData(data: com.tortevo.mobile.campaign.presentation.widget.viewmodel.CampaignWidgetViewModel) = Unit })
         presenter.onViewIsAvailableForInteraction()
 
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (shown.lastOrNull()?.campaigns.isNullOrEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
         }

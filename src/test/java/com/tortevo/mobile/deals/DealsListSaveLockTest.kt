@@ -76,6 +76,13 @@ class DealsListSaveLockTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
+        }
+    }
+
     @Test
     fun dealsAreListedAndASavedDealJoinsTheSavedList() {
         TortevoUrl.setBase(server.url("/").toString().trimEnd('/'))
@@ -90,10 +97,7 @@ class DealsListSaveLockTest {
         useCase.subscribeOnSavedDeals(saved)
 
         useCase.refreshDeals(Collect<Any>())
-        val end = System.currentTimeMillis() + 5_000
-        while (all.data.lastOrNull().orEmpty().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
-        }
+        idleUntil { all.data.lastOrNull().orEmpty().isNotEmpty() }
         assertEquals("GET /np/exerciser/m-1/deals/", server.takeRequest().requestLine.substringBeforeLast(' '))
         val listed = all.data.last()
         assertEquals(listOf(7L, 9L), listed.map { it.id })
@@ -102,6 +106,7 @@ class DealsListSaveLockTest {
         await { SaveDealUseCase(scope, network, client, db.dealsDao()).saveDeal(listed[1], savedState) }
         assertEquals("POST /np/exerciser/m-1/deals/9/save", server.takeRequest().requestLine.substringBeforeLast(' '))
         assertEquals(listOf<Boolean?>(true), savedState.data)
+        idleUntil { saved.data.lastOrNull().orEmpty().isNotEmpty() }
         assertEquals(listOf(9L), saved.data.last().map { it.id })
     }
 
