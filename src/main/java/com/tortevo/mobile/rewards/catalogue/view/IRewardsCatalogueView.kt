@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.catalogue.view
+
+interface IRewardsCatalogueView {
+    fun showProgress()
+    fun showContent()
+    fun showEmptyView()
+}
