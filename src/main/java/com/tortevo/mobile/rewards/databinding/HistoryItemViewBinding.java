@@ -122,6 +122,7 @@ public abstract class HistoryItemViewBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static HistoryItemViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<HistoryItemViewBinding>bind(component, view, R.layout.history_item_view);
+    // No app-level mapper names this layout yet: the Impl is built directly.
+    return new HistoryItemViewBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }
