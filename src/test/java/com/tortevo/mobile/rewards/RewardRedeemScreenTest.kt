@@ -1,0 +1,104 @@
+package com.tortevo.mobile.rewards
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.presentation.view.Progressing
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.rewards.client.RewardsClient
+import com.tortevo.mobile.rewards.di.RewardsDataModule
+import com.tortevo.mobile.rewards.model.Fulfillment
+import com.tortevo.mobile.rewards.model.Reward
+import com.tortevo.mobile.rewards.model.RewardOrder
+import com.tortevo.mobile.rewards.model.RewardType
+import com.tortevo.mobile.rewards.model.Voucher
+import com.tortevo.mobile.rewards.redeem.adapter.RewardsRedeemDataAdapter
+import com.tortevo.mobile.rewards.redeem.navigation.RewardRedeemNavigation
+import com.tortevo.mobile.rewards.redeem.presenter.RewardRedeemPresenter
+import com.tortevo.mobile.rewards.redeem.use_case.RewardRedeemUseCase
+import com.tortevo.mobile.rewards.redeem.view.RewardRedeemView
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Redeeming an ordered reward: its code is shown; marking it redeemed asks first, and the server
+ * on this machine refusing an order redeemed before gives the failed dialog, its acceptance the
+ * redeemed one, which leaves the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RewardRedeemScreenTest {
+
+    private val server = MockWebServer().apply { start() }
+    private val app = RuntimeEnvironment.getApplication()
+    private val database = RewardsDataModule().provideChallengesDatabase(app, jacksonObjectMapper())
+
+    private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
+
+    @After
+    fun tearDown() {
+        database.close()
+        server.shutdown()
+    }
+
+    @Test
+    fun anOrderedRewardIsRedeemedAfterAsking_anOrderRedeemedBeforeIsRefused() {
+        TortevoUrl.setBase(server.url("/").toString().trimEnd('/'))
+        server.enqueue(MockResponse().setResponseCode(400).setBody("""{"cause": "rewardAccessFailed.orderAlreadyRedeemed"}"""))
+        server.enqueue(MockResponse().setBody(""))
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val order = RewardOrder("o-1", 0, Reward("r-2", "Shake", null, 300, RewardType.DIGITAL, "Show it at the bar", null, null, true),
+            Fulfillment("VOUCHER", Voucher("CODE", "SHK-1", null, "UNUSED"), null))
+        var left = 0
+        val navigation = object : RewardRedeemNavigation { override fun goBack() { left++ } }
+        val view = RewardRedeemView(fake<IToaster> { null })
+        val useCase = RewardRedeemUseCase(fake<ISystemUtils> { null },
+            RewardsClient({ UserCredentials(uuid = "m-1", chainUuid = "c-1") }, OkHttpClient(), jacksonObjectMapper()),
+            CoroutineScope(Dispatchers.Main), object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }, database.rewardOrderDao())
+        val presenter = RewardRedeemPresenter(navigation, RewardsRedeemDataAdapter(view), order, useCase,
+            fake<Progressing> { null }, NetworkingErrorView(activity, fake<IToaster> { null }))
+        view.setActionsListener(presenter)
+        view.initViewComponents(activity, null)
+        presenter.setView(view)
+        assertEquals("SHK-1", view.rootView.findViewById<TextView>(R.id.reward_code).text.toString())
+
+        fun answerDialog(expected: Int) {
+            val end = System.currentTimeMillis() + 10_000
+            while (ShadowDialog.getLatestDialog()?.isShowing != true && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
+            }
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertEquals(app.getString(expected), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        repeat(2) { attempt ->
+            view.rootView.findViewById<TextView>(R.id.redeem_button).performClick()
+            answerDialog(R.string.reward_redeem_confirmation)
+            answerDialog(if (attempt == 0) R.string.reward_redeem_failed else R.string.reward_redeemed)
+        }
+        assertEquals(1, left)
+        assertEquals(listOf("/np/np-rewards/v1/programAccount/m-1/orders/o-1/redeem"), List(2) { server.takeRequest().path }.distinct())
+    }
+}
