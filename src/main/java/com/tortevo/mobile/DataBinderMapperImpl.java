@@ -63,7 +63,9 @@ import com.tortevo.mobile.databinding.CircleActionbarProgressBindingImpl;
 import com.tortevo.mobile.databinding.ClassFilterCategoryItemBindingImpl;
 import com.tortevo.mobile.databinding.ClassFilterCategoryItemButtonBindingImpl;
 import com.tortevo.mobile.databinding.ClassFilterSectionViewBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ConnectAppViewBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ConnectableAppBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppChallengeHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppHealthConnectBindingImpl;
@@ -877,7 +879,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item, LAYOUT_CLASSFILTERCATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item_button, LAYOUT_CLASSFILTERCATEGORYITEMBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_section_view, LAYOUT_CLASSFILTERSECTIONVIEW);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connect_app_view, LAYOUT_CONNECTAPPVIEW);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app, LAYOUT_CONNECTABLEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_challenge_header, LAYOUT_CONNECTABLEAPPCHALLENGEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_health_connect, LAYOUT_CONNECTABLEAPPHEALTHCONNECT);
@@ -1390,12 +1394,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for class_filter_section_view is invalid. Received: " + tag);
       }
+      */
       case 47: {
         if ("layout/connect_app_view_0".equals(tag)) {
           return new ConnectAppViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for connect_app_view is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 48: {
         // The name connect_app_view under id 47 shares its first letters with this one, but the
         // two tags differ, so neither id accepts the other's view. The same holds for
@@ -2989,7 +2995,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/class_filter_category_item_0", com.tortevo.mobile.R.layout.class_filter_category_item);
       sKeys.put("layout/class_filter_category_item_button_0", com.tortevo.mobile.R.layout.class_filter_category_item_button);
       sKeys.put("layout/class_filter_section_view_0", com.tortevo.mobile.R.layout.class_filter_section_view);
+      */
       sKeys.put("layout/connect_app_view_0", com.tortevo.mobile.R.layout.connect_app_view);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/connectable_app_0", com.tortevo.mobile.R.layout.connectable_app);
       sKeys.put("layout/connectable_app_challenge_header_0", com.tortevo.mobile.R.layout.connectable_app_challenge_header);
       sKeys.put("layout/connectable_app_health_connect_0", com.tortevo.mobile.R.layout.connectable_app_health_connect);

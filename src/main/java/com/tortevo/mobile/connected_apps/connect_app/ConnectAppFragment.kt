@@ -11,14 +11,24 @@ import com.tortevo.mobile.connected_apps.connect_app.presenter.ConnectAppPresent
 import com.tortevo.mobile.connected_apps.connect_app.view.ConnectAppView
 import com.tortevo.mobile.connected_apps.model.ConnectableApp
 import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
+import com.tortevo.mobile.core.usecases.createCoroutineContext
+import com.tortevo.mobile.core.usecases.createCoroutineJob
 
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.CoroutineContext
+
 internal class ConnectAppFragment :
     BaseBottomSheetFragment<ConnectAppView, ConnectAppPresenter>(),
-    ConnectAppNavigation {
+    ConnectAppNavigation, CoroutineScope {
+
+    // The sheet's scope, which its module hands the presenter; cancelled with the sheet.
+    private val coroutineJob = createCoroutineJob()
+    override val coroutineContext: CoroutineContext = createCoroutineContext(coroutineJob)
 
     companion object {
         const val TAG = "ConnectAppFragment"
@@ -50,6 +60,11 @@ internal class ConnectAppFragment :
 
     override fun inject() {
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun onDestroy() {
+        coroutineJob.cancel()
+        super.onDestroy()
     }
 
     /**
