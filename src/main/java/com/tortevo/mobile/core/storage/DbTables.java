@@ -10,7 +10,12 @@ import android.net.Uri;
  * User-related tables are emptied on sign out.
  */
 public enum DbTables {
-    Workouts("workouts", true),
+    // A workout is stored once for each list, chart or sync use (view_type) and filter pair.
+    Workouts("workouts", true, new String[]{"id", "workout_interval_type", "workout_source_filter", "view_type"},
+            "id INTEGER, start_date_utc INTEGER, end_date INTEGER, timezone TEXT, workout_category INTEGER, "
+                    + "total_duration INTEGER, total_distance REAL, distance_unit TEXT, total_calories INTEGER, "
+                    + "avg_speed REAL, speed_unit TEXT, avg_hr INTEGER, device_type TEXT, workout_source TEXT, "
+                    + "equipment_type TEXT, workout_interval_type TEXT, workout_source_filter TEXT, view_type TEXT"),
     RewardsEarnRules("rewards_earn_rules", true),
     RewardsList("rewards_list", true),
     RewardsVouchers("rewards_vouchers", true),
@@ -19,7 +24,9 @@ public enum DbTables {
     ChallengeParticipants("challenge_participants", true, new String[]{"challengeId", "id"},
             "challengeId TEXT, id TEXT, name TEXT, profilePicture TEXT, publicProfile INTEGER, rank INTEGER, "
                     + "groupedRank INTEGER, value REAL, workouts INTEGER, displayAmounts INTEGER, homeClubUuid TEXT"),
-    WorkoutDetails("workout_details", true),
+    WorkoutDetails("workout_details", true, new String[]{"workout_id"},
+            "workout_id INTEGER, duration INTEGER, calories INTEGER, heart_rate TEXT, hrm TEXT, source_logo TEXT, "
+                    + "points TEXT, points_label TEXT"),
     GroupExDataMyIClub("group_ex_data_my_iclub", true),
     ChallengePrizeLeaders("challenge_prize_leaders", true),
     TortevoStats("tortevo_stats", true),

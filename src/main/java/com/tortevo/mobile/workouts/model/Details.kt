@@ -1,6 +1,9 @@
 package com.tortevo.mobile.workouts.model
 
+import android.database.Cursor
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.util.CursorUtils
 import com.tortevo.mobile.hrm_workouts.model.Hrm
 
 /**
@@ -16,4 +19,21 @@ data class Details(
     var sourceLogo: String? = null,
     var points: String? = null,
     var pointsLabel: String? = null
-)
+) {
+    companion object {
+        /** The details of the cursor's current row; heart rate and zones are stored as JSON. */
+        @JvmStatic
+        fun fromCursor(cursor: Cursor): Details {
+            val mapper = ObjectMapper()
+            return Details(
+                duration = CursorUtils.getInt(cursor, "duration"),
+                calories = CursorUtils.getInt(cursor, "calories"),
+                heartRate = CursorUtils.getString(cursor, "heart_rate")?.let { mapper.readValue(it, HeartRate::class.java) },
+                hrm = CursorUtils.getString(cursor, "hrm")?.let { mapper.readValue(it, Hrm::class.java) },
+                sourceLogo = CursorUtils.getString(cursor, "source_logo"),
+                points = CursorUtils.getString(cursor, "points"),
+                pointsLabel = CursorUtils.getString(cursor, "points_label")
+            )
+        }
+    }
+}

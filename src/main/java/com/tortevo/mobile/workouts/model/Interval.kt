@@ -1,6 +1,10 @@
 package com.tortevo.mobile.workouts.model
 
+import android.content.ContentValues
+import android.database.Cursor
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.tortevo.mobile.core.util.CursorUtils
 import java.util.Date
 
 /**
@@ -24,4 +28,56 @@ data class Interval(
     var deviceType: String = "",
     var workoutSource: String? = null,
     var equipmentType: String? = null
-)
+) {
+
+    /** No duration, calories or distance: nothing was recorded. */
+    @get:JsonIgnore
+    val isEmpty: Boolean
+        get() = totalDuration == 0 && (totalCalories ?: 0) == 0 && (totalDistance ?: 0f) == 0f
+
+    /** A row of the workouts table (the list's filter columns are added by [Workouts.toContentValues]). */
+    fun toContentValues() = ContentValues().apply {
+        put("id", id)
+        put("start_date_utc", startDateUtc)
+        put("end_date", endDate?.time)
+        put("timezone", timezone)
+        put("workout_category", workoutCategory)
+        put("total_duration", totalDuration)
+        put("total_distance", totalDistance)
+        put("distance_unit", distanceUnit)
+        put("total_calories", totalCalories)
+        put("avg_speed", avgSpeed)
+        put("speed_unit", speedUnit)
+        put("avg_hr", avgHR)
+        put("device_type", deviceType)
+        put("workout_source", workoutSource)
+        put("equipment_type", equipmentType)
+    }
+
+    companion object {
+        /** The interval of the cursor's current row. */
+        @JvmStatic
+        fun fromCursor(cursor: Cursor): Interval {
+            fun isNull(column: String) = cursor.getColumnIndex(column).let { it < 0 || cursor.isNull(it) }
+            fun float(column: String) = if (isNull(column)) null else CursorUtils.getDouble(cursor, column).toFloat()
+            fun int(column: String) = if (isNull(column)) null else CursorUtils.getInt(cursor, column)
+            return Interval(
+                id = CursorUtils.getInt(cursor, "id"),
+                startDateUtc = CursorUtils.getLong(cursor, "start_date_utc"),
+                endDate = if (isNull("end_date")) null else Date(CursorUtils.getLong(cursor, "end_date")),
+                timezone = CursorUtils.getString(cursor, "timezone"),
+                workoutCategory = CursorUtils.getInt(cursor, "workout_category"),
+                totalDuration = CursorUtils.getInt(cursor, "total_duration"),
+                totalDistance = float("total_distance"),
+                distanceUnit = CursorUtils.getString(cursor, "distance_unit"),
+                totalCalories = int("total_calories"),
+                avgSpeed = float("avg_speed"),
+                speedUnit = CursorUtils.getString(cursor, "speed_unit"),
+                avgHR = int("avg_hr"),
+                deviceType = CursorUtils.getString(cursor, "device_type") ?: "",
+                workoutSource = CursorUtils.getString(cursor, "workout_source"),
+                equipmentType = CursorUtils.getString(cursor, "equipment_type")
+            )
+        }
+    }
+}

@@ -52,6 +52,14 @@ public class WorkoutsParameters implements Parameters {
         this.sourceFilter = sourceFilter;
     }
 
+    public SourceFilter getSourceFilter() {
+        return sourceFilter;
+    }
+
+    public IntervalFilter getIntervalFilter() {
+        return intervalFilter;
+    }
+
     public void setIntervalFilter(IntervalFilter intervalFilter) {
         this.intervalFilter = intervalFilter;
     }
