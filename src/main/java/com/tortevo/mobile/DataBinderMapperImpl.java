@@ -142,7 +142,9 @@ import com.tortevo.mobile.databinding.ListItemHomeclubInsctructorBindingImpl;
 import com.tortevo.mobile.databinding.ListItemLocationPromptBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ListItemPurchasePackageBindingImpl;
 import com.tortevo.mobile.databinding.ListItemPurchasePackageWithQuantityBindingImpl;
 import com.tortevo.mobile.databinding.ListItemSectionBindingImpl;
@@ -241,7 +243,9 @@ import com.tortevo.mobile.databinding.ViewGenericInfoBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ViewLinkEmailBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ViewLoadingDataBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewLocationAddressBindingImpl;
 import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
@@ -947,7 +951,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_first_visit, LAYOUT_LISTITEMFIRSTVISIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_homeclub_insctructor, LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_notification, LAYOUT_LISTITEMNOTIFICATION);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, LAYOUT_LISTITEMPARTICIPANT);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package, LAYOUT_LISTITEMPURCHASEPACKAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package_with_quantity, LAYOUT_LISTITEMPURCHASEPACKAGEWITHQUANTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_section, LAYOUT_LISTITEMSECTION);
@@ -1021,7 +1027,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_two_state_field_db, LAYOUT_VIEWFORMTWOSTATEFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_guest_pass, LAYOUT_VIEWGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_link_email, LAYOUT_VIEWLINKEMAIL);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_loading_data, LAYOUT_VIEWLOADINGDATA);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_location_address, LAYOUT_VIEWLOCATIONADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locations_list, LAYOUT_VIEWLOCATIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locked_features, LAYOUT_VIEWLOCKEDFEATURES);
@@ -1922,12 +1930,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
       }
+      */
       case  120: {
         if ("layout/list_item_participant_0".equals(tag)) {
           return new ListItemParticipantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_participant is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case  121: {
         if ("layout/list_item_purchase_package_0".equals(tag)) {
           return new ListItemPurchasePackageBindingImpl(component, view);
@@ -2475,12 +2485,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_link_email is invalid. Received: " + tag);
         }
+        */
         case  199: {
           if ("layout/view_loading_data_0".equals(tag)) {
             return new ViewLoadingDataBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_loading_data is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  200: {
           if ("layout/view_location_address_0".equals(tag)) {
             return new ViewLocationAddressBindingImpl(bindingComponent, view);
@@ -3072,7 +3084,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_location_prompt_0", com.tortevo.mobile.R.layout.list_item_location_prompt);
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/list_item_notification_0", com.tortevo.mobile.R.layout.list_item_notification);
+      */
       sKeys.put("layout/list_item_participant_0", com.tortevo.mobile.R.layout.list_item_participant);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/list_item_purchase_package_0", com.tortevo.mobile.R.layout.list_item_purchase_package);
       sKeys.put("layout/list_item_purchase_package_with_quantity_0", com.tortevo.mobile.R.layout.list_item_purchase_package_with_quantity);
       sKeys.put("layout/list_item_section_0", com.tortevo.mobile.R.layout.list_item_section);
@@ -3175,7 +3189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_guest_pass_0", com.tortevo.mobile.R.layout.view_guest_pass);
       sKeys.put("layout/view_link_email_0", com.tortevo.mobile.R.layout.view_link_email);
+      */
       sKeys.put("layout/view_loading_data_0", com.tortevo.mobile.R.layout.view_loading_data);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_location_address_0", com.tortevo.mobile.R.layout.view_location_address);
       sKeys.put("layout/view_locations_list_0", com.tortevo.mobile.R.layout.view_locations_list);
       sKeys.put("layout/view_locked_features_0", com.tortevo.mobile.R.layout.view_locked_features);

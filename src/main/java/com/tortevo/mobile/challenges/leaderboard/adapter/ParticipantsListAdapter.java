@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.challenges.leaderboard.listeners.IParticipantActionsListener;
+import com.tortevo.mobile.challenges.leaderboard.listeners.IParticipantsListActionsListener;
 import com.tortevo.mobile.challenges.leaderboard.view.ParticipantsListView;
 import com.tortevo.mobile.challenges.leaderboard.viewmodel.ParticipantViewModel;
 import com.tortevo.mobile.challenges.model.Participant;
@@ -57,8 +58,8 @@ public class ParticipantsListAdapter extends MVPAdapter3<Object> {
     public List<Subadapter<?, ?, ?, Object>> subadapters() {
         return Arrays.asList(
                 Subadapter.create(
-                        Participant.class,
-                        new Transformator.Functional(
+                        (Class) Participant.class,
+                        new Transformator.Functional<ParticipantViewModel, ParticipantsListView, IParticipantsListActionsListener, Participant>(
                                 () -> new ParticipantsListView(LayoutInflater.from(context)),
                                 (participant, integer) -> new ParticipantViewModel(
                                         getRankText(participant),

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.challenges.leaderboard.view
+
+/** A leaderboard row's view. */
+interface IParticipantListView
