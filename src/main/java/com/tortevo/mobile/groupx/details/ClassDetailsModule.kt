@@ -81,8 +81,8 @@ class ClassDetailsModule : BaseActivityFeatureModule<ClassDetailsActivity>() {
         return ClassDetailsArguments(
             clubUuid = intent.getStringExtra(ClassDetailsActivity.EXTRA_CLUB_UUID)!!,
             classId = intent.getStringExtra(ClassDetailsActivity.EXTRA_CLASS_ID)!!,
-            allowedOptions = intent.getParcelableExtra<AllowedOptions>(ClassDetailsActivity.EXTRA_ALLOWED_OPTIONS),
-            timeZone = intent.getSerializableExtra(ClassDetailsActivity.EXTRA_TIMEZONE) as? TimeZone ?: TimeZone.getDefault(),
+            options = intent.getParcelableExtra<AllowedOptions>(ClassDetailsActivity.EXTRA_ALLOWED_OPTIONS),
+            timezone = intent.getSerializableExtra(ClassDetailsActivity.EXTRA_TIMEZONE) as? TimeZone ?: TimeZone.getDefault(),
             isPersonal = intent.getBooleanExtra(ClassDetailsActivity.EXTRA_IS_PERSONAL, false),
             isMySchedule = intent.getBooleanExtra(ClassDetailsActivity.EXTRA_IS_MY_SCHEDULE, false)
         )

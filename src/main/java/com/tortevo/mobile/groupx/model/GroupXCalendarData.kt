@@ -12,8 +12,7 @@ data class GroupXCalendarData(val groupXClassId: String = "", val calendarId: Lo
     /**
      * The GroupX class id serves as this stored model's id.
      */
-    override val id: String?
-        get() = groupXClassId
+    override fun getId(): String? = groupXClassId
 
     override fun describeContents(): Int = 0
 

@@ -15,8 +15,8 @@ class ClassDetailsAnalyticsPlugin(
 
     fun trackRemoveFromWaitlistSucceeded(className: String) {
         analyticsTracker.trackFunnelEvent(
-            name = "Cancel_Waitlist",
-            properties = mapOf(
+            eventName = "Cancel_Waitlist",
+            params = mapOf(
                 "Name" to className,
             ),
         )
@@ -24,8 +24,8 @@ class ClassDetailsAnalyticsPlugin(
 
     fun addToWaitlistSucceeded(className: String) {
         analyticsTracker.trackFunnelEvent(
-            name = "Waitlist_Class_Success",
-            properties = mapOf(
+            eventName = "Waitlist_Class_Success",
+            params = mapOf(
                 "Name" to className,
             ),
         )
@@ -33,8 +33,8 @@ class ClassDetailsAnalyticsPlugin(
 
     fun addToWaitlistFailed(className: String) {
         analyticsTracker.trackFunnelEvent(
-            name = "Waitlist_Class_Failed",
-            properties = mapOf(
+            eventName = "Waitlist_Class_Failed",
+            params = mapOf(
                 "Name" to className,
             ),
         )
@@ -42,8 +42,8 @@ class ClassDetailsAnalyticsPlugin(
 
     fun trackCancelBookClassSucceeded(className: String) {
         analyticsTracker.trackFunnelEvent(
-            name = "Cancel_Class",
-            properties = mapOf(
+            eventName = "Cancel_Class",
+            params = mapOf(
                 "Name" to className,
             ),
         )
@@ -51,8 +51,8 @@ class ClassDetailsAnalyticsPlugin(
 
     fun trackBookClassSucceeded(className: String) {
         analyticsTracker.trackFunnelEvent(
-            name = "Book_Class_Success",
-            properties = mapOf(
+            eventName = "Book_Class_Success",
+            params = mapOf(
                 "Name" to className,
             ),
         )
@@ -63,8 +63,8 @@ class ClassDetailsAnalyticsPlugin(
 
     fun trackBookClassFailed(className: String) {
         analyticsTracker.trackFunnelEvent(
-            name = "Book_Class_Failed",
-            properties = mapOf(
+            eventName = "Book_Class_Failed",
+            params = mapOf(
                 "Name" to className,
             ),
         )
