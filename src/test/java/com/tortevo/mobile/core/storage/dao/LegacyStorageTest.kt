@@ -82,9 +82,10 @@ class LegacyStorageTest {
             .rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'android%'", null)
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() }
         assertEquals(
-            setOf("working_hours", "account_balance", "class_for_feedback_schedule", "shealth_synced_workouts", "challenge_participants", "class_schedule"),
+            setOf("working_hours", "account_balance", "class_for_feedback_schedule", "shealth_synced_workouts", "challenge_participants", "class_schedule",
+                "workouts", "workout_details"),
             tables,
         )
-        assertEquals(emptyList<Any>(), object : BaseDAO<Any>(context, Any::class.java, DbTables.Workouts) {}.getAll())
+        assertEquals(emptyList<Any>(), object : BaseDAO<Any>(context, Any::class.java, DbTables.GoalCenter) {}.getAll())
     }
 }
