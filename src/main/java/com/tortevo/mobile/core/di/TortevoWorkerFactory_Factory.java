@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * from its provider on every get().
  */
 public final class TortevoWorkerFactory_Factory implements Factory<TortevoWorkerFactory> {
-  private final Provider<Map<Class<? extends ListenableWorker>, Provider<TortevoDefaultWorkerFactory>>> workerFactoriesProvider;
+  private final Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> workerFactoriesProvider;
 
   public TortevoWorkerFactory_Factory(
-      Provider<Map<Class<? extends ListenableWorker>, Provider<TortevoDefaultWorkerFactory>>> workerFactoriesProvider) {
+      Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> workerFactoriesProvider) {
     this.workerFactoriesProvider = workerFactoriesProvider;
   }
 
@@ -26,7 +26,7 @@ public final class TortevoWorkerFactory_Factory implements Factory<TortevoWorker
   }
 
   public static TortevoWorkerFactory_Factory create(
-      Provider<Map<Class<? extends ListenableWorker>, Provider<TortevoDefaultWorkerFactory>>> workerFactoriesProvider) {
+      Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> workerFactoriesProvider) {
     return new TortevoWorkerFactory_Factory(workerFactoriesProvider);
   }
 
@@ -34,7 +34,7 @@ public final class TortevoWorkerFactory_Factory implements Factory<TortevoWorker
    * Builds from an already-resolved map without going through the provider.
    */
   public static TortevoWorkerFactory newInstance(
-      Map<Class<? extends ListenableWorker>, Provider<TortevoDefaultWorkerFactory>> workerFactories) {
+      Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> workerFactories) {
     return new TortevoWorkerFactory(workerFactories);
   }
 }
