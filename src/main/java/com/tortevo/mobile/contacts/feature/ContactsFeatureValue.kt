@@ -14,4 +14,4 @@ class ContactsFeatureValue(
     order: Int,
     span: Int,
     values: Map<String, Any>,
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values)
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), IContactsFeature

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.deals.feature
+
+import com.tortevo.mobile.core.model.features.Feature
+
+/** The deals feature as its screens read it. */
+interface IDealsFeature : Feature {
+    /** True when the feature lists partner deals (with category filters) instead of the brand's own. */
+    val isExtraDeals: Boolean?
+}
