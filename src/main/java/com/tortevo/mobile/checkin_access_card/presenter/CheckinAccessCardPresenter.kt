@@ -140,8 +140,8 @@ class CheckinAccessCardPresenter(
             "personal_data_settings" to isPersonalDataAllowed
         )
         analyticsTracker.trackEvent(
-            eventName = AnalyticsConstants.ProfileEvents.VERIFICATION_TAN_SCREEN_ENTERED,
-            eventProperties = eventProperties
+            AnalyticsConstants.ProfileEvents.VERIFICATION_TAN_SCREEN_ENTERED,
+            eventProperties
         )
     }
 
@@ -150,8 +150,8 @@ class CheckinAccessCardPresenter(
             "personal_data_settings" to isPersonalDataAllowed
         )
         analyticsTracker.trackEvent(
-            eventName = AnalyticsConstants.ProfileEvents.TAN_PERSONAL_DATA_SET_UP_CHANGED,
-            eventProperties = eventProperties
+            AnalyticsConstants.ProfileEvents.TAN_PERSONAL_DATA_SET_UP_CHANGED,
+            eventProperties
         )
     }
 

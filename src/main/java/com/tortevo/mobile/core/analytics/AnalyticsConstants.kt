@@ -37,6 +37,10 @@ object AnalyticsConstants {
         val MY_MEMBERSHIP_SCREEN_ENTERED = "My_Membership_Screen_Entered" to GROUP
         val MEMBERSHIP_CONFIRMATION_CTA_CLICKED = "Membership_Confirmation_CTA_Clicked" to GROUP
         val SETTINGS_SCREEN_ENTERED = "Settings_Screen_Entered" to GROUP
+        val VERIFICATION_TAN_SCREEN_ENTERED = "Verification_TAN_Screen_Entered" to GROUP
+        val VERIFICATION_TAN_QR_CODE_SHOWN = "Verification_TAN_QR_Code_Shown" to GROUP
+        val VERIFICATION_TAN_COPIED = "Verification_TAN_Copied" to GROUP
+        val TAN_PERSONAL_DATA_SET_UP_CHANGED = "TAN_Personal_Data_Set_Up_Changed" to GROUP
     }
 
     /** Checking in at a partner gym by its code. */

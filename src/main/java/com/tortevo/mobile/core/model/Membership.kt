@@ -34,5 +34,15 @@ data class Membership(
         @JvmStatic
         fun copyWithNewBarcode(membership: Membership?, barcode: String?): Membership =
             membership?.copy(barcode = barcode) ?: Membership(barcode = barcode)
+
+        /** The membership with the loaded barcode, its error, expiry and clock difference. */
+        @JvmStatic
+        fun copyWithNewBarcode(membership: Membership?, barcode: Barcode): Membership =
+            (membership ?: Membership()).copy(
+                barcode = barcode.barcode,
+                barcodeNotAvailableError = barcode.errorMessage,
+                barcodeExpiresAt = barcode.barcodeExpiresAt,
+                timeDifferenceMs = barcode.timeDifferenceMs
+            )
     }
 }

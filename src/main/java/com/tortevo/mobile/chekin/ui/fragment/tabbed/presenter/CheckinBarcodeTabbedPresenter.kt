@@ -144,7 +144,7 @@ class CheckinBarcodeTabbedPresenter(
 
         // Retries after a generate error once the location permission has been granted, for
         // example on returning from settings.
-        if (checkinFeaturesUsecase.isLocationPermissionRequired && tabbedUseCase.isLocationPermissionGranted && haveBarcodeGenerateError()) {
+        if (checkinFeaturesUsecase.isLocationPermissionRequired && tabbedUseCase.isLocationPermissionGranted() && haveBarcodeGenerateError()) {
             loadCheckInBarcode()
         } else if (mainBarcode.value.isNotEmpty() && !haveBarcodeGenerateError()) {
             displayBarcodes()
@@ -242,7 +242,7 @@ class CheckinBarcodeTabbedPresenter(
     }
 
     private fun canProceedLoadBarcode(isLocationRequired: Boolean): Boolean {
-        return if (isLocationRequired && !tabbedUseCase.isLocationPermissionGranted) {
+        return if (isLocationRequired && !tabbedUseCase.isLocationPermissionGranted()) {
             showBarcodeGenerateView(NO_LOCATION_PERMISSION)
             false
         } else {

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.chekin.ui.edit.view
+
+interface IEditBarcodeToolbarView {
+    fun changeToolbarNameToEdit()
+    fun changeSaveButtonVisibility(visible: Boolean)
+}
