@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
+import com.tortevo.mobile.login.presenter.FeatureArguments;
 import com.tortevo.mobile.login.task.StandardLoginTask;
 
 /**
@@ -41,7 +42,7 @@ public abstract class BaseLoginActivity extends BaseActivity {
         navigatedFromLockedFeatureScreen = loginArguments.isFromLockedFeature();
 
         featureName = loginArguments.getFeatureName();
-        Bundle featureArgs = loginArguments.getFeatureArguments();
+        FeatureArguments featureArgs = loginArguments.getFeatureArguments();
         intentsToLaunchAfterLogin = AuthenticationIntentUtils.getFeatureIntents(this, featureName, navigatedFromLockedFeatureScreen, featureArgs);
     }
 
