@@ -46,6 +46,8 @@ class DateTimeUseCase @Inject constructor(
         DATE_YEAR("y"),
         /** Abbreviated weekday, day, abbreviated month and year: "Thu, Jan 2, 2020" (en-US). */
         DATE_MEDIUM_SHORT_DAY("yMMMEd"),
+        /** A program session's registration date: "Thu, Jan 2, 2020" (en-US). */
+        DAXKO_REGISTER_DATE("yMMMEd"),
     }
 
     override val userTimeFormat: String

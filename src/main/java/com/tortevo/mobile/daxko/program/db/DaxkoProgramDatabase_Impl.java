@@ -11,6 +11,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -138,7 +139,13 @@ public final class DaxkoProgramDatabase_Impl extends DaxkoProgramDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Converters the DAO needs, keyed by DAO class so Room can check they were supplied.
-    _typeConvertersMap.put(ProgramSessionDAO.class, ProgramSessionDAO_Impl.getRequiredConverters());
+    final List<Class<?>> _programSessionDAOConverters = ProgramSessionDAO_Impl.getRequiredConverters();
+    _typeConvertersMap.put(ProgramSessionDAO.class, _programSessionDAOConverters);
+    // Room 2.7.0 sizes its check of the provided converters by this map's size; one empty entry
+    // per further provided converter keeps that check within bounds.
+    for (Class<?> _converter : _programSessionDAOConverters.subList(1, _programSessionDAOConverters.size())) {
+      _typeConvertersMap.put(_converter, Collections.<Class<?>>emptyList());
+    }
     return _typeConvertersMap;
   }
 

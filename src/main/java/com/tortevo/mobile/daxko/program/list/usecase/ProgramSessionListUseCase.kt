@@ -68,7 +68,7 @@ class ProgramSessionListUseCase(
                 result.sessions.forEach {
                     // Each stored session carries the location filter it was fetched under, since
                     // the network models are saved as copies.
-                    copied.add(it.copy(locationFilter = filter.locationFilter))
+                    copied.add(it.copy(location = filter.locationFilter))
                 }
 
                 runAsyncAwait {
