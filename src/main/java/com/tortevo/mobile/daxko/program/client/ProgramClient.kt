@@ -5,9 +5,11 @@ import com.fasterxml.jackson.module.kotlin.readValue
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.daxko.program.details.SessionDetailArgs
 import com.tortevo.mobile.daxko.program.model.ProgramLocationModel
 import com.tortevo.mobile.daxko.program.model.ProgramModel
 import com.tortevo.mobile.daxko.program.model.ProgramResult
+import com.tortevo.mobile.daxko.program.model.ProgramSessionModel
 import com.tortevo.mobile.daxko.program.model.ProgramWeekDay
 import javax.inject.Provider
 import okhttp3.OkHttpClient
@@ -32,6 +34,14 @@ class ProgramClient(
         return objectMapper.readValue(call.executeGet().verify().body)
     }
 
+    override fun fetchProgramSessionDetail(args: SessionDetailArgs): ProgramSessionModel? = objectMapper.readValue(
+        call().url(TortevoUrl.withPathParameters(SESSION, args.locationId, args.programId, args.sessionId)).executeGet().verify().body
+    )
+
+    override fun fetchSessionRegisterAuth(args: SessionDetailArgs): String? = objectMapper.readTree(
+        call().url(TortevoUrl.withPathParameters(SESSION + "/register", args.locationId, args.programId, args.sessionId)).executeGet().verify().body
+    ).path("url").textValue()
+
     private fun call(): Call = Call(authorizableHttpClient).acceptJson().also { call ->
         credentialsProvider.get()?.let { call.credentials(it) }
     }
@@ -40,5 +50,6 @@ class ProgramClient(
         const val LOCATIONS = "/np/programs/locations"
         const val PROGRAMS = "/np/programs/locations/%s/programs"
         const val SESSIONS = "/np/programs/locations/%s/sessions"
+        const val SESSION = "/np/programs/locations/%s/programs/%s/sessions/%s"
     }
 }

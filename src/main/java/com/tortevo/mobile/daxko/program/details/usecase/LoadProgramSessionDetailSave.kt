@@ -6,5 +6,5 @@ import com.tortevo.mobile.daxko.program.model.ProgramSessionModel
  * The fetched result arrives here unchecked, so it may be null.
  */
 internal suspend fun ProgramSessionDetailUseCase.loadProgramSessionDetailSave(result: ProgramSessionModel?) {
-    programSessionDAO.save(result)
+    result?.let { programSessionDAO.save(it) }
 }
