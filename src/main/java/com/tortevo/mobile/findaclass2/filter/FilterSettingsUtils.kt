@@ -10,7 +10,7 @@ import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
  * location, no company ids, filter disabled.
  */
 internal fun IPreference<FilterSettings>.getOrDefault(feature: IFindAClass2Feature?): FilterSettings {
-  val isSingleLocationView = feature?.isSingleLocationView == true
+  val isSingleLocationView = feature?.isSingleLocationView() == true
   val settings = get() ?: FilterSettings()
   return settings
     .copy(
@@ -32,7 +32,7 @@ internal fun IPreference<FilterSettings>.getOrDefault(feature: IFindAClass2Featu
  * Applies the same single-location rules as getOrDefault to fresh settings.
  */
 internal fun getDefaultFilterSettings(feature: IFindAClass2Feature?): FilterSettings {
-  val isSingleLocationView = feature?.isSingleLocationView == true
+  val isSingleLocationView = feature?.isSingleLocationView() == true
   return FilterSettings(
     locationFilter = if (isSingleLocationView) {
       LocationFilterCategory.HOME

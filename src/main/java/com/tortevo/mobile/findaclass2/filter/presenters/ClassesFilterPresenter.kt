@@ -843,7 +843,7 @@ class ClassesFilterPresenter(
         val isNeedToShowLiveSessionFilter = isShowLiveSessionFilterUseCase.isShowLiveSessionsFilter()
         val selectedActivities = settings.activityFilter
         val isMyClassesFilterAvailable = arguments.allowedOptions?.isFilterMyClassesAllowed == true
-        val selectedLocationCategoryVisible = settings.locationFilterEnabled
+        val selectedLocationCategoryVisible = settings.isLocationFilterEnabled
 
         val availableInstructors: List<InstructorFilterCategory> = emptyList()
         val selectedInstructors: List<InstructorFilterCategory> = settings.instructorFilter

@@ -40,7 +40,7 @@ class FindAClass2FilterAdapter(@ViewContext private val context: Context, privat
             }
         }
 
-        if (settings.locationFilterEnabled) {
+        if (settings.isLocationFilterEnabled) {
             list.add(getLocationFilterItem(settings))
         }
 

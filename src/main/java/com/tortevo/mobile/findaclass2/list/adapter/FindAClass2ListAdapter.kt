@@ -228,7 +228,7 @@ class FindAClass2ListAdapter @Inject constructor(
                         itemClassBrief.childCare,
                         classTimeText,
                         itemClassBrief.name,
-                        if(feature?.isLocationHidden == true) null else item.company.name,
+                        if(feature?.isLocationHidden() == true) null else item.company.name,
                         icFirstLine,
                         statusLabelText,
                         isStatusVisible,

@@ -445,7 +445,7 @@ class FindAClass2ListPresenter(
 
         // Also true when feature is null. In that case, or when the view is single-location with
         // location hidden, no location permission is requested.
-        if (feature?.isSingleLocationView != false && feature?.isLocationHidden != false) {
+        if (feature?.isSingleLocationView() != false && feature?.isLocationHidden() != false) {
             retrieveSchedules(filterSettings)
         } else {
             // if current version of class list support location by

@@ -86,7 +86,7 @@ constructor(@ViewContext private val context: Context,
 
                         ClassesWidgetItemViewModel(startTime = getStartTime(canonicalClass),
                                 classTitle = groupXClass.name,
-                                companyName = if (feature?.isLocationHidden == true) null else canonicalClass.company.name,
+                                companyName = if (feature?.isLocationHidden() == true) null else canonicalClass.company.name,
                                 instructor = getInstructorLabel(canonicalClass.groupXClass),
                                 timeBeforeClassStartOrSpots = getTimeBeforeClassStartOrSpots(canonicalClass.groupXClass),
                                 colorRes = getTimeOrSpotsColor(canonicalClass.groupXClass),

@@ -22,7 +22,7 @@ class ClassesWidgetUseCase(
     // Booked classes are kept only while there are upcoming classes
     private fun getUpcomingBookedClassLiveData(): LiveData<List<CanonicalClass>> =
             zip(upcomingClassesWidgetUseCase.getClassesUpdatesLivedata(), bookedClassesWidgetUseCase.getClassesUpdatesLivedata()) { upcomingClasses, bookedClasses ->
-                bookedClasses?.filter { bookClass ->
+                bookedClasses.orEmpty().filter { bookClass ->
                     when {
                         // With no upcoming classes, every booked class is dropped, so the result
                         // is empty rather than null.
