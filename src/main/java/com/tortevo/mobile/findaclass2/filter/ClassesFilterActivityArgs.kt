@@ -1,5 +1,6 @@
 package com.tortevo.mobile.findaclass2.filter
 
+import kotlinx.parcelize.parcelableCreator
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
@@ -34,7 +35,7 @@ data class ClassesFilterActivityArgs(
       ClassesFilterActivityArgs(
         parcel.readLong(),
         parcel.readLong(),
-        if (parcel.readInt() == 0) null else AllowedOptions.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<AllowedOptions>().createFromParcel(parcel)
       )
 
     override fun newArray(size: Int) = arrayOfNulls<ClassesFilterActivityArgs>(size)
