@@ -429,54 +429,54 @@ class ClassesFilterPresenter(
             LocationFilterCategory.FAVORITE -> classesUseCase.getFavoriteLocationsClasses(
                 loadClassesObserver,
                 CanonicalClassQueryParams(
-                    categoryFilterIds = displayOptions.availableActivities.map { it.id },
-                    trainerFilterIds = displayOptions.availableInstructors.map { it.id },
-                    difficultyLevelFilter = displayOptions.availableDifficultyLevel.map { it.fullName },
-                    startDateTime = arguments.startFilterTime,
-                    endDateTime = arguments.endFilterTime,
-                    isAllClassFilterSelected = displayOptions.isAllClassesFilterSelected,
-                    isLiveClassesFilterSelected = displayOptions.isLiveClassesFilterSelected,
-                    isMyClassesFilterSelected = displayOptions.isBookedClassesFilterSelected,
+                    activityIds = displayOptions.availableActivities.map { it.id },
+                    instructorIds = displayOptions.availableInstructors.map { it.id },
+                    difficultyLevelIds = displayOptions.availableDifficultyLevel.map { it.fullName },
+                    startPeriod = arguments.startFilterTime,
+                    endPeriod = arguments.endFilterTime,
+                    allSessionsFilter = displayOptions.isAllClassesFilterSelected,
+                    filterByLiveClasses = displayOptions.isLiveClassesFilterSelected,
+                    filterMyBooking = displayOptions.isBookedClassesFilterSelected,
                 ),
             )
             LocationFilterCategory.HOME -> classesUseCase.getHomeClubClasses(
                 loadClassesObserver,
                 CanonicalClassQueryParams(
-                    categoryFilterIds = displayOptions.availableActivities.map { it.id },
-                    trainerFilterIds = displayOptions.availableInstructors.map { it.id },
-                    difficultyLevelFilter = displayOptions.availableDifficultyLevel.map { it.fullName },
-                    startDateTime = arguments.startFilterTime,
-                    endDateTime = arguments.endFilterTime,
-                    isAllClassFilterSelected = displayOptions.isAllClassesFilterSelected,
-                    isLiveClassesFilterSelected = displayOptions.isLiveClassesFilterSelected,
-                    isMyClassesFilterSelected = displayOptions.isBookedClassesFilterSelected,
+                    activityIds = displayOptions.availableActivities.map { it.id },
+                    instructorIds = displayOptions.availableInstructors.map { it.id },
+                    difficultyLevelIds = displayOptions.availableDifficultyLevel.map { it.fullName },
+                    startPeriod = arguments.startFilterTime,
+                    endPeriod = arguments.endFilterTime,
+                    allSessionsFilter = displayOptions.isAllClassesFilterSelected,
+                    filterByLiveClasses = displayOptions.isLiveClassesFilterSelected,
+                    filterMyBooking = displayOptions.isBookedClassesFilterSelected,
                 ),
             )
             LocationFilterCategory.NEARBY -> classesUseCase.getNearbyLocationsClasses(
                 loadClassesObserver,
                 CanonicalClassQueryParams(
-                    categoryFilterIds = displayOptions.availableActivities.map { it.id },
-                    trainerFilterIds = displayOptions.availableInstructors.map { it.id },
-                    difficultyLevelFilter = displayOptions.availableDifficultyLevel.map { it.fullName },
-                    startDateTime = arguments.startFilterTime,
-                    endDateTime = arguments.endFilterTime,
-                    isAllClassFilterSelected = displayOptions.isAllClassesFilterSelected,
-                    isLiveClassesFilterSelected = displayOptions.isLiveClassesFilterSelected,
-                    isMyClassesFilterSelected = displayOptions.isBookedClassesFilterSelected,
+                    activityIds = displayOptions.availableActivities.map { it.id },
+                    instructorIds = displayOptions.availableInstructors.map { it.id },
+                    difficultyLevelIds = displayOptions.availableDifficultyLevel.map { it.fullName },
+                    startPeriod = arguments.startFilterTime,
+                    endPeriod = arguments.endFilterTime,
+                    allSessionsFilter = displayOptions.isAllClassesFilterSelected,
+                    filterByLiveClasses = displayOptions.isLiveClassesFilterSelected,
+                    filterMyBooking = displayOptions.isBookedClassesFilterSelected,
                 ),
             )
             LocationFilterCategory.CUSTOM -> classesUseCase.getCustomLocationsClasses(
                 loadClassesObserver,
                 locationIds = displayOptions.selectedCompaniesIds,
                 CanonicalClassQueryParams(
-                    categoryFilterIds = displayOptions.availableActivities.map { it.id },
-                    trainerFilterIds = displayOptions.availableInstructors.map { it.id },
-                    difficultyLevelFilter = displayOptions.availableDifficultyLevel.map { it.fullName },
-                    startDateTime = arguments.startFilterTime,
-                    endDateTime = arguments.endFilterTime,
-                    isAllClassFilterSelected = displayOptions.isAllClassesFilterSelected,
-                    isLiveClassesFilterSelected = displayOptions.isLiveClassesFilterSelected,
-                    isMyClassesFilterSelected = displayOptions.isBookedClassesFilterSelected,
+                    activityIds = displayOptions.availableActivities.map { it.id },
+                    instructorIds = displayOptions.availableInstructors.map { it.id },
+                    difficultyLevelIds = displayOptions.availableDifficultyLevel.map { it.fullName },
+                    startPeriod = arguments.startFilterTime,
+                    endPeriod = arguments.endFilterTime,
+                    allSessionsFilter = displayOptions.isAllClassesFilterSelected,
+                    filterByLiveClasses = displayOptions.isLiveClassesFilterSelected,
+                    filterMyBooking = displayOptions.isBookedClassesFilterSelected,
                 ),
             )
         }
@@ -843,7 +843,7 @@ class ClassesFilterPresenter(
         val isNeedToShowLiveSessionFilter = isShowLiveSessionFilterUseCase.isShowLiveSessionsFilter()
         val selectedActivities = settings.activityFilter
         val isMyClassesFilterAvailable = arguments.allowedOptions?.isFilterMyClassesAllowed == true
-        val selectedLocationCategoryVisible = settings.locationFilterEnabled
+        val selectedLocationCategoryVisible = settings.isLocationFilterEnabled
 
         val availableInstructors: List<InstructorFilterCategory> = emptyList()
         val selectedInstructors: List<InstructorFilterCategory> = settings.instructorFilter
