@@ -1,5 +1,13 @@
 package com.tortevo.mobile.core.util;
 
+import android.content.Context;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.URLSpan;
+
+import androidx.core.text.HtmlCompat;
+import androidx.core.text.util.LinkifyCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,5 +53,24 @@ public final class StringUtils {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /**
+     * The html text as styled text whose links, those of the html and the bare ones that the
+     * Linkify mask finds (e.g. Linkify.WEB_URLS), are clickable. Null gives an empty text.
+     */
+    public static CharSequence linkifyHtml(Context context, String html, int linkifyMask) {
+        Spannable text = new SpannableString(HtmlCompat.fromHtml(html == null ? "" : html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        // Linkify drops the spans it finds, so the html's own links are put back afterwards.
+        URLSpan[] htmlLinks = text.getSpans(0, text.length(), URLSpan.class);
+        int[][] ranges = new int[htmlLinks.length][];
+        for (int i = 0; i < htmlLinks.length; i++) {
+            ranges[i] = new int[] {text.getSpanStart(htmlLinks[i]), text.getSpanEnd(htmlLinks[i])};
+        }
+        LinkifyCompat.addLinks(text, linkifyMask);
+        for (int i = 0; i < htmlLinks.length; i++) {
+            text.setSpan(htmlLinks[i], ranges[i][0], ranges[i][1], Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return text;
     }
 }

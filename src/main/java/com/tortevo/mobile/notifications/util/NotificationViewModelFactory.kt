@@ -45,7 +45,7 @@ class NotificationViewModelFactory(
         return NotificationBaseViewModel(
             title = getTitle(feature, notification.customTitle),
             text = getText(notification),
-            dateText = getDateText(notification),
+            date = getDateText(notification),
             icon = icon
         )
     }
