@@ -77,7 +77,7 @@ class RewardsCatalogueScreenTest {
         presenter.setView(view)
         val end = System.currentTimeMillis() + 10_000
         while (adapter.itemCount < 3 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        assertEquals(View.VISIBLE, view.rootView.findViewById<RecyclerView>(R.id.rewards_list).visibility)
+        assertEquals(View.VISIBLE, view.rootView.findViewById<RecyclerView>(R.id.list).visibility)
 
         val parent = FrameLayout(context)
         fun rows() = (0 until adapter.itemCount).map { position ->

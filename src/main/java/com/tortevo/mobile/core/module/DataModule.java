@@ -34,6 +34,7 @@ import com.tortevo.mobile.core.storage.dao.FeaturesDAO;
 import com.tortevo.mobile.core.storage.room.FeaturePreferencesTypeConverter;
 import com.tortevo.mobile.core.storage.room.FeaturesDatabase;
 import com.tortevo.mobile.core.storage.room.StateDtoTypeConverter;
+import com.tortevo.mobile.core.storage.room.MigrationsKt;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
@@ -470,7 +471,7 @@ public class DataModule {
     @ApplicationScope
     public TortevoDatabase provideTortevoDatabase(Context context, ObjectMapper objectMapper) {
         return Room.databaseBuilder(context, TortevoDatabase.class, TORTEVO_DATABASE)
-                .addMigrations(TortevoDatabase.MIGRATIONS)
+                .addMigrations(MigrationsKt.allDbMigrations())
                 .addTypeConverter(new CapacityTypeConverter(objectMapper))
                 .addTypeConverter(new WorkingHoursTypeConverter(objectMapper))
                 .addTypeConverter(new CustomInfoConverter(objectMapper))

@@ -1,38 +1,12 @@
 package com.tortevo.mobile.rewards.history.fragment.view
 
-import android.view.View
-import android.widget.ProgressBar
-import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.R
 import com.tortevo.mobile.rewards.history.fragment.adapter.RewardsHistoryListAdapter
 import com.tortevo.mobile.rewards.history.fragment.presenter.RewardsHistoryListActionsListener
+import com.tortevo.mobile.rewards.utils.RewardsListView
 
 /** One period's history list with its progress and empty states. */
 @ScreenScope
-class RewardsHistoryListView(private val listAdapter: RewardsHistoryListAdapter) :
-    BaseComponentView<RewardsHistoryListActionsListener>(R.layout.rewards_history_list), IRewardsHistoryListView {
-
-    override fun initViewComponents(rootView: View) {
-        super.initViewComponents(rootView)
-        findViewById<RecyclerView>(R.id.history_list).apply {
-            layoutManager = LinearLayoutManager(viewContext)
-            adapter = listAdapter
-        }
-    }
-
-    override fun showProgress() = show(progress = true)
-
-    override fun showContent() = show(list = true)
-
-    override fun showEmptyView() = show(empty = true)
-
-    private fun show(progress: Boolean = false, list: Boolean = false, empty: Boolean = false) {
-        findViewById<ProgressBar>(R.id.progress).visibility = if (progress) View.VISIBLE else View.GONE
-        findViewById<RecyclerView>(R.id.history_list).visibility = if (list) View.VISIBLE else View.GONE
-        findViewById<TextView>(R.id.empty_text).visibility = if (empty) View.VISIBLE else View.GONE
-    }
-}
+class RewardsHistoryListView(listAdapter: RewardsHistoryListAdapter) :
+    RewardsListView<RewardsHistoryListActionsListener>(R.layout.rewards_history_list, listAdapter), IRewardsHistoryListView
