@@ -134,4 +134,17 @@ object AnalyticsConstants {
         val FLEXIBILITY_SCREEN_ENTERED = "Bio_Age_Flexibility_Screen_Entered" to GROUP
         val HISTORY_SCREEN_ENTERED = "Bio_Age_History_Screen_Entered" to GROUP
     }
+
+    /** Group classes: the class list, its filters, a class's screen and its booking. */
+    object GroupClassesEvents {
+        private const val GROUP = "Group_Classes"
+
+        val LIST_SCREEN_ENTERED = "Group_Classes_List_Screen_Entered" to GROUP
+        val FILTERS_SUBMITTED = "Group_Classes_Filters_Submitted" to GROUP
+        val CLASS_SCREEN_ENTERED = "Group_Classes_Class_Screen_Entered" to GROUP
+        val CLASS_BOOKED = "Group_Classes_Class_Booked" to GROUP
+        val BOOKING_CANCELED = "Group_Classes_Booking_Canceled" to GROUP
+        val BOOKING_CONFIRMATION_MODAL_CLOSED = "Group_Classes_Booking_Confirmation_Modal_Closed" to GROUP
+        val CLASS_ADDED_TO_CALENDAR = "Group_Classes_Class_Added_To_Calendar" to GROUP
+    }
 }

@@ -27,7 +27,7 @@ fun AnalyticsTracker.trackSubmittedFilters(
     }
 
     trackEvent(
-        event = AnalyticsConstants.GroupClassesEvents.FILTERS_SUBMITTED,
-        args = eventArgs
+        eventWithGroup = AnalyticsConstants.GroupClassesEvents.FILTERS_SUBMITTED,
+        params = eventArgs
     )
 }
