@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
 import java.time.ZoneId
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ class CheckinAccessCardPresenterTest {
             override fun openEmailClient(email: String) { shown += "mail $email" }
         },
         object : ICheckinAccessCardUseCase {
-            override fun getVerificationTan(observer: UseCaseObserver<VerificationTan>) { observer.onStarted(); answer(observer) }
+            override fun getVerificationTan(observer: UseCaseObserver<VerificationTan>) = Job().also { observer.onStarted(); answer(observer); it.complete() }
             override fun generateQrCodeData(verificationTan: String, isPersonalDataAllowed: Boolean) = "$verificationTan/$isPersonalDataAllowed"
         },
         object : Progressing {

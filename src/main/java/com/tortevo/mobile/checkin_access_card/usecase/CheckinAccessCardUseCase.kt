@@ -53,12 +53,12 @@ class CheckinAccessCardUseCase(
 
         if (isPersonalDataAllowed) {
             qrCodeDto.apply {
-                email = userProfile?.getEmail()
-                firstName = userProfile?.getFirstname()
-                lastName = userProfile?.getLastname()
+                email = userProfile?.email
+                firstName = userProfile?.firstname
+                lastName = userProfile?.lastname
                 // Only "M" and "F" map to a code. Any other value, or a null profile, leaves
                 // gender null.
-                gender = when (userProfile?.getGender()) {
+                gender = when (userProfile?.gender) {
                     "M" -> MEMBERSHIP_CODE_GENDER_MALE
                     "F" -> MEMBERSHIP_CODE_GENDER_FEMALE
                     else -> null

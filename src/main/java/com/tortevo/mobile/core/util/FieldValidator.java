@@ -47,6 +47,21 @@ public class FieldValidator {
         return validator == null ? null : validator.check(value);
     }
 
+    /**
+     * Throws the failure of the first constraint the value of the named field breaks; a failure
+     * without a message of its own names the field.
+     */
+    public void check(String fieldName, Object value) throws ConstraintSatisfactionException {
+        ConstraintSatisfactionException failure = check(value);
+        if (failure == null) {
+            return;
+        }
+        if (failure.getMessage() != null) {
+            throw failure;
+        }
+        throw new ConstraintSatisfactionException(fieldName + " is not valid", failure.getConstraint());
+    }
+
     /** Null when the value passes, else the failure of the first constraint it breaks. */
     public ConstraintSatisfactionException check(Object value) {
         if (value == null && ignoreIfNull) {

@@ -2,7 +2,9 @@ package com.tortevo.mobile.core.util;
 
 import android.content.Context;
 
+import com.google.zxing.BarcodeFormat;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.util.constraint.BarcodeConstraint;
 import com.tortevo.mobile.core.util.constraint.EmailConstrant;
 import com.tortevo.mobile.core.util.constraint.NoEmptyConstaint;
 import com.tortevo.mobile.core.util.constraint.PhoneConstraint;
@@ -42,6 +44,13 @@ public final class Validators {
     /** The field must hold a phone number. */
     public static FieldValidator createPhoneValidator(Context context) {
         return validator(new PhoneConstraint(), context.getString(R.string.error_phone_invalid));
+    }
+
+    /** The field must hold a barcode that can be drawn in the club's format. */
+    public static FieldValidator createBarcodeValidator(Context context, BarcodeFormat format) {
+        return new FieldValidator(context.getString(R.string.error_barcode_invalid))
+                .addConstraint(new NoEmptyConstaint())
+                .addConstraint(new BarcodeConstraint(format));
     }
 
     /**
