@@ -52,7 +52,7 @@ class CheckInBarcodeTabbedUseCase constructor(
 
         val barcode: Barcode = runAsyncAwait(
             networkInfoUseCase,
-            CacheStrategy(KEY_USER_BARCODE, forceUpdate = true)
+            CacheStrategy(KEY_USER_BARCODE, forced = true)
         ) {
             // The uuid is null when there are no user credentials.
             exerciseApi.getBarcode(userCredentials?.uuid, customParameters)
