@@ -41,7 +41,8 @@ class Dashboard3DataAdapter @Inject constructor(
                 linkedFeatureId = tab.linkedFeatureId(),
                 isHighlighted = isHighlighted,
                 iconRenderedAsOriginal = tab.iconRenderedAsOriginal(),
-                tooltipText = tab.tooltipText()
+                tooltipText = tab.tooltipText(),
+                isLocked = tab.state().type == 1
             )
         }
 

@@ -136,12 +136,12 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter,
 
     override fun displayData(data: Dashboard3ScreenViewModel) {
         super.displayData(data)
-        tabs = data.tabs
+        tabs = data.dashboardBottomTabs
         // Tabs are rebuilt from scratch on every call so that the children of bottomNavigation
         // stay index-aligned with tabs.
         bottomTabViews.clear()
         binding.bottomNavigation.removeAllViews()
-        data.tabs.forEachIndexed { index, tab ->
+        data.dashboardBottomTabs.forEachIndexed { index, tab ->
 
             val tabContainer = layoutInflater.inflate(R.layout.bottom_bar_menu_item, null) as ConstraintLayout
             // weight layout param is not yet copied to view by 'inflate' method...
@@ -151,9 +151,9 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter,
             val title = tabContainer.findViewById<TextView>(R.id.title)
             val lockIcon = tabContainer.findViewById<MaterialCardView>(R.id.lock_icon)
 
-            if (!tab.titleHidden) {
+            if (!tab.isTitleHidden) {
                 title.setTextColor(Dashboard3DrawableFactory.getBottomBarItemTextSelectorColors(tabContainer.context))
-                title.text = if (tab.title.isEmpty()) getTabTitleById(tab.id) else tab.title
+                title.text = if (tab.localizedTitle.isEmpty()) getTabTitleById(tab.id) else tab.localizedTitle
             } else {
                 title.setGone()
                 // With no title, the icon is enlarged to fill the item.
@@ -163,17 +163,17 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter,
                 }
             }
 
-            if (tab.icon.isEmpty()) {
+            if (tab.iconUrl.isEmpty()) {
                 icon.setImageResource(getTabIconResById(tab.id))
             } else {
-                PicassoUtils.with(viewContext).load(tab.icon).into(icon)
+                PicassoUtils.with(viewContext).load(tab.iconUrl).into(icon)
             }
 
             if (!tab.iconRenderedAsOriginal) {
                 icon.imageTintList = Dashboard3DrawableFactory.getBottomBarItemIconSelectorColors(tabContainer.context)
             }
 
-            lockIcon.visibleWhen(tab.isLocked())
+            lockIcon.visibleWhen(tab.isLocked)
 
             tabContainer.setOnClickListener { onTabClickListener(index, tab) }
 
@@ -201,7 +201,7 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter,
         }
         if (shouldAnimate) {
             shouldAnimate = false
-            animateLayoutStart(data.isEmailVerificationVisible)
+            animateLayoutStart(data.shouldShowEmailVerification)
         }
     }
 

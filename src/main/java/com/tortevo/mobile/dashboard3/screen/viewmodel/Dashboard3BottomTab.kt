@@ -13,4 +13,6 @@ data class Dashboard3BottomTab(
     val isHighlighted: Boolean,
     val iconRenderedAsOriginal: Boolean,
     val tooltipText: String?,
+    /** The tab's feature is locked (state type 1): the bar shows a lock on it. */
+    val isLocked: Boolean,
 )
