@@ -5,7 +5,7 @@ import com.tortevo.mobile.nfc_pass.domain.usecases.GetNfcTutorialUseCase
 import kotlinx.coroutines.launch
 
 internal class NfcPassBootstrapper(private val getNfcTutorialUseCase: GetNfcTutorialUseCase) :
-    MviBootstrapper<NfcPassStore.Action, NfcPassStore.State>() {
+    MviBootstrapper<NfcPassStore.Action>() {
 
     /**
      * Fetches the tutorial in scope and dispatches it as one Action. If the use case throws, no

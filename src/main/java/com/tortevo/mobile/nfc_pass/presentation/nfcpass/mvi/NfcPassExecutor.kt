@@ -27,7 +27,7 @@ internal class NfcPassExecutor(
         // Tutorial steps are aligned with whatever url the state holds at this moment.
         dispatch(
             Message.InitialState(
-                action.tutorial.headerImg,
+                action.tutorial.headerImageSource,
                 action.tutorial.title,
                 action.tutorial.description,
                 steps = updateSteps(getState.invoke().url.isNotEmpty(), action.tutorial.steps)

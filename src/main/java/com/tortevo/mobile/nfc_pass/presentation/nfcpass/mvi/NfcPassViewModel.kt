@@ -1,0 +1,8 @@
+package com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi
+
+import com.evtalor.core.mvi.MviViewModel
+
+/** Builds its store once, when the view model is created. */
+class NfcPassViewModel internal constructor(
+    storeFactory: NfcPassStoreFactory
+) : MviViewModel<NfcPassStore.Intent, NfcPassStore.State, NfcPassStore.Label>(storeFactory.create())
