@@ -1,6 +1,8 @@
 package com.tortevo.mobile.nfc_pass
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.egym_id.linking.domain.repository.EgymIdLinkingRepository
@@ -25,7 +27,9 @@ import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassReducer
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStore
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStore.Intent
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStore.Label
+import com.tortevo.mobile.nfc_pass.presentation.nfcpass.NfcPassScreen
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStoreFactory
+import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassViewModel
 import com.tortevo.mobile.record_workout.model.LinkingStatus
 import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +39,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,7 +78,7 @@ class NfcPassStoreTest {
         )
     )
 
-    private fun store(cached: LinkingStatus?, server: LinkingStatus? = null): Pair<NfcPassStore, List<Label>> {
+    private fun factory(cached: LinkingStatus?, server: LinkingStatus? = null): NfcPassStoreFactory {
         val retrofit = Retrofit.Builder().baseUrl(this.server.url("/"))
             .addCallAdapterFactory(ResultCallAdapterFactory())
             .addConverterFactory(JacksonConverterFactory.create()).build()
@@ -101,13 +106,17 @@ class NfcPassStoreTest {
         }
         val executor = NfcPassExecutor(generate, linking, GetSavedNfcPassUseCase(credentials), GetLinkingStatusUseCase(repository))
         val tutorial = GetNfcTutorialUseCase(FakeFeaturesRepository(listOf(feature)), Dispatchers.IO, NfcTutorialFeatureToModelMapper(context, strings))
-        val store = NfcPassStoreFactory(TestStoreFactory(), NfcPassReducer(), executor, NfcPassBootstrapper(tutorial)).create()
+        return NfcPassStoreFactory(TestStoreFactory(), NfcPassReducer(), executor, NfcPassBootstrapper(tutorial))
+    }
+
+    private fun store(cached: LinkingStatus?, server: LinkingStatus? = null): Pair<NfcPassStore, List<Label>> {
+        val store = factory(cached, server).create()
         val labels = mutableListOf<Label>()
         store.labels(observer(onNext = { labels += it }))
         return store to labels
     }
 
-    private fun NfcPassStore.awaitUntil(done: NfcPassStore.State.() -> Boolean) {
+    private fun com.arkivanov.mvikotlin.core.store.Store<*, NfcPassStore.State, *>.awaitUntil(done: NfcPassStore.State.() -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
         while (!state.done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -166,5 +175,20 @@ class NfcPassStoreTest {
         assertEquals(PassState.AVAILABLE_PENDING, store.state.steps.first().passState)
         assertEquals(listOf<Label>(Label.LinkEgymAccount), labels)
         assertEquals(0, server.requestCount)
+    }
+
+    @Test
+    fun theScreenAsksForThePassOnResumeAndHandsTheWalletUrlOn() {
+        server.enqueue(MockResponse().setBody("""{"url": "https://wallet.example/save/jwt2"}"""))
+        val model = NfcPassViewModel(factory(cached = LinkingStatus(LinkingStatus.LINKED)))
+        val wallet = mutableListOf<String>()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            NfcPassScreen(model, onLinkEgymAccount = { error("linked") }, goToWallet = { wallet += it })
+        }
+        model.awaitUntil { url.isNotEmpty() }
+
+        model.accept(Intent.OnPassClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("https://wallet.example/save/jwt2"), wallet)
     }
 }

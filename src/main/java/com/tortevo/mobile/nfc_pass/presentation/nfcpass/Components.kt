@@ -143,7 +143,7 @@ fun StepComponent(
         if (passState != PassState.NOT_AVAILABLE) {
             onClick?.let {
                 GoogleWalletButton(
-                    enabled = !isDisabled,
+                    isEnabled = !isDisabled,
                     onClick = onClick
                 )
             }

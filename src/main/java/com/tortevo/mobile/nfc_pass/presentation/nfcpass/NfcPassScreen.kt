@@ -61,7 +61,7 @@ fun NfcPassScreen(
 
     // Dismissing resets the flag, so a later GeneralError label can show the dialog again.
     GeneralErrorDialog(
-        isVisible = isGeneralErrorVisible,
+        visible = isGeneralErrorVisible,
         onDismiss = { isGeneralErrorVisible = false }
     )
 
@@ -79,11 +79,11 @@ fun NfcPassScreen(
     }
     RepeatOnLifecycleEffect(
         state = Lifecycle.State.RESUMED,
-        task = remember(model) { { model.accept(NfcPassStore.Intent.OnResume) } }
+        block = { model.accept(NfcPassStore.Intent.OnResume) }
     )
 
     SystemUi(
-        onBackClick = { activity?.finish() },
+        onBack = { activity?.finish() },
         statusBarColor = Color.Transparent
     )
 
@@ -144,12 +144,12 @@ private fun Content(
                     } else null
 
                     StepComponent(
-                        number = stepNumber,
-                        title = step.title,
-                        imageSource = step.imageSource,
-                        data = if (step.passState == PassState.NOT_AVAILABLE) null else onPassClick,
+                        stepNumber = stepNumber,
+                        text = step.title,
+                        image = step.imageSource,
+                        onClick = if (step.passState == PassState.NOT_AVAILABLE) null else onPassClick,
                         passState = step.passState,
-                        isLoading = state.loading
+                        isDisabled = state.isLoading
                     )
                 }
             }
