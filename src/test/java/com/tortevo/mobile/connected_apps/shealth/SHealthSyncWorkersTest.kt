@@ -105,10 +105,13 @@ class SHealthSyncWorkersTest {
         }
         val workerUseCase = SHealthWorkerUseCase(permissionsThroughTheStandIn(), { SHealthPermission(read = false, write = true) }, { Timber.asTree() }, context)
         val interractor = SHealthInterractor(connection, SHealthAdvancedWorkoutStateUseCase(dao, Dispatchers.IO), workerUseCase)
-        // WorkManager stores an enqueued request on its own thread: wait up to a few seconds for it.
+        // WorkManager stores an enqueued request on its own thread: wait up to a few seconds for it. A request
+        // counts once stored, whatever a stray cancel of another test's sync does to it later.
+        fun writeIds() = workManager.getWorkInfosForUniqueWork(SHealthWorkerUseCase.WRITE_WORK).get().map { it.id }.toSet()
+        val before = writeIds()
         fun queuedWrites(wait: Int = 0): Int {
             repeat(wait + 1) {
-                val queued = workManager.getWorkInfosForUniqueWork(SHealthWorkerUseCase.WRITE_WORK).get().count { !it.state.isFinished }
+                val queued = (writeIds() - before).size
                 if (queued > 0) return queued
                 Thread.sleep(20)
             }
