@@ -9,9 +9,9 @@ import com.tortevo.mobile.advanced_workouts.history.list.model.dto.HeartRateZone
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.util.DateTimeUseCase
+import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
-import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.roundToInt
 
@@ -36,23 +36,17 @@ class AdvancedHrmDetailsAdapter(
                 DateTimeUseCase.FormattingType.DATE_MEDIUM, localisationUseCase.locale,
             ),
             heading = data.label,
-            duration = if (total > 0) formatDuration(total) else "",
+            duration = if (total > 0) DateTimeUtils.formatHRMWorkoutDuration(total) else "",
             calories = if (data.calories > 0) context.getString(R.string.advanced_hrm_details_calories_D, data.calories) else "",
             averageHeartRate = if (rates.isEmpty()) "" else "${rates.average().roundToInt()} $bpm",
             zones = zones.mapIndexed { index, zone ->
                 AdvancedHrmDetailsViewModel.Zone(
                     label = context.getString(R.string.advanced_hrm_details_zone_D, index + 1),
-                    duration = formatDuration(seconds[index]),
+                    duration = DateTimeUtils.formatHRMWorkoutDuration(seconds[index]),
                     range = "${zone.heartRateZoneMin}–${zone.heartRateZoneMax} $bpm",
                     share = if (total > 0) seconds[index] * 100 / total else 0,
                 )
             },
         )
-    }
-
-    private fun formatDuration(seconds: Int): String {
-        val hours = seconds / 3600
-        return if (hours > 0) String.format(Locale.US, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
-        else String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60)
     }
 }
