@@ -1,10 +1,8 @@
 package com.tortevo.mobile.core.permissions
 
-import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import java.util.concurrent.atomic.AtomicInteger
@@ -19,22 +17,19 @@ class ActivityPermissionUseCase(
     private vararg val permissions: String,
 ) : PermissionUseCase {
 
-    override fun isGranted(): Boolean = permissions.all(::granted)
+    override fun isGranted(): Boolean = PermissionUtil.hasSelfPermission(activity, *permissions)
 
     /** With no permission to ask for (none needed on this Android), access counts as granted. */
-    override fun isAnyGranted(): Boolean = permissions.isEmpty() || permissions.any(::granted)
+    override fun isAnyGranted(): Boolean = permissions.isEmpty() || PermissionUtil.hasAnySelfPermission(activity, *permissions)
 
     override fun shouldShowRequestPermissionRationale(): Boolean =
         permissions.any { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
 
     override fun execute(observer: UseCaseObserver<Boolean>) =
-        request(observer, isGranted()) { results -> permissions.all { results[it] == true || granted(it) } }
+        request(observer, isGranted()) { results -> permissions.all { results[it] == true || PermissionUtil.hasSelfPermission(activity, it) } }
 
     override fun executeAnyGranted(observer: UseCaseObserver<Boolean>) =
-        request(observer, isAnyGranted()) { results -> permissions.any { results[it] == true || granted(it) } }
-
-    private fun granted(permission: String) =
-        ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
+        request(observer, isAnyGranted()) { results -> permissions.any { results[it] == true || PermissionUtil.hasSelfPermission(activity, it) } }
 
     private fun request(observer: UseCaseObserver<Boolean>, alreadyGranted: Boolean, rule: (Map<String, Boolean>) -> Boolean) {
         observer.onStarted()
