@@ -1,0 +1,14 @@
+package com.tortevo.mobile.advanced_workouts;
+
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity;
+import dagger.android.AndroidInjector;
+
+public abstract class AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity {
+  private AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity() {
+  }
+
+  public interface AdvancedWorkoutsListActivitySubcomponent extends AndroidInjector<AdvancedWorkoutsListActivity> {
+    interface Factory extends AndroidInjector.Factory<AdvancedWorkoutsListActivity> {
+    }
+  }
+}

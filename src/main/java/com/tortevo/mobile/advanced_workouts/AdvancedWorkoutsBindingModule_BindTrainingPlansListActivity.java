@@ -1,0 +1,14 @@
+package com.tortevo.mobile.advanced_workouts;
+
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity;
+import dagger.android.AndroidInjector;
+
+public abstract class AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity {
+  private AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity() {
+  }
+
+  public interface TrainingPlansListActivitySubcomponent extends AndroidInjector<TrainingPlansListActivity> {
+    interface Factory extends AndroidInjector.Factory<TrainingPlansListActivity> {
+    }
+  }
+}

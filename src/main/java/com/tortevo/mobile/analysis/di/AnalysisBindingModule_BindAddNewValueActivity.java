@@ -1,0 +1,14 @@
+package com.tortevo.mobile.analysis.di;
+
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity;
+import dagger.android.AndroidInjector;
+
+public abstract class AnalysisBindingModule_BindAddNewValueActivity {
+  private AnalysisBindingModule_BindAddNewValueActivity() {
+  }
+
+  public interface AnalysisAddNewValueActivitySubcomponent extends AndroidInjector<AnalysisAddNewValueActivity> {
+    interface Factory extends AndroidInjector.Factory<AnalysisAddNewValueActivity> {
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.analysis.di;
+
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment;
+import dagger.android.AndroidInjector;
+
+public abstract class AnalysisBindingModule_BindAnalysisHistoricalTabFragment {
+  private AnalysisBindingModule_BindAnalysisHistoricalTabFragment() {
+  }
+
+  public interface AnalysisHistoricalTabFragmentSubcomponent extends AndroidInjector<AnalysisHistoricalTabFragment> {
+    interface Factory extends AndroidInjector.Factory<AnalysisHistoricalTabFragment> {
+    }
+  }
+}

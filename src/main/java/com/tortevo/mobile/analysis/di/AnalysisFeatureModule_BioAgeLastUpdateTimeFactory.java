@@ -1,0 +1,38 @@
+package com.tortevo.mobile.analysis.di;
+
+import android.content.Context;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.IPreference;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AnalysisFeatureModule_BioAgeLastUpdateTimeFactory implements Factory<IPreference<Long>> {
+  private final AnalysisFeatureModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public AnalysisFeatureModule_BioAgeLastUpdateTimeFactory(AnalysisFeatureModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
+  }
+
+  @Override
+  public IPreference<Long> get() {
+    return bioAgeLastUpdateTime(module, contextProvider.get(), userCredentialsProvider.get());
+  }
+
+  public static AnalysisFeatureModule_BioAgeLastUpdateTimeFactory create(AnalysisFeatureModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    return new AnalysisFeatureModule_BioAgeLastUpdateTimeFactory(module, contextProvider, userCredentialsProvider);
+  }
+
+  public static IPreference<Long> bioAgeLastUpdateTime(AnalysisFeatureModule instance, Context context, UserCredentials userCredentials) {
+    return instance.bioAgeLastUpdateTime(context, userCredentials);
+  }
+}

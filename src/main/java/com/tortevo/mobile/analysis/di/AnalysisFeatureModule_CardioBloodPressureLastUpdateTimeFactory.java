@@ -1,0 +1,38 @@
+package com.tortevo.mobile.analysis.di;
+
+import android.content.Context;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.IPreference;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AnalysisFeatureModule_CardioBloodPressureLastUpdateTimeFactory implements Factory<IPreference<Long>> {
+  private final AnalysisFeatureModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public AnalysisFeatureModule_CardioBloodPressureLastUpdateTimeFactory(AnalysisFeatureModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
+  }
+
+  @Override
+  public IPreference<Long> get() {
+    return cardioBloodPressureLastUpdateTime(module, contextProvider.get(), userCredentialsProvider.get());
+  }
+
+  public static AnalysisFeatureModule_CardioBloodPressureLastUpdateTimeFactory create(AnalysisFeatureModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    return new AnalysisFeatureModule_CardioBloodPressureLastUpdateTimeFactory(module, contextProvider, userCredentialsProvider);
+  }
+
+  public static IPreference<Long> cardioBloodPressureLastUpdateTime(AnalysisFeatureModule instance, Context context, UserCredentials userCredentials) {
+    return instance.cardioBloodPressureLastUpdateTime(context, userCredentials);
+  }
+}

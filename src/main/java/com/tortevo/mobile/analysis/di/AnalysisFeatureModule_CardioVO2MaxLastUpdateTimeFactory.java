@@ -1,0 +1,38 @@
+package com.tortevo.mobile.analysis.di;
+
+import android.content.Context;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.IPreference;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AnalysisFeatureModule_CardioVO2MaxLastUpdateTimeFactory implements Factory<IPreference<Long>> {
+  private final AnalysisFeatureModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public AnalysisFeatureModule_CardioVO2MaxLastUpdateTimeFactory(AnalysisFeatureModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
+  }
+
+  @Override
+  public IPreference<Long> get() {
+    return cardioVO2MaxLastUpdateTime(module, contextProvider.get(), userCredentialsProvider.get());
+  }
+
+  public static AnalysisFeatureModule_CardioVO2MaxLastUpdateTimeFactory create(AnalysisFeatureModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    return new AnalysisFeatureModule_CardioVO2MaxLastUpdateTimeFactory(module, contextProvider, userCredentialsProvider);
+  }
+
+  public static IPreference<Long> cardioVO2MaxLastUpdateTime(AnalysisFeatureModule instance, Context context, UserCredentials userCredentials) {
+    return instance.cardioVO2MaxLastUpdateTime(context, userCredentials);
+  }
+}

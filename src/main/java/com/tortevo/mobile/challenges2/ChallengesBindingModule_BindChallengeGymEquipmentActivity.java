@@ -1,0 +1,14 @@
+package com.tortevo.mobile.challenges2;
+
+import com.tortevo.mobile.challenges2.presentation.gym_equipment.ChallengeGymEquipmentActivity;
+import dagger.android.AndroidInjector;
+
+public abstract class ChallengesBindingModule_BindChallengeGymEquipmentActivity {
+  private ChallengesBindingModule_BindChallengeGymEquipmentActivity() {
+  }
+
+  public interface ChallengeGymEquipmentActivitySubcomponent extends AndroidInjector<ChallengeGymEquipmentActivity> {
+    interface Factory extends AndroidInjector.Factory<ChallengeGymEquipmentActivity> {
+    }
+  }
+}

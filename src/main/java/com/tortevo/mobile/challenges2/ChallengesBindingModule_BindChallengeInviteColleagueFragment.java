@@ -1,0 +1,14 @@
+package com.tortevo.mobile.challenges2;
+
+import com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.ChallengeInviteColleagueFragment;
+import dagger.android.AndroidInjector;
+
+public abstract class ChallengesBindingModule_BindChallengeInviteColleagueFragment {
+  private ChallengesBindingModule_BindChallengeInviteColleagueFragment() {
+  }
+
+  public interface ChallengeInviteColleagueFragmentSubcomponent extends AndroidInjector<ChallengeInviteColleagueFragment> {
+    interface Factory extends AndroidInjector.Factory<ChallengeInviteColleagueFragment> {
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.inject.modules;
+
+import com.tortevo.mobile.tooltip.TooltipActivity;
+import dagger.android.AndroidInjector;
+
+public abstract class BaseTortevoBindingModule_BindTooptipActivity {
+  private BaseTortevoBindingModule_BindTooptipActivity() {
+  }
+
+  public interface TooltipActivitySubcomponent extends AndroidInjector<TooltipActivity> {
+    interface Factory extends AndroidInjector.Factory<TooltipActivity> {
+    }
+  }
+}

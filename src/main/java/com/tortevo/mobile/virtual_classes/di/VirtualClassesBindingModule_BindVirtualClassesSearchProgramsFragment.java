@@ -1,0 +1,14 @@
+package com.tortevo.mobile.virtual_classes.di;
+
+import com.tortevo.mobile.virtual_classes.presentation.search.page.VirtualClassesSearchProgramsFragment;
+import dagger.android.AndroidInjector;
+
+public abstract class VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment {
+  private VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment() {
+  }
+
+  public interface VirtualClassesSearchProgramsFragmentSubcomponent extends AndroidInjector<VirtualClassesSearchProgramsFragment> {
+    interface Factory extends AndroidInjector.Factory<VirtualClassesSearchProgramsFragment> {
+    }
+  }
+}
