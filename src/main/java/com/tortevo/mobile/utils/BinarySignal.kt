@@ -5,9 +5,9 @@ class BinarySignal {
     var triggered: Boolean = false
         private set
 
-    val notTriggered: Boolean get() = !triggered
-
     fun trigger() {
         triggered = true
     }
 }
+
+val BinarySignal.notTriggered: Boolean get() = !triggered

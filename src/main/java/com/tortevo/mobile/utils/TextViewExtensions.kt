@@ -1,6 +1,8 @@
 package com.tortevo.mobile.utils
 
 import android.graphics.Color
+import android.graphics.drawable.Drawable
+import androidx.core.text.HtmlCompat
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
 
@@ -19,4 +21,16 @@ fun TextView.setStartDrawableColor(color: Int) {
     val start = drawables[0]?.mutate() ?: return
     start.setTint(color)
     setCompoundDrawablesRelativeWithIntrinsicBounds(start, drawables[1], drawables[2], drawables[3])
+}
+
+/** Puts the drawable at the text's end (null removes it), keeping the other sides. */
+fun TextView.setEndDrawable(drawable: Drawable?) {
+    val drawables = compoundDrawablesRelative
+    setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], drawable, drawables[3])
+}
+
+/** Shows the HTML text with its links tappable. */
+fun TextView.setHtmlTextWithLinks(html: String?) {
+    text = HtmlCompat.fromHtml(html.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
+    makeClickable()
 }

@@ -160,3 +160,15 @@ data class UserProfile(
         }
     }
 }
+
+/** Whether the member hides the profile from other members. */
+val UserProfile.isProfilePrivate: Boolean
+    get() = UserProfile.PRIVACY_PRIVATE.equals(privacy, ignoreCase = true)
+
+val UserProfile.isMale: Boolean
+    get() = UserProfile.GENDER_MALE == gender
+
+/** Whether the member's values are in metric units (kg, cm). */
+@get:JvmName("isMetricMeasurementUnit")
+val UserProfile.isMetricMeasurementUnit: Boolean
+    get() = UserProfile.MEASURE_METRIC == measurementUnit

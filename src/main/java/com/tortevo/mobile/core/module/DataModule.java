@@ -36,7 +36,9 @@ import com.tortevo.mobile.core.storage.room.FeaturesDatabase;
 import com.tortevo.mobile.core.storage.room.StateDtoTypeConverter;
 import com.tortevo.mobile.core.storage.room.MigrationsKt;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
+import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl;
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
+import com.tortevo.mobile.core.util.SignInHomeClubSelectionPref;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
 import com.tortevo.mobile.dynamic_localisations.data.DynamicLocalisationsDao;
@@ -160,6 +162,7 @@ public class DataModule {
     }
 
     @Provides
+    @HomeClubHeaderLogoUrl
     public IPreference<String> homeClubLogoUrl(Context context) {
         return new Preference<>(appPreferences(context), PREF_HOME_CLUB_LOGO_URL, STRING, null);
     }
@@ -458,6 +461,7 @@ public class DataModule {
     }
 
     @Provides
+    @SignInHomeClubSelectionPref
     public IPreference<Boolean> provideSignInHomeClubSelectionPref(Context context) {
         return new Preference<>(appPreferences(context), PREF_SIGN_IN_HOME_CLUB_SELECTION_PREF, BOOLEAN, false);
     }

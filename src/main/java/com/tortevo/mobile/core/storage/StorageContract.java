@@ -64,6 +64,10 @@ public final class StorageContract {
         public static final Uri CONTENT_URI = uriOf("config");
     }
 
+    public static final class DashboardStats {
+        public static final Uri CONTENT_URI = uriOf("dashboard_stats");
+    }
+
     public static final class CompanyLocation {
         public static final Uri CONTENT_URI = uriOf("company_location");
     }

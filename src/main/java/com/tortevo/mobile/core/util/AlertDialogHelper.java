@@ -47,6 +47,18 @@ public class AlertDialogHelper extends AlertDialog {
         return this;
     }
 
+    /** Shows the message with an OK button that closes the dialog. */
+    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence message) {
+        return createAndShowOkDismissDialog(context, null, message);
+    }
+
+    /** Shows the title and message with an OK button that closes the dialog. */
+    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence title, CharSequence message) {
+        AlertDialogHelper helper = create(context, title, message).setPositiveOkDismissButton(android.R.string.ok);
+        helper.show();
+        return helper;
+    }
+
     /** A positive button with the given text that only closes the dialog. */
     /** Shows a message with an OK button that closes it. */
     public static AlertDialogHelper createAndShowOkDismissDialog(Context context, @StringRes int messageRes) {

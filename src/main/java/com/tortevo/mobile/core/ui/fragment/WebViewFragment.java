@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -47,6 +48,7 @@ public abstract class WebViewFragment extends Fragment {
     ITortevoIntentsFactory intentsFactory;
 
     protected WebView webview;
+    private boolean cachingEnabled = true;
     private ProgressBar progress;
     private TextView message;
 
@@ -80,6 +82,11 @@ public abstract class WebViewFragment extends Fragment {
 
     public WebViewClient getWebViewClient() {
         return new TortevoWebViewClient();
+    }
+
+    /** With caching off, pages always come from the network (for texts that must be current). */
+    public void configureCachingEnabled(boolean enabled) {
+        cachingEnabled = enabled;
     }
 
     @Override
@@ -120,6 +127,7 @@ public abstract class WebViewFragment extends Fragment {
     public void initWebView(String url) {
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
+        webview.getSettings().setCacheMode(cachingEnabled ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
         webview.setWebViewClient(getWebViewClient());
         if (TextUtils.isEmpty(url)) {
             showMessage(getEmptyDataMsg());

@@ -11,6 +11,7 @@ import com.tortevo.mobile.login.magic_link.navigation.EGymMagicLoginNavigation
 import com.tortevo.mobile.login.magic_link.usecase.IEGymMagicLoginUseCase
 import com.tortevo.mobile.login.magic_link.view.IEGymMagicLoginView
 import com.tortevo.mobile.utils.BinarySignal
+import com.tortevo.mobile.utils.notTriggered
 
 @ScreenScope
 class EGymMagicLoginPresenter(
