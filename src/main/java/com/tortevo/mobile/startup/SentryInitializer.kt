@@ -53,7 +53,7 @@ class SentryInitializer : Initializer<Unit> {
 
                 options.tags.putAll(getCustomTags(context))
 
-                options.diagnosticLevel = SentryLevel.FATAL
+                options.setDiagnosticLevel(SentryLevel.FATAL)
 
                 // Only fatal events are sent
                 options.setBeforeSend { event: SentryEvent, _ ->

@@ -38,6 +38,8 @@ import com.tortevo.mobile.core.storage.room.MigrationsKt;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
 import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl;
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
+import com.tortevo.mobile.launch.FirstVisitPassed;
+import com.tortevo.mobile.launch.FirstVisitRequestSent;
 import com.tortevo.mobile.core.util.SignInHomeClubSelectionPref;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
@@ -519,11 +521,13 @@ public class DataModule {
     }
 
     @Provides
+    @FirstVisitPassed
     public IPreference<Boolean> wasFirstVisitPassedTracked(Context context) {
         return new Preference<>(appPreferences(context), PREF_WAS_FIRST_VISIT_PASSED_TRACKED, BOOLEAN, false);
     }
 
     @Provides
+    @FirstVisitRequestSent
     public IPreference<Boolean> wasFirstVisitRequestSent(Context context) {
         return new Preference<>(appPreferences(context), PREF_WAS_FIRST_VISIT_REQUEST_SENT, BOOLEAN, false);
     }

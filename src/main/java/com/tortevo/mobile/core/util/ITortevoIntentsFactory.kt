@@ -67,7 +67,7 @@ interface ITortevoIntentsFactory {
         queryMap: Map<String, String>,
     ): Intent?
 
-    fun accountLinkingOrFacebookLinkingIntent(featuresRepository: IFeaturesRepository, expiredServices: List<String>): Intent?
+    fun accountLinkingOrFacebookLinkingIntent(featuresRepository: IFeaturesRepository, expiredServices: MutableList<String>): Intent?
     fun universalWebViewIntent(url: String, screeName: String, analyticsName: String?): Intent
     fun abcLinkingIntent(serviceId: String, serviceName: String, featureType: String): Intent
 
@@ -145,7 +145,7 @@ interface ITortevoIntentsFactory {
     fun genericInfoScreen(data: Int): BottomSheetDialogFragment
     fun connectedAppsIntent(
         fromFeature: String?,
-        appsFilter: List<String>,
+        appsFilter: List<String?>,
         challengeName: String? = null,
     ): Intent
 

@@ -8,4 +8,8 @@ import com.bumptech.glide.RequestManager
 object PicassoUtils {
     @JvmStatic
     fun with(context: Context): RequestManager = Glide.with(context)
+
+    /** Empties the image loader's disk cache (call it off the main thread). */
+    @JvmStatic
+    fun clearCache(context: Context) = Glide.get(context).clearDiskCache()
 }
