@@ -20,3 +20,9 @@ fun TextView.setStartDrawableColor(color: Int) {
     start.setTint(color)
     setCompoundDrawablesRelativeWithIntrinsicBounds(start, drawables[1], drawables[2], drawables[3])
 }
+
+/** Puts the drawable (with the bounds it has) at the text's end, keeping the other three; null removes it. */
+fun TextView.setEndDrawable(drawable: android.graphics.drawable.Drawable?) {
+    val drawables = compoundDrawablesRelative
+    setCompoundDrawablesRelative(drawables[0], drawables[1], drawable, drawables[3])
+}

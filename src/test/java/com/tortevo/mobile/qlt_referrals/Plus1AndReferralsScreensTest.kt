@@ -103,7 +103,7 @@ class Plus1AndReferralsScreensTest {
         }
         val view = QltReferralsView()
         view.initViewComponents(activity, null)
-        val presenter = QltReferralsPresenter(feature, QltReferralsDataAdapter(view), navigation, RecordingTracker(), null)
+        val presenter = QltReferralsPresenter(feature, QltReferralsDataAdapter(view, activity), navigation, RecordingTracker(), null)
         view.setActionsListener(presenter)
         presenter.setView(view)
 

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 object PartnerAccessCodeDataUiSingleton2 {
     @Composable
     operator fun invoke() {
-        // Fixed sample values with the button disabled and copy doing nothing.
+        // Fixed sample values of a valid code, with copy doing nothing.
         CodeInfo(
             code = "QT1234",
-            isButtonEnabled = false,
-            validUntilText = "The code is valid until 19.07.2022",
-            onCopyClicked = {},
+            expired = false,
+            codeExpirationLabel = "The code is valid until 19.07.2022",
+            onCopyClick = {},
         )
     }
 }

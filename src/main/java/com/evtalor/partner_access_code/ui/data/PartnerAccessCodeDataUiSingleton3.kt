@@ -6,15 +6,15 @@ import com.evtalor.partner_access_code.ui.data.mvi.PartnerAccessCodeDataStore
 object PartnerAccessCodeDataUiSingleton3 {
     @Composable
     operator fun invoke() {
-        // Fixed sample CodeAvailable state with an empty screenTitle and isButtonLoading false.
+        // Fixed sample CodeAvailable state with no background image and a valid code.
         CodeAvailable(
-            state = PartnerAccessCodeDataStore.State.CodeAvailable(
-                screenTitle = "",
+            available = PartnerAccessCodeDataStore.State.CodeAvailable(
+                backgroundImgUrl = "",
                 code = "QT1234",
-                validUntilText = "The code is valid until 19.07.2022",
-                instructionTitle = "Please follow these steps:",
-                instructionStepsText = "Open partner website",
-                isButtonLoading = false
+                expirationLabel = "The code is valid until 19.07.2022",
+                htmlInstructionText = "Please follow these steps: Open partner website",
+                websiteUrlLabel = "",
+                isExpired = false
             )
         )
     }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 object PartnerAccessCodeDataUiSingleton4 {
     @Composable
     operator fun invoke() {
-        // Renders the unavailable layout with a fixed placeholder message.
+        // Renders the unavailable layout with a fixed placeholder support address.
         CodeNotAvailable(
-            unavailableCodeMessage = "annotated@compose.string"
+            supportEmail = "annotated@compose.string"
         )
     }
 }

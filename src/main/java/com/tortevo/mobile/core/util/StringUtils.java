@@ -73,4 +73,9 @@ public final class StringUtils {
         }
         return text;
     }
+
+    /** A number as text, without a trailing ".0" when it is whole (10.0 gives "10", 9.5 gives "9.5"). */
+    public static String formatDouble(double value) {
+        return value == Math.rint(value) && !Double.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
 }

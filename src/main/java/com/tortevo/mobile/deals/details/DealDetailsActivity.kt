@@ -19,8 +19,7 @@ import dagger.android.AndroidInjection
 
 class DealDetailsActivity : MVPActivityBase2<DealDetailsView, DealDetailsPresenter>(), IDealDetailsNavigation {
 
-    override val analyticsScreenName: String
-        get() = "Deal Details"
+    override fun getAnalyticsScreenName(): String = "Deal Details"
 
     override public fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate so the flag is already set when the base class runs its

@@ -1,7 +1,10 @@
 package com.tortevo.mobile.deals.model
 
-/** A deal as the lists, details and redeem dialog show it: the brand's own [Deal] or a partner's [ExtraDeal]. */
-interface IDeal {
+/**
+ * A deal as the lists, details and redeem dialog show it: the brand's own [Deal] or a partner's [ExtraDeal].
+ * Serializable: the details screen gets it as an intent extra.
+ */
+interface IDeal : java.io.Serializable {
     val id: Long
     val startTime: Long
     val endTime: Long?

@@ -37,28 +37,28 @@ object DealsUtils {
 
     fun getDescription(deal: IDeal): String? {
         // An empty HTML description falls back to the plain one, just as a null one does.
-        return (deal.getDescriptionHtml()?.takeIf { it.isNotEmpty() }) ?: deal.getDescription()
+        return (deal.descriptionHtml?.takeIf { it.isNotEmpty() }) ?: deal.description
     }
 
     fun getRulesAndRestrictions(deal: IDeal): String? {
         // Only native deals may use HTML restrictions. Other deals always get the plain text.
         if (deal.nativeDeal) {
-            return (deal.getRestrictionsHtml()?.takeIf { it.isNotEmpty() } ?: deal.getRestrictions())
+            return (deal.restrictionsHtml?.takeIf { it.isNotEmpty() } ?: deal.restrictions)
         }
-        return deal.getRestrictions()
+        return deal.restrictions
     }
 
     fun isPromoCodeContainsUrl(deal: IDeal): Boolean {
         // The whole promo code has to match as a web URL. A URL embedded in other text does not
         // count.
-        return (deal.nativeDeal && !deal.getPromoCode().isNullOrEmpty() && Patterns.WEB_URL.matcher(deal.getPromoCode() ?: "unknown_url").matches())
+        return (deal.nativeDeal && !deal.promoCode.isNullOrEmpty() && Patterns.WEB_URL.matcher(deal.promoCode ?: "unknown_url").matches())
     }
 
     fun getUrlFromPromoCode(deal: IDeal): String {
         try {
             // The promo code is read as HTML, so entities such as &amp; are decoded. A parse
             // failure gives "".
-            return Html.fromHtml(deal.getPromoCode() ?: "", Html.FROM_HTML_MODE_COMPACT).toString()
+            return Html.fromHtml(deal.promoCode ?: "", Html.FROM_HTML_MODE_COMPACT).toString()
         } catch (exception: Exception) {
             Timber.e("DealsUtils: Error parsing URL from deal promo code")
         }
@@ -67,17 +67,17 @@ object DealsUtils {
     }
 
     fun getDiscountTextSpanned(ctx: Context, deal: IDeal): Spannable {
-        val valueType = deal.getValueType()
+        val valueType = deal.valueType
 
         return when (valueType) {
             null -> SpannableString("")
-            Deal.ValueType.PERCENT -> ctx.getString(R.string.D_percent_off, deal.getPercent()).toSpannableString()
-            Deal.ValueType.FREE_TEXT -> deal.getFreeText().orEmpty().toSpannableString()
+            Deal.ValueType.PERCENT -> ctx.getString(R.string.D_percent_off, deal.percent).toSpannableString()
+            Deal.ValueType.FREE_TEXT -> deal.freeText.orEmpty().toSpannableString()
             Deal.ValueType.PRICE -> {
-                val symbol = Currency.getInstance(deal.getCurrency()).getSymbol(Locale.US)
+                val symbol = Currency.getInstance(deal.currency).getSymbol(Locale.US)
 
-                val priceNow = symbol + StringUtils.formatDouble(deal.getPriceNow().orZero())
-                val priceWas = symbol + StringUtils.formatDouble(deal.getPriceWas().orZero())
+                val priceNow = symbol + StringUtils.formatDouble(deal.priceNow.orZero())
+                val priceWas = symbol + StringUtils.formatDouble(deal.priceWas.orZero())
 
                 // The current price comes first. The old price follows it, struck through and
                 // white.
@@ -96,7 +96,7 @@ object DealsUtils {
     }
 
     fun getDaysLeft(ctx: Context, deal: IDeal): String {
-        val endTime = deal.getEndTime() ?: return ""
+        val endTime = deal.endTime ?: return ""
 
         // Fractional days left. For example, 36 hours gives 1.5, shown as 2 days after ceil.
         val days = (endTime - System.currentTimeMillis()) / MILLIS_IN_DAY
@@ -122,7 +122,7 @@ object DealsUtils {
     }
 
     fun getImageUrl(deal: IDeal): String? {
-        var url = deal.getImage()
+        var url = deal.image
         // Relative paths get the base URL prepended. Anything starting with "http", including
         // https, is kept as is.
         if (url != null && !url.startsWith("http")) {
@@ -141,8 +141,8 @@ object DealsUtils {
     private fun getDealValidTime(deal: IDeal, context: Context, clubTimeZone: TimeZone, localisationUseCase: ILocalisationUseCase): String {
         return DateUtils.formatDateRange(
                 context, Formatter(localisationUseCase.getLocale()),
-                deal.getStartTime(),
-                deal.getEndTime().orZero() + 1L,
+                deal.startTime,
+                deal.endTime.orZero() + 1L,
                 DateUtils.FORMAT_SHOW_YEAR or DateUtils.FORMAT_NUMERIC_DATE,
                 clubTimeZone.id
         ).toString()
@@ -150,7 +150,7 @@ object DealsUtils {
 
     private fun getExtraDealValidTime(deal: IDeal, context: Context, clubTimeZone: TimeZone, dateTimeUseCase: IDateTimeUseCase): String {
         // A deal with no end time is shown as ongoing.
-        return deal.getEndTime()?.let {
+        return deal.endTime?.let {
             context.getString(R.string.valid_till_S, dateTimeUseCase.formatDate(Date(it.toLong()), clubTimeZone, DateTimeUseCase.FormattingType.DATE_MEDIUM))
         }
         ?: context.getString(R.string.ongoing)

@@ -2,10 +2,15 @@ package com.tortevo.mobile.qlt_referrals.di
 
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.qlt_referrals.presentation.invite_colleague.QltInviteColleagueActivity
+import com.tortevo.mobile.qlt_referrals.presentation.invite_colleague.QltInviteColleagueModule
 import com.tortevo.mobile.qlt_referrals.presentation.invite_plus1.QltPlus1Activity
+import com.tortevo.mobile.qlt_referrals.presentation.invite_plus1.QltPlus1Module
 import com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.QltInviteThanksActivity
+import com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.QltInviteThanksModule
 import com.tortevo.mobile.qlt_referrals.presentation.referrals.QltReferralsActivity
+import com.tortevo.mobile.qlt_referrals.presentation.referrals.QltReferralsModule
 import com.tortevo.mobile.qlt_referrals.presentation.widget.QltReferralsWidget
+import com.tortevo.mobile.qlt_referrals.presentation.widget.QltReferralsWidgetModule
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -16,14 +21,14 @@ import dagger.android.ContributesAndroidInjector
 @Module
 interface QltReferralsBindingModule {
     @ScreenScope
-    @ContributesAndroidInjector(modules = [QltReferralsActivityModule::class])
+    @ContributesAndroidInjector(modules = [QltReferralsModule::class])
     fun bindInviteOptsActivity(): QltReferralsActivity
 
-    @ContributesAndroidInjector(modules = [QltInviteColleagueActivityModule::class])
+    @ContributesAndroidInjector(modules = [QltInviteColleagueModule::class])
     @ScreenScope
     fun bindInviteColleagueActivity(): QltInviteColleagueActivity
 
-    @ContributesAndroidInjector(modules = [QltPlus1ActivityModule::class])
+    @ContributesAndroidInjector(modules = [QltPlus1Module::class])
     @ScreenScope
     fun bindPlus1Activity(): QltPlus1Activity
 
@@ -32,9 +37,9 @@ interface QltReferralsBindingModule {
     fun bindInviteThanksActivity(): QltInviteThanksActivity
 
     /**
-     * The widget uses the same module as the referrals activity, so it receives the same bindings.
+     * The widget has its own module: its widget config.
      */
     @ScreenScope
-    @ContributesAndroidInjector(modules = [QltReferralsActivityModule::class])
+    @ContributesAndroidInjector(modules = [QltReferralsWidgetModule::class])
     fun bindQltReferralsWidget(): QltReferralsWidget
 }

@@ -1,9 +1,11 @@
 package com.tortevo.mobile.rewards.model
 
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.rewards_ext.model.EarnRuleAudience
 import com.tortevo.mobile.rewards_ext.model.EarnRuleLimit
+import java.text.NumberFormat
 
 /**
  * A way to earn points (an event of a feature), stored per club in earn_rules.
@@ -21,4 +23,8 @@ data class EarnRule(
 	@JsonProperty("audience") val audience: EarnRuleAudience?,
 	@JsonProperty("chainLevel") val isChainLevel: Boolean?,
 	@JsonProperty("rewardEventSource") val rewardEventSource: String?
-)
+) {
+	/** The points as the lists show them, grouped by the device's locale (1,500). */
+	@get:JsonIgnore
+	val pointsDisplayFormat: String get() = NumberFormat.getInstance().format(earnPoints)
+}

@@ -48,9 +48,9 @@ class CampaignWidgetModule : BaseFragmentFeatureModule<CampaignWidget>() {
         // Keep this check in step with provideCampaignsUseCase. Returns null when the matching
         // feature is absent.
         return if (featureId == "newsWidget") {
-            newsFeature?.getLocalizedWidgetTitle()
+            newsFeature?.localizedWidgetTitle
         } else {
-            campaigFeature?.getLocalizedWidgetTitle()
+            campaigFeature?.localizedWidgetTitle
         }
     }
 

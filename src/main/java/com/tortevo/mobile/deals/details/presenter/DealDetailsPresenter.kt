@@ -39,7 +39,7 @@ class DealDetailsPresenter constructor(
     /**
      * Progress and network errors go to progressView and errorView through the base observer.
      */
-    private val saveDealObserver: UseCaseObserver<Boolean> = object : BaseProgressObserver2<Boolean>(progressView, errorView, null) {
+    private val saveDealObserver: UseCaseObserver<Boolean?> = object : BaseProgressObserver2<Boolean?>(progressView, errorView, null) {
 
         override fun onData(data: Boolean?) {
             super.onData(data)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.deals.list.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.base.R
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
@@ -36,7 +37,7 @@ class DealsListFilterAdapter(
     override fun subadapters() = mutableListOf(
         Subadapter.create(
             DealsListFilterItem::class.java,
-            Transformator.Functional<FilterItemViewModel, DataBindingView, Any, DealsListFilterItem>(
+            Transformator.Functional<FilterItemViewModel, DataBindingView<ViewDataBinding, FilterItemViewModel, Any>, Any, DealsListFilterItem>(
                 { DataBindingView(com.tortevo.mobile.deals.R.layout.deals_filter_item) },
                 { item: DealsListFilterItem, _: Int ->
                     FilterItemViewModel(

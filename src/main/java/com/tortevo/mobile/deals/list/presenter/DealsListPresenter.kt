@@ -76,7 +76,7 @@ class DealsListPresenter(
         override fun onData(data: List<IDeal>) {
             super.onData(data)
             deals = data
-            listAdapter.setData(data)
+            listAdapter.setDataToDisplay(data)
             // Filters are rebuilt on every emission, so earlier category selections are lost, and
             // the adapter shows the unfiltered list.
             filters.clear()
@@ -88,7 +88,7 @@ class DealsListPresenter(
             val categoryList = data.distinctBy { it.category }.mapNotNull { it.category }.filter { it.isNotEmpty() }
                     .map { DealsListFilterItem(it, it) }.toMutableList()
             filters.addAll(categoryList)
-            filterAdapter.setData(filters)
+            filterAdapter.setDataToDisplay(filters)
 
             // Uses view!!, so this observer relies on the view being bound; unbindView ends the
             // subscription that feeds it.
@@ -231,8 +231,8 @@ class DealsListPresenter(
         } else {
             deals
         }
-        listAdapter.setData(filteredList)
-        filterAdapter.setData(filters)
+        listAdapter.setDataToDisplay(filteredList)
+        filterAdapter.setDataToDisplay(filters)
     }
 
     override fun onPromoCodeCopied() {

@@ -45,17 +45,17 @@ class DealsWidgetPresenter(
     private val featureId: String,
 ): BasePresenter<IDealsWidgetView>(), DealsWidgetActionsListener {
 
-    private val featureStateObserver = object : BaseObserver<Int?>() {
+    private val featureStateObserver = object : BaseObserver<Int>() {
         // A null state or any value other than 1 leaves the widget unlocked.
-        override fun onData(data: Int?) {
+        override fun onData(data: Int) {
             // feature state 1 shows the widget as locked
             view.showLockedState(data == 1)
         }
     }
     private var featureStateSubscription: Subscription = EmptySubscription()
 
-    private val saveDealObserver = object : BaseProgressObserver2<Boolean>(progressView, errorView) {
-        override fun onData(data: Boolean) {
+    private val saveDealObserver = object : BaseProgressObserver2<Boolean?>(progressView, errorView) {
+        override fun onData(data: Boolean?) {
             super.onData(data)
         }
     }
@@ -82,7 +82,7 @@ class DealsWidgetPresenter(
             super.onData(data)
             // This must run before updateData, which reads listAdapter.data to build the widget
             // state.
-            listAdapter.setData(data)
+            listAdapter.setDataToDisplay(data)
             updateData(false, false)
         }
 

@@ -70,11 +70,11 @@ class DealsFullTabDashboardPresenter(
     }
 
     /**
-     * A null state counts as unlocked. The safe call covers updates that arrive when no view is
+     * Only state 1 counts as locked. The safe call covers updates that arrive when no view is
      * bound.
      */
-    private val featureStateObserver: BaseObserver<Int?> = object : BaseObserver<Int?>() {
-        override fun onData(s: Int?) {
+    private val featureStateObserver: BaseObserver<Int> = object : BaseObserver<Int>() {
+        override fun onData(s: Int) {
             // state value 1 marks the feature as locked
             view?.showLockedState(s == 1)
         }

@@ -18,6 +18,7 @@ import com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.QltInviteThan
 import com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.QltInviteThanksSource
 
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 
 /**
  * The activity is its own navigation, so the presenter's navigation calls act on this instance.
@@ -35,6 +36,7 @@ class QltInviteColleagueActivity : MVPActivityBase2<QltInviteColleagueView, QltI
      * When this is null, or its config has no invitation text, sendInvitationLink shares the bare
      * link.
      */
+    @set:Inject
     var feature: QltReferralsFeature? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

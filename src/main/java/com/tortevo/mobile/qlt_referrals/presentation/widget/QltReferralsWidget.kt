@@ -30,6 +30,7 @@ class QltReferralsWidget : NoMVPDashboardWidget() {
     /**
      * Null when no "qltReferrals" feature is found, because the module then provides null.
      */
+    @Inject
     @field:Named("widget_qltReferrals")
     @JvmField
     var widgetConfig: WidgetConfig? = null

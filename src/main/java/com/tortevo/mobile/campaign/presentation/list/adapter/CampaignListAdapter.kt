@@ -33,8 +33,8 @@ class CampaignListAdapter(private val actionsListenerProvider: Provider<*>,
     override fun subadapters(): List<Subadapter<*, *, *, InfoContent>> {
 
         return listOf(
-            Subadapter.create<InfoContent, CampaignListItemView, CampaignLandingViewModel,
-                    CampaignActionListener>(
+            Subadapter.create<CampaignLandingViewModel, CampaignListItemView, CampaignActionListener,
+                    InfoContent>(
                 { info: InfoContent? -> info != null },
                 Transformator.Functional({
                     CampaignListItemView()

@@ -96,7 +96,7 @@ class CampaignListPresenter(private val navigation: ICampaignListNavigation,
 
     override fun onQueryTextChange(text: String) {
         // The adapter gets the query before setData, so the rebound items highlight the new text.
-        adapter.setSearchQuery(text)
+        adapter.searchQuery = text
         searchQuery = text
         filterListAndDisplay()
     }
@@ -118,7 +118,7 @@ class CampaignListPresenter(private val navigation: ICampaignListNavigation,
             campaigns
         }
 
-        adapter.setData(filteredCampaigns)
+        adapter.setDataToDisplay(filteredCampaigns)
 
         // An empty result during a search gets its own view, separate from having no campaigns at
         // all.

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.deals.list.adapter
+
+/** The deals list's category filters. */
+interface IDealsListFilterAdapter {
+    fun setDataToDisplay(data: List<DealsListFilterItem>)
+}

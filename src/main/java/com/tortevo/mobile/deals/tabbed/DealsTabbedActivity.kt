@@ -1,0 +1,37 @@
+package com.tortevo.mobile.deals.tabbed
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.deals.tabbed.presenter.DealsTabbedPresenter
+import com.tortevo.mobile.deals.tabbed.view.DealsTabView
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+/** All of a deals feature's deals, and the saved ones, in tabs under the feature's title. */
+class DealsTabbedActivity : MVPActivityBase2<DealsTabView, DealsTabbedPresenter>() {
+
+    @Inject
+    lateinit var featureRepository: IFeaturesRepository
+
+    val featureId: String get() = intent.getStringExtra(EXTRA_FEATURE_ID).orEmpty()
+
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        featureRepository.findFeatureById(featureId)?.title()?.let { title = it }
+    }
+
+    companion object {
+        const val EXTRA_FEATURE_ID = "EXTRA_FEATURE_ID"
+
+        fun createIntent(context: Context, featureId: String): Intent =
+            Intent(context, DealsTabbedActivity::class.java).putExtra(EXTRA_FEATURE_ID, featureId)
+    }
+}
