@@ -44,7 +44,8 @@ public enum DbTables {
     ClassForFeedbackSchedule("class_for_feedback_schedule", true, new String[]{"_id"},
             "_id INTEGER, class_id TEXT, club_id TEXT, user_id TEXT, class_name TEXT, instructor_name TEXT, "
                     + "start_time INTEGER, is_booked INTEGER, google_calendar_id TEXT, is_rated INTEGER, class_source INTEGER"),
-    GroupXCalendarData("group_x_calendar_data", true),
+    GroupXCalendarData("group_x_calendar_data", true, new String[]{"id"},
+            "id TEXT, calendar_id INTEGER, calendar_event_id INTEGER"),
     SHealthSyncedWorkouts("shealth_synced_workouts", true, new String[]{"workout_id"},
             "workout_id INTEGER, workout_start_date TEXT, sync_state TEXT, shealth_uuid TEXT");
 

@@ -55,6 +55,18 @@ public class AlertDialogHelper extends AlertDialog {
         return helper;
     }
 
+    /** A message with a Close button that only closes the dialog; shown by the caller. */
+    public static AlertDialogHelper createCloseDismissDialog(Context context, CharSequence message) {
+        return create(context, null, message).setPositiveOkDismissButton(com.tortevo.mobile.R.string.close);
+    }
+
+    /** Shows a message with a Close button that only closes the dialog. */
+    public static AlertDialogHelper createShowCloseDismissDialog(Context context, @StringRes int messageRes) {
+        AlertDialogHelper helper = createCloseDismissDialog(context, context.getText(messageRes));
+        helper.show();
+        return helper;
+    }
+
     public AlertDialogHelper setPositiveOkDismissButton(@StringRes int textRes) {
         return setPositiveButton(textRes, (dialog, which) -> dialog.dismiss());
     }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.time.ZoneId
 
 import java.util.Date
 import java.util.Locale
@@ -37,6 +38,17 @@ interface IDateTimeUseCase {
     /** The time of day in the member's clock style (12 or 24 hours). */
     fun formatTime(context: Context, date: Date, timeZone: TimeZone): String =
         SimpleDateFormat(userTimeFormat, Locale.getDefault()).apply { this.timeZone = timeZone }.format(date)
+
+    /** The time of day in the member's clock style, then the date in the form type names. */
+    fun formatTimeDate(date: Date, timeZone: TimeZone, type: DateTimeUseCase.FormattingType): String =
+        SimpleDateFormat(userTimeFormat, Locale.getDefault()).apply { this.timeZone = timeZone }.format(date) +
+            " " + formatDate(date, timeZone, type)
+
+    fun toZoneIdCompat(timeZone: TimeZone): ZoneId = timeZone.toZoneId()
+
+    /** The zone's short name at that date ("PST", "PDT"). */
+    fun getTimeZoneAbbreviation(timeZone: TimeZone, date: Date): String =
+        timeZone.getDisplayName(timeZone.inDaylightTime(date), TimeZone.SHORT, Locale.getDefault())
 
     fun parseDate(text: String, pattern: String, timeZone: TimeZone, locale: Locale): Date? = try {
         SimpleDateFormat(pattern, locale).apply { this.timeZone = timeZone }.parse(text)

@@ -52,7 +52,7 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
 
         setStatusBarTranslucent()
         setSystemBarsColors(
-                navigationBarColor = Color.WHITE
+                navBarColor = Color.WHITE
         )
     }
 

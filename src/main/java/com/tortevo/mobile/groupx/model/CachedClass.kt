@@ -1,5 +1,6 @@
 package com.tortevo.mobile.groupx.model
 
+import com.tortevo.mobile.groupx.details.usecase.ClassDetailsUseCase
 /**
  * Reads the class stored locally under this id.
  */

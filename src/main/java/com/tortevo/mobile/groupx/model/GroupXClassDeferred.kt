@@ -1,5 +1,6 @@
 package com.tortevo.mobile.groupx.model
 
+import com.tortevo.mobile.groupx.details.usecase.ClassDetailsUseCase
 /**
  * Fetches this club's class from the client on every call.
  */

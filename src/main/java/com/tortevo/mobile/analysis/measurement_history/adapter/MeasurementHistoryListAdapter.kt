@@ -49,9 +49,6 @@ class MeasurementHistoryListAdapter @Inject constructor(
         ZoneId.of(timeZone ?: systemUtils.defaultTimezone().id)
     }
 
-    /** The rows' last arguments: their metric types and age type format the values. */
-    private lateinit var domainData: Args
-
     override fun transformData(args: Args): List<Any> {
         domainData = args
         val items = mutableListOf<Any>()

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.model.features
 import android.content.Context
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.model.features.model.getBooleanOrNull
+import com.tortevo.mobile.core.model.features.model.getIntOrNull
 
 private const val FIELD_IGNORE_FEE_BASED_FLAG = "ignoreFeeBasedFlag"
 
@@ -19,4 +20,6 @@ class FindAClassFeature(
 
     override fun isPriceVisible(priceText: String?): Boolean =
         getBooleanOrNull(FIELD_IGNORE_FEE_BASED_FLAG) != true && priceText != null
+
+    override fun classBookingLimit(): Int? = getIntOrNull("classBookingLimit")
 }

@@ -9,4 +9,7 @@ interface IFindAClassFeature : Feature {
      * fee-based flag.
      */
     fun isPriceVisible(priceText: String?): Boolean
+
+    /** The most upcoming classes a member may hold booked; null when the feature sets none. */
+    fun classBookingLimit(): Int?
 }

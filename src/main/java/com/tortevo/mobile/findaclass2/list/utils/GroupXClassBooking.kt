@@ -4,3 +4,6 @@ import com.tortevo.mobile.groupx.model.GroupXClass
 
 /** Booked as the class's brief says or as the member's own booking says (as the classes table reads it). */
 fun GroupXClass.isBooked(): Boolean = brief.isBooked || attendeeDetailsInfo?.isBooked == true
+
+/** On the waitlist as the class's brief says or as the member's own booking says. */
+fun GroupXClass.isWaitListed(): Boolean = brief.isWaitlisted || attendeeDetailsInfo?.isWaitlistBooked == true

@@ -74,7 +74,7 @@ class ClassesTabWidgetPresenter(
                 // classes. For example, with a cap of 2, if the first of five classes is
                 // wait-listed, upcoming shows the 2nd and 3rd while booked shows the 1st and 2nd.
                 if (classesList.size < maxRelevantClassesCount &&
-                        (isBookedClassesTab || !isWaitListed(canonicalClass.groupXClass))) {
+                        (isBookedClassesTab || !canonicalClass.groupXClass.isWaitListed())) {
                     classesList.add(canonicalClass)
                 }
             }

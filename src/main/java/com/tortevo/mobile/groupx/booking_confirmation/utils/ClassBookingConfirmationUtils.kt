@@ -9,7 +9,7 @@ import kotlin.time.Duration
  * The count is both the plural selector and the format argument. Seconds become an empty string.
  */
 fun getFormattedDurationBeforeClass(context: Context, duration: Duration): String =
-        toFormattedString(duration,
+        duration.toFormattedString(
                 { hour -> context.resources.getQuantityString(R.plurals.hours_D, hour.toInt(), hour.toInt()) },
                 { minute -> context.resources.getQuantityString(R.plurals.minutes_D, minute.toInt(), minute.toInt()) },
                 { second -> "" })

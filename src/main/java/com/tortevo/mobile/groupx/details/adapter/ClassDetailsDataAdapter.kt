@@ -134,7 +134,7 @@ class ClassDetailsDataAdapter(
             liveStreamText = getLiveStreamText(data.groupXClass) ?: "",
             briefInfoViewModel = getBriefInfoViewModel(data.groupXClass, cancellationState),
             isLiveStreamVisible = data.groupXClass.livestream?.url != null,
-            pushReminderViewModel = getPushReminderViewModel(cancellationState)
+            pushReminderViewModel = getPushReminderViewModel(data, cancellationState)
         )
     }
 
@@ -504,7 +504,7 @@ class ClassDetailsDataAdapter(
         return null
     }
 
-    private fun getPushReminderViewModel(cancellationStatus: CancelationStatus): PushReminderViewModel {
+    private fun getPushReminderViewModel(data: ClassDetailsAdapterArguments, cancellationStatus: CancelationStatus): PushReminderViewModel {
         val bookingWindowStart = data.groupXClass.details?.bookingWindowStart.orZero()
 
         val formattedStartDate = dateTimeUseCase.formatTimeDate(

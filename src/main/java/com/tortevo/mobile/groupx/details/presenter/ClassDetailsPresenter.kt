@@ -361,7 +361,7 @@ class ClassDetailsPresenter(
         // Handles the return from system settings. If calendar access was granted there, the
         // pending add or remove runs without another tap.
         goToSettingsUseCase.retrieveResult { obj ->
-            if (calendarPermissionsUseCase.isGranted) {
+            if (calendarPermissionsUseCase.isGranted()) {
                 onAddToCalendarAllowed()
             }
         }

@@ -21,7 +21,7 @@ internal suspend fun ClassDetailsUseCase.loadMyScheduleClass(
 
     // load class from remote
     val fetchedClass = runAsyncAwait(networkInfoUseCase, CacheStrategy(
-            "loadMyScheduleClass$classId", forceLoad = forceLoad
+            "loadMyScheduleClass$classId", forced = forceLoad
     )) {
         client.getClass(clubUuid, classId)
     }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.virtual_classes.R
+import com.tortevo.mobile.virtual_classes.presentation.home.presenter.VirtualClassesHomePresenter
+import com.tortevo.mobile.virtual_classes.presentation.home.view.VirtualClassesHomeView
 import com.tortevo.mobile.virtual_classes.presentation.landing.VirtualClassesLandingFragment
 import dagger.android.AndroidInjection
 

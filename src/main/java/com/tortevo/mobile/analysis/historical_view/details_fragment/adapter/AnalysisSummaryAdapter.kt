@@ -274,9 +274,6 @@ class AnalysisSummaryAdapter(
         }
     }
 
-    /** The payload last shown. */
-    private var domainData: IAnalysisSummaryListAdapter.Payload? = null
-
     override fun transformData(payload: IAnalysisSummaryListAdapter.Payload): List<Any> {
         domainData = payload
         val data: ArrayList<Any> = ArrayList()

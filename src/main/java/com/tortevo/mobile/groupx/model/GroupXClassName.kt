@@ -1,0 +1,3 @@
+package com.tortevo.mobile.groupx.model
+
+fun GroupXClass.getName(): String = brief.name
