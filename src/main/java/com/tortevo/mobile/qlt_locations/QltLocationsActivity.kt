@@ -75,7 +75,7 @@ class QltLocationsActivity : ActivityBase2(), CoroutineScope {
             QltLocationsUi(
                 viewModel = viewModel,
                 fragmentManager = supportFragmentManager,
-                tag = fragmentTag
+                fragmentTag = fragmentTag
             )
         }
     }
@@ -83,8 +83,8 @@ class QltLocationsActivity : ActivityBase2(), CoroutineScope {
     override fun onSetupSystemUi() {
         setSystemBarsColors(
             statusBarColor = BrandingColorFactory.getActionBarBackgroundDynamicColor(this),
-            navigationBarColor = 0,
-            isAppearanceLightStatusBars = true
+            navBarColor = 0,
+            forceLightStatusBar = true
         )
 
         window.setOnApplyWindowInsetsListener(false, false)
@@ -107,7 +107,7 @@ class QltLocationsActivity : ActivityBase2(), CoroutineScope {
             viewModel.accept(QltLocationsStore.Intent.UpdateHomeClubIfNeeded)
         }
         val intent =
-            MwaFullscreenActivity.createIntent(this, classBookingFeatureId, route, shouldClearBackStack = false)
+            MwaFullscreenActivity.createIntent(this, classBookingFeatureId, route)
         startActivity(intent)
     }
 

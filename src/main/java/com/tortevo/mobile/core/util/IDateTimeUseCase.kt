@@ -44,6 +44,10 @@ interface IDateTimeUseCase {
         SimpleDateFormat(userTimeFormat, Locale.getDefault()).apply { this.timeZone = timeZone }.format(date) +
             " " + formatDate(date, timeZone, type)
 
+    /** The window from start to end, widened to take in anchor. */
+    fun paddedTimeRange(anchor: Long, start: Long, end: Long): TimeRange =
+        TimeRange(minOf(anchor, start), maxOf(anchor, end))
+
     fun toZoneIdCompat(timeZone: TimeZone): ZoneId = timeZone.toZoneId()
 
     /** The zone's short name at that date ("PST", "PDT"). */
@@ -56,3 +60,6 @@ interface IDateTimeUseCase {
         null
     }
 }
+
+/** A span of time in milliseconds. */
+data class TimeRange(val start: Long, val end: Long)

@@ -71,6 +71,8 @@ public class Schedule implements Serializable {
     private String url;
     private Source source;
     private Type type;
+    /** The club's name, filled in for showing; not stored. */
+    private transient String clubName;
 
     public String getClubUuid() { return clubUuid; }
     public void setClubUuid(String clubUuid) { this.clubUuid = clubUuid; }
@@ -84,6 +86,9 @@ public class Schedule implements Serializable {
     public void setSource(Source source) { this.source = source; }
     public Type getType() { return type; }
     public void setType(Type type) { this.type = type; }
+
+    public String getClubName() { return clubName; }
+    public void setClubName(String clubName) { this.clubName = clubName; }
 
     /** From a stored row's typeId. */
     public void setSource(String typeId) { this.source = Source.fromTypeId(typeId); }

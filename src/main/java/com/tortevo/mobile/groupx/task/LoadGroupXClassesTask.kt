@@ -41,7 +41,7 @@ class LoadGroupXClassesTask(
         val classes = client.getClasses(clubUuid, classType, range.start, range.end)
         for (gxc in classes) {
             // Each class is tagged with the club it was requested for before it is stored.
-            gxc.setClubUuid(clubUuid)
+            gxc.clubUuid = clubUuid
         }
         // Old classes for this club are removed only after the fetch returned, so a failed request
         // leaves them in place; the save then replaces them rather than merging.

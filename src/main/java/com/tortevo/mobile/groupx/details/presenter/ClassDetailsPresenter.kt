@@ -594,7 +594,7 @@ class ClassDetailsPresenter(
         val classUuid = brief.id
         val userUuid = userCredentials?.uuid ?: ""
         navigation.goToPurchaseScreen(
-                clubUuid,
+                clubUuid.orEmpty(),
                 className,
                 classUuid,
                 userUuid,
@@ -681,13 +681,13 @@ class ClassDetailsPresenter(
         val url = clubPurchases
                 ?.firstOrNull { "URL".equals(it.source, ignoreCase = true) }
         if (url != null) {
-            navigation.openLink(url.value)
+            navigation.openLink(url.value.orEmpty())
             return
         }
         val feature = clubPurchases
                 ?.firstOrNull { "Feature".equals(it.source, ignoreCase = true) }
         if (feature != null) {
-            navigation.goToFeature(feature.value)
+            navigation.goToFeature(feature.value.orEmpty())
         }
     }
 

@@ -64,9 +64,8 @@ class ProgramSessionDetailView constructor(
         super.initViewComponents(v)
 
         binding.apply {
-            appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
-                override fun onStateChanged(appBarLayout: AppBarLayout, state: State) {
-                    val isCollapsed = state == State.COLLAPSED
+            appBarLayout.addOnOffsetChangedListener(AppBarStateChangeListener { _, state ->
+                    val isCollapsed = state == AppBarStateChangeListener.State.COLLAPSED
                     // Expanded uses the arrow on a background so it stays visible over the header
                     // image; collapsed uses the plain branded arrow.
                     val icon = if (isCollapsed) collapsedNavigationIcon else expandedNavigationIcon
@@ -81,7 +80,6 @@ class ProgramSessionDetailView constructor(
                     // A transparent scrim while expanded lets the header show under the status
                     // bar; collapsed uses the branded action bar colour.
                     collapsingToolbarLayout.statusBarScrim = ColorDrawable(statusBarColor)
-                }
             })
 
             toolbar.let {

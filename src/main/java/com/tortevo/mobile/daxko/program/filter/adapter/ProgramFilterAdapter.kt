@@ -79,7 +79,7 @@ class ProgramFilterAdapter constructor(private val context: Context, private val
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
                 Subadapter.create({ model: Any -> model is ProgramFilterDisplayViewModel && model.isHead },
-                        Transformator.Functional<ProgramFilterDisplayViewModel, DataBindingView<ViewDataBinding?, ProgramFilterDisplayViewModel, *>>(
+                        Transformator.Functional<ProgramFilterDisplayViewModel, DataBindingView<ViewDataBinding?, ProgramFilterDisplayViewModel, *>, Runnable, ProgramFilterDisplayViewModel>(
                                 {
                                     DataBindingView<ViewDataBinding?, ProgramFilterDisplayViewModel, Any>(R.layout.program_filter_head_layout)
                                 },
@@ -90,7 +90,7 @@ class ProgramFilterAdapter constructor(private val context: Context, private val
                 Subadapter.create({ model: Any -> model is ProgramFilterDisplayViewModel && !model.isHead },
                         Transformator.Functional(
                                 {
-                                    DataBindingView(R.layout.program_filter_type_layout)
+                                    DataBindingView<ViewDataBinding, ProgramFilterDisplayViewModel, Any>(R.layout.program_filter_type_layout)
                                 },
                                 { item: ProgramFilterDisplayViewModel, i: Int -> item },
                                 { item: ProgramFilterDisplayViewModel -> Runnable { (actionListener.get() as IProgramFilterActionsListener).onCategorySelected(item) } })

@@ -164,11 +164,11 @@ class ProgramSessionListPresenter(
             // type filter.
             ProgramFilterType.PROGRAM_LOCATION_TYPE -> programFilterSettings?.copy(
                 locationFilter = programFilterSettings?.defaultLocation,
-                programTypeFilter = null
+                programFilter = null
             )
-            ProgramFilterType.PROGRAM_TYPE -> programFilterSettings?.copy(programTypeFilter = null)
+            ProgramFilterType.PROGRAM_TYPE -> programFilterSettings?.copy(programFilter = null)
             else -> programFilterSettings?.copy(
-                sessionTypeFilter = null
+                dayFilter = null
             )
         }
         filterAdapter.setDataToDisplay(programFilterSettings)

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.daxko.program.list.presenter
+
+/** A class row's tap. */
+interface IFindAClass2ListItemActionsListener {
+    fun onClassSelected()
+}
