@@ -67,6 +67,25 @@ public class AlertDialogHelper extends AlertDialog {
         return helper;
     }
 
+    /** A message with a Close button that only closes the dialog; shown by the caller. */
+    public static AlertDialogHelper createCloseDismissDialog(Context context, CharSequence message) {
+        return create(context, null, message).setPositiveOkDismissButton(com.tortevo.mobile.R.string.close);
+    }
+
+    /** Shows a message with a Close button that only closes the dialog. */
+    public static AlertDialogHelper createShowCloseDismissDialog(Context context, @StringRes int messageRes) {
+        AlertDialogHelper helper = createCloseDismissDialog(context, context.getText(messageRes));
+        helper.show();
+        return helper;
+    }
+
+    /** Shows a message with an OK button that closes it. */
+    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence message) {
+        AlertDialogHelper helper = create(context, null, message).setPositiveOkDismissButton(android.R.string.ok);
+        helper.show();
+        return helper;
+    }
+
     public AlertDialogHelper setPositiveOkDismissButton(@StringRes int textRes) {
         return setPositiveButton(textRes, (dialog, which) -> dialog.dismiss());
     }

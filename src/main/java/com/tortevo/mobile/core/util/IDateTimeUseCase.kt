@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.time.ZoneId
 
 import java.util.Date
 import java.util.Locale
@@ -38,9 +39,27 @@ interface IDateTimeUseCase {
     fun formatTime(context: Context, date: Date, timeZone: TimeZone): String =
         SimpleDateFormat(userTimeFormat, Locale.getDefault()).apply { this.timeZone = timeZone }.format(date)
 
+    /** The time of day in the member's clock style, then the date in the form type names. */
+    fun formatTimeDate(date: Date, timeZone: TimeZone, type: DateTimeUseCase.FormattingType): String =
+        SimpleDateFormat(userTimeFormat, Locale.getDefault()).apply { this.timeZone = timeZone }.format(date) +
+            " " + formatDate(date, timeZone, type)
+
+    /** The window from start to end, widened to take in anchor. */
+    fun paddedTimeRange(anchor: Long, start: Long, end: Long): TimeRange =
+        TimeRange(minOf(anchor, start), maxOf(anchor, end))
+
+    fun toZoneIdCompat(timeZone: TimeZone): ZoneId = timeZone.toZoneId()
+
+    /** The zone's short name at that date ("PST", "PDT"). */
+    fun getTimeZoneAbbreviation(timeZone: TimeZone, date: Date): String =
+        timeZone.getDisplayName(timeZone.inDaylightTime(date), TimeZone.SHORT, Locale.getDefault())
+
     fun parseDate(text: String, pattern: String, timeZone: TimeZone, locale: Locale): Date? = try {
         SimpleDateFormat(pattern, locale).apply { this.timeZone = timeZone }.parse(text)
     } catch (e: ParseException) {
         null
     }
 }
+
+/** A span of time in milliseconds. */
+data class TimeRange(val start: Long, val end: Long)
