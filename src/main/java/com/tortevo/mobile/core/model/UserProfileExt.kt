@@ -40,7 +40,7 @@ val UserProfile.isProfilePublic: Boolean
     get() = UserProfile.PRIVACY_PUBLIC.equals(privacy, ignoreCase = true)
 
 @JvmName("profileIsPublic")
-fun UserProfile.isProfilePublic(): Boolean = isProfilePublic
+fun UserProfile?.isProfilePublic(): Boolean = this?.isProfilePublic ?: false
 
 fun isImperialMeasurementUnit(profile: UserProfile): Boolean =
     UserProfile.MEASURE_IMPERIAL == profile.measurementUnit

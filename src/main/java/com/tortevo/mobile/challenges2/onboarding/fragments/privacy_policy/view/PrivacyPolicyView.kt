@@ -16,7 +16,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
  */
 @ScreenScope
 class PrivacyPolicyView
-    : DataBindingView<FragmentPrivacyPolicyBinding, PrivacyPolicyActionsListener>(R.layout.fragment_privacy_policy), IPrivacyPolicyView {
+    : DataBindingView<FragmentPrivacyPolicyBinding, Any, PrivacyPolicyActionsListener>(R.layout.fragment_privacy_policy), IPrivacyPolicyView {
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)

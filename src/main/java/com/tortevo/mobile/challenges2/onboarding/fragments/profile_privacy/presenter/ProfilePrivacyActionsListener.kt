@@ -1,0 +1,7 @@
+package com.tortevo.mobile.challenges2.onboarding.fragments.profile_privacy.presenter
+
+interface ProfilePrivacyActionsListener {
+    fun onProfilePublicityChanged(isPublic: Boolean)
+    fun onNicknameChanged(value: String)
+    fun onContinueSelected()
+}
