@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityLevelsWidgetIntroWasProcessed
