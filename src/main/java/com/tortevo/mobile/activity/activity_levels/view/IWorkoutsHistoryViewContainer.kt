@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.activity_levels.view
+
+/** Hosts the workouts history below the levels. */
+interface IWorkoutsHistoryViewContainer {
+    fun showWorkoutsHistory()
+    fun reloadWorkoutsHistory()
+}
