@@ -11,6 +11,7 @@ public final class TortevoUrl {
 
     private static final String FEATURE_IMAGE_PATH = "/img/features/%s.png";
     private static final String FEATURE_WELCOME_IMAGE_PATH = "/img/features/%s_welcome.png";
+    private static final String LOCKED_FEATURE_IMAGE_PATH = "/img/locked-features/%s.png";
     private static final String FAQ_PATH = "/faq-portal.html?locale=%s";
     private static final String ACTIVITY_POINTS_PATH = "/activity-points.html?locale=%s";
 
@@ -54,6 +55,22 @@ public final class TortevoUrl {
      */
     public static String withPathParameters(String path, Object... parameters) {
         return base + String.format(Locale.ROOT, path, parameters);
+    }
+
+    /**
+     * The locked-features header pictures to try in order: the home club's, the chain's, the
+     * app's default (a missing uuid is skipped).
+     */
+    public static java.util.List<String> getLockedFeatureUrls(String homeClubUuid, String chainUuid) {
+        java.util.List<String> urls = new java.util.ArrayList<>();
+        if (homeClubUuid != null) {
+            urls.add(withPathParameters(LOCKED_FEATURE_IMAGE_PATH, homeClubUuid));
+        }
+        if (chainUuid != null) {
+            urls.add(withPathParameters(LOCKED_FEATURE_IMAGE_PATH, chainUuid));
+        }
+        urls.add(withPathParameters(LOCKED_FEATURE_IMAGE_PATH, "default"));
+        return urls;
     }
 
     /**

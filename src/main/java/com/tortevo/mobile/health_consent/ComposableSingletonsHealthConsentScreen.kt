@@ -7,19 +7,19 @@ import com.tortevo.mobile.health_consent.mvi.HealthConsentStore
 internal val healthConsentScreenContent: @Composable () -> Unit = {
   HealthConsentScreenUi(
     state = HealthConsentStore.State.default(),
-    onCloseClick = {
+    onBackClick = {
     },
-    onPrivacyPolicyClick = {
+    onReceiveEmailsChecked = {
     },
-    onSkipClick = {
+    onAcceptSelectedClick = {
     },
-    onShareMyDataChanged = {
+    onShareDataWithGymChecked = {
     },
-    onDataPrivacyChanged = {
+    onHealthDataChecked = {
     },
-    onGetStartedClick = {
+    onAcceptAllClick = {
     },
-    onShareMyDataClick = {
+    onShareMyDataWithGymClick = {
     },
     onDataPrivacyClick = {
     },

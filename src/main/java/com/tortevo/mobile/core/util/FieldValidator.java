@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.util;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -45,6 +47,15 @@ public class FieldValidator {
     /** The value checked by the validator; a field without a validator always passes. */
     public static ConstraintSatisfactionException check(Object value, FieldValidator validator) {
         return validator == null ? null : validator.check(value);
+    }
+
+    /** As check(value, validator); a failure also clears allValid. */
+    public static ConstraintSatisfactionException check(Object value, FieldValidator validator, AtomicBoolean allValid) {
+        ConstraintSatisfactionException failure = check(value, validator);
+        if (failure != null) {
+            allValid.set(false);
+        }
+        return failure;
     }
 
     /**

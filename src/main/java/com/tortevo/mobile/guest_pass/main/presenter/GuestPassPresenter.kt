@@ -251,8 +251,8 @@ class GuestPassPresenter constructor(
     }
 
     private fun updateDataOnView() {
-        adapter.setData(com.tortevo.mobile.guest_pass.main.adapter.Arguments(
-                guestPassConfig = guestPassConfig,
+        adapter.setData(IGuestPassDataAdapter.Arguments(
+                config = guestPassConfig,
                 activationCode = userActivationCode,
                 barcode = userBarcode
         ))

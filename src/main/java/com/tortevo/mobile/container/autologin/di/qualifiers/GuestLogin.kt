@@ -1,0 +1,9 @@
+package com.tortevo.mobile.container.autologin.di.qualifiers
+
+import javax.inject.Qualifier
+
+/** Marks the auto-login's use case for the guest's sign-in. */
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class GuestLogin
