@@ -52,7 +52,7 @@ class ClubNewsListActivity : ActivityBase2(), CoroutineScope {
         egymComposeView {
             ClubNewsListScreen(
                 viewModel = viewModel,
-                openClubNewsItem = { clubNewsItem ->
+                onNewsClick = { clubNewsItem ->
                     startActivity(ClubNewsDetailsActivity.createIntent(this, clubNewsItem))
                 }
             ) {

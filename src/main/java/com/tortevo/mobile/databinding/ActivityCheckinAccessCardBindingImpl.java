@@ -218,28 +218,28 @@ public class ActivityCheckinAccessCardBindingImpl extends ActivityCheckinAccessC
                 // With a null viewModel, every value keeps its default: null texts and false
                 // visibilities.
                 if (viewModel != null) {
-                    // read viewModel.dataVisible
-                    viewModelDataVisible = viewModel.isDataVisible();
-                    // read viewModel.membershipType
-                    viewModelMembershipType = viewModel.getMembershipType();
-                    // read viewModel.email
-                    viewModelEmail = viewModel.getEmail();
-                    // read viewModel.tanDate
-                    viewModelTanDate = viewModel.getTanDate();
-                    // read viewModel.errorVisible
-                    viewModelErrorVisible = viewModel.isErrorVisible();
-                    // read viewModel.errorMsg
-                    viewModelErrorMsg = viewModel.getErrorMsg();
-                    // read viewModel.tan
-                    viewModelTan = viewModel.getTan();
-                    // read viewModel.name
-                    viewModelName = viewModel.getName();
+                    // read viewModel.isDataLoaded
+                    viewModelDataVisible = viewModel.isDataLoaded();
+                    // read viewModel.membershipSubtypeLabel
+                    viewModelMembershipType = viewModel.getMembershipSubtypeLabel();
+                    // read viewModel.userEmailLabel
+                    viewModelEmail = viewModel.getUserEmailLabel();
+                    // read viewModel.validUntilLabel
+                    viewModelTanDate = viewModel.getValidUntilLabel();
+                    // read viewModel.isTanLoadFailed
+                    viewModelErrorVisible = viewModel.isTanLoadFailed();
+                    // read viewModel.errorMessage
+                    viewModelErrorMsg = viewModel.getErrorMessage();
+                    // read viewModel.tanLabel
+                    viewModelTan = viewModel.getTanLabel();
+                    // read viewModel.userNameLabel
+                    viewModelName = viewModel.getUserNameLabel();
                 }
 
 
-                // read viewModel.membershipType != null
+                // read viewModel.membershipSubtypeLabel != null
                 viewModelMembershipTypeJavaLangStringNull = (viewModelMembershipType) != (null);
-                // read viewModel.errorMsg != null
+                // read viewModel.errorMessage != null
                 viewModelErrorDescJavaLangObjectNull = (viewModelErrorMsg) != (null);
         }
 

@@ -34,7 +34,7 @@ public class ViewDashboard2SideMenuBindingImpl extends ViewDashboard2SideMenuBin
         sViewsWithIds.put(R.id.text, 7);
     }
 
-    public ViewDashboard2SideMenuBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViewDashboard2SideMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewDashboard2SideMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

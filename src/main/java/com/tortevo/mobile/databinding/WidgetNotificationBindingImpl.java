@@ -272,8 +272,8 @@ public class WidgetNotificationBindingImpl extends WidgetNotificationBinding imp
 
 
                 if (viewModelNotificationViewModel != null) {
-                    // read viewModel.notificationViewModel.baseDataViewModel
-                    notificationViewModelBaseDataViewModel = viewModelNotificationViewModel.getBaseDataViewModel();
+                    // read viewModel.notificationViewModel.viewModel
+                    notificationViewModelBaseDataViewModel = viewModelNotificationViewModel.getViewModel();
                 }
 
 

@@ -203,12 +203,12 @@ public class WidgetNotificationRequestViewBindingImpl extends WidgetNotification
 
 
             if (viewModel != null) {
-                // read viewModel.buttonText
-                viewModelButtonText = viewModel.getButtonText();
-                // read viewModel.desc
-                viewModelDesc = viewModel.getDesc();
-                // read viewModel.title
-                viewModelTitle = viewModel.getTitle();
+                // read viewModel.action
+                viewModelButtonText = viewModel.getAction();
+                // read viewModel.body
+                viewModelDesc = viewModel.getBody();
+                // read viewModel.header
+                viewModelTitle = viewModel.getHeader();
             }
         }
         // Listeners never change, so they are attached only on a full refresh.

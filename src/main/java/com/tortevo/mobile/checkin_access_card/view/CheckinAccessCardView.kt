@@ -1,5 +1,6 @@
 package com.tortevo.mobile.checkin_access_card.view
 
+import javax.inject.Inject
 import android.text.method.LinkMovementMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
@@ -14,7 +15,7 @@ import com.tortevo.mobile.databinding.ActivityCheckinAccessCardBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class CheckinAccessCardView : DataBindingView<ActivityCheckinAccessCardBinding, CheckinAccessCardVM,
+class CheckinAccessCardView @Inject constructor() : DataBindingView<ActivityCheckinAccessCardBinding, CheckinAccessCardVM,
         CheckinAccessCardActionsListener>(R.layout.activity_checkin_access_card), ICheckinAccessCardView {
 
     override fun initViewComponents(rootView: View?) {

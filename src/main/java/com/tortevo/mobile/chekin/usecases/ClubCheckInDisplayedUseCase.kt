@@ -14,4 +14,10 @@ class ClubCheckInDisplayedUseCase(
         val info = preference.get() ?: CheckInDisplayInfo()
         preference.set(info.copy(dashboardCheckInTime = systemUtils.currentTime()))
     }
+
+    /** Stores the current time as the barcode's, keeping the dashboard's. */
+    override fun setBarcodeCheckInDisplayed() {
+        val info = preference.get() ?: CheckInDisplayInfo()
+        preference.set(info.copy(barcodeCheckInTime = systemUtils.currentTime()))
+    }
 }

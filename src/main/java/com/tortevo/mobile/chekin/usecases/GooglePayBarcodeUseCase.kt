@@ -28,8 +28,8 @@ class GooglePayBarcodeUseCase(
      */
     fun getGooglePayBarcodeLink(
         observer: UseCaseObserver<String>
-    ): Subscription = coroutineScope.runAsyncWithSubscription(
-        observer, networkInfoUseCase, ioDispatcher
+    ): Subscription = runAsyncWithSubscription(
+        coroutineScope, observer, networkInfoUseCase, ioDispatcher
     ) {
         // Brand color without alpha, sent as "r,g,b"
         val color = BrandingColorFactory.getMainDynamicColor(context) and 0xffffff

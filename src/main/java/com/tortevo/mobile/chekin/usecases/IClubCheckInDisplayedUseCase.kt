@@ -4,4 +4,7 @@ package com.tortevo.mobile.chekin.usecases
 interface IClubCheckInDisplayedUseCase {
     /** The dashboard showed the check-in now. */
     fun setDashboardCheckInDisplayed()
+
+    /** The barcode was shown now. */
+    fun setBarcodeCheckInDisplayed()
 }

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import java.io.IOException;
 import java.util.List;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -27,6 +28,7 @@ public class ClubNewsClient implements ClubNewsApi {
     private final ObjectMapper mapper;
     private final OkHttpClient authorizableHttpClient;
 
+    @Inject
     public ClubNewsClient(Provider<UserCredentials> credentialsProvider, ObjectMapper mapper,
                           OkHttpClient authorizableHttpClient) {
         this.credentialsProvider = credentialsProvider;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class ClubNewsExecutor(
     private val getClubNewsListUseCase: GetClubNewsListUseCase,
     private val featuresRepository: FeaturesRepository,
-) : MviExecutor<ClubNewsStore.Action, ClubNewsStore.Message, ClubNewsStore.State, ClubNewsStore.Intent, ClubNewsStore.Label>() {
+) : MviExecutor<ClubNewsStore.Intent, ClubNewsStore.Action, ClubNewsStore.State, ClubNewsStore.Message, ClubNewsStore.Label>() {
 
     override fun executeIntent(intent: ClubNewsStore.Intent, getState: () -> ClubNewsStore.State) {
         when (intent) {
@@ -29,7 +29,7 @@ class ClubNewsExecutor(
                     // The feature lookup runs before the news request. A missing feature or state
                     // gives null, which compares as false.
                     val isFeatureEnabled = featuresRepository.findFeatureById("clubNews")?.state()?.type == 1
-                    val result = getClubNewsListUseCase(shouldIncludeHtml = true)
+                    val result = getClubNewsListUseCase(force = true)
                     result
                         .onSuccess {
                             dispatch(ClubNewsStore.Message.UpdateScreen(news = it, isLocked = isFeatureEnabled))

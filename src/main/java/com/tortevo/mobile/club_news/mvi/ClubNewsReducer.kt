@@ -15,12 +15,12 @@ class ClubNewsReducer : Reducer<ClubNewsStore.State, ClubNewsStore.Message> {
         }
 
     private fun ClubNewsStore.State.updateWith(result: ClubNewsStore.Message.UpdateScreen): ClubNewsStore.State {
-        // Success clears the error and empty flags even when the returned list is empty.
+        // Success clears the error and retry flags even when the returned list is empty.
         return copy(
             news = result.news,
             isLoading = false,
-            isError = false,
-            isEmpty = false,
+            showError = false,
+            showRetryButton = false,
             isLocked = result.isLocked
         )
     }
@@ -28,6 +28,6 @@ class ClubNewsReducer : Reducer<ClubNewsStore.State, ClubNewsStore.Message> {
     private fun ClubNewsStore.State.updateWithError(): ClubNewsStore.State {
         // news is not touched, so items from an earlier successful load remain alongside the error
         // flags.
-        return copy(isLoading = false, isError = true, isEmpty = true)
+        return copy(isLoading = false, showError = true, showRetryButton = true)
     }
 }

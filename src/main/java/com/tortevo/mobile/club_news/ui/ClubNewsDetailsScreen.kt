@@ -46,7 +46,7 @@ fun ClubNewsDetailsScreen(
             .background(color = Color.White),
         contentAlignment = Alignment.TopStart
     ) {
-        SimpleEgymTopAppBar(title = stringResource(id = R.string.details), onClick = onBackClick)
+        SimpleEgymTopAppBar(title = stringResource(id = R.string.details), onUpClick = onBackClick)
         // Content starts below the top app bar
         Column(
             modifier = Modifier

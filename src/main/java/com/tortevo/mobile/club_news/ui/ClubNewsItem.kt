@@ -34,7 +34,7 @@ internal fun ClubNewsItem(item: ClubNewsItem, showDescription: Boolean, modifier
             )
             Spacer(modifier = Modifier.height(8.dp))
             DateLabel(
-                date = item.startDate
+                message = item.startDate
             )
             // The description and its spacer are added together only when requested and non-blank,
             // so a blank description leaves no stray 8dp gap under the date.
@@ -50,5 +50,5 @@ internal fun ClubNewsItem(item: ClubNewsItem, showDescription: Boolean, modifier
     }
     // This spacer sits after the Card, not inside it, so the gap goes into the parent layout below
     // each card and stacked items are separated without extra padding.
-    VerticalSpacer(space = spacing)
+    VerticalSpacer(height = spacing)
 }

@@ -58,7 +58,7 @@ fun ClubNewsListScreen(
 		) {
 			SimpleEgymTopAppBar(
 				title = stringResource(id = R.string.news),
-				onBackClick = onBackClick,
+				onUpClick = onBackClick,
 			)
 
 			Column(

@@ -11,7 +11,7 @@ import com.tortevo.mobile.R
 // Description content shown inside the club news error view
 val clubNewsErrorDescription: @Composable ColumnScope.() -> Unit = {
 	ErrorViewDescription(
-		description = stringResource(R.string.error_could_not_load_data),
+		text = stringResource(R.string.error_could_not_load_data),
 		style = EgymTheme.typography.body2Regular,
 	)
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard.presenter
 
+import javax.inject.Inject
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.app_rating_redesign.usecases.AppRatingScreenUseCase
@@ -49,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @ScreenScope
-open class DashboardPresenter(
+open class DashboardPresenter @Inject constructor(
     private val dashboardDataUseCase: IDashboardUseCase,
     @JvmField protected val navigation: IDashboardNavigation,
     val featuresUseCase: IFeaturesUseCase,

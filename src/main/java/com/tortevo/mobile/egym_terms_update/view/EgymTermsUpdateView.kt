@@ -1,5 +1,6 @@
 package com.tortevo.mobile.egym_terms_update.view
 
+import javax.inject.Inject
 import android.view.View
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
@@ -12,7 +13,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.utils.makeClickable
 
 @ScreenScope
-class EgymTermsUpdateView : DataBindingView<FragmentEgymTermsUpdateBinding,
+class EgymTermsUpdateView @Inject constructor() : DataBindingView<FragmentEgymTermsUpdateBinding,
         EgymTermsUpdateViewModel, EgymTermsUpdateActionListener>(
     R.layout.fragment_egym_terms_update
 ), IEgymTermsUpdateView {

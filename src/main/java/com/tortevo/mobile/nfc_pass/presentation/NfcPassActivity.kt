@@ -63,11 +63,11 @@ class NfcPassActivity : ActivityBase2() {
             )
 
             NfcPassScreen(
-                viewModel = viewModel,
-                onTryAgainClicked = {
+                model = viewModel,
+                onLinkEgymAccount = {
                     startActivity(intentsFactory.eGymAuthLinkingIntent(EgymIdLaunchSource.NfcPass))
                 },
-                onAddToWalletClicked = { walletUrl ->
+                goToWallet = { walletUrl ->
                     analyticsTracker.trackEvent("NFC_Wallet_Try_Add_Or_Open_Pass" to "NFC_Wallet")
                     // The wallet API takes only the JWT, which is the last path segment of the URL
                     walletClient.savePassesJwt(

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.notifications.usecase
 
 import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 
 /**
@@ -9,4 +10,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 interface IUnseenNotificationUseCase {
     /** The observer gets the count now and each time it changes, until unsubscribed. */
     fun subscribeOnUnseenNotificationsQuantity(observer: UseCaseObserver<Int>): Subscription
+
+    /** The observer gets the unseen notifications, newest first, now and on each change. */
+    fun subscribeOnUnseenNotifications(observer: UseCaseObserver<List<Notification>>): Subscription
 }

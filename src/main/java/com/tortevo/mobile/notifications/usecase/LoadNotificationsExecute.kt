@@ -8,7 +8,7 @@ internal suspend fun LoadNotificationsUseCase.executeLoadNotifications(
     isForced: Boolean,
     observer: UseCaseObserver<Unit>?,
 ) {
-    val strategy = CacheStrategy("LOAD_NOTIFICATIONS_CACHE_KEY", isForceRefresh = isForced)
+    val strategy = CacheStrategy("LOAD_NOTIFICATIONS_CACHE_KEY", forced = isForced)
     networkInfoUseCase.runAsyncAwait(strategy) {
         loadNotifications()
     }

@@ -19,6 +19,7 @@ import com.tortevo.mobile.dynamic_web_view.sso_url.SsoUrlActivity
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.notifications.preview.NotificationPreviewActivity
 import com.tortevo.mobile.notifications.preview.NotificationPreviewArguments
+import com.tortevo.mobile.notifications.usecase.INotificationsIntentsFactory.FeatureRequestType
 import com.tortevo.mobile.notifications.util.readItemId
 
 class NotificationsIntentsFactory(

@@ -34,6 +34,7 @@ import com.tortevo.mobile.dashboard3.side_menu.usecase.SideMenu3Entries
 import com.tortevo.mobile.dashboard3.side_menu.view.ISideMenu3View
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.my_profile.usecases.IUpdateAvatarUseCase
+import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.notifications.usecase.IUnseenNotificationUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,6 +78,8 @@ class SideMenu3RulesTest {
             observer.onData(count)
             return EmptySubscription()
         }
+
+        override fun subscribeOnUnseenNotifications(observer: UseCaseObserver<List<Notification>>) = EmptySubscription()
     }
 
     private fun noResult(activity: Activity) = object : ActivityResultUseCase<Any?, Any?>("k", ShadowActivityResult(activity)) {

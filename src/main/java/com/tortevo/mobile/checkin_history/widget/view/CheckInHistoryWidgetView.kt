@@ -1,5 +1,6 @@
 package com.tortevo.mobile.checkin_history.widget.view
 
+import javax.inject.Inject
 import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
 import android.graphics.drawable.Drawable
@@ -16,7 +17,7 @@ import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class CheckInHistoryWidgetView :
+class CheckInHistoryWidgetView @Inject constructor() :
     DataBindingView<WidgetCheckinHistoryBinding, CheckInHistoryWidgetViewModel, CheckInHistoryWidgetActionsListener>(
         R.layout.widget_checkin_history
     ),

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard3.screen.presenter
 
+import javax.inject.Inject
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.evtalor.health_connect.domain.usecase.notifications.IScheduleHealthConnectNotificationUseCase
@@ -65,7 +66,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @ScreenScope
-class Dashboard3Presenter(
+class Dashboard3Presenter @Inject constructor(
     private val useCase: IDashboard3UseCase,
     private val afterSignOutUseCase: IAfterSignOutUseCase,
     private val errorView: NetworkingErrorView,

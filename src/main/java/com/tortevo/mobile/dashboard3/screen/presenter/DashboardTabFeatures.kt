@@ -10,3 +10,9 @@ fun filterDashTabFeatures(features: List<Feature>): List<IDashboardTabFeature> =
 /** The position of the tab configured as default, else the first tab. */
 fun List<IDashboardTabFeature>.getDefaultTabPosition(): Int =
     indexOfFirst { it.isDefault }.coerceAtLeast(0)
+
+/** The position of the tab whose page holds the notification widget, else -1. */
+fun findIndexOfTabWithNotificationWidget(features: List<Feature>, tabs: List<IDashboardTabFeature>): Int {
+    val pageGroups = features.filter { it.type() == "notificationCenter" }.map { it.group() }
+    return tabs.indexOfFirst { it.id() in pageGroups }
+}

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.mwa.data.repository
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.inject.scopes.ApplicationScope
@@ -13,7 +14,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 @ApplicationScope
-internal class DefaultMicroWebAppRepository(
+internal class DefaultMicroWebAppRepository @Inject constructor(
     private val networkDataSource: MicroWebAppNetworkDataSource,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val mwaAuthTokenPref: IPreference<MicroWebAppAuthToken>,

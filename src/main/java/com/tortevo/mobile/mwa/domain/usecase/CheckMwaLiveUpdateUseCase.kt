@@ -1,5 +1,6 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
+import javax.inject.Inject
 import android.content.Context
 import com.tortevo.mobile.inject.scopes.ApplicationScope
 import com.tortevo.mobile.mwa.data.model.LiveUpdateMethod
@@ -16,7 +17,7 @@ import timber.log.Timber
 import kotlin.coroutines.resume
 
 @ApplicationScope
-class CheckMwaLiveUpdateUseCase(
+class CheckMwaLiveUpdateUseCase @Inject constructor(
     private val context: Context,
     private val copyFontsToMwaUseCase: CopyFontsToMwaUseCase,
 ) {

@@ -1,18 +1,23 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
+import javax.inject.Inject
 import android.content.Context
+import com.tortevo.mobile.inject.modules.CoroutineDispatcherIo
 import com.tortevo.mobile.mwa.domain.model.LiveUpdateConfig
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
  * Copies the brand's custom fonts into the live-update folder of a micro web app ("custom-fonts"),
  * where its pages load them from.
  */
-class CopyFontsToMwaUseCase(
+class CopyFontsToMwaUseCase @Inject constructor(
     internal val context: Context,
+    @CoroutineDispatcherIo private val ioDispatcher: CoroutineDispatcher,
     internal val getFontPathUseCase: GetFontPathUseCase,
 ) {
-    suspend operator fun invoke(config: LiveUpdateConfig) = copyFontsToMwa(config)
+    suspend operator fun invoke(config: LiveUpdateConfig) = withContext(ioDispatcher) { copyFontsToMwa(config) }
 
     companion object {
         /** The brand's font files a web app may use, by file name. */
@@ -24,9 +29,13 @@ class CopyFontsToMwaUseCase(
  * The downloaded brand font with this file name (in the app's "fonts" folder), or null when the
  * brand has none of that name.
  */
-class GetFontPathUseCase(private val context: Context) {
-    operator fun invoke(fontName: String): File? =
+class GetFontPathUseCase @Inject constructor(
+    private val context: Context,
+    @CoroutineDispatcherIo private val ioDispatcher: CoroutineDispatcher,
+) {
+    suspend operator fun invoke(fontName: String): File? = withContext(ioDispatcher) {
         File(File(context.filesDir, "fonts"), fontName).takeIf { it.isFile }
+    }
 }
 
 /**

@@ -1,8 +1,9 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
+import javax.inject.Inject
 import com.tortevo.mobile.mwa.data.repository.MicroWebAppRepository
 
-class GetMwaAuthTokenUseCase(
+class GetMwaAuthTokenUseCase @Inject constructor(
     private val repository: MicroWebAppRepository,
     private val getFeature: GetMwaFeatureUseCase
 ) {

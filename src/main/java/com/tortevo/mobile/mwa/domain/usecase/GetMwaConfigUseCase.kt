@@ -1,5 +1,6 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
+import javax.inject.Inject
 import android.content.Context
 
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -16,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @ApplicationScope
-class GetMwaConfigUseCase(
+class GetMwaConfigUseCase @Inject constructor(
     private val getFeatureUseCase: GetMwaFeatureUseCase,
     private val getTokenUseCase: GetMwaAuthTokenUseCase,
     private val getUserCredentials: GetUserCredentialsUseCase,

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.mwa.domain.model.MicroWebAppEvent
 import com.tortevo.mobile.mwa.domain.trackNativeCall
@@ -12,7 +13,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
-class GetMwaPortalEventsUseCase(
+class GetMwaPortalEventsUseCase @Inject constructor(
     private val analyticsTracker: AnalyticsTracker
 ) {
 

@@ -1,12 +1,13 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
+import javax.inject.Inject
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 
-class GetMwaPortalPermissionsUseCase(
+class GetMwaPortalPermissionsUseCase @Inject constructor(
     private val context: Context
 ) {
 

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
+import javax.inject.Inject
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.util.IBrandConfig
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class GetMwaPortalRefreshEventsUseCase(
+class GetMwaPortalRefreshEventsUseCase @Inject constructor(
     private val getMwaPortalEventsUseCase: GetMwaPortalEventsUseCase,
     private val getMwaAuthTokenUseCase: GetMwaAuthTokenUseCase,
     private val getExerciserInfoUseCase: GetExerciserInfoUseCase,

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
+import javax.inject.Inject
 import android.content.Context
 import com.tortevo.mobile.inject.modules.CoroutineDispatcherIo
 import com.tortevo.mobile.mwa.domain.createPortal
@@ -8,7 +9,7 @@ import io.ionic.portals.PortalManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class GetSkeletonUseCase(
+class GetSkeletonUseCase @Inject constructor(
     @CoroutineDispatcherIo private val ioDispatcher: CoroutineDispatcher,
     private val context: Context
 ) {

@@ -1,9 +1,10 @@
 package com.tortevo.mobile.mwa.domain.usecase
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.model.UserCredentials
 import javax.inject.Provider
 
-class GetUserCredentialsUseCase(
+class GetUserCredentialsUseCase @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials?>
 ) {
 

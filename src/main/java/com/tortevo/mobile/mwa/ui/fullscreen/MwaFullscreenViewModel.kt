@@ -1,5 +1,6 @@
 package com.tortevo.mobile.mwa.ui.fullscreen
 
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class MwaFullscreenViewModel(
+internal class MwaFullscreenViewModel @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
     private val getFeatureUseCase: GetMwaFeatureUseCase,
     private val getMwaConfigUseCase: GetMwaConfigUseCase,

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.nfc_pass.domain.usecases
 
+import javax.inject.Inject
 import com.evtalor.health_connect.api.unwrapped
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
@@ -11,7 +12,7 @@ import com.tortevo.mobile.nfc_pass.data.NfcPassApi
  * Asks the server for the member's wallet pass and keeps a non-empty url with the credentials, where
  * GetSavedNfcPassUseCase finds it later. Offline it fails with NoInternetConnectionException.
  */
-class GenerateNfcPassUseCase(
+class GenerateNfcPassUseCase @Inject constructor(
     private val api: NfcPassApi,
     private val userCredentials: UserCredentials,
     private val networkInfoUseCase: INetworkInfoUseCase,

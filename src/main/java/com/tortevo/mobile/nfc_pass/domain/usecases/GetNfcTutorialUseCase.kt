@@ -1,5 +1,6 @@
 package com.tortevo.mobile.nfc_pass.domain.usecases
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.inject.modules.CoroutineDispatcherIo
 import com.tortevo.mobile.nfc.HfcFeatureValue
@@ -12,7 +13,7 @@ import timber.log.Timber
  * Reads the NFC wallet feature on the IO dispatcher and always returns a model, falling back to
  * built-in defaults when the feature is absent.
  */
-class GetNfcTutorialUseCase(
+class GetNfcTutorialUseCase @Inject constructor(
     private val featureRepository: IFeaturesRepository,
     @CoroutineDispatcherIo
     private val dispatcherIo: CoroutineDispatcher,

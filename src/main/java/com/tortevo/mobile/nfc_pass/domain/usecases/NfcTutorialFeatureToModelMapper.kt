@@ -1,5 +1,6 @@
 package com.tortevo.mobile.nfc_pass.domain.usecases
 
+import javax.inject.Inject
 import android.content.Context
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
 import com.tortevo.mobile.core.resources.Strings
@@ -9,7 +10,7 @@ import com.tortevo.mobile.nfc_pass.domain.model.ImageSource
 import com.tortevo.mobile.nfc_pass.domain.model.NfcTutorialModel
 import com.tortevo.mobile.nfc_pass.domain.model.PassState
 
-class NfcTutorialFeatureToModelMapper(
+class NfcTutorialFeatureToModelMapper @Inject constructor(
     private val context: Context,
     private val strings: Strings,
 ) {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.notifications.notificationcenter.presenter
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.analytics.AnalyticsConstants
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.analytics.ServerSideAnalyticsConstants
@@ -35,7 +36,7 @@ import com.tortevo.mobile.notifications.usecase.INotificationsUseCase
 import com.tortevo.mobile.notifications.util.ShouldShowNotificationsLocationPermissionAlertPreference
 
 @ScreenScope
-class NotificationCenterPresenter(
+class NotificationCenterPresenter @Inject constructor(
     private val useCase: INotificationsListUseCase,
     private val notificationsUseCase: INotificationsUseCase,
     private val loadNotificationsUseCase: ILoadNotificationsUseCase,

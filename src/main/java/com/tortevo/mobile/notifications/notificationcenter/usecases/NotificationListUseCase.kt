@@ -1,5 +1,6 @@
 package com.tortevo.mobile.notifications.notificationcenter.usecases
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.Subscription
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * Notification reads and writes, each limited to the current user's uuid.
  */
 @ScreenScope
-class NotificationListUseCase(
+class NotificationListUseCase @Inject constructor(
     private val screenCoroutineScope: CoroutineScope,
     private val notificationDao: NotificationDao,
     private val userCredentials: UserCredentials?,

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.notifications.preview.presenter
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.analytics.ServerSideAnalyticsConstants
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -19,7 +20,7 @@ import com.tortevo.mobile.notifications.preview.view.INotificationPreviewView
 import com.tortevo.mobile.notifications.usecase.INotificationsIntentsFactory
 
 @ScreenScope
-class NotificationPreviewPresenter(
+class NotificationPreviewPresenter @Inject constructor(
         private val navigation: INotificationPreviewNavigation,
         private val arguments: NotificationPreviewArguments,
         private val featuresUseCase: IFeaturesUseCase,

@@ -37,7 +37,7 @@ class NotificationWidgetDataAdapter @Inject constructor(
     override fun getViewModel(args: NotificationWidgetDataAdapterArgs): NotificationWidgetViewModel = when {
         args.shouldAskForAppUpdate -> {
             NotificationWidgetViewModel(
-                notificationType = NotificationType.AppUpdateRequest,
+                type = NotificationType.AppUpdateRequest,
                 appUpdateRequestViewModel = RequestViewModel(
                     header = context.getString(R.string.new_app_version_available),
                     body = context.getString(R.string.new_app_version_info),
@@ -47,8 +47,8 @@ class NotificationWidgetDataAdapter @Inject constructor(
         }
         args.shouldAskForPhotoUpload -> {
             NotificationWidgetViewModel(
-                notificationType = NotificationType.PhotoUploadRequest,
-                photoUploadRequestViewModel = RequestViewModel(
+                type = NotificationType.PhotoUploadRequest,
+                profilePhotoUploadRequestViewModel = RequestViewModel(
                     header = context.getString(R.string.please_upload_your_profile_picture),
                     body = context.getString(R.string.please_upload_your_profile_picture),
                     action = context.getString(R.string.upload_picture),
@@ -64,7 +64,7 @@ class NotificationWidgetDataAdapter @Inject constructor(
             val notification = args.notifications.first()
 
             NotificationWidgetViewModel(
-                notificationType = NotificationType.Notification(notification.id),
+                type = NotificationType.Notification(notification.id),
                 notificationViewModel = NotificationViewModel(
                     viewModel = viewModelFactory.getNotificationBaseViewModel(notification),
                     moreNotificationsText = getMoreNotificationsText(moreNotificationsCount),
@@ -76,8 +76,8 @@ class NotificationWidgetDataAdapter @Inject constructor(
         // the permission prompt never hides a notification.
         args.shouldAskForPermission ->
             NotificationWidgetViewModel(
-                notificationType = NotificationType.PermissionRequest,
-                requestViewModel = getPermissionViewModel(context),
+                type = NotificationType.PermissionRequest,
+                permissionRequestViewModel = getPermissionViewModel(context),
             )
         else -> NotificationWidgetViewModel()
     }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.notifications.widget.presenter
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.analytics.AnalyticsConstants
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.analytics.ServerSideAnalyticsConstants
@@ -32,7 +33,7 @@ import com.tortevo.mobile.notifications.widget.view.INotificationWidgetView
 import com.tortevo.mobile.onboarding.photo_upload.domain.usecase.PhotoUploadActivityResultUseCase
 
 @ScreenScope
-class NotificationWidgetPresenter(
+class NotificationWidgetPresenter @Inject constructor(
     private val dataAdapter: INotificationWidgetDataAdapter,
     private val unseenNotificationsUseCase: IUnseenNotificationUseCase,
     private val notificationsUseCase: INotificationsUseCase,

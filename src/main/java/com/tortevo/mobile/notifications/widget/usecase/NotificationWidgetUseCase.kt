@@ -1,5 +1,6 @@
 package com.tortevo.mobile.notifications.widget.usecase
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
@@ -17,7 +18,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class NotificationWidgetUseCase(
+class NotificationWidgetUseCase @Inject constructor(
     @LastNotificationPermissionRequestRejectTime private val lastRejectedPermissionRequestTimePref: IPreference<Long>,
     private val notificationConsentRejectTimeUseCase: NotificationConsentRejectTimeUseCase,
     private val systemUtils: ISystemUtils,

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.notifications.widget.usecase
 
+import javax.inject.Inject
 import com.tortevo.mobile.core.extensions.minutesToMillis
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.IPhotoUploadNotificationUseCase
@@ -13,7 +14,7 @@ import com.tortevo.mobile.notifications.widget.di.ProfilePhotoNotificationSchedu
 
 import java.util.concurrent.TimeUnit
 
-class PhotoUploadNotificationUseCase(
+class PhotoUploadNotificationUseCase @Inject constructor(
     private val userRepository: IUserProfileModularizedRepository,
     private val config: PhotoUploadReminder?,
     private val systemUtils: ISystemUtils,

@@ -25,7 +25,6 @@ import com.tortevo.mobile.notifications.widget.viewmodel.NotificationType
 import com.tortevo.mobile.notifications.widget.viewmodel.NotificationWidgetViewModel
 import com.tortevo.mobile.utils.BinarySignal
 import com.tortevo.mobile.utils.makeClickable
-import com.tortevo.mobile.utils.notTriggered
 import com.tortevo.mobile.utils.animation.cancelWithListeners
 
 @ScreenScope
@@ -95,7 +94,7 @@ class NotificationWidgetView(
             notificationViewModel?.let {
                 with(binding) {
                     // A null text leaves the previous label text in place.
-                    it.moreNotificationsPresentText?.let { moreText ->
+                    it.moreNotificationsText?.let { moreText ->
                         moreLabel.text = moreText
                     }
                 }

@@ -64,7 +64,7 @@ class MwaLiveUpdateSkeletonTest {
         )
         val config = config("plansapp", enabled = true)
 
-        CheckMwaLiveUpdateUseCase(context, CopyFontsToMwaUseCase(context, GetFontPathUseCase(context)))(config.liveUpdateConfig)
+        CheckMwaLiveUpdateUseCase(context, CopyFontsToMwaUseCase(context, Dispatchers.IO, GetFontPathUseCase(context, Dispatchers.IO)))(config.liveUpdateConfig)
         val latest = LiveUpdateManager.getLatestAppDirectory(context, "plansapp")!!
         assertEquals("<p>app</p>", File(latest, "index.html").readText())
         assertTrue(File(latest, "custom-fonts").isDirectory)
@@ -81,7 +81,7 @@ class MwaLiveUpdateSkeletonTest {
     fun inTheBackgroundModeOnlyTheFirstSnapshotIsFetchedBeforeShowing() = runBlocking {
         appflow.publish("production", Snap("s1", "b1", mapOf("index.html" to "<p>one</p>")))
         val background = config("bgapp", enabled = true).liveUpdateConfig.copy(liveUpdateMethod = LiveUpdateMethod.BACKGROUND)
-        val check = CheckMwaLiveUpdateUseCase(context, CopyFontsToMwaUseCase(context, GetFontPathUseCase(context)))
+        val check = CheckMwaLiveUpdateUseCase(context, CopyFontsToMwaUseCase(context, Dispatchers.IO, GetFontPathUseCase(context, Dispatchers.IO)))
 
         check(background)
         appflow.publish("production", Snap("s2", "b2", mapOf("index.html" to "<p>two</p>")))
@@ -95,7 +95,7 @@ class MwaLiveUpdateSkeletonTest {
         appflow.publish("production", Snap("s1", "b1", mapOf("widgets-skeletons/plans.html" to "<p>skeleton</p>")))
         val config = config("offapp", enabled = false)
 
-        CheckMwaLiveUpdateUseCase(context, CopyFontsToMwaUseCase(context, GetFontPathUseCase(context)))(config.liveUpdateConfig)
+        CheckMwaLiveUpdateUseCase(context, CopyFontsToMwaUseCase(context, Dispatchers.IO, GetFontPathUseCase(context, Dispatchers.IO)))(config.liveUpdateConfig)
 
         assertNull(LiveUpdateManager.getLatestAppDirectory(context, "offapp"))
         assertNull(PortalManager.createPortal(context, config).liveUpdateConfig)

@@ -16,9 +16,10 @@ import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 @ScreenScope
-class CheckinBarcodeUseCase(
+class CheckinBarcodeUseCase @Inject constructor(
     private val context: Context,
     private val coroutineScope: CoroutineScope,
     private val exerciserApi: ExerciserApi,

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.chekin.ui.edit.presenter
 
+import javax.inject.Inject
 import com.google.zxing.BarcodeFormat
 import com.tortevo.mobile.chekin.ui.edit.listener.IEditBarcodeActionsListener
 import com.tortevo.mobile.chekin.ui.edit.navigation.IEditBarcodeNavigation
@@ -19,7 +20,7 @@ import com.tortevo.mobile.core.util.constraint.BarcodeConstraint
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class EditBarcodePresenter(private val editBarcodeUseCase: IEditBarcodeUseCase,
+class EditBarcodePresenter @Inject constructor(private val editBarcodeUseCase: IEditBarcodeUseCase,
                            private val clubCheckinFeaturesUseCase: IClubCheckinFeaturesUseCase,
                            private val progressView: Progressing,
                            private val errorView: NetworkingErrorView,

@@ -1,10 +1,11 @@
 package com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi
 
+import javax.inject.Inject
 import com.evtalor.core.mvi.MviBootstrapper
 import com.tortevo.mobile.nfc_pass.domain.usecases.GetNfcTutorialUseCase
 import kotlinx.coroutines.launch
 
-internal class NfcPassBootstrapper(private val getNfcTutorialUseCase: GetNfcTutorialUseCase) :
+internal class NfcPassBootstrapper @Inject constructor(private val getNfcTutorialUseCase: GetNfcTutorialUseCase) :
     MviBootstrapper<NfcPassStore.Action>() {
 
     /**

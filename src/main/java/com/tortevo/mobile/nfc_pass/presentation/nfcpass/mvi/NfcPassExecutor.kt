@@ -1,5 +1,6 @@
 package com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi
 
+import javax.inject.Inject
 import com.evtalor.core.mvi.MviExecutor
 import com.evtalor.egym_id.linking.domain.use_case.GetLinkingStatusUseCase
 import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
@@ -16,7 +17,7 @@ import com.tortevo.mobile.record_workout.model.isLinked
 import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
 import kotlinx.coroutines.launch
 
-internal class NfcPassExecutor(
+internal class NfcPassExecutor @Inject constructor(
     private val generateNfcPassUseCase: GenerateNfcPassUseCase,
     private val egymLinkingUseCase: IEgymLinkingUseCase,
     private val getSavedPass: GetSavedNfcPassUseCase,

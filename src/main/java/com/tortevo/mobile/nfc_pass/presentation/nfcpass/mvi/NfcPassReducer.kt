@@ -1,10 +1,11 @@
 package com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi
 
+import javax.inject.Inject
 import com.arkivanov.mvikotlin.core.store.Reducer
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStore.Message
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStore.State
 
-internal class NfcPassReducer : Reducer<State, Message> {
+internal class NfcPassReducer @Inject constructor() : Reducer<State, Message> {
 
     override fun State.reduce(msg: Message) : State {
         return when (msg) {

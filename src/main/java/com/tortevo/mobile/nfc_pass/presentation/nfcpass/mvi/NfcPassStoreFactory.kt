@@ -1,12 +1,13 @@
 package com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi
 
+import javax.inject.Inject
 import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStore.Intent
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStore.Label
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStore.State
 
-internal class NfcPassStoreFactory(
+internal class NfcPassStoreFactory @Inject constructor(
     private val storeFactory: StoreFactory,
     private val reducer: NfcPassReducer,
     private val executor: NfcPassExecutor,

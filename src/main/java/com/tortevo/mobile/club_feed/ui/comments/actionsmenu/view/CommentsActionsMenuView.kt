@@ -1,5 +1,6 @@
 package com.tortevo.mobile.club_feed.ui.comments.actionsmenu.view
 
+import javax.inject.Inject
 import android.view.View
 import com.tortevo.mobile.club_feed.R
 import com.tortevo.mobile.club_feed.ui.comments.actionsmenu.presenter.CommentsActionsMenuActionsListener
@@ -8,7 +9,7 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class CommentsActionsMenuView : BaseDataView2<CommentsActionsMenuPresenter.Arguments, CommentsActionsMenuActionsListener>(R.layout.view_comments_actions_menu) {
+class CommentsActionsMenuView @Inject constructor() : BaseDataView2<CommentsActionsMenuPresenter.Arguments, CommentsActionsMenuActionsListener>(R.layout.view_comments_actions_menu) {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

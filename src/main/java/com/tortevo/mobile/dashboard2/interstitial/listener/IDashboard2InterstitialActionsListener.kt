@@ -1,0 +1,5 @@
+package com.tortevo.mobile.dashboard2.interstitial.listener
+
+interface IDashboard2InterstitialActionsListener {
+    fun onContinueClicked()
+}

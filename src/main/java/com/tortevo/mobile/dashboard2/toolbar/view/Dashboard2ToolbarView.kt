@@ -1,0 +1,58 @@
+package com.tortevo.mobile.dashboard2.toolbar.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.extensions.visibleWhen
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.util.PicassoUtils
+import com.tortevo.mobile.dashboard.toolbar.view.IToolbarActions
+import com.tortevo.mobile.dashboard.usecases.IDashboardLogoUseCase
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
+
+/** The second dashboard's toolbar (inside the screen's layout). */
+@ScreenScope
+class Dashboard2ToolbarView @Inject constructor(
+    private val logoUseCase: IDashboardLogoUseCase,
+    private val networkInfoUseCase: INetworkInfoUseCase
+) : BaseDataView2<Dashboard2ToolbarViewModel, IToolbarActions>(0) {
+
+    private var logo: ImageView? = null
+    private var greeting: TextView? = null
+    private var checkIn: View? = null
+    private var notifications: View? = null
+    private var counter: TextView? = null
+
+    override fun initViewComponents(rootView: View) {
+        super.initViewComponents(rootView)
+        logo = rootView.findViewById(R.id.dashboard_logo)
+        greeting = rootView.findViewById(R.id.dashboard2_greeting)
+        checkIn = rootView.findViewById<View>(R.id.btn_open_checkin).apply {
+            setOnClickListener { actionsListener?.onCheckInButtonClicked() }
+        }
+        notifications = rootView.findViewById<View>(R.id.btn_open_notification_center).apply {
+            setOnClickListener { actionsListener?.onNotificationsButtonClicked() }
+        }
+        rootView.findViewById<View>(R.id.btn_open_drawer).setOnClickListener { actionsListener?.onSideMenuToggleClick() }
+        counter = rootView.findViewById(R.id.unread_notifications_counter)
+    }
+
+    override fun displayData(data: Dashboard2ToolbarViewModel) {
+        greeting?.text = data.greeting
+        checkIn?.visibleWhen(data.isCheckInVisible)
+        notifications?.visibleWhen(data.isNotificationCenterVisible)
+        counter?.text = data.unseenNotificationsText
+        counter?.visibleWhen(data.isNotificationCenterVisible && data.unseenNotificationsText.isNotEmpty())
+    }
+
+    fun setDashboardLogo() {
+        val logoView = logo ?: return
+        val url = logoUseCase.getLogoUrl()
+        if (url != null && networkInfoUseCase.isConnectedToNetwork()) {
+            PicassoUtils.with(viewContext).load(url).into(logoView)
+        }
+    }
+}
