@@ -41,6 +41,8 @@ object AnalyticsConstants {
         val VERIFICATION_TAN_QR_CODE_SHOWN = "Verification_TAN_QR_Code_Shown" to GROUP
         val VERIFICATION_TAN_COPIED = "Verification_TAN_Copied" to GROUP
         val TAN_PERSONAL_DATA_SET_UP_CHANGED = "TAN_Personal_Data_Set_Up_Changed" to GROUP
+        val NOTIFICATION_SETTINGS_SCREEN_ENTERED = "Notification_Settings_Screen_Entered" to GROUP
+        val EMAILS_SET_UP_CHANGED = "Emails_Set_Up_Changed" to GROUP
     }
 
     /** Checking in at a partner gym by its code. */

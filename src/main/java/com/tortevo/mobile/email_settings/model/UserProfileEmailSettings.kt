@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * The member's e-mail consents as the server keeps them: promotional e-mails (the newsletter),
- * notifications by e-mail, and the privacy policy / terms for e-mails.
+ * notifications by e-mail, and the privacy policy / terms for e-mails; the settings screen's system,
+ * goal and challenge notices by e-mail.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class UserProfileEmailSettings(
@@ -15,4 +16,10 @@ data class UserProfileEmailSettings(
     val enabledNotificationsOnEmail: Boolean = false,
     @JsonProperty("enabledPrivacyPolicyTermsAndConditions")
     val enabledPrivacyPolicyTermsAndConditions: Boolean = false,
+    @JsonProperty("emailSystemMessage")
+    var emailSystemMessage: Boolean = false,
+    @JsonProperty("emailGoalNotice")
+    var emailGoalNotice: Boolean = false,
+    @JsonProperty("emailChallengeNotice")
+    var emailChallengeNotice: Boolean = false,
 )

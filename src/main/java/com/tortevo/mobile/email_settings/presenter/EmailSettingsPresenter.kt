@@ -16,9 +16,10 @@ import com.tortevo.mobile.email_settings.usecase.IEmailSettingsUseCase
 import com.tortevo.mobile.email_settings.view.IEmailSettingsToolbarView
 import com.tortevo.mobile.email_settings.view.IEmailSettingsView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class EmailSettingsPresenter(
+class EmailSettingsPresenter @Inject constructor(
     featureRepository: IFeaturesRepository,
     private val useCase: IEmailSettingsUseCase,
     private val toolbarView: IEmailSettingsToolbarView,

@@ -12,9 +12,10 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.record_workout.client.EgymApi
 
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 @ScreenScope
-class EmailSettingsUseCase(
+class EmailSettingsUseCase @Inject constructor(
     private val scope: CoroutineScope,
     private val excersiserApi: ExerciserEmailSettingsApi,
     private val egymApi: EgymApi,

@@ -19,4 +19,13 @@ class OptOutUseCase(
         userCancelTimesPreference.set(0)
         decreaseFrequencyCountPreference.set(1)
     }
+
+    override fun decreaseFrequency() {
+        decreaseFrequencyCountPreference.set((decreaseFrequencyCountPreference.get() ?: 1) + 1)
+        userCancelTimesPreference.set(0)
+    }
+
+    override fun optOut() {
+        optOutPreference.set(true)
+    }
 }

@@ -31,4 +31,14 @@ public interface EgymApi {
      * the given URL scheme, or through the default links when it is null.
      */
     void passwordlessLogin(String email, String applicationUrlScheme) throws IOException;
+
+    /**
+     * Records the member's consent to the partner's newsletter.
+     */
+    void acceptNewsletterReceival() throws IOException;
+
+    /**
+     * Withdraws the member's consent to the partner's newsletter.
+     */
+    void revokeNewsletterReceival() throws IOException;
 }
