@@ -29,6 +29,13 @@ class CheckSHealthPermissionsUseCase(
     override fun getGrantedReadPermissions(): Array<String> =
         READ_TYPES.filter { isGranted(PermissionKey(it, PermissionType.READ)) }.toTypedArray()
 
+    override fun isShealthDataReadEnabled(): Boolean = grantedReadPermissions.isNotEmpty()
+
+    override fun getDeclinedReadPermissions(): Array<String> =
+        READ_TYPES.filterNot { isGranted(PermissionKey(it, PermissionType.READ)) }.toTypedArray()
+
+    override fun isPermissionGranted(key: PermissionKey): Boolean = isGranted(key)
+
     private fun isGranted(key: PermissionKey) = permissionManager.isPermissionAcquired(setOf(key))[key] == true
 
     companion object {
