@@ -43,6 +43,8 @@ object AnalyticsConstants {
         val TAN_PERSONAL_DATA_SET_UP_CHANGED = "TAN_Personal_Data_Set_Up_Changed" to GROUP
         val NOTIFICATION_SETTINGS_SCREEN_ENTERED = "Notification_Settings_Screen_Entered" to GROUP
         val EMAILS_SET_UP_CHANGED = "Emails_Set_Up_Changed" to GROUP
+        val CONNECTED_APP_SCREEN_ENTERED = "Connected_App_Screen_Entered" to GROUP
+        val CONNECTED_APP_SET_UP_CHANGED = "Connected_App_Set_Up_Changed" to GROUP
     }
 
     /** Checking in at a partner gym by its code. */

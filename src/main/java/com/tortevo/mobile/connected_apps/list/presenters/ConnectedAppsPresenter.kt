@@ -43,7 +43,7 @@ class ConnectedAppsPresenter(
     private val getChangeConnectionStatusLinkUseCase: GetConnectionStatusChangeLinkUseCase,
     private val appStatusUseCase: AppStatusUseCase,
     private val networkInfoUseCase: INetworkInfoUseCase,
-    internal val connectOrDisconnectNavigation: ActivityResultUseCase<Pair<Int, String?>, ConnectableApp>,
+    internal val connectOrDisconnectNavigation: ActivityResultUseCase<Pair<ConnectableApp, String>, ConnectableApp>,
     private val connectedAppsNavigation: IConnectedAppsNavigation,
     private val userProfileRepository: IUserProfileRepository,
     internal val coroutineScope: CoroutineScope,
@@ -101,7 +101,7 @@ class ConnectedAppsPresenter(
                 // are linked.
                 linkedAppsListener?.apply {
                     val linkedApps = data.items.filterIsInstance<ConnectableApp>().filter {
-                        it.status.isLinked()
+                        it.status.isLinked
                     }
                     val linkedAppCodes = linkedApps.map { it.serverCode }.toList()
                     onAppsLinked(ArrayList(linkedAppCodes))
@@ -110,9 +110,9 @@ class ConnectedAppsPresenter(
         }
 
     private val formatUrlObserver =
-        object : BaseProgressObserver2<Pair<Int, String?>>(progressingView, null) {
+        object : BaseProgressObserver2<Pair<ConnectableApp, String>>(progressingView, null) {
 
-            override fun onData(data: Pair<Int, String?>) {
+            override fun onData(data: Pair<ConnectableApp, String>) {
                 super.onData(data)
                 // The pair from the link use case starts the connect or disconnect screen; its
                 // outcome is read back in refreshData.
