@@ -39,6 +39,9 @@ class SHealthPromptTest {
         override fun isSHealthAppLoggedIn() = installed
         override fun isShealthDataWriteEnabled() = false
         override fun getGrantedReadPermissions() = emptyArray<String>()
+        override fun isShealthDataReadEnabled() = false
+        override fun getDeclinedReadPermissions() = emptyArray<String>()
+        override fun isPermissionGranted(key: com.samsung.android.sdk.healthdata.HealthPermissionManager.PermissionKey) = false
     }
 
     private fun open() = SHealthPromptPresenter(

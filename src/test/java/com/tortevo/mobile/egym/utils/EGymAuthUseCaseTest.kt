@@ -43,6 +43,8 @@ class EGymAuthUseCaseTest {
             override fun getEgymUserInfo(email: String) = error("not called")
             override fun passwordlessLogin(email: String, applicationUrlScheme: String?) = Unit
             override fun requestPasswordReset(email: String) = Unit
+            override fun acceptNewsletterReceival() = Unit
+            override fun revokeNewsletterReceival() = Unit
         },
         object : IEgymLinkingUseCase {
             override fun isTokenValid() = tokenValid

@@ -45,6 +45,7 @@ class OnboardingTestApp : Application(), HasAndroidInjector {
     private val tracker = RecordingTracker()
 
     private val emailSettings = object : IEmailSettingsUseCase {
+        override fun loadSettings(observer: UseCaseObserver<UserProfileEmailSettings>) = Unit
         override fun submitSettings(settings: UserProfileEmailSettings, observer: UseCaseObserver<UserProfileEmailSettings>) {
             submitted += settings
             observer.onStarted()

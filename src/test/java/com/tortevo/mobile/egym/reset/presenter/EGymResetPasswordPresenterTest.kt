@@ -66,6 +66,8 @@ class EGymResetPasswordPresenterTest {
             override fun getLikningStatus() = LinkingStatus("linked")
             override fun getEgymUserInfo(email: String) = error("not called")
             override fun passwordlessLogin(email: String, applicationUrlScheme: String?) = Unit
+            override fun acceptNewsletterReceival() = Unit
+            override fun revokeNewsletterReceival() = Unit
             override fun requestPasswordReset(email: String) {
                 if (serverFails) throw IOException("HTTP 500")
                 requested += email

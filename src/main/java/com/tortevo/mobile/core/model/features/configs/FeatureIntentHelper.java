@@ -234,6 +234,6 @@ public class FeatureIntentHelper {
 
         // Stores the found feature's type, not its id, or the raw argument when nothing is found.
         // The cast selects the list overload.
-        return PrivacyLockedActivity.createIntent(context, feature != null ? feature.type() : typeOrId, (ArrayList<String>) null);
+        return PrivacyLockedActivity.createIntent(context, feature != null ? feature.type() : typeOrId, (ArrayList<Intent>) null);
     }
 }

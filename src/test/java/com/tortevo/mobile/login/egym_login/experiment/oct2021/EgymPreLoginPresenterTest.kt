@@ -51,6 +51,8 @@ class EgymPreLoginPresenterTest {
     private val api = object : EgymApi {
         override fun getLikningStatus() = LinkingStatus("linked")
         override fun requestPasswordReset(email: String) = Unit
+        override fun acceptNewsletterReceival() = Unit
+        override fun revokeNewsletterReceival() = Unit
         override fun getEgymUserInfo(email: String): EGymUserInfo {
             seen += "lookup $email"
             if (email == "down@example.com") throw TortevoException(500, null, true)

@@ -1,0 +1,20 @@
+package com.tortevo.mobile.privacy.locked.client
+
+import com.tortevo.mobile.core.exception.TortevoException
+import java.io.IOException
+
+/** The member's privacy settings on the server (blocking; callers run them off the main thread). */
+interface PrivacyConfigApi {
+
+    /** Allows or forbids the processing of the member's data, which locked features wait for. */
+    @Throws(TortevoException::class, IOException::class)
+    fun setDataProcessingAllowed(allowed: Boolean)
+
+    /** Withdraws the consent to share the member's training data with the club's trainers. */
+    @Throws(TortevoException::class, IOException::class)
+    fun revokeMirrorPrivacy()
+
+    /** Deactivates the member's account. */
+    @Throws(TortevoException::class, IOException::class)
+    fun deactivateUser()
+}

@@ -1,0 +1,50 @@
+package com.tortevo.mobile.privacy.locked.client
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.health_consent.OPT_IN_HEALTH_DATA
+import javax.inject.Inject
+import javax.inject.Provider
+import okhttp3.OkHttpClient
+
+/**
+ * The privacy calls of the member's account. The server paths are not in the tree: the part names
+ * them under the member's account path; each %s is the member's UUID.
+ */
+class PrivacyConfigClient @Inject constructor(
+    private val mapper: ObjectMapper,
+    private val credentialsProvider: Provider<UserCredentials>,
+    private val authorizableHttpClient: OkHttpClient,
+) : PrivacyConfigApi {
+
+    override fun setDataProcessingAllowed(allowed: Boolean) {
+        call(PATH_DATA_PROCESSING)
+            .jsonBody(mapper.writeValueAsString(mapOf("allowed" to allowed)))
+            .executePut()
+            .verify()
+    }
+
+    override fun revokeMirrorPrivacy() {
+        call(PATH_OPT_IN, OPT_IN_HEALTH_DATA).executeDelete().verify()
+    }
+
+    override fun deactivateUser() {
+        call(PATH_ACCOUNT).executeDelete().verify()
+    }
+
+    private fun call(path: String, vararg more: Any): Call {
+        val credentials = credentialsProvider.get()
+        return Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(path, credentials?.uuid.orEmpty(), *more))
+    }
+
+    private companion object {
+        const val PATH_DATA_PROCESSING = "/np/exerciser/%s/privacy/data-processing"
+        const val PATH_OPT_IN = "/np/exerciser/%s/privacy/opt-ins/%s"
+        const val PATH_ACCOUNT = "/np/exerciser/%s"
+    }
+}
