@@ -34,10 +34,16 @@ val UserProfile.fullName: String
     get() = listOf(firstname, lastname).filter { it.isNotBlank() }.joinToString(" ") { it.trim() }
 
 /**
- * Whether the member shows the profile to other members.
+ * Whether the member shows the profile to other members (false without a profile).
  */
-val UserProfile.isProfilePublic: Boolean
-    get() = UserProfile.PRIVACY_PUBLIC.equals(privacy, ignoreCase = true)
+val UserProfile?.isProfilePublic: Boolean
+    get() = UserProfile.PRIVACY_PUBLIC.equals(this?.privacy, ignoreCase = true)
+
+/**
+ * Whether the member hides the profile from other members (false without a profile).
+ */
+val UserProfile?.isProfilePrivate: Boolean
+    get() = UserProfile.PRIVACY_PRIVATE.equals(this?.privacy, ignoreCase = true)
 
 @JvmName("profileIsPublic")
 fun UserProfile.isProfilePublic(): Boolean = isProfilePublic

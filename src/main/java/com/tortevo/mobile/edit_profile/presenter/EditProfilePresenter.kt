@@ -1,5 +1,7 @@
 package com.tortevo.mobile.edit_profile.presenter
 
+import javax.inject.Inject
+
 import com.tortevo.mobile.core.extensions.ValidatorError
 import com.tortevo.mobile.core.extensions.isValidName
 import com.tortevo.mobile.core.extensions.orZero
@@ -33,7 +35,7 @@ import java.util.TimeZone
 import kotlin.math.roundToInt
 
 @ScreenScope
-class EditProfilePresenter(
+class EditProfilePresenter @Inject constructor(
     private val navigation: IEditProfileNavigation,
     private val useCase: IEditProfileUseCase,
     private val errorView: NetworkingErrorView,

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.edit_profile.usecase
 
+import javax.inject.Inject
+
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils
@@ -30,7 +32,7 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class EditProfileUseCase(
+class EditProfileUseCase @Inject constructor(
     feature: IEditProfileFeature?,
     private val scope: CoroutineScope,
     private val companiesDao: CompaniesDao,

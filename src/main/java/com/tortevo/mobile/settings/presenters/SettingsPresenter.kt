@@ -1,5 +1,7 @@
 package com.tortevo.mobile.settings.presenters
 
+import javax.inject.Inject
+
 import com.tortevo.mobile.core.analytics.AnalyticsConstants
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.model.features.Feature
@@ -21,7 +23,7 @@ import com.tortevo.mobile.settings.view.ISettingsView
  * navigation.
  */
 @ScreenScope
-class SettingsPresenter(
+class SettingsPresenter @Inject constructor(
     private val navigation: ISettingsNavigation,
     private val adapter: ISettingsListAdapter,
     private val errorView: NetworkingErrorView,

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.settings.view
 
+import javax.inject.Inject
+
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +13,7 @@ import com.tortevo.mobile.settings.listeners.ISettingsActionsListener
 
 /** The settings screen: one list of the settings features. */
 @ScreenScope
-class SettingsView(private val adapter: SettingsListAdapter) :
+class SettingsView @Inject constructor(private val adapter: SettingsListAdapter) :
     BaseView<ISettingsActionsListener>(R.layout.activity_settings), ISettingsView {
 
     override fun initViewComponents(rootView: View) {

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.view
 
+import javax.inject.Inject
+
 import android.view.View
 import android.widget.TextView
 import com.tortevo.mobile.R
@@ -8,7 +10,7 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView
 
 interface IActivityLevelsOnboardingView
 
-class ActivityLevelsOnboardingView :
+class ActivityLevelsOnboardingView @Inject constructor() :
     BaseComponentView<IActivityLevelsOnboardingActionsListener>(R.layout.fragment_activity_levels_onboarding),
     IActivityLevelsOnboardingView {
 

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.tab.adapter
 
+import javax.inject.Inject
+
 import android.content.Context
 
 import androidx.fragment.app.Fragment
@@ -14,7 +16,7 @@ import com.tortevo.mobile.advanced_workouts.tab.presenter.IAdvancedWorkoutsTabAc
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
-class AdvancedWorkoutsPagerAdapter(
+class AdvancedWorkoutsPagerAdapter @Inject constructor(
         private val context: Context,
         private val actionListener: IAdvancedWorkoutsTabActionsListener,
         fm: FragmentManager,

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.tab.presenter
 
+import javax.inject.Inject
+
 import com.tortevo.mobile.advanced_workouts.tab.adapter.AdvancedWorkoutsPagerAdapter
 import com.tortevo.mobile.advanced_workouts.tab.model.ShouldShowAddWorkoutsPlusTooltip
 import com.tortevo.mobile.advanced_workouts.tab.navigation.IAdvancedWorkoutsTabNavigation
@@ -25,7 +27,7 @@ import com.tortevo.mobile.tooltip.ShowTooltipUseCase
 import com.tortevo.mobile.tooltip.TooltipArguments
 
 @ScreenScope
-class AdvancedWorkoutsTabPresenter(
+class AdvancedWorkoutsTabPresenter @Inject constructor(
         arguments: Arguments,
         private val tracker: AnalyticsTracker,
         private val navigation: IAdvancedWorkoutsTabNavigation,

@@ -1,9 +1,11 @@
 package com.tortevo.mobile.advanced_workouts.tab.usecase
 
+import javax.inject.Inject
+
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 
-class AdvancedWorkoutsTabUseCase : IAdvancedWorkoutsTabUseCase {
+class AdvancedWorkoutsTabUseCase @Inject constructor() : IAdvancedWorkoutsTabUseCase {
 
     private var isLinkingProcessed = false
     private var isToolbarReady = false

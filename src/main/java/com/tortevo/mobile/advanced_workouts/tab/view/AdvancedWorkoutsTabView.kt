@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.tab.view
 
+import javax.inject.Inject
+
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -15,7 +17,7 @@ import com.tortevo.mobile.tooltip.TooltipArguments
 
 /** The workouts and history tabs with the log-workout button over them. */
 @ScreenScope
-class AdvancedWorkoutsTabView(
+class AdvancedWorkoutsTabView @Inject constructor(
     private val viewModel: TabbedViewModel,
     private val context: Context,
     private val toaster: IToaster,

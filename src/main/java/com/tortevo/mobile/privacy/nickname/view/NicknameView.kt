@@ -1,5 +1,7 @@
 package com.tortevo.mobile.privacy.nickname.view
 
+import javax.inject.Inject
+
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.tortevo.mobile.R
@@ -10,7 +12,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.privacy.nickname.presenter.NicknameActionsListener
 
 @ScreenScope
-class NicknameView :
+class NicknameView @Inject constructor() :
     DataBindingView<ActivityNicknameBinding, Any, NicknameActionsListener>(R.layout.activity_nickname),
     INicknameView {
 

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.privacy.policy_update.view
 
+import javax.inject.Inject
+
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.webkit.WebView
@@ -14,8 +16,7 @@ import com.tortevo.mobile.privacy.policy_update.presenter.IPrivacyPolicyUpdateAc
 import com.tortevo.mobile.privacy.policy_update.viewmodel.PrivacyPolicyUpdateViewModel
 
 @ScreenScope
-class PrivacyPolicyUpdateView
-    : DataBindingView<ActivityPrivacyPolicyUpdateBinding, PrivacyPolicyUpdateViewModel,
+class PrivacyPolicyUpdateView @Inject constructor() : DataBindingView<ActivityPrivacyPolicyUpdateBinding, PrivacyPolicyUpdateViewModel,
         IPrivacyPolicyUpdateActionListener>(R.layout.activity_privacy_policy_update),
     IPrivacyPolicyUpdateView {
 

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.privacy.settings.view
 
+import javax.inject.Inject
+
 import android.text.method.LinkMovementMethod
 import android.view.View
 import com.tortevo.mobile.R
@@ -14,7 +16,7 @@ import com.tortevo.mobile.privacy.settings.presenter.IPrivacySettingsActionListe
 import com.tortevo.mobile.privacy.settings.viewmodel.PrivacySettingsViewModel
 
 @ScreenScope
-class PrivacySettingsView :
+class PrivacySettingsView @Inject constructor() :
     DataBindingView<ActivityPrivacySettingsBinding, PrivacySettingsViewModel, IPrivacySettingsActionListener>
         (R.layout.activity_privacy_settings), IPrivacySettingsView {
 

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rate_club_visit.v2.presentation
 
+import javax.inject.Inject
+
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.api.model.ClubVisitFeedbackRequest
 import com.tortevo.mobile.core.model.Company
@@ -27,7 +29,7 @@ import com.tortevo.mobile.rate_club_visit.v2.view.IRateClubVisitViewV2
 import java.util.ArrayList
 
 @ScreenScope
-class RateClubVisitPresenterV2(
+class RateClubVisitPresenterV2 @Inject constructor(
     private val navigation: IRateClubVisitNavigationV2,
     private val rules: IRateClubVisitRules,
     private val analyticsTracker: AnalyticsTracker,

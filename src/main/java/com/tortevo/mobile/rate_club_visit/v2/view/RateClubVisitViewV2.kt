@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rate_club_visit.v2.view
 
+import javax.inject.Inject
+
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -26,7 +28,7 @@ import com.tortevo.mobile.rate_club_visit.v2.viewmodel.RateClubVM
 import com.tortevo.mobile.rate_club_visit.view.plugins.IStarsViewPlugin
 
 @ScreenScope
-class RateClubVisitViewV2(
+class RateClubVisitViewV2 @Inject constructor(
 
     private val starsViewPlugin: IStarsViewPlugin,
     private val context: Context

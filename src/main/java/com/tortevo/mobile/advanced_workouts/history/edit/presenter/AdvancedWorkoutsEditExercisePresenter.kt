@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.history.edit.presenter
 
+import javax.inject.Inject
+
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter
 import com.tortevo.mobile.advanced_workouts.details.adapter.model.ExerciseTemplateData
 import com.tortevo.mobile.advanced_workouts.details.adapter.templates.IExerciseTemplateDataAdapter
@@ -42,7 +44,7 @@ import kotlinx.coroutines.launch
  * availability.
  */
 @ScreenScope
-class AdvancedWorkoutsEditExercisePresenter(
+class AdvancedWorkoutsEditExercisePresenter @Inject constructor(
     val adapter: IAdvancedWorkoutsEditExerciseDataAdapter,
     private val templateAdapter: IExerciseTemplateDataAdapter?,
     private val attributesUseCase: AttributesUseCase,

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.history.hrm.view
 
+import javax.inject.Inject
+
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
@@ -10,7 +12,7 @@ import com.tortevo.mobile.advanced_workouts.history.hrm.listeners.IAdvancedHrmDe
 import com.tortevo.mobile.advanced_workouts.history.hrm.viewmodel.AdvancedHrmDetailsViewModel
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 
-class AdvancedHrmDetailsView : BaseDataView2<AdvancedHrmDetailsViewModel, IAdvancedHrmDetailsActionsListener>(R.layout.activity_advanced_hrm_details),
+class AdvancedHrmDetailsView @Inject constructor() : BaseDataView2<AdvancedHrmDetailsViewModel, IAdvancedHrmDetailsActionsListener>(R.layout.activity_advanced_hrm_details),
     IAdvancedHrmDetailsView {
 
     override fun displayData(data: AdvancedHrmDetailsViewModel) {

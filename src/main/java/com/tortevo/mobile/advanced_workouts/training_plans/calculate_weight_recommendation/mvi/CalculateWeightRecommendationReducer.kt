@@ -1,11 +1,13 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_recommendation.mvi
 
+import javax.inject.Inject
+
 import com.arkivanov.mvikotlin.core.store.Reducer
 import com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_recommendation.mvi.CalculateWeightRecommendationStore.Alert
 import com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_recommendation.mvi.CalculateWeightRecommendationStore.Result
 import com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_recommendation.mvi.CalculateWeightRecommendationStore.State
 
-class CalculateWeightRecommendationReducer : Reducer<State, Result> {
+class CalculateWeightRecommendationReducer @Inject constructor() : Reducer<State, Result> {
     override fun State.reduce(msg: Result): State =
         when (msg) {
             is Result.TPWihWithExercises -> this.copy(

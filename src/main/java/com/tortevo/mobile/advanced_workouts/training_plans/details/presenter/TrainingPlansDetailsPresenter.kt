@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.details.presenter
 
+import javax.inject.Inject
+
 import com.tortevo.mobile.adoption_reporting.usecase.IAdoptionReportingUseCase
 import com.tortevo.mobile.advanced_workouts.di.ExerciseDetailsTooltipWasShown
 import com.tortevo.mobile.advanced_workouts.di.OnlineUseCase
@@ -39,7 +41,7 @@ import com.tortevo.mobile.tooltip.TooltipArguments
 import timber.log.Timber
 
 @ScreenScope
-class TrainingPlansDetailsPresenter(
+class TrainingPlansDetailsPresenter @Inject constructor(
 	private val tracker: AnalyticsTracker,
 	private val navigation: ITrainingPlansDetailsNavigation,
 	private val listAdapter: ITrainingPlansDetailsListAdapter,

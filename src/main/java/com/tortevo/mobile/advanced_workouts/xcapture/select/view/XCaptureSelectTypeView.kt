@@ -1,5 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.xcapture.select.view
 
+import javax.inject.Inject
+
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
@@ -10,7 +12,7 @@ import com.tortevo.mobile.core.model.WorkoutMachineType
 import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView
 
 /** One button per machine type; choosing one sends the photo. */
-class XCaptureSelectTypeView(
+class XCaptureSelectTypeView @Inject constructor(
     private val toaster: IToaster,
 ) : BaseComponentView<IXCaptureSelectTypeActionsListener>(R.layout.activity_xcapture_select_type), IXCaptureSelectTypeView {
 

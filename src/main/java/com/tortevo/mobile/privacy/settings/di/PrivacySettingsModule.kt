@@ -1,0 +1,30 @@
+package com.tortevo.mobile.privacy.settings.di
+
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.task.TasksObservable
+import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
+import com.tortevo.mobile.settings.task.LoadUserProfileTask
+import dagger.Module
+import dagger.Provides
+
+@Module
+class PrivacySettingsModule : BaseActivityFeatureModule<PrivacySettingsActivity>() {
+
+    /** Loads the member's profile from the server, for the observers subscribed to it. */
+    @Provides
+    fun provideLoadProfileUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<Unit, UserProfile> =
+        object : ExecutableObservableUseCase<Unit, UserProfile> {
+            private val key = LoadUserProfileTask::class.java.simpleName
+
+            override fun subscribe(observer: UseCaseObserver<UserProfile>, subscribePolicy: Int): Subscription =
+                tasksObservable.subscribeOnTask(key, observer, subscribePolicy)
+
+            override fun execute(arguments: Unit?, executePolicy: Int) {
+                tasksObservable.executeTask(key, LoadUserProfileTask(), executePolicy, null)
+            }
+        }
+}
