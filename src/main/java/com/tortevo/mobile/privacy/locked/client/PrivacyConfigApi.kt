@@ -17,4 +17,8 @@ interface PrivacyConfigApi {
     /** Deactivates the member's account. */
     @Throws(TortevoException::class, IOException::class)
     fun deactivateUser()
+
+    /** Records that the member agreed to the changed privacy policy and terms. */
+    @Throws(TortevoException::class, IOException::class)
+    fun acceptPrivacyUpdate(privacyPolicy: Boolean, terms: Boolean)
 }

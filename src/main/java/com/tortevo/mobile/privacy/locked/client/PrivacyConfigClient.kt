@@ -30,6 +30,13 @@ class PrivacyConfigClient @Inject constructor(
         call(PATH_OPT_IN, OPT_IN_HEALTH_DATA).executeDelete().verify()
     }
 
+    override fun acceptPrivacyUpdate(privacyPolicy: Boolean, terms: Boolean) {
+        call(PATH_UPDATE_ACCEPTED)
+            .jsonBody(mapper.writeValueAsString(mapOf("privacyPolicy" to privacyPolicy, "terms" to terms)))
+            .executePost()
+            .verify()
+    }
+
     override fun deactivateUser() {
         call(PATH_ACCOUNT).executeDelete().verify()
     }
@@ -45,6 +52,7 @@ class PrivacyConfigClient @Inject constructor(
     private companion object {
         const val PATH_DATA_PROCESSING = "/np/exerciser/%s/privacy/data-processing"
         const val PATH_OPT_IN = "/np/exerciser/%s/privacy/opt-ins/%s"
+        const val PATH_UPDATE_ACCEPTED = "/np/exerciser/%s/privacy/update-accepted"
         const val PATH_ACCOUNT = "/np/exerciser/%s"
     }
 }
