@@ -41,4 +41,9 @@ public interface EgymApi {
      * Withdraws the member's consent to the partner's newsletter.
      */
     void revokeNewsletterReceival() throws IOException;
+
+    /**
+     * Ends the member's link to the partner ID.
+     */
+    void unlink() throws IOException;
 }
