@@ -23,7 +23,7 @@ class UpdateAvatarUseCase(private val coroutineScope: CoroutineScope,
                           private val appProvider: Provider<TortevoApplication>,
                           private val context: Context) : IUpdateAvatarUseCase {
 
-    override fun uploadNewAvatar(pathToAvatar: String, observer: UseCaseObserver<Unit>) {
+    override fun uploadNewAvatar(pathToAvatar: String, observer: UseCaseObserver<Unit?>) {
         coroutineScope.runWithCoroutine(observer) {
             runAsyncAwait(networkInfoUseCase) {
                 // Uri.parse gives a null path for opaque strings such as "mailto:x", so the call
@@ -43,7 +43,7 @@ class UpdateAvatarUseCase(private val coroutineScope: CoroutineScope,
         }
     }
 
-    override fun removeCurrentAvatar(observer: UseCaseObserver<Unit>) {
+    override fun removeCurrentAvatar(observer: UseCaseObserver<Unit?>) {
         coroutineScope.runWithCoroutine(observer) {
             runAsyncAwait(networkInfoUseCase) {
                 // Same order as an upload: the server change comes first, then the cache and the

@@ -42,7 +42,7 @@ constructor(
 
   private fun initObservers() {
     getEgymLinkingStatusObserver =
-        object : UseCaseObserver<EGymLinkingResult>() {
+        object : UseCaseObserver<EGymLinkingResult> {
           override fun onStarted() = Unit
           override fun onData(data: EGymLinkingResult) {
             eGymUserInfo = data.eGymUserInfo
