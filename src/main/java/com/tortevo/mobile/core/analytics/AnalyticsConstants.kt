@@ -45,6 +45,8 @@ object AnalyticsConstants {
         val EMAILS_SET_UP_CHANGED = "Emails_Set_Up_Changed" to GROUP
         val CONNECTED_APP_SCREEN_ENTERED = "Connected_App_Screen_Entered" to GROUP
         val CONNECTED_APP_SET_UP_CHANGED = "Connected_App_Set_Up_Changed" to GROUP
+        val PRIVACY_SETTINGS_SCREEN_ENTERED = "Privacy_Settings_Screen_Entered" to GROUP
+        val PRIVACY_SET_UP_CHANGED = "Privacy_Set_Up_Changed" to GROUP
     }
 
     /** Checking in at a partner gym by its code. */

@@ -55,6 +55,13 @@ public class AlertDialogHelper extends AlertDialog {
         return helper;
     }
 
+    /** Shows a titled message with an OK button that closes it. */
+    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, @StringRes int titleRes, @StringRes int messageRes) {
+        AlertDialogHelper helper = create(context, titleRes, messageRes).setPositiveOkDismissButton(android.R.string.ok);
+        helper.show();
+        return helper;
+    }
+
     public AlertDialogHelper setPositiveOkDismissButton(@StringRes int textRes) {
         return setPositiveButton(textRes, (dialog, which) -> dialog.dismiss());
     }

@@ -77,8 +77,8 @@ class PrivacySettingsPresenter(
             view.setRefreshCompleted()
         }
     }
-    private val updateProfileObserver: UseCaseObserver<UserProfile> = object : BaseProgressObserver2<UserProfile?>(progressView, errorView, null) {
-        override fun onData(data: UserProfile?) {
+    private val updateProfileObserver: UseCaseObserver<UserProfile> = object : BaseProgressObserver2<UserProfile>(progressView, errorView, null) {
+        override fun onData(data: UserProfile) {
             super.onData(data)
             userProfile = data
             updateDataOnView()
@@ -108,8 +108,8 @@ class PrivacySettingsPresenter(
             updateDataOnView()
         }
     }
-    private val enableMirrorPrivacyObserver: UseCaseObserver<Unit> = object : BaseProgressObserver2<Unit?>(progressView, errorView, null) {
-        override fun onData(data: Unit?) {
+    private val enableMirrorPrivacyObserver: UseCaseObserver<Unit> = object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
+        override fun onData(data: Unit) {
             super.onData(data)
             // After success, the mirror flag is re-read from the privacy use case rather than
             // taken from the toggle value.
@@ -126,8 +126,8 @@ class PrivacySettingsPresenter(
             updateDataOnView()
         }
     }
-    private val deleteProfileObserver: UseCaseObserver<Unit> = object : BaseProgressObserver2<Unit?>(progressView, errorView, null) {
-        override fun onData(data: Unit?) {
+    private val deleteProfileObserver: UseCaseObserver<Unit> = object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
+        override fun onData(data: Unit) {
             super.onData(data)
 
             // Once the account is deactivated, the sign-out cleanup runs.
