@@ -1,0 +1,5 @@
+package com.tortevo.mobile.edit_profile.navigation
+
+interface IEditProfileNavigation {
+    fun goBack()
+}
