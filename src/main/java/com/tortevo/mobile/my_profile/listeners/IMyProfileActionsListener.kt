@@ -1,0 +1,42 @@
+package com.tortevo.mobile.my_profile.listeners
+
+import com.tortevo.mobile.core.widget.weightheightpicker.WeightHeightPicker
+import java.time.LocalDate
+
+interface IMyProfileActionsListener : WeightHeightPicker.OnValueSetListener {
+    fun onChangePhoto()
+    fun onTakePhotoFromCamera()
+    fun onChoosePhotoFromGallery()
+    fun onRemoveCurrentPhoto()
+    fun openSettings()
+    fun changeHomeClub()
+    fun changeGender()
+    fun changeUnitOfMeasure()
+    fun onGenderChanged(isMale: Boolean)
+    fun onUnitOfMeasureChanged(isMetric: Boolean)
+    fun refreshProfile()
+    fun changeBirthday()
+    fun onBirthDateSelected(birthDate: LocalDate)
+    fun saveUserProfile()
+    fun onFirstNameTextChanged(text: String)
+    fun onLastNameTextChanged(text: String)
+    fun onAboutTextChanged(text: String)
+    fun onHeightTextChanged(text: String)
+    fun onHeightFootChanged(text: String)
+    fun onHeightInchChanged(text: String)
+    fun onWeightTextChanged(text: String)
+    fun onEmailTextChanged(text: String)
+    fun onOldPasswordTextChanged(text: String)
+    fun onPasswordTextChanged(text: String)
+    fun onConfirmPasswordTextChanged(text: String)
+    fun onFirstNameFocusChanged()
+    fun onLastNameFocusChanged()
+    fun onEmailFocusChanged()
+    fun onOldPasswordFocusChanged()
+    fun onNewPasswordFocusChanged()
+    fun onConfirmPasswordFocusChanged()
+    fun onWeightClicked()
+    fun onMetricHeightClicked()
+    fun onImperialHeightFtClicked()
+    fun onImperialHeightInClicked()
+}
