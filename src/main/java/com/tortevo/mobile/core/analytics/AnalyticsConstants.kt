@@ -41,6 +41,12 @@ object AnalyticsConstants {
         val VERIFICATION_TAN_QR_CODE_SHOWN = "Verification_TAN_QR_Code_Shown" to GROUP
         val VERIFICATION_TAN_COPIED = "Verification_TAN_Copied" to GROUP
         val TAN_PERSONAL_DATA_SET_UP_CHANGED = "TAN_Personal_Data_Set_Up_Changed" to GROUP
+        val NOTIFICATION_SETTINGS_SCREEN_ENTERED = "Notification_Settings_Screen_Entered" to GROUP
+        val EMAILS_SET_UP_CHANGED = "Emails_Set_Up_Changed" to GROUP
+        val CONNECTED_APP_SCREEN_ENTERED = "Connected_App_Screen_Entered" to GROUP
+        val CONNECTED_APP_SET_UP_CHANGED = "Connected_App_Set_Up_Changed" to GROUP
+        val PRIVACY_SETTINGS_SCREEN_ENTERED = "Privacy_Settings_Screen_Entered" to GROUP
+        val PRIVACY_SET_UP_CHANGED = "Privacy_Set_Up_Changed" to GROUP
     }
 
     /** Checking in at a partner gym by its code. */
