@@ -14,6 +14,17 @@ object AnalyticsConstants {
         val DEEP_LINK_PARAMS_RECEIVED = "Deep_Link_Params_Received" to GROUP
     }
 
+    /** The sign-in screen and its outcome. */
+    object SignInEvents {
+        private const val GROUP = "Sign_In"
+
+        val SIGN_IN_SCREEN_ENTERED = "Sign_In_Screen_Entered" to GROUP
+        val ACCOUNT_LOGGED_IN = "Account_Logged_In" to GROUP
+        val ACCOUNT_LOGIN_FAILED = "Account_Login_Failed" to GROUP
+        val FORGET_PASSWORD_SCREEN_ENTERED = "Forget_Password_Screen_Entered" to GROUP
+        val RESET_PASSWORD_CTA_CLICKED = "Reset_Password_CTA_Clicked" to GROUP
+    }
+
     /** Partner access code (app provider) screens. */
     object AppProviderEvents {
         private const val GROUP = "App_Provider"

@@ -19,6 +19,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.annotation.PluralsRes;
+import androidx.annotation.StringRes;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -37,6 +38,10 @@ import com.tortevo.mobile.login.model.LoginValidationErrors;
 import com.tortevo.mobile.login.presenter.ILoginActionsListener;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.login_failures.LoginFailure;
+import com.tortevo.mobile.core.presentation.presenter.RetryCallback;
+import com.tortevo.mobile.core.presentation.view.IErrorView;
+import com.tortevo.mobile.core.presentation.view.Progressing;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 
 /**
  * Shared login form view: finds the login and password fields, applies a LoginViewModel, and
@@ -45,7 +50,7 @@ import com.tortevo.mobile.login_failures.LoginFailure;
  */
 public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponentView<L> implements
         ILoginView,
-        IContractFormView<LoginFormData, LoginValidationErrors> {
+        IContractFormView<LoginFormData, LoginValidationErrors>, Progressing, IErrorView {
 
     protected final IToaster toaster;
     protected AutoCompleteTextView xidOrEmailText;
@@ -408,6 +413,47 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
     public void hideBiometricButton() {
         // empty implementation
     }
+
+    // region progress and network errors, shown over the screen's activity
+
+    private android.app.AlertDialog progressDialog;
+
+    @Override
+    public void showProgress() {
+        showProgress(R.string.processing_ellipsis);
+    }
+
+    /** A spinner dialog naming what runs (signing in, resetting); one at a time. */
+    public void showProgress(@StringRes int messageResId) {
+        if (progressDialog != null) {
+            return;
+        }
+        progressDialog = new android.app.AlertDialog.Builder(getViewContext())
+                .setMessage(messageResId)
+                .setView(new android.widget.ProgressBar(getViewContext()))
+                .setCancelable(false)
+                .show();
+    }
+
+    @Override
+    public void hideProgress() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+
+    @Override
+    public void showConnectionError(RetryCallback retryCallback) {
+        new NetworkingErrorView((Activity) getViewContext(), toaster).showConnectionError(retryCallback);
+    }
+
+    @Override
+    public void showGeneralError() {
+        new NetworkingErrorView((Activity) getViewContext(), toaster).showGeneralError();
+    }
+
+    // endregion
 
     @Override
     public void showPasswordSuccessfullyUpdated(String message) {

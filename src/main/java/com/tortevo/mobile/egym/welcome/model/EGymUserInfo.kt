@@ -2,6 +2,7 @@ package com.tortevo.mobile.egym.welcome.model
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.tortevo.mobile.container.load.model.BrandInfo
 
 /**
  * The partner-ID account found for an e-mail address.
@@ -12,4 +13,14 @@ data class EGymUserInfo(
     @JsonProperty("firstName") val firstName: String? = null,
     /** False for an account made without a password: it signs in through an e-mailed link. */
     @JsonProperty("passwordSet") val passwordSet: Boolean = false,
+    /** The brand the account belongs to, when it is another app's (a container app loads it). */
+    @JsonProperty("brandInfo") val brandInfo: BrandInfo? = null,
+    /** The club the account is a member of. */
+    @JsonProperty("gymLocationData") val gymLocationData: GymLocationData? = null,
+)
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class GymLocationData(
+    @JsonProperty("gymLocationId") val gymLocationId: String? = null,
+    @JsonProperty("name") val name: String? = null,
 )

@@ -117,11 +117,11 @@ class EgymLoginPresenter(
     private fun goToApp() {
         // The feature's intents are used only when coming from a locked feature screen and the use
         // case does not redirect to the dashboard.
-        if (useCase.isFromLockedFeatureScreen) {
+        if (useCase.isFromLockedFeatureScreen()) {
             if (useCase.shouldGoToDashboardFromLockedFeature()) {
                 startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate()
             } else {
-                navigation.goToFeature(useCase.intents)
+                navigation.goToFeature(useCase.getIntents())
             }
         } else {
             startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate()

@@ -152,7 +152,7 @@ class EgymNonMMSSignInPresenter constructor(
         adapter.data = EgymNonMMSSignInAdapterArgs(
             email = email,
             password = password,
-            brandName = useCase.getBrandName(),
+            brandName = useCase.brandName,
             signInTitle = arguments.userName,
             isHomeClubFieldEditable = arguments.canEditHomeClub,
             homeClubName = selectedHomeClub?.name ?: ""
@@ -241,7 +241,7 @@ class EgymNonMMSSignInPresenter constructor(
     private fun goToApp() {
         // A login started from a locked feature returns to that feature or the dashboard, whatever
         // the home club state.
-        if (useCase.isFromLockedFeatureScreen) {
+        if (useCase.isFromLockedFeatureScreen()) {
             if (useCase.shouldGoToDashboardFromLockedFeature()) {
                 startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate()
                 return

@@ -87,7 +87,11 @@ class EgymPreLoginPresenterTest {
             override fun hideProgress() = Unit
         },
         RealExperimentsInteractor_Factory.create { brand }.get(),
-        object : IEgymPreLoginAdapter { override var data = EgymPreLoginAdapterData("", "Club", null) },
+        object : IEgymPreLoginAdapter {
+            private var data = EgymPreLoginAdapterData("", "Club", null)
+            override fun getData() = data
+            override fun setData(data: EgymPreLoginAdapterData) { this.data = data }
+        },
         RecordingTracker(),
     ).also {
         it.setView(object : IEgymPreLoginView {

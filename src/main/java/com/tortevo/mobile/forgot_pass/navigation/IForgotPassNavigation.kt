@@ -1,0 +1,7 @@
+package com.tortevo.mobile.forgot_pass.navigation
+
+/** Where the reset screen goes once the reset was sent. */
+interface IForgotPassNavigation {
+    fun goBack()
+    fun goToLoginScreen()
+}

@@ -1,0 +1,29 @@
+package com.tortevo.mobile.login.di
+
+import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.forgot_pass.ForgotPassModule
+import com.tortevo.mobile.login.presenter.ILoginActionsListener
+import com.tortevo.mobile.login.presenter.LoginPresenter
+import com.tortevo.mobile.login.presenter.StandardLoginPresenter
+import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.login.usecases.ILoginUseCases
+import com.tortevo.mobile.login.usecases.StandardizedLoginUseCases
+import com.tortevo.mobile.login.view.BaseLoginView
+import com.tortevo.mobile.login.view.LoginViewModel
+import com.tortevo.mobile.login.view.StandardLoginView
+
+/** The standardized sign-in of a member whose account moves to this sign-in (the screen is opened for it). */
+interface StandardizedMigrationLoginComponent {
+    fun inject(loginActivity: LoginActivity)
+
+    class StandardizedMigrationLoginModule {
+        fun provideForgotPassType(): Int = ForgotPassModule.TYPE_PASSWORD
+
+        fun provideLoginPresenter(presenter: StandardLoginPresenter): LoginPresenter = presenter
+
+        fun provideLoginUseCases(useCases: StandardizedLoginUseCases): ILoginUseCases = useCases
+
+        fun provideLoginView(loginViewModel: LoginViewModel, toaster: IToaster): BaseLoginView<ILoginActionsListener> =
+            StandardLoginView(loginViewModel, toaster)
+    }
+}

@@ -1,0 +1,29 @@
+package com.tortevo.mobile.login.di
+
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.forgot_pass.ForgotPassModule
+import com.tortevo.mobile.login.presenter.ILoginActionsListener
+import com.tortevo.mobile.login.presenter.LoginPresenter
+import com.tortevo.mobile.login.presenter.XidLoginPresenter
+import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.login.usecases.ILoginUseCases
+import com.tortevo.mobile.login.usecases.XidLoginUseCases
+import com.tortevo.mobile.login.view.BaseLoginView
+import com.tortevo.mobile.login.view.LoginViewModel
+
+/** The xid sign-in of a member whose account moves to this sign-in (the screen is opened for it). */
+interface XidMigrationLoginComponent {
+    fun inject(loginActivity: LoginActivity)
+
+    class XidMigrationLoginModule {
+        fun provideForgotPassType(): Int = ForgotPassModule.TYPE_PASSCODE
+
+        fun provideLoginPresenter(presenter: XidLoginPresenter): LoginPresenter = presenter
+
+        fun provideLoginUseCases(useCases: XidLoginUseCases): ILoginUseCases = useCases
+
+        fun provideLoginView(loginViewModel: LoginViewModel, toaster: IToaster): BaseLoginView<ILoginActionsListener> =
+            BaseLoginView(R.layout.activity_login, loginViewModel, toaster)
+    }
+}
