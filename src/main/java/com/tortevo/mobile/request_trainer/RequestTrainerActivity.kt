@@ -13,6 +13,7 @@ import com.tortevo.mobile.request_trainer.presenter.RequestTrainerPresenter
 import com.tortevo.mobile.request_trainer.request_sent.RequestSentFragment
 import com.tortevo.mobile.request_trainer.view.RequestTrainerView
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 
 /**
  * Looks up the dialog by its tag first, so repeated calls while it is already showing do not stack
@@ -20,6 +21,7 @@ import dagger.android.AndroidInjection
  */
 class RequestTrainerActivity : MVPActivityBase2<RequestTrainerView, RequestTrainerPresenter>(), RequestTrainerNavigation {
 
+    @set:Inject
     var feature: IRequestTrainerFeature? = null
 
     override fun injectMVPComponents() {
@@ -27,7 +29,7 @@ class RequestTrainerActivity : MVPActivityBase2<RequestTrainerView, RequestTrain
     }
 
     override fun onSetupSystemUi() {
-        window.setOnApplyWindowInsetsListener(applyStatusBar = false)
+        window.setOnApplyWindowInsetsListener(applyStatusBarPaddings = false)
         ActionBarUtils.displayHomeAsUpButton(supportActionBar)
         // The title is only replaced when a feature with a non-null title is present; otherwise
         // the action bar keeps its current title.

@@ -41,6 +41,12 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, null, context.getText(messageRes));
     }
 
+    /** Shows the given view as the dialog's content. */
+    public AlertDialogHelper setCustomView(android.view.View view) {
+        setView(view);
+        return this;
+    }
+
     /** A touch outside no longer closes the dialog. */
     public AlertDialogHelper setModal() {
         setCanceledOnTouchOutside(false);

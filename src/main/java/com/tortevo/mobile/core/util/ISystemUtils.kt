@@ -51,4 +51,10 @@ interface ISystemUtils {
      * session). Implementations without web views have none to remove.
      */
     fun clearCookiesAsync() {}
+
+    /**
+     * Lights the window's screen fully while it is shown (a code to scan). Implementations without
+     * a screen leave it as it is.
+     */
+    fun setMaxScreenBrightness(window: android.view.Window?) {}
 }

@@ -43,7 +43,7 @@ class SystemUtils(
      * Lights the window's screen fully while it is shown (a barcode or a code to scan); the
      * override ends with the window. A missing window is left alone.
      */
-    fun setMaxScreenBrightness(window: Window?) {
+    override fun setMaxScreenBrightness(window: Window?) {
         window ?: return
         val attributes = window.attributes
         attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL

@@ -17,4 +17,6 @@ class DealsFeatureValue(
 ) : BaseKotlinFeature(context, id, type, group, state, order, span, values), IDealsFeature {
 
     override val isExtraDeals: Boolean? get() = values()["extraDeals"] as? Boolean
+
+    override val isBarcodeHidden: Boolean? get() = values()["barcodeHidden"] as? Boolean
 }

@@ -6,4 +6,7 @@ import com.tortevo.mobile.core.model.features.Feature
 interface IDealsFeature : Feature {
     /** True when the feature lists partner deals (with category filters) instead of the brand's own. */
     val isExtraDeals: Boolean?
+
+    /** The redeem dialog shows the promo code only as text, without its barcode. */
+    val isBarcodeHidden: Boolean?
 }

@@ -47,7 +47,7 @@ class RedeemDealItemView(
       // A long press copies the promo code and reports it. Returning true consumes the press, so
       // no normal click follows.
       promocode.setOnLongClickListener {
-        systemUtils.saveToClipboard("DEAL_PROMO_CODE_LABEL", dealViewModel.promoCode)
+        systemUtils.saveToClipboard("DEAL_PROMO_CODE_LABEL", dealViewModel.promoCode.orEmpty())
         actionsListener.onPromoCodeCopied()
         true
       }

@@ -35,10 +35,10 @@ class RewardsEarnRulesAdapter(private val context: Context,
 
 	override fun subadapters() = listOf(
 		Subadapter.create(
-			matcher = { it is EarnRule },
-			transformer = Transformator.Functional(
-				viewProvider = { RewardsEarnRulesItemView() },
-				viewBindFunction = { earnRule: EarnRule, _: Int ->
+			predicate = { it is EarnRule },
+			transformator = Transformator.Functional(
+				viewCreator = { RewardsEarnRulesItemView() },
+				stateTransformator = { earnRule: EarnRule, _: Int ->
 					val isActionVisible =
 						earnRule.isChainLevel == false && earnRule.rewardEventSource != "inApp"
 
@@ -131,10 +131,10 @@ class RewardsEarnRulesAdapter(private val context: Context,
 			)
 		),
 		Subadapter.create(
-			matcher = { it is EarnRulesHeader },
-			transformer = Transformator.Functional(
-				viewProvider = { DataBindingView<CatalogueHeaderBinding, String, Any>(R.layout.catalogue_header) },
-				viewBindFunction = { _: EarnRulesHeader, _: Int -> context.getString(R.string.ways_to_earn_more) },
+			predicate = { it is EarnRulesHeader },
+			transformator = Transformator.Functional(
+				viewCreator = { DataBindingView<CatalogueHeaderBinding, String, Any>(R.layout.catalogue_header) },
+				stateTransformator = { _: EarnRulesHeader, _: Int -> context.getString(R.string.ways_to_earn_more) },
 				listener = { {} }
 			)
 		)

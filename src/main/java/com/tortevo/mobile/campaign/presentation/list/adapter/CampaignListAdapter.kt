@@ -35,7 +35,7 @@ class CampaignListAdapter(private val actionsListenerProvider: Provider<*>,
         return listOf(
             Subadapter.create<CampaignLandingViewModel, CampaignListItemView, CampaignActionListener,
                     InfoContent>(
-                { info: InfoContent? -> info != null },
+                { info: Any? -> info != null },
                 Transformator.Functional({
                     CampaignListItemView()
                 }, { info: InfoContent?, _: Int ->

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.request_trainer.request_sent.presenter
+
+interface RequestSentActionsListener {
+    fun onDoneClicked()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.order.presenter
+
+interface RewardOrderActionsListener {
+    fun claim()
+    fun cancel()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.shipping_confirmation.presenter
+
+interface RewardShippingConfirmationActionsListener {
+    fun onConfirm()
+    fun onEdit()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.vouchers.order_confirmed.navigation
+
+interface RewardOrderConfirmedNavigation {
+    fun openLink(link: String)
+    fun goBack()
+}
