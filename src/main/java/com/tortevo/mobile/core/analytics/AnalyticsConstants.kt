@@ -14,6 +14,17 @@ object AnalyticsConstants {
         val DEEP_LINK_PARAMS_RECEIVED = "Deep_Link_Params_Received" to GROUP
     }
 
+    /** The sign-in screen and its outcome. */
+    object SignInEvents {
+        private const val GROUP = "Sign_In"
+
+        val SIGN_IN_SCREEN_ENTERED = "Sign_In_Screen_Entered" to GROUP
+        val ACCOUNT_LOGGED_IN = "Account_Logged_In" to GROUP
+        val ACCOUNT_LOGIN_FAILED = "Account_Login_Failed" to GROUP
+        val FORGET_PASSWORD_SCREEN_ENTERED = "Forget_Password_Screen_Entered" to GROUP
+        val RESET_PASSWORD_CTA_CLICKED = "Reset_Password_CTA_Clicked" to GROUP
+    }
+
     /** Partner access code (app provider) screens. */
     object AppProviderEvents {
         private const val GROUP = "App_Provider"
@@ -41,6 +52,12 @@ object AnalyticsConstants {
         val VERIFICATION_TAN_QR_CODE_SHOWN = "Verification_TAN_QR_Code_Shown" to GROUP
         val VERIFICATION_TAN_COPIED = "Verification_TAN_Copied" to GROUP
         val TAN_PERSONAL_DATA_SET_UP_CHANGED = "TAN_Personal_Data_Set_Up_Changed" to GROUP
+        val NOTIFICATION_SETTINGS_SCREEN_ENTERED = "Notification_Settings_Screen_Entered" to GROUP
+        val EMAILS_SET_UP_CHANGED = "Emails_Set_Up_Changed" to GROUP
+        val CONNECTED_APP_SCREEN_ENTERED = "Connected_App_Screen_Entered" to GROUP
+        val CONNECTED_APP_SET_UP_CHANGED = "Connected_App_Set_Up_Changed" to GROUP
+        val PRIVACY_SETTINGS_SCREEN_ENTERED = "Privacy_Settings_Screen_Entered" to GROUP
+        val PRIVACY_SET_UP_CHANGED = "Privacy_Set_Up_Changed" to GROUP
     }
 
     /** Checking in at a partner gym by its code. */

@@ -36,7 +36,11 @@ import com.tortevo.mobile.core.storage.room.FeaturesDatabase;
 import com.tortevo.mobile.core.storage.room.StateDtoTypeConverter;
 import com.tortevo.mobile.core.storage.room.MigrationsKt;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
+import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl;
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
+import com.tortevo.mobile.launch.FirstVisitPassed;
+import com.tortevo.mobile.launch.FirstVisitRequestSent;
+import com.tortevo.mobile.core.util.SignInHomeClubSelectionPref;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.UserFeatureConfigs;
 import com.tortevo.mobile.dynamic_localisations.data.DynamicLocalisationsDao;
@@ -160,6 +164,7 @@ public class DataModule {
     }
 
     @Provides
+    @HomeClubHeaderLogoUrl
     public IPreference<String> homeClubLogoUrl(Context context) {
         return new Preference<>(appPreferences(context), PREF_HOME_CLUB_LOGO_URL, STRING, null);
     }
@@ -458,6 +463,7 @@ public class DataModule {
     }
 
     @Provides
+    @SignInHomeClubSelectionPref
     public IPreference<Boolean> provideSignInHomeClubSelectionPref(Context context) {
         return new Preference<>(appPreferences(context), PREF_SIGN_IN_HOME_CLUB_SELECTION_PREF, BOOLEAN, false);
     }
@@ -515,11 +521,13 @@ public class DataModule {
     }
 
     @Provides
+    @FirstVisitPassed
     public IPreference<Boolean> wasFirstVisitPassedTracked(Context context) {
         return new Preference<>(appPreferences(context), PREF_WAS_FIRST_VISIT_PASSED_TRACKED, BOOLEAN, false);
     }
 
     @Provides
+    @FirstVisitRequestSent
     public IPreference<Boolean> wasFirstVisitRequestSent(Context context) {
         return new Preference<>(appPreferences(context), PREF_WAS_FIRST_VISIT_REQUEST_SENT, BOOLEAN, false);
     }

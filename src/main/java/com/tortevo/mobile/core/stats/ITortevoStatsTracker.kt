@@ -1,6 +1,6 @@
 package com.tortevo.mobile.core.stats
 
-/** Counts what a member looked at, for the club's statistics (a deal's details opened, for now). */
+/** Usage numbers of the app reported to the server: time in the app and deals seen. */
 interface ITortevoStatsTracker {
     fun trackDealImpressionEvent(dealId: Long)
 }
