@@ -41,6 +41,12 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, null, context.getText(messageRes));
     }
 
+    /** Shows the given view as the dialog's content. */
+    public AlertDialogHelper setCustomView(android.view.View view) {
+        setView(view);
+        return this;
+    }
+
     /** A touch outside no longer closes the dialog. */
     public AlertDialogHelper setModal() {
         setCanceledOnTouchOutside(false);
@@ -70,13 +76,6 @@ public class AlertDialogHelper extends AlertDialog {
     /** Shows a message with a Close button that only closes the dialog. */
     public static AlertDialogHelper createShowCloseDismissDialog(Context context, @StringRes int messageRes) {
         AlertDialogHelper helper = createCloseDismissDialog(context, context.getText(messageRes));
-        helper.show();
-        return helper;
-    }
-
-    /** Shows a message with an OK button that closes it. */
-    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence message) {
-        AlertDialogHelper helper = create(context, null, message).setPositiveOkDismissButton(android.R.string.ok);
         helper.show();
         return helper;
     }
