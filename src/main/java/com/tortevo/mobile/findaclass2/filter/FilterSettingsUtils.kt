@@ -9,7 +9,7 @@ import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
  * Uses stored settings or defaults. In single-location view the stored choice is overridden: HOME
  * location, no company ids, filter disabled.
  */
-internal fun IPreference<FilterSettings>.getOrDefault(feature: IFindAClass2Feature?): FilterSettings {
+internal fun IPreference<out FilterSettings?>.getOrDefault(feature: IFindAClass2Feature?): FilterSettings {
   val isSingleLocationView = feature?.isSingleLocationView() == true
   val settings = get() ?: FilterSettings()
   return settings
@@ -27,6 +27,11 @@ internal fun IPreference<FilterSettings>.getOrDefault(feature: IFindAClass2Featu
       isLocationFilterEnabled = !isSingleLocationView,
     )
 }
+
+/** The same, with the preference as an argument. */
+@JvmName("getOrDefaultOf")
+internal fun getOrDefault(preference: IPreference<out FilterSettings?>, feature: IFindAClass2Feature?): FilterSettings =
+  preference.getOrDefault(feature)
 
 /**
  * Applies the same single-location rules as getOrDefault to fresh settings.

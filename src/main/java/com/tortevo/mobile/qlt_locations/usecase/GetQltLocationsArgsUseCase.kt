@@ -3,6 +3,8 @@ package com.tortevo.mobile.qlt_locations.usecase
 import android.content.Intent
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import javax.inject.Inject
+import javax.inject.Named
 import javax.inject.Provider
 
 /** The arguments the locations screen was opened with. */
@@ -10,8 +12,8 @@ fun interface GetQltLocationsArgsUseCase {
     operator fun invoke(): HashMap<String, String>
 }
 
-class GetQltLocationsArgsUseCaseImpl(
-    private val intent: Intent,
+class GetQltLocationsArgsUseCaseImpl @Inject constructor(
+    @Named("QLT_LOCATIONS_INTENT") private val intent: Intent,
     private val objectMapperProvider: Provider<ObjectMapper>,
 ) : GetQltLocationsArgsUseCase {
     /** The extra is the map itself, or its JSON text; anything else reads as no arguments. */

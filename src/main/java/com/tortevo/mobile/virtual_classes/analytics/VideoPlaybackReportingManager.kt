@@ -16,13 +16,14 @@ import dagger.Lazy
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import javax.inject.Inject
 
 /**
  * Counts playback for one screen. A full-screen instance stores its count in a preference, and the
  * details instance adds that count to its own when it closes.
  */
 @ScreenScope
-class VideoPlaybackReportingManager(
+class VideoPlaybackReportingManager @Inject constructor(
     private val args: ManagerArgs,
     private val defaultAnalyticsTracker: Lazy<AnalyticsTracker>,
     @FullScreenPlayingVideoDuration private val fullScreenPlayingVideoDurationPref: IPreference<Int?>,

@@ -18,9 +18,10 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.databinding.WidgetContactsAndLocationsBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ContactsWidgetView : DataBindingView<WidgetContactsAndLocationsBinding?, ContactsWidgetViewModel?, ContactsWidgetActionsListener?>(R.layout.widget_contacts_and_locations), IContactsWidgetView {
+class ContactsWidgetView @Inject constructor() : DataBindingView<WidgetContactsAndLocationsBinding?, ContactsWidgetViewModel?, ContactsWidgetActionsListener?>(R.layout.widget_contacts_and_locations), IContactsWidgetView {
 
     /**
      * Mutated so the tint and bounds set here stay on this copy and do not carry over to other

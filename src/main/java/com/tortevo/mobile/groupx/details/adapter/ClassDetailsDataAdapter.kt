@@ -42,9 +42,10 @@ import java.time.Instant
 import java.time.ZoneId
 import java.util.Date
 import java.util.TimeZone
+import javax.inject.Inject
 
 @ScreenScope
-class ClassDetailsDataAdapter(
+class ClassDetailsDataAdapter @Inject constructor(
     view: ClassDetailsView,
     @param:ViewContext private val context: Context,
     private val dateTimeUseCase: IDateTimeUseCase,

@@ -65,6 +65,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.presentation.video_details.listeners.IVideoPlayerInitializer
 
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Presenter for the class details screen. It keeps the last loaded class and its derived state,
@@ -72,7 +73,7 @@ import timber.log.Timber
  * pending.
  */
 @ScreenScope
-class ClassDetailsPresenter(
+class ClassDetailsPresenter @Inject constructor(
         private val arguments: ClassDetailsArguments,
         private val useCase: IClassDetailsUseCase,
         private val classCalendarUseCase: IClassCalendarUseCase,

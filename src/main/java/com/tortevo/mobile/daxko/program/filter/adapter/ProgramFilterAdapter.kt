@@ -78,7 +78,7 @@ class ProgramFilterAdapter constructor(private val context: Context, private val
      */
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
-                Subadapter.create({ model: Any -> model is ProgramFilterDisplayViewModel && model.isHead },
+                Subadapter.create({ model: Any? -> model is ProgramFilterDisplayViewModel && model.isHead },
                         Transformator.Functional<ProgramFilterDisplayViewModel, DataBindingView<ViewDataBinding?, ProgramFilterDisplayViewModel, *>, Runnable, ProgramFilterDisplayViewModel>(
                                 {
                                     DataBindingView<ViewDataBinding?, ProgramFilterDisplayViewModel, Any>(R.layout.program_filter_head_layout)
@@ -87,7 +87,7 @@ class ProgramFilterAdapter constructor(private val context: Context, private val
                                 { model: ProgramFilterDisplayViewModel ->
                                     Runnable { (actionListener.get() as IProgramFilterActionsListener).onCategoryHeaderSelected(model.type) }
                                 })),
-                Subadapter.create({ model: Any -> model is ProgramFilterDisplayViewModel && !model.isHead },
+                Subadapter.create({ model: Any? -> model is ProgramFilterDisplayViewModel && !model.isHead },
                         Transformator.Functional(
                                 {
                                     DataBindingView<ViewDataBinding, ProgramFilterDisplayViewModel, Any>(R.layout.program_filter_type_layout)

@@ -6,9 +6,10 @@ import com.tortevo.mobile.core.presentation.view.IDataView2
 import com.tortevo.mobile.virtual_classes.presentation.filter.presenter.VirtualClassesFilterArguments
 import com.tortevo.mobile.virtual_classes.presentation.filter.viewmodel.VirtualClassesFilterViewModel
 import com.tortevo.mobile.virtual_classes.presentation.search.page.adapter.Filter
+import javax.inject.Inject
 
 /** Shows the ticked filters ([Selection.selected]) against the applied ones. */
-class VirtualClassesFilterAdapter(
+class VirtualClassesFilterAdapter @Inject constructor(
     context: Context,
     view: IDataView2<VirtualClassesFilterViewModel>
 ) : Adapter<VirtualClassesFilterAdapter.Selection, VirtualClassesFilterViewModel>(view) {

@@ -8,10 +8,11 @@ import com.tortevo.mobile.virtual_classes.presentation.filter.listeners.IVirtual
 import com.tortevo.mobile.virtual_classes.presentation.filter.navigation.IVirtualClassesFilterNavigation
 import com.tortevo.mobile.virtual_classes.presentation.filter.view.IVirtualClassesFilterView
 import com.tortevo.mobile.virtual_classes.presentation.search.page.adapter.Filter
+import javax.inject.Inject
 
 /** Ticks and unticks the duration filters and hands the ticked ones back. */
 @ScreenScope
-class VirtualClassesFilterPresenter(
+class VirtualClassesFilterPresenter @Inject constructor(
     private val navigation: IVirtualClassesFilterNavigation,
     private val arguments: VirtualClassesFilterArguments,
     private val adapter: VirtualClassesFilterAdapter,

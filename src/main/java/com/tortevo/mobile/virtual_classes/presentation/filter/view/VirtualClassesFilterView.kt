@@ -6,9 +6,10 @@ import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesFiltersBinding
 import com.tortevo.mobile.virtual_classes.presentation.filter.listeners.IVirtualClassesFilterActionListener
 import com.tortevo.mobile.virtual_classes.presentation.filter.viewmodel.VirtualClassesFilterViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class VirtualClassesFilterView :
+class VirtualClassesFilterView @Inject constructor() :
     DataBindingView<ActivityVirtualClassesFiltersBinding, VirtualClassesFilterViewModel, IVirtualClassesFilterActionListener>(
         R.layout.activity_virtual_classes_filters
     ),

@@ -15,10 +15,11 @@ import com.tortevo.mobile.virtual_classes.presentation.list.usecase.IVirtualClas
 import com.tortevo.mobile.virtual_classes.presentation.program_details.model.VirtualClassesProgram
 import com.tortevo.mobile.virtual_classes.presentation.search.page.adapter.Filter
 import java.io.IOException
+import javax.inject.Inject
 
 @ScreenScope
 class VirtualClassesListPresenter
-    constructor(private val navigation: IVirtualClassesListNavigation,
+    @Inject constructor(private val navigation: IVirtualClassesListNavigation,
                 private val adapter: VirtualClassesProgramBriefListAdapter,
                 private val useCase: IVirtualClassesListUsecase,
                 errorView: NetworkingErrorView): BasePresenter<IVirtualClassesErrorLoadingView>(), IVirtualClassesPagingListItemActionListener {

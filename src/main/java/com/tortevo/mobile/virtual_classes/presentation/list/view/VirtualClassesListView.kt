@@ -10,13 +10,14 @@ import com.tortevo.mobile.virtual_classes.presentation.my_list.view.VirtualClass
 import com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.VirtualClassesVideoListAdapter
 
 import dagger.Lazy
+import javax.inject.Inject
 
 /**
  * Variant of the saved-list screen that pages the program list as the user scrolls. The video list
  * gets no scroll listener here.
  */
 @ScreenScope
-class VirtualClassesListView(
+class VirtualClassesListView @Inject constructor(
     programListAdapter: Lazy<VirtualClassesProgramBriefListAdapter>,
     videoListAdapter: Lazy<VirtualClassesVideoListAdapter>,
     arguments: VirtualClassesMyListArguments

@@ -7,9 +7,10 @@ import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesUpgradeBinding
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.listeners.IVirtualClassesUpgradeActionsListener
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.viewmodel.VirtualClassesUpgradeViewModel
+import javax.inject.Inject
 
 @ScreenScope
-class VirtualClassesUpgradeView :
+class VirtualClassesUpgradeView @Inject constructor() :
     DataBindingView<ActivityVirtualClassesUpgradeBinding, VirtualClassesUpgradeViewModel, IVirtualClassesUpgradeActionsListener>(
         R.layout.activity_virtual_classes_upgrade
     ), IVirtualClassesUpgradeView {
