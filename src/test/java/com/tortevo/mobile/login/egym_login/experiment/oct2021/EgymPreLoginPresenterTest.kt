@@ -51,6 +51,9 @@ class EgymPreLoginPresenterTest {
     private val api = object : EgymApi {
         override fun getLikningStatus() = LinkingStatus("linked")
         override fun requestPasswordReset(email: String) = Unit
+        override fun acceptNewsletterReceival() = Unit
+        override fun revokeNewsletterReceival() = Unit
+        override fun unlink() = Unit
         override fun getEgymUserInfo(email: String): EGymUserInfo {
             seen += "lookup $email"
             if (email == "down@example.com") throw TortevoException(500, null, true)
@@ -87,7 +90,11 @@ class EgymPreLoginPresenterTest {
             override fun hideProgress() = Unit
         },
         RealExperimentsInteractor_Factory.create { brand }.get(),
-        object : IEgymPreLoginAdapter { override var data = EgymPreLoginAdapterData("", "Club", null) },
+        object : IEgymPreLoginAdapter {
+            private var data = EgymPreLoginAdapterData("", "Club", null)
+            override fun getData() = data
+            override fun setData(data: EgymPreLoginAdapterData) { this.data = data }
+        },
         RecordingTracker(),
     ).also {
         it.setView(object : IEgymPreLoginView {
