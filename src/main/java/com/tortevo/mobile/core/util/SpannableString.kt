@@ -158,6 +158,3 @@ class SpannableStringParts internal constructor(
         val TOKEN = Regex("%(?:(\\d+)\\$)?s|%%")
     }
 }
-
-/** The parts of a text being built (the receiver of spannableString's block), as helpers take it. */
-typealias ISpannableStringMetadata = SpannableStringParts
