@@ -15,9 +15,10 @@ abstract class MVPAdapter3<T> : RecyclerView.Adapter<RecyclerViewHolder<BaseData
     /** The items shown, in order. Change them through setDataToDisplay or notify the change. */
     val items: MutableList<T> = ArrayList()
 
-    /** The same list as items. */
-    val data: MutableList<T>
+    /** The items shown; setting it shows the new items (as setDataToDisplay). */
+    var data: List<T>
         get() = items
+        @JvmName("replaceData") set(value) = setDataToDisplay(value)
 
     /** The row of the item, -1 when it is not shown. */
     fun positionOf(item: Any?): Int = items.indexOf(item)
