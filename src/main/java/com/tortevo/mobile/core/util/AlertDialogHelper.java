@@ -47,10 +47,41 @@ public class AlertDialogHelper extends AlertDialog {
         return this;
     }
 
+    /** Shows the message with an OK button that closes the dialog. */
+    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence message) {
+        return createAndShowOkDismissDialog(context, null, message);
+    }
+
+    /** Shows the title and message with an OK button that closes the dialog. */
+    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence title, CharSequence message) {
+        AlertDialogHelper helper = create(context, title, message).setPositiveOkDismissButton(android.R.string.ok);
+        helper.show();
+        return helper;
+    }
+
     /** A positive button with the given text that only closes the dialog. */
     /** Shows a message with an OK button that closes it. */
     public static AlertDialogHelper createAndShowOkDismissDialog(Context context, @StringRes int messageRes) {
         AlertDialogHelper helper = create(context, null, context.getText(messageRes)).setPositiveOkDismissButton(android.R.string.ok);
+        helper.show();
+        return helper;
+    }
+
+    /** A message with a Close button that only closes the dialog; shown by the caller. */
+    public static AlertDialogHelper createCloseDismissDialog(Context context, CharSequence message) {
+        return create(context, null, message).setPositiveOkDismissButton(com.tortevo.mobile.R.string.close);
+    }
+
+    /** Shows a message with a Close button that only closes the dialog. */
+    public static AlertDialogHelper createShowCloseDismissDialog(Context context, @StringRes int messageRes) {
+        AlertDialogHelper helper = createCloseDismissDialog(context, context.getText(messageRes));
+        helper.show();
+        return helper;
+    }
+
+    /** Shows a message with an OK button that closes it. */
+    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence message) {
+        AlertDialogHelper helper = create(context, null, message).setPositiveOkDismissButton(android.R.string.ok);
         helper.show();
         return helper;
     }
