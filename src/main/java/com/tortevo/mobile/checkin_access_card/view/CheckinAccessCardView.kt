@@ -66,6 +66,6 @@ class CheckinAccessCardView @Inject constructor() : DataBindingView<ActivityChec
     public override fun showTanCopied() {
         // The snackbar is shown on the coordinator inside the binding, while the no-internet
         // snackbar uses rootView.
-        SnackbarHelper.showSnackbar(binding.coordinator, R.string.verification_tan_copied_to_clipboard)
+        SnackbarHelper.showSnackbar(binding.coordinator, viewContext.getString(R.string.verification_tan_copied_to_clipboard))
     }
 }

@@ -23,8 +23,7 @@ import javax.inject.Inject
 class NotificationCenterActivity : MVPActivityBase2<NotificationCenterView, NotificationCenterPresenter>(),
     INotificationCenterNavigation {
 
-    override val analyticsScreenName: String
-        get() = "Notification Center"
+    override fun getAnalyticsScreenName(): String = "Notification Center"
 
     @Inject
     lateinit var tortevoIntentFactory: ITortevoIntentsFactory

@@ -288,7 +288,7 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter,
         // built.
         if (emptyConfigDialog == null) {
             emptyConfigDialog = AlertDialogHelper.create(
-                viewContext, getString(R.string.features_unsetup_for_location_S, supportEmail))
+                viewContext, null, getString(R.string.features_unsetup_for_location_S, supportEmail))
                 .setModal()
                 .setPositiveButton(R.string.retry) { _, _ ->
                     actionsListener.retryFeaturesLoading()

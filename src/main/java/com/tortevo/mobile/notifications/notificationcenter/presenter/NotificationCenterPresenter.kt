@@ -206,9 +206,9 @@ class NotificationCenterPresenter @Inject constructor(
             // feature state: 0 - available, 1 - locked, 2 - privacy locked
             when (featuresUseCase.getFeatureState(featureId)) {
                 0 -> {
-                    // privacySettingsFeatureId receives the raw notification.featureId, which may
-                    // be null or empty even though featureId fell back to featureName.
-                    navigation.goToFeatureScreen(featureId, FeatureArguments(privacySettingsFeatureId = notification.featureId, startingTab = notification.data?.get("startingRoute")))
+                    // The arguments' featureId is the raw notification.featureId, which may
+                    // be null or empty even though the routing featureId fell back to featureName.
+                    navigation.goToFeatureScreen(featureId, FeatureArguments(featureId = notification.featureId, startingRouteMWA = notification.data?.get("startingRoute")))
                     return true
                 }
                 1 -> {

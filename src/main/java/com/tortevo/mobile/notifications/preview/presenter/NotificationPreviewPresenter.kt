@@ -88,7 +88,7 @@ class NotificationPreviewPresenter @Inject constructor(
             else -> when (featuresUseCase.getFeatureState(featureId)) {
                 // The raw featureId goes into the arguments, possibly null or empty, while routing
                 // uses the fallback id.
-                0 -> navigation.goToFeatureScreen(featureId, FeatureArguments(featureId = notification.featureId, startingRoute = notification.data?.get("startingRoute")))
+                0 -> navigation.goToFeatureScreen(featureId, FeatureArguments(featureId = notification.featureId, startingRouteMWA = notification.data?.get("startingRoute")))
                 1 -> navigation.goToLockedFeatureScreen(featureId)
                 2 -> navigation.goToPrivacyLockedFeatureScreen(featureId)
             }
