@@ -25,6 +25,7 @@ import com.tortevo.mobile.notifications.widget.viewmodel.NotificationType
 import com.tortevo.mobile.notifications.widget.viewmodel.NotificationWidgetViewModel
 import com.tortevo.mobile.utils.BinarySignal
 import com.tortevo.mobile.utils.makeClickable
+import com.tortevo.mobile.utils.notTriggered
 import com.tortevo.mobile.utils.animation.cancelWithListeners
 
 @ScreenScope
