@@ -79,11 +79,9 @@ public class AlertDialogHelper extends AlertDialog {
         return helper;
     }
 
-    /** Shows a message with an OK button that closes it. */
-    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence message) {
-        AlertDialogHelper helper = create(context, null, message).setPositiveOkDismissButton(android.R.string.ok);
-        helper.show();
-        return helper;
+    /** Shows a titled message with an OK button that closes it. */
+    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, @StringRes int titleRes, @StringRes int messageRes) {
+        return createAndShowOkDismissDialog(context, context.getText(titleRes), context.getText(messageRes));
     }
 
     public AlertDialogHelper setPositiveOkDismissButton(@StringRes int textRes) {

@@ -30,7 +30,7 @@ constructor(
     val progressView: Progressing,
     val errorView: NetworkingErrorView,
     var analyticsTracker: AnalyticsTracker
-) : BasePresenter<IEGymLinkingWidgetView?>(), IEGymLinkingWidgetActionsListener {
+) : BasePresenter<IEGymLinkingWidgetView>(), IEGymLinkingWidgetActionsListener {
   private lateinit var getEgymLinkingStatusSubscription: Subscription
   private lateinit var eGymUnlinkingSubscription: Subscription
   private lateinit var adapter: EGymLinkingWidgetAdapter
