@@ -195,7 +195,7 @@ class ConnectedAppsPresenter(
     override fun onDisconnectClicked(app: ConnectableApp) {
         if (app.isSamsungHealth) {
             connectedAppsNavigation.goToSHealthPrompt(app.icon)
-        } else if (networkInfoUseCase.isConnectedToNetwork) {
+        } else if (networkInfoUseCase.isConnectedToNetwork()) {
             view?.askDisconnectConfirmation(app)
         } else {
             view?.showConnectionError(null)
