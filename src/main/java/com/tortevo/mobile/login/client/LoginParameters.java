@@ -47,6 +47,12 @@ public class LoginParameters {
         return this;
     }
 
+    public LoginParameters membership(String barcode, String lastName) {
+        putIfSet("barcode", barcode);
+        putIfSet("lastName", lastName);
+        return this;
+    }
+
     /** Marks a sign-in that renews an ended session. */
     public LoginParameters asRelogin() {
         params.put("relogin", "true");

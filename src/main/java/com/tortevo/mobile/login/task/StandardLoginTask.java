@@ -46,6 +46,8 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
         private String newPassword;
         private String oAuth2Code;
         private String oAuth2RedirectUri;
+        private String barcode;
+        private String lastName;
         private boolean isBiometricLogin;
 
         public Builder(String login, String password) {
@@ -72,6 +74,13 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
         public Builder oAuth2Code(String code, String redirectUri) {
             this.oAuth2Code = code;
             this.oAuth2RedirectUri = redirectUri;
+            return this;
+        }
+
+        /** The membership the server checks at the home club (barcode and last name). */
+        public Builder membership(String barcode, String lastName) {
+            this.barcode = barcode;
+            this.lastName = lastName;
             return this;
         }
 
@@ -103,7 +112,8 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
                         LoginParameters.simple(builder.login, builder.password)
                                 .homeClubUuid(builder.homeClubUuid)
                                 .newEmail(builder.newEmail)
-                                .newPassword(builder.newPassword));
+                                .newPassword(builder.newPassword)
+                                .membership(builder.barcode, builder.lastName));
             }
         } catch (TortevoException exception) {
             if (HttpURLConnection.HTTP_UNAUTHORIZED == exception.getHttpCode()) {
