@@ -21,3 +21,10 @@ fun getAcceptedOptIns(data: HealthConsentData): List<String> = buildList {
     if (data.shareDataWithGym) add(OPT_IN_SHARE_DATA_WITH_GYM)
     if (data.receiveEmails) add(OPT_IN_RECEIVE_EMAILS)
 }
+
+/** Each consent under its opt-in key ("true" or "false"), as the sign-up form sends them. */
+fun HealthConsentData.toKeyValueMap(): Map<String, String> = mapOf(
+    OPT_IN_HEALTH_DATA to allowHealthData.toString(),
+    OPT_IN_SHARE_DATA_WITH_GYM to shareDataWithGym.toString(),
+    OPT_IN_RECEIVE_EMAILS to receiveEmails.toString(),
+)

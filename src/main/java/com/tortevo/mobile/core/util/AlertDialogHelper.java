@@ -79,13 +79,6 @@ public class AlertDialogHelper extends AlertDialog {
         return helper;
     }
 
-    /** Shows a message with an OK button that closes it. */
-    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence message) {
-        AlertDialogHelper helper = create(context, null, message).setPositiveOkDismissButton(android.R.string.ok);
-        helper.show();
-        return helper;
-    }
-
     public AlertDialogHelper setPositiveOkDismissButton(@StringRes int textRes) {
         return setPositiveButton(textRes, (dialog, which) -> dialog.dismiss());
     }

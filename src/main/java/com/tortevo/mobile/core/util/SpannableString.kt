@@ -159,5 +159,3 @@ class SpannableStringParts internal constructor(
     }
 }
 
-/** The parts of a text being built (the receiver of spannableString's block), as helpers take it. */
-typealias ISpannableStringMetadata = SpannableStringParts
