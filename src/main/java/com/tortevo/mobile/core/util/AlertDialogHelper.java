@@ -53,6 +53,10 @@ public class AlertDialogHelper extends AlertDialog {
         return this;
     }
 
+    public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence message) {
+        return createAndShowOkDismissDialog(context, null, message);
+    }
+
     /** Shows the title and message with an OK button that closes the dialog. */
     public static AlertDialogHelper createAndShowOkDismissDialog(Context context, CharSequence title, CharSequence message) {
         AlertDialogHelper helper = create(context, title, message).setPositiveOkDismissButton(android.R.string.ok);

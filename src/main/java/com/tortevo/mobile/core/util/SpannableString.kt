@@ -37,6 +37,9 @@ fun Context.spannableString(@StringRes format: Int, build: SpannableStringParts.
 /** The text as a SpannableString without styles. */
 fun String.toSpannableString(): SpannableString = SpannableString(this)
 
+/** The parts of a spannable string being built, as the builders' callers name them. */
+typealias ISpannableStringMetadata = SpannableStringParts
+
 class SpannableStringParts internal constructor(
     private val context: Context,
     private val format: String,
