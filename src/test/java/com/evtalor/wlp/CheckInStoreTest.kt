@@ -25,7 +25,7 @@ import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.IPhotoUploadNotificationUseCase
 import com.tortevo.mobile.mwa.MwaInitialContextExtrasKey
-import com.tortevo.mobile.mwa.SaveMWAFeaturesToRefreshUseCase
+import com.tortevo.mobile.mwa.domain.usecase.SaveMWAFeaturesToRefreshUseCaseImpl
 import com.tortevo.mobile.onboarding.FakePermissionRequest
 import com.tortevo.mobile.onboarding.FixedClock
 import com.tortevo.mobile.onboarding.MemoryPreference
@@ -51,6 +51,7 @@ class CheckInStoreTest {
     private val permission = FakePermissionRequest()
     private val tracker = RecordingTracker()
     private val lastCheckIn = MemoryPreference<CheckInResult?>()
+    private val mwaFeaturesToRefresh = MemoryPreference<Set<String>>()
     private val labels = mutableListOf<Label>()
     private var photoReminders = 0
 
@@ -72,7 +73,7 @@ class CheckInStoreTest {
             CheckInExecutor(
                 CheckInUseCase(api, Provider { credentials }, FixedClock(5_000L), network),
                 permission, tracker, UpdateLatestCheckInUseCase(LastCheckInRepository(lastCheckIn)),
-                true, mwaId, ObjectMapper(), feature, SaveMWAFeaturesToRefreshUseCase(app), photoReminder,
+                true, mwaId, ObjectMapper(), feature, SaveMWAFeaturesToRefreshUseCaseImpl(mwaFeaturesToRefresh), photoReminder,
             ),
             "help@club.example",
         )()
@@ -105,7 +106,7 @@ class CheckInStoreTest {
         // The stored check-in carries the time the app received it.
         assertEquals(5_000L, lastCheckIn.value?.timestamp)
         assertEquals(1, photoReminders)
-        assertEquals(setOf("42"), SaveMWAFeaturesToRefreshUseCase(app).consume())
+        assertEquals(setOf("42"), mwaFeaturesToRefresh.get())
         assertTrue(tracker.events.containsAll(listOf("Check_In_QR_Code_Scanned/Check_In", "Check_In_Success/Check_In")))
 
         // Once checked in, further scans are ignored.

@@ -1,5 +1,37 @@
 package com.tortevo.mobile.core;
 
+import com.evtalor.wlp.check_in.di.ComponentsModule;
+import com.evtalor.wlp.membership.di.BindingModule;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule;
+import com.tortevo.mobile.app_rating_redesign.di.AppRatingBindingModule;
+import com.tortevo.mobile.campaign.di.CampaignBindingModule;
+import com.tortevo.mobile.challenges2.ChallengesBindingModule;
+import com.tortevo.mobile.checkin_history.CheckinHistoryBindingModule;
+import com.tortevo.mobile.club_feed.ClubFeedBindingsModule;
+import com.tortevo.mobile.club_news.ClubNewsActivity2Module;
+import com.tortevo.mobile.club_news.widget.di.ClubNewsWidgetModule;
+import com.tortevo.mobile.daxko.program.di.DaxkoProgramFeatureModule;
+import com.tortevo.mobile.deals.di.DealsBindingsModule;
+import com.tortevo.mobile.dynamic_web_view.DynamicWebViewBindingModule;
+import com.tortevo.mobile.egym.EGymLinkingBindingModule;
+import com.tortevo.mobile.emptydashboardtab.di.EmptyDashboardTabModule;
+import com.tortevo.mobile.goal_center_2.di.GoalCenterBindingModule;
+import com.tortevo.mobile.health_consent.di.HealthConsentModule;
+import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule;
+import com.tortevo.mobile.login.oauth2.di.OAuth2LoginBindingModule;
+import com.tortevo.mobile.mwa.MwaActivityModule;
+import com.tortevo.mobile.mwa.MwaFragmentModule;
+import com.tortevo.mobile.my_account2.MyAccount2BindingModule;
+import com.tortevo.mobile.nfc_pass.di.NfcPassFeatureModule;
+import com.tortevo.mobile.plus1_membership.di.QltPlus1MembershipBindingModule;
+import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule;
+import com.tortevo.mobile.qlt_locked_features.di.QltLockedFeatureModule;
+import com.tortevo.mobile.qlt_referrals.di.QltReferralsBindingModule;
+import com.tortevo.mobile.referrals.di.ReferralsBindingsModule;
+import com.tortevo.mobile.rewards.di.RewardsBindingsModule;
+import com.tortevo.mobile.service_feedback.ServiceFeedbackBindingModule;
+import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingModule;
 import android.content.ContentResolver;
 import android.telephony.TelephonyManager;
 import com.evtalor.dynamic_promo.di.DatabaseModule;
@@ -240,7 +272,9 @@ import dagger.android.support.AndroidSupportInjectionModule;
         ServiceFeedbackDataModule.class,
         FirebaseSilentPushModule.class,
         WorkManagerModule.class,
-        ActivityBindingModule.class,
+        com.tortevo.mobile.activity.di.module.ActivityBindingModule.class,
+        com.tortevo.mobile.onboarding.di.ActivityBindingModule.class,
+        com.evtalor.training_plan_prediction.di.ActivityBindingModule.class,
         ActivityModule.class,
         AdvancedWorkoutsBindingModule.class,
         AnalysisBindingModule.class,
@@ -260,7 +294,10 @@ import dagger.android.support.AndroidSupportInjectionModule;
         DynamicWebViewBindingModule.class,
         EGymLinkingBindingModule.class,
         EmptyDashboardTabModule.class,
-        FragmentBindingModule.class,
+        com.tortevo.mobile.onboarding.di.FragmentBindingModule.class,
+        com.evtalor.dynamic_promo.di.FragmentBindingModule.class,
+        com.evtalor.gameday.di.FragmentBindingModule.class,
+        com.evtalor.training_plan_prediction.di.FragmentBindingModule.class,
         GoalCenterBindingModule.class,
         HealthConsentModule.class,
         MwaActivityModule.class,

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard3
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -21,4 +22,19 @@ object Dashboard3DrawableFactory {
     @JvmStatic
     fun defaultImageWidgetGradient(context: Context): Drawable =
         GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(Color.TRANSPARENT, ColorUtils.setAlphaComponent(Color.BLACK, 0xB3)))
+
+    /** A bottom bar item's title: the brand's main colour while its tab is selected, grey otherwise. */
+    @JvmStatic
+    fun getBottomBarItemTextSelectorColors(context: Context): ColorStateList = bottomBarSelector(context)
+
+    /** A bottom bar item's icon tint, as its title. */
+    @JvmStatic
+    fun getBottomBarItemIconSelectorColors(context: Context): ColorStateList = bottomBarSelector(context)
+
+    private fun bottomBarSelector(context: Context) = ColorStateList(
+        arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()),
+        intArrayOf(BrandingColorFactory.getMainDynamicColor(context), UNSELECTED_GREY),
+    )
+
+    private const val UNSELECTED_GREY = 0xFF757575.toInt()
 }

@@ -2,7 +2,8 @@ package com.tortevo.mobile.myaccount
 
 import android.content.Context
 import com.tortevo.mobile.core.model.features.State
-import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+import com.tortevo.mobile.core.model.features.MyAccountFeature
+import com.tortevo.mobile.core.model.features.webview.WebViewFeatureValue
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 
 /** The legacy My Account feature (type "myAccount"). */
@@ -15,5 +16,10 @@ class MyAccountFeatureValue(
     order: Int,
     span: Int,
     values: Map<String, Any>,
-    @Suppress("UNUSED_PARAMETER") localisationUseCase: ILocalisationUseCase,
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values)
+    localisationUseCase: ILocalisationUseCase,
+) : WebViewFeatureValue(context, id, type, group, state, order, span, values, localisationUseCase), MyAccountFeature {
+
+    override fun accountType(): String? = getStringSafety("accountType")
+
+    override fun hidePTSessions(): Boolean = getBooleanSafety("hidePTSessions", false)
+}

@@ -7,4 +7,7 @@ package com.tortevo.mobile.notifications_local
 interface LocalNotificationCancelUseCase {
 
     fun cancelDisabled()
+
+    /** Cancels every scheduled local notification (the member signed out). */
+    fun cancelAll()
 }

@@ -34,4 +34,8 @@ class RealLocalNotificationCancelUseCase(
             }
         }
     }
+
+    override fun cancelAll() {
+        WorkManager.getInstance(context).cancelAllWorkByTag(LOCAL_NOTIFICATION_TAG)
+    }
 }

@@ -101,7 +101,7 @@ class CheckinAccessCardDataAdapter(
      * Built on first use, so the locale and user time format are read once per adapter instance.
      */
     private val dateFormatter: DateTimeFormatter by lazy {
-        "$DATE_FORMAT ${dateTimeUseCase.getUserTimeFormat()}"
+        "$DATE_FORMAT ${dateTimeUseCase.userTimeFormat}"
             .toBestDateTimeFormatter(localisationUseCase.locale)
     }
 

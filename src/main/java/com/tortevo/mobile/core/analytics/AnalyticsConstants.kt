@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.analytics
 
+import com.tortevo.mobile.core.util.IBrandConfig
+
 /**
  * Analytics events, each as its name (first) with its group (second), as
  * AnalyticsTracker.trackEvent takes them.
@@ -163,5 +165,40 @@ object AnalyticsConstants {
         val BOOKING_CANCELED = "Group_Classes_Booking_Canceled" to GROUP
         val BOOKING_CONFIRMATION_MODAL_CLOSED = "Group_Classes_Booking_Confirmation_Modal_Closed" to GROUP
         val CLASS_ADDED_TO_CALENDAR = "Group_Classes_Class_Added_To_Calendar" to GROUP
+    }
+
+    /** Dashboard tabs and its widgets; the group names the brand's kind of dashboard. */
+    object DashboardEvents {
+        private fun group(brandConfig: IBrandConfig) = if (brandConfig.isQualitrain) "Home" else "Dashboard"
+
+        fun tabScreenEntered(brandConfig: IBrandConfig) = "Dashboard_Tab_Screen_Entered" to group(brandConfig)
+        fun pushNotificationsAcceptanceWidgetClosed(brandConfig: IBrandConfig) =
+            "Push_Notifications_Acceptance_Widget_Closed" to group(brandConfig)
+        fun pushNotificationsAcceptanceWidgetClicked(brandConfig: IBrandConfig) =
+            "Push_Notifications_Acceptance_Widget_Clicked" to group(brandConfig)
+        fun appUpdateWidgetClosed(brandConfig: IBrandConfig) = "App_Update_Widget_Closed" to group(brandConfig)
+        fun appUpdateWidgetClicked(brandConfig: IBrandConfig) = "App_Update_Widget_Clicked" to group(brandConfig)
+        fun profilePictureUploadWidgetClosed(brandConfig: IBrandConfig) =
+            "Profile_Picture_Upload_Widget_Closed" to group(brandConfig)
+        fun profilePictureUploadWidgetClicked(brandConfig: IBrandConfig) =
+            "Profile_Picture_Upload_Widget_Clicked" to group(brandConfig)
+    }
+
+    /** The club's news list and its items. */
+    object ClubNewsEvents {
+        private const val GROUP = "Club_News"
+
+        val CLUB_NEWS_LIST_OPENED = "Club_News_List_Opened" to GROUP
+        val CLUB_NEWS_ITEM_OPENED = "Club_News_Item_Opened" to GROUP
+        val CLUB_NEWS_ITEM_EXTERNAL_URL_OPENED = "Club_News_Item_External_Url_Opened" to GROUP
+    }
+
+    /** The notification center screen. */
+    object NotificationCenterEvents {
+        private const val GROUP = "Notification_Center"
+
+        val SCREEN_ENTERED = "Notification_Center_Screen_Entered" to GROUP
+        val NOTIFICATION_CLICKED = "Notification_Center_Notification_Clicked" to GROUP
+        val CLEAR_ALL_CTA_CLICKED = "Notification_Center_Clear_All_CTA_Clicked" to GROUP
     }
 }

@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.client.CompanyApi;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.Company;
-import com.tortevo.mobile.core.model.CompanyWithCapacityEntity;
+import com.tortevo.mobile.core.model.CompanyWithCapacity;
 import com.tortevo.mobile.core.model.CompanyWithCapacityKt;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.repository.IUserProfileRepository;
@@ -104,7 +104,7 @@ public class UpdateCompaniesTask implements Task, UseCaseTask
 		return companies;
 	}
 
-	private List<Company> saveAndConvertCompaniesWithLocations(List<CompanyWithCapacityEntity> companyWithCapacityList) {
+	private List<Company> saveAndConvertCompaniesWithLocations(List<CompanyWithCapacity> companyWithCapacityList) {
 		companyDao.updateOrInsert(companyWithCapacityList);
 		return companyWithCapacityList.stream()
 				.map(CompanyWithCapacityKt::toCompany)

@@ -82,6 +82,15 @@ public final class ActionBarUtils {
         }
     }
 
+    /** Takes the cancel and save buttons of an editing screen off the action bar; its title shows again. */
+    public static void removeCancelSaveButtons(ActionBar actionBar) {
+        if (actionBar != null) {
+            actionBar.setCustomView(null);
+            actionBar.setDisplayShowCustomEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(true);
+        }
+    }
+
     private static Drawable tint(Drawable icon, @ColorInt int color) {
         Drawable mutated = icon.mutate();
         mutated.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP));

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.util;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -14,6 +15,16 @@ public class AlertDialogHelper extends AlertDialog {
 
     private AlertDialogHelper(Context context) {
         super(context);
+    }
+
+    /** A spinner with the message (its format arguments filled in) that the member cannot dismiss. */
+    @SuppressWarnings("deprecation")
+    public static ProgressDialog createProgress(Context context, @StringRes int messageRes, Object... formatArgs) {
+        ProgressDialog dialog = new ProgressDialog(context);
+        dialog.setMessage(context.getString(messageRes, formatArgs));
+        dialog.setIndeterminate(true);
+        dialog.setCancelable(false);
+        return dialog;
     }
 
     /** A dialog without title or message; both are set next. */

@@ -3,6 +3,10 @@ package com.tortevo.mobile.core.util
 import android.app.ActivityManager
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
@@ -15,6 +19,21 @@ import java.io.InputStream
  * rotated as the camera's orientation says.
  */
 object BitmapUtils {
+
+    /**
+     * Paints the bitmap's visible pixels in [color], keeping their transparency (an icon in the
+     * brand's colour). Only a mutable bitmap can be painted; another is left as it is.
+     */
+    @JvmStatic
+    fun tintImage(bitmap: Bitmap?, color: Int) {
+        if (bitmap == null || !bitmap.isMutable) return
+        val original = bitmap.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, false)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(0, PorterDuff.Mode.CLEAR)
+        canvas.drawBitmap(original, 0f, 0f, Paint().apply { colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN) })
+        original.recycle()
+    }
+
 
     /** The share of the app's heap (memoryClass) that one decoded picture may take. */
     private const val HEAP_SHARE = 8

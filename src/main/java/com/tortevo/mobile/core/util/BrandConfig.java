@@ -33,6 +33,9 @@ public class BrandConfig implements IBrandConfig {
     static final String IDP = "idp";
     static final String IDP_WITH_MMS = "idpWithMms";
     static final String LINK = "link";
+    static final String IDP_MULTIPLE_MMS = "idpMultipleMms";
+    static final String LOOKUP_BY_EMAIL_INTERSTITIAL = "lookupByEmailInterstitial";
+    static final String WEB_SIGN_IN = "signInWeb";
     static final String EMAIL_VERIFICATION = "emailVerification";
     static final String GOOGLE_PAY = "googlePay";
     static final String HIDE_WELCOME_MESSAGE = "hideWelcomeMessage";
@@ -169,6 +172,21 @@ public class BrandConfig implements IBrandConfig {
     @Override
     public boolean isEgymLinkEnabled() {
         return isEnabled(LINK);
+    }
+
+    @Override
+    public boolean isEgymIDPMultipleMMS() {
+        return isEnabled(IDP_MULTIPLE_MMS);
+    }
+
+    @Override
+    public boolean isLookupByEmailInterstitialFeatureEnabled() {
+        return isEnabled(LOOKUP_BY_EMAIL_INTERSTITIAL);
+    }
+
+    @Override
+    public boolean isWebSignInEnabled() {
+        return isEnabled(WEB_SIGN_IN);
     }
 
     @Override

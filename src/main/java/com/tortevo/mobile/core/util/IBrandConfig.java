@@ -46,6 +46,15 @@ public interface IBrandConfig {
 
     boolean isEgymLinkEnabled();
 
+    /** Partner sign-in where one partner account may belong to several clubs' membership systems. */
+    boolean isEgymIDPMultipleMMS();
+
+    /** After the first sign-in the member is asked for the e-mail to look the account up by. */
+    boolean isLookupByEmailInterstitialFeatureEnabled();
+
+    /** Sign-in goes through the brand's web page. */
+    boolean isWebSignInEnabled();
+
     boolean isEmailVerificationEnabled();
 
     boolean isGooglePayEnabled();

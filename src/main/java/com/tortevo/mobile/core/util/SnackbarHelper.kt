@@ -1,6 +1,8 @@
 package com.tortevo.mobile.core.util
 
+import android.app.Activity
 import android.view.View
+import androidx.annotation.StringRes
 import com.google.android.material.snackbar.Snackbar
 import com.tortevo.mobile.base.R
 
@@ -23,4 +25,29 @@ object SnackbarHelper {
         val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE)
         snackbar.setAction(R.string.ok) { snackbar.dismiss() }.show()
     }
+
+    /** A confirmation that something the member turned on worked, on a green bar. */
+    @JvmStatic
+    fun showGreenSnackbar(view: View, @StringRes message: Int) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).setBackgroundTint(CONFIRMATION_GREEN).show()
+    }
+
+    private const val CONFIRMATION_GREEN = 0xFF17843B.toInt()
+
+    /** A failure the member should notice, on a red bar. */
+    @JvmStatic
+    fun showErrorSnackbar(view: View, @StringRes message: Int) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).setBackgroundTint(ERROR_RED).show()
+    }
+
+    /** A failure on the screen's content, on a red bar whose Retry runs [retry] again. */
+    @JvmStatic
+    fun showErrorSnackbar(activity: Activity, message: String, retry: View.OnClickListener) {
+        Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG)
+            .setBackgroundTint(ERROR_RED)
+            .setAction(R.string.retry, retry)
+            .show()
+    }
+
+    private const val ERROR_RED = 0xFFD32F2F.toInt()
 }

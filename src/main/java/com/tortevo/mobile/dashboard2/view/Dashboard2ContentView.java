@@ -40,7 +40,7 @@ public class Dashboard2ContentView extends BaseView<IDashboard2ContentActionList
         super.initViewComponents(rootView);
         // Bind before touching binding.recyclerView; every later line in this method and in the
         // listener reads it.
-        binding = DataBindingUtil.bind(rootView);
+        binding = Dashboard2DataListBinding.bind(rootView);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addItemDecoration(itemDecoration);

@@ -1,14 +1,15 @@
 package com.tortevo.mobile.rate_club_visit.usecases
 
+import com.tortevo.mobile.chekin.usecases.IBarcodeDisplayingRulesUseCase
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.rate_club_visit.model.ClassForFeedback
 import com.tortevo.mobile.rate_club_visit.model.FeedbackDisplayData
 
-interface IRateClubVisitUseCaseV3 {
+interface IRateClubVisitUseCaseV3 : IBarcodeDisplayingRulesUseCase {
     fun shouldDisplayFeedback(): FeedbackDisplayData
-    fun shouldUpdateBarcodeCheckInTime(): Boolean
+    override fun shouldUpdateBarcodeCheckInTime(): Boolean
     fun shouldUpdateDashboardCheckInTime(): Boolean
     fun markFeedbackClassAsRead(classForFeedback: ClassForFeedback)
     fun cleanupOldClassesFromSchedule()

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import com.evtalor.egym_id.linking.data.network.EgymIdLinkingApi
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.IFeatureIntentHelper
 import com.tortevo.mobile.core.model.features.State
@@ -21,6 +20,11 @@ import com.tortevo.mobile.mwa.domain.usecase.GetMwaFeatureUseCase
 import com.tortevo.mobile.mwa.ui.fullscreen.MwaFullscreenActivity
 import com.tortevo.mobile.mwa.ui.webview.MwaWebViewActivity
 import com.tortevo.mobile.record_workout.model.LinkingStatus
+import com.tortevo.mobile.record_workout.client.EgymApi
+import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.onboarding.MemoryPreference
+import kotlinx.coroutines.Dispatchers
 import java.io.IOException
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
@@ -82,14 +86,17 @@ class MwaDisplayEventsHandlerTest {
         override fun featureIdFrom(intent: Intent): String? = intent.getStringExtra("id")
     }
     private val brandConfig = proxy<IBrandConfig> { name, _ -> if (name == "isAdvancedPrivacyEnabled") advancedPrivacy else null }
-    // A fun returning Result is compiled under a mangled name and hands its caller the Result's
-    // inner value (Kotlin unboxes the inline class), so the proxy answers with that value.
-    private val linkingApi = proxy<EgymIdLinkingApi> { name, _ ->
-        if (name.startsWith("getLinkingStatus")) Result::class.java.getDeclaredField("value").apply { isAccessible = true }.get(linking) else null
-    }
+    // The server answers with the current linking; nothing is cached and the brand links accounts.
+    private val linkingApi = proxy<EgymApi> { name, _ -> if (name == "getLikningStatus") linking.getOrThrow() else null }
+    private val getLinkingStatus = GetLinkingStatusUseCase(
+        proxy<IEgymLinkingUseCase> { name, args -> if (name == "updateExpiredTime") args[0] else false },
+        MemoryPreference<LinkingStatus>(), linkingApi,
+        proxy<INetworkInfoUseCase> { _, _ -> true },
+        proxy<IBrandConfig> { name, _ -> name == "isEgymLinkEnabled" }, features, Dispatchers.Unconfined,
+    )
 
     private val handler = MwaDisplayEventsHandler(
-        GetLinkingStatusUseCase(linkingApi),
+        getLinkingStatus,
         GetMwaFeatureUseCase(features), intents, intentHelper, PrivacyUseCase(brandConfig, features, mirrorAccepted),
     )
     private val args = MicroWebAppArguments("plans", "/plans", false)

@@ -24,11 +24,10 @@ public abstract class ClubNewsWidgetModule_BindClubNewsWidget {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ClubNewsWidgetSubcomponent.Factory builder);
 
   /**
-   * Each injected widget gets its own ScreenScope subcomponent built from these two modules.
+   * Each injected widget gets its own ScreenScope subcomponent built from its view model module.
    */
   @Subcomponent(
-      modules = {ClubNewsWidgetModule.class,
-        ClubNewsNavigationModule.class,}
+      modules = ViewModelModule.class
   )
   @ScreenScope
   public static interface ClubNewsWidgetSubcomponent extends AndroidInjector<ClubNewsWidget> {

@@ -5,10 +5,9 @@ import com.google.zxing.BarcodeFormat
 /**
  * The extended check-in feature: several barcodes, kept across sessions, for a partner app.
  */
-interface CheckInExtendedFeature : Feature {
+interface CheckInExtendedFeature : SendCheckInFeature {
     fun barcodePreservationEnabled(): Boolean
     fun multipleBarcodesEnabled(): Boolean
     fun appName(): String?
     fun barcodeFormat(): BarcodeFormat?
-    fun shouldSendCheckIn(): Boolean
 }

@@ -5,10 +5,9 @@ import com.google.zxing.BarcodeFormat
 /**
  * The check-in feature: how the member's barcode is shown and what a check-in sends.
  */
-interface CheckInFeature : Feature {
+interface CheckInFeature : SendCheckInFeature {
     fun dynamicBarcodeEnabled(): Boolean
     fun barcodeFormat(): BarcodeFormat?
-    fun shouldSendCheckIn(): Boolean
     fun isMembershipTypeVisible(): Boolean
     fun isLocationPermissionRequired(): Boolean
     fun isDeviceNameRequired(): Boolean

@@ -25,4 +25,7 @@ class FragmentStateHelper {
     fun trackUserVisibleHint(isVisibleToUser: Boolean) {
         isUserVisibleHint = isVisibleToUser
     }
+
+    /** Resumed and shown by its pager: the member sees the fragment. */
+    fun isFragmentVisibleToUser(): Boolean = isResumed && isUserVisibleHint
 }

@@ -3,6 +3,9 @@ package com.tortevo.mobile.dashboard.content.view;
 import android.animation.ValueAnimator;
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig;
 
@@ -14,6 +17,9 @@ public class StatsRendererFactory {
 
     static final long ANIMATION_DURATION_MS = 1000;
 
+    /** The latest count-up of each feature, so that a new one replaces it and reset stops them. */
+    private final Map<String, Lasting> running = new HashMap<>();
+
     /** A renderer that keeps working after render returns, until it is stopped. */
     public interface Lasting extends StatsRenderer {
         void stop();
@@ -23,7 +29,20 @@ public class StatsRendererFactory {
      * Counts from 0 up to the stats number; key names the feature whose stats run.
      */
     public StatsRenderer provideAnimationRenderer(String key, StatsFormatter formatter, String additionalText, long startDelay) {
-        return new AnimationRenderer(formatter, additionalText, startDelay);
+        AnimationRenderer renderer = new AnimationRenderer(formatter, additionalText, startDelay);
+        Lasting previous = running.put(key, renderer);
+        if (previous != null) {
+            previous.stop();
+        }
+        return renderer;
+    }
+
+    /** Stops and forgets the count-ups made so far (the member signed out). */
+    public void reset() {
+        for (Lasting renderer : running.values()) {
+            renderer.stop();
+        }
+        running.clear();
     }
 
     public StatsRenderer provideGuestPassRenderer() {

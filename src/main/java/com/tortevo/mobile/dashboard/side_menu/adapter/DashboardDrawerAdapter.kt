@@ -22,7 +22,7 @@ import javax.inject.Inject
 @ScreenScope
 class DashboardDrawerAdapter @Inject constructor(
     private val context: Context
-) : BaseAdapter(), IDataAdapter<List<Feature>> {
+) : BaseAdapter(), IDataAdapter<@JvmSuppressWildcards List<Feature>> {
 
     private var features: List<Feature> = emptyList()
 

@@ -10,8 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.tortevo.mobile.mwa.MwaInitialContextExtrasWrapper
 import com.tortevo.mobile.mwa.R
 import com.tortevo.mobile.mwa.domain.CapConfigArgs
@@ -23,7 +22,6 @@ import com.tortevo.mobile.mwa.ui.portal.MwaPortalFragment
 import dagger.android.support.AndroidSupportInjection
 import io.ionic.portals.PortalManager
 import javax.inject.Inject
-import javax.inject.Provider
 import kotlinx.coroutines.launch
 
 /**
@@ -35,14 +33,12 @@ import kotlinx.coroutines.launch
 class MwaFullscreenFragment : Fragment(R.layout.fragment_fulscreen_mwa) {
 
     @Inject
-    internal lateinit var viewModelProvider: Provider<MwaFullscreenViewModel>
+    lateinit var factory: ViewModelProvider.Factory
 
     @Inject
     lateinit var displayEventsHandler: MwaDisplayEventsHandler
 
-    private val viewModel: MwaFullscreenViewModel by viewModels {
-        viewModelFactory { initializer { viewModelProvider.get() } }
-    }
+    private val viewModel: MwaFullscreenViewModel by viewModels { factory }
 
     private val mwaArgs: MicroWebAppArguments
         get() = requireNotNull(requireArguments().parcelable(MWA_ARGS))

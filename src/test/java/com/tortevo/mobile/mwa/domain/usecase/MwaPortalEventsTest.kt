@@ -52,6 +52,9 @@ class MwaPortalEventsTest {
     private fun message(type: String, data: Map<String, Any?>? = null) =
         mapOf("type" to type, "data" to data).filterValues { it != null }
 
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
     @Test
     fun displayEventsAreParsedFromTheirTypeAndMalformedOnesAreDroppedUntracked() = runBlocking {
         val pubSub = PortalsPubSub()
@@ -83,7 +86,7 @@ class MwaPortalEventsTest {
         val mwaFeature = GetMwaFeatureUseCase(features)
         val requests = GetMwaPortalRefreshEventsUseCase(
             GetMwaPortalEventsUseCase(analytics), GetMwaAuthTokenUseCase(repository, mwaFeature),
-            GetExerciserInfoUseCase(repository), GetLinkingStatusUseCase(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.evtalor.egym_id.linking.data.network.EgymIdLinkingApi::class.java)) { _, _, _ -> null } as com.evtalor.egym_id.linking.data.network.EgymIdLinkingApi),
+            GetExerciserInfoUseCase(repository), GetLinkingStatusUseCase(unused(), unused(), unused(), unused(), brandConfig, features, Dispatchers.Unconfined),
             analytics, ObjectMapper(), Dispatchers.Unconfined, brandConfig,
         )("mwa1", pubSub)
         val handled = async(Dispatchers.Unconfined, start = CoroutineStart.UNDISPATCHED) { requests.take(2).toList() }
