@@ -7382,7 +7382,7 @@ public final class DaggerTortevoComponent {
    * Injects a WlpMembershipFragment using the parent component's view model factory and a
    * navigation object bound to the fragment given at creation.
    */
-  public static final class WlpMembershipFragmentSubcomponentImpl implements BindingModule_BindMembershipFragment.WlpMembershipFragmentSubcomponent {
+  public static final class WlpMembershipFragmentSubcomponentImpl implements BindingModule_BindMembershipFragment$WlpMembershipFragmentSubcomponent {
     /**
      * The subcomponent keeps a reference to itself.
      */
@@ -7435,7 +7435,7 @@ public final class DaggerTortevoComponent {
   /**
    * Each create() call makes a new module and subcomponent for the given fragment.
    */
-  public static final class WlpMembershipFragmentSubcomponentFactory implements BindingModule_BindMembershipFragment.WlpMembershipFragmentSubcomponent.Factory {
+  public static final class WlpMembershipFragmentSubcomponentFactory implements BindingModule_BindMembershipFragment$WlpMembershipFragmentSubcomponent.Factory {
     private final TortevoComponentImpl tortevoComponentImpl;
 
     private WlpMembershipFragmentSubcomponentFactory(
@@ -7444,7 +7444,7 @@ public final class DaggerTortevoComponent {
     }
 
     @Override
-    public BindingModule_BindMembershipFragment.WlpMembershipFragmentSubcomponent create(
+    public BindingModule_BindMembershipFragment$WlpMembershipFragmentSubcomponent create(
         WlpMembershipFragment instance) {
       // Rejects a null fragment with a NullPointerException, before the subcomponent exists.
       Preconditions.checkNotNull(instance);
@@ -7456,7 +7456,7 @@ public final class DaggerTortevoComponent {
    * Injects the membership activity with the base-class members shared by all activities, plus its
    * intents factory.
    */
-  public static final class WlpMembershipActivitySubcomponentImpl implements BindingModule_BindMainActivity.WlpMembershipActivitySubcomponent {
+  public static final class WlpMembershipActivitySubcomponentImpl implements BindingModule_BindMainActivity$WlpMembershipActivitySubcomponent {
     private final WlpMembershipActivitySubcomponentImpl wlpMembershipActivitySubcomponentImpl = this;
 
     private final TortevoComponentImpl tortevoComponentImpl;
@@ -7491,7 +7491,7 @@ public final class DaggerTortevoComponent {
    * Each create() call makes a new ActivityInjectorModule, so controllers managers are never
    * shared between activity instances.
    */
-  public static final class WlpMembershipActivitySubcomponentFactory implements BindingModule_BindMainActivity.WlpMembershipActivitySubcomponent.Factory {
+  public static final class WlpMembershipActivitySubcomponentFactory implements BindingModule_BindMainActivity$WlpMembershipActivitySubcomponent.Factory {
     private final TortevoComponentImpl tortevoComponentImpl;
 
     private WlpMembershipActivitySubcomponentFactory(
@@ -7500,7 +7500,7 @@ public final class DaggerTortevoComponent {
     }
 
     @Override
-    public BindingModule_BindMainActivity.WlpMembershipActivitySubcomponent create(
+    public BindingModule_BindMainActivity$WlpMembershipActivitySubcomponent create(
         WlpMembershipActivity instance) {
       // A null activity fails here with a NullPointerException.
       Preconditions.checkNotNull(instance);
@@ -7511,7 +7511,7 @@ public final class DaggerTortevoComponent {
   /**
    * Builds a subcomponent for one WlpCheckInActivity, with new module instances for each call.
    */
-  public static final class WlpCheckInActivitySubcomponentFactory implements ComponentsModule_BindActivity.WlpCheckInActivitySubcomponent.Factory {
+  public static final class WlpCheckInActivitySubcomponentFactory implements ComponentsModule_BindActivity$WlpCheckInActivitySubcomponent.Factory {
     private final TortevoComponentImpl tortevoComponentImpl;
 
     private WlpCheckInActivitySubcomponentFactory(
@@ -7520,7 +7520,7 @@ public final class DaggerTortevoComponent {
     }
 
     @Override
-    public ComponentsModule_BindActivity.WlpCheckInActivitySubcomponent create(
+    public ComponentsModule_BindActivity$WlpCheckInActivitySubcomponent create(
         WlpCheckInActivity instance) {
       // A null activity fails here with a NullPointerException, before any provider is built.
       Preconditions.checkNotNull(instance);
@@ -7532,7 +7532,7 @@ public final class DaggerTortevoComponent {
    * Per-activity graph for the check-in screen. It owns the scan and ticket view model providers
    * and exposes them, together with the parent's view models, through its own view model factory.
    */
-  public static final class WlpCheckInActivitySubcomponentImpl implements ComponentsModule_BindActivity.WlpCheckInActivitySubcomponent {
+  public static final class WlpCheckInActivitySubcomponentImpl implements ComponentsModule_BindActivity$WlpCheckInActivitySubcomponent {
     private final WlpCheckInActivitySubcomponentImpl wlpCheckInActivitySubcomponentImpl = this;
 
     private final TortevoComponentImpl tortevoComponentImpl;
@@ -39927,7 +39927,7 @@ public final class DaggerTortevoComponent {
    * ViewModels.
    */
   public static final class EgymIdActivitySubcomponentImpl
-          implements ActivityModule_ContributeEgymIdActivity.EgymIdActivitySubcomponent {
+          implements ActivityModule_ContributeEgymIdActivity$EgymIdActivitySubcomponent {
     private Provider provideActivityProvider;
 
     private Provider foundEgymIdViewModelProvider;
@@ -40184,7 +40184,7 @@ public final class DaggerTortevoComponent {
    * parent component.
    */
   public static final class EgymIdActivitySubcomponentFactory
-          implements ActivityModule_ContributeEgymIdActivity.EgymIdActivitySubcomponent.Factory {
+          implements ActivityModule_ContributeEgymIdActivity$EgymIdActivitySubcomponent.Factory {
     private final TortevoComponentImpl tortevoComponentImpl;
 
     private EgymIdActivitySubcomponentFactory(TortevoComponentImpl tortevoComponentImpl) {
@@ -40192,7 +40192,7 @@ public final class DaggerTortevoComponent {
     }
 
     @Override
-    public ActivityModule_ContributeEgymIdActivity.EgymIdActivitySubcomponent create(EgymIdActivity instance) {
+    public ActivityModule_ContributeEgymIdActivity$EgymIdActivitySubcomponent create(EgymIdActivity instance) {
         // A null activity fails here with a NullPointerException, before any provider is
         // wired.
         Preconditions.checkNotNull(instance);
