@@ -163,12 +163,12 @@ class QAToolsActivity : AppCompatActivity() {
     private fun validate(baseUrl: String, mobileApiUrl: String): FormErrors {
         val baseUrlError = when {
             baseUrl.isEmpty() -> "Should not be empty"
-            !isValidUrl(baseUrl) -> "Should be valid url"
+            !baseUrl.isValidUrl() -> "Should be valid url"
             else -> null
         }
         val mobileApiUrlError = when {
             mobileApiUrl.isEmpty() -> "Should not be empty"
-            !isValidUrl(mobileApiUrl) -> "Should be valid url"
+            !mobileApiUrl.isValidUrl() -> "Should be valid url"
             else -> null
         }
         return FormErrors(baseUrlError, mobileApiUrlError)
@@ -190,7 +190,7 @@ class QAToolsActivity : AppCompatActivity() {
         val appComponent = TortevoApplication.getComponent()
 
         // A saved preference wins; otherwise the URL the app component currently uses.
-        val baseUrl = baseUrlPreference.tryLoad() ?: appComponent.tortevoUrlUseCase().urlBase
+        val baseUrl = baseUrlPreference.tryLoad() ?: appComponent.tortevoUrlUseCase().getUrlBase()
         baseUrlEditText.setText(baseUrl)
         baseUrlEditText.setSelectionInTheEnd()
         baseUrlEditText.error = null
@@ -199,7 +199,7 @@ class QAToolsActivity : AppCompatActivity() {
 
         val mobileApiUrl =
             mobileApiUrlPreference.tryLoad() ?: appComponent.mobileApiUrlUseCase()
-                .mobileApiUrl
+                .getMobileApiUrl()
         mobileApiUrlEditText.setText(mobileApiUrl)
         mobileApiUrlEditText.setSelectionInTheEnd()
         mobileApiUrlEditText.error = null

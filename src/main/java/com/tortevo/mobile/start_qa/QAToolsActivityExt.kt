@@ -12,12 +12,12 @@ import com.tortevo.mobile.core.TortevoApplication
  */
 internal fun updateSystemBaseUrl(url: String) {
     hackBuildConfig("SERVER_URL_BASE", url)
-    TortevoApplication.getComponent().tortevoUrlUseCase().urlBase = url
+    TortevoApplication.getComponent().tortevoUrlUseCase().setUrlBase(url)
 }
 
 internal fun updateSystemMobileApiUrl(url: String) {
     hackBuildConfig("MOBILE_API_URL", url)
-    TortevoApplication.getComponent().mobileApiUrlUseCase().mobileApiUrl = url
+    TortevoApplication.getComponent().mobileApiUrlUseCase().setMobileApiUrl(url)
 }
 
 // Overwrites a BuildConfig field at runtime via reflection

@@ -10,10 +10,13 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class QLTCustomInfo(
     val egymAccountId: String? = null,
+    /** True on the member's first login to the partner's program. */
+    val isNewUser: Boolean = false,
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(egymAccountId)
+        parcel.writeInt(if (isNewUser) 1 else 0)
     }
 
     override fun describeContents(): Int = 0
@@ -21,7 +24,7 @@ data class QLTCustomInfo(
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<QLTCustomInfo> {
-            override fun createFromParcel(parcel: Parcel) = QLTCustomInfo(parcel.readString())
+            override fun createFromParcel(parcel: Parcel) = QLTCustomInfo(parcel.readString(), parcel.readInt() == 1)
             override fun newArray(size: Int) = arrayOfNulls<QLTCustomInfo>(size)
         }
     }

@@ -35,6 +35,27 @@ public class ValuesFormValidator {
     }
 
     /**
+     * As getValidationErrors(data); a message that holds a %s placeholder gets the field's title
+     * from titles in its place.
+     */
+    public Map<String, ConstraintSatisfactionException> getValidationErrors(Map<String, ?> data, FieldTitleProvider titles) {
+        Map<String, ConstraintSatisfactionException> errors = getValidationErrors(data);
+        for (Map.Entry<String, ConstraintSatisfactionException> entry : errors.entrySet()) {
+            ConstraintSatisfactionException error = entry.getValue();
+            if (titles != null && error.getMessage() != null && error.getMessage().contains("%s")) {
+                entry.setValue(new ConstraintSatisfactionException(
+                        String.format(error.getMessage(), titles.provideTitle(entry.getKey())), error.getConstraint()));
+            }
+        }
+        return errors;
+    }
+
+    /** Names a form's fields, for messages that name the field. */
+    public interface FieldTitleProvider {
+        String provideTitle(String key);
+    }
+
+    /**
      * True when the value under this key passes its validator, or when the key has none.
      */
     public boolean isValueValid(Map<String, ?> data, String key) {

@@ -36,6 +36,11 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, context.getText(titleRes), context.getText(messageRes));
     }
 
+    /** A dialog with the title given as a string resource and the message as text. */
+    public static AlertDialogHelper create(Context context, @StringRes int titleRes, CharSequence message) {
+        return create(context, context.getText(titleRes), message);
+    }
+
     /** A dialog with only a message, given as a string resource. */
     public static AlertDialogHelper create(Context context, @StringRes int messageRes) {
         return create(context, null, context.getText(messageRes));
@@ -118,6 +123,23 @@ public class AlertDialogHelper extends AlertDialog {
     /** Called however the dialog closes (a button, back, or a touch outside). */
     public AlertDialogHelper setDismissListener(DialogInterface.OnDismissListener listener) {
         setOnDismissListener(listener);
+        return this;
+    }
+
+    /** The negative button with the given text: runs action, then closes the dialog. */
+    public AlertDialogHelper setNegativeDismissButton(@StringRes int textRes, Runnable action) {
+        return setNegativeButton(textRes, (dialog, which) -> {
+            action.run();
+            dialog.dismiss();
+        });
+    }
+
+    /** The neutral button with the given text: runs action, then closes the dialog. */
+    public AlertDialogHelper setNeutralDismissButton(@StringRes int textRes, Runnable action) {
+        setButton(DialogInterface.BUTTON_NEUTRAL, getContext().getText(textRes), (dialog, which) -> {
+            action.run();
+            dialog.dismiss();
+        });
         return this;
     }
 }

@@ -89,4 +89,15 @@ public final class AppUtils {
             Timber.e(e, "No app can open %s", url);
         }
     }
+
+    /** The e-mail addresses of the device's accounts that the app may see, each once. */
+    public static java.util.List<String> userEmailAccounts(Context context) {
+        java.util.List<String> emails = new java.util.ArrayList<>();
+        for (android.accounts.Account account : android.accounts.AccountManager.get(context).getAccounts()) {
+            if (android.util.Patterns.EMAIL_ADDRESS.matcher(account.name).matches() && !emails.contains(account.name)) {
+                emails.add(account.name);
+            }
+        }
+        return emails;
+    }
 }

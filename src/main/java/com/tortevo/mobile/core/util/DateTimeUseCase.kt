@@ -48,6 +48,8 @@ class DateTimeUseCase @Inject constructor(
         DATE_MEDIUM_SHORT_DAY("yMMMEd"),
         /** A program session's registration date: "Thu, Jan 2, 2020" (en-US). */
         DAXKO_REGISTER_DATE("yMMMEd"),
+        /** Weekday, day, month and year: "Thursday, January 2, 2020" (en-US). */
+        DATE_LONG_WITH_DAY("yMMMMEEEEd"),
         /** Abbreviated weekday: "Thu" (en-US). */
         DAY_OF_WEEK_MEDIUM("EEE"),
     }

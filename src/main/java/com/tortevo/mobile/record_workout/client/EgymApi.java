@@ -43,6 +43,11 @@ public interface EgymApi {
     void revokeNewsletterReceival() throws IOException;
 
     /**
+     * Links the member to the partner ID with the code of a link the partner e-mailed.
+     */
+    void linkEgymAccountWithMagicLink(String code) throws IOException;
+
+    /**
      * Ends the member's link to the partner ID.
      */
     void unlink() throws IOException;

@@ -38,6 +38,10 @@ class EgymClient @Inject constructor(
         publicCall(PATH_SIGN_IN_LINK).jsonBody(mapper.writeValueAsString(body)).executePost().verify()
     }
 
+    override fun linkEgymAccountWithMagicLink(code: String) {
+        memberCall(PATH_LINKING).jsonBody(mapper.writeValueAsString(mapOf("code" to code))).executePost().verify()
+    }
+
     override fun unlink() {
         memberCall(PATH_LINKING).executeDelete().verify()
     }

@@ -45,6 +45,7 @@ class EGymAuthUseCaseTest {
             override fun requestPasswordReset(email: String) = Unit
             override fun acceptNewsletterReceival() = Unit
             override fun revokeNewsletterReceival() = Unit
+            override fun linkEgymAccountWithMagicLink(code: String) = Unit
             override fun unlink() = Unit
         },
         object : IEgymLinkingUseCase {

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.register.view.viewmodel;
 
+import com.tortevo.mobile.health_consent.HealthConsentData;
+import com.tortevo.mobile.health_consent.HealthConsentDialogDispatcher;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.method.LinkMovementMethod;
@@ -47,6 +49,7 @@ public class StandardizedRegistrationView
     private CheckBox receiveNotifications;
     private CheckBox terms;
     private TextView termsLinks;
+    private HealthConsentData healthConsentData;
 
     public StandardizedRegistrationView(RegistrationViewModel viewModel, PreformatInputPlugin preformatInputPlugin,
                                         IToaster toaster) {
@@ -101,7 +104,7 @@ public class StandardizedRegistrationView
         return new StandardizedRegistrationFormData(club.toString(), text(R.id.reg_std_member_id),
                 text(R.id.reg_std_first_name), text(R.id.reg_std_last_name), text(R.id.reg_std_email),
                 text(R.id.reg_std_password), birthDate.getText().toString(), text(R.id.reg_std_confirm_password),
-                terms.isChecked(), terms.isChecked(), receiveNotifications.isChecked(), null);
+                terms.isChecked(), terms.isChecked(), receiveNotifications.isChecked(), healthConsentData);
     }
 
     @Override
@@ -243,10 +246,18 @@ public class StandardizedRegistrationView
     }
 
     /**
-     * This form's component gives it no consent dialog; the sign-up asks for the consent only on
-     * the partner-identity form (its own view).
+     * The component gives this form no dispatcher, so it uses the plain one. The consent is reset
+     * before the dialog shows, and stored before the listener hears of it, so getFormData called
+     * from onHealthConsentAccepted carries it.
      */
     @Override
     public void showHealthConsent() {
+        healthConsentData = null;
+        new HealthConsentDialogDispatcher().showHealthConsent(
+                ((FragmentActivity) viewContext).getSupportFragmentManager(), data -> {
+                    healthConsentData = data;
+                    getActionsListener().onHealthConsentAccepted();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

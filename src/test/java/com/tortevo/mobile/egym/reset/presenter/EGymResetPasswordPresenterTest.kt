@@ -68,6 +68,7 @@ class EGymResetPasswordPresenterTest {
             override fun passwordlessLogin(email: String, applicationUrlScheme: String?) = Unit
             override fun acceptNewsletterReceival() = Unit
             override fun revokeNewsletterReceival() = Unit
+            override fun linkEgymAccountWithMagicLink(code: String) = Unit
             override fun unlink() = Unit
             override fun requestPasswordReset(email: String) {
                 if (serverFails) throw IOException("HTTP 500")

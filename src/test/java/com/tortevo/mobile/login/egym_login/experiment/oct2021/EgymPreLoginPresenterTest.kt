@@ -53,6 +53,7 @@ class EgymPreLoginPresenterTest {
         override fun requestPasswordReset(email: String) = Unit
         override fun acceptNewsletterReceival() = Unit
         override fun revokeNewsletterReceival() = Unit
+        override fun linkEgymAccountWithMagicLink(code: String) = Unit
         override fun unlink() = Unit
         override fun getEgymUserInfo(email: String): EGymUserInfo {
             seen += "lookup $email"

@@ -1,0 +1,32 @@
+package com.tortevo.mobile.branch.usecase
+
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.core.usecases.runWithCoroutine
+import com.tortevo.mobile.branch.BranchResultObserver
+import com.tortevo.mobile.record_workout.client.EgymApi
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+/** Links the signed-in member to the partner ID with a link code; opens no screen. */
+class EGymMagicLinkingUseCase @Inject constructor(
+    private val egymApi: EgymApi,
+    private val coroutineScope: CoroutineScope,
+    private val networkInfoUseCase: INetworkInfoUseCase,
+    private val analyticsTracker: AnalyticsTracker,
+) {
+    fun linkWithEGymUsingMagicLink(code: String, observer: UseCaseObserver<BranchResultObserver>) {
+        coroutineScope.runWithCoroutine(observer) {
+            val linked = try {
+                networkInfoUseCase.runAsyncAwait { egymApi.linkEgymAccountWithMagicLink(code) }
+                true
+            } catch (e: Exception) {
+                analyticsTracker.trackNonFatalError(e)
+                false
+            }
+            observer.onData(BranchResultObserver(false, linked))
+        }
+    }
+}
