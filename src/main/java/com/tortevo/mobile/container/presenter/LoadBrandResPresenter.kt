@@ -59,14 +59,14 @@ class LoadBrandResPresenter(
                 // skips EgymLink and the default navigation, and the Branch observer navigates
                 // instead.
                 getBranchStateFromArgs()?.let { requestState ->
-                    branchInteractor.performRequiredAction(requestState, object : UseCaseObserver<Any> {
+                    branchInteractor.performRequiredAction(requestState, object : UseCaseObserver<BranchResultObserver> {
                         override fun onStarted() {
                         }
 
-                        override fun onData(data: Any) {
+                        override fun onData(data: BranchResultObserver) {
                             // Default navigation runs only when the Branch action has not already
                             // moved to another screen, so the screen is never opened twice.
-                            if (!(data as BranchResultObserver).navigatedToAnotherScreen) {
+                            if (!data.navigatedToAnotherScreen) {
                                 navigateAfterResourcesLoaded()
                             }
                         }
@@ -88,14 +88,14 @@ class LoadBrandResPresenter(
 
             if(staticConfig.isEgymLinkEnabled) {
                 getEgymLinkStateFromArgs()?.let { requestState ->
-                    egymLinkInteractor.performRequiredAction(requestState, object : UseCaseObserver<Any> {
+                    egymLinkInteractor.performRequiredAction(requestState, object : UseCaseObserver<EgymLinkResultObserver> {
                         override fun onStarted() {
                         }
 
-                        override fun onData(data: Any) {
+                        override fun onData(data: EgymLinkResultObserver) {
                             // Default navigation runs only when the EgymLink action has not
                             // already moved to another screen.
-                            if (!(data as EgymLinkResultObserver).navigatedToAnotherScreen) {
+                            if (!data.navigatedToAnotherScreen) {
                                 navigateAfterResourcesLoaded()
                             }
                         }
@@ -134,7 +134,7 @@ class LoadBrandResPresenter(
         // Missing or malformed Branch params give null instead of a JSON exception, which counts
         // as no Branch state.
         runCatching {
-            brandToMigrateData?.getBranchParams()?.let {
+            brandToMigrateData?.branchParams?.let {
                 JSONObject(it)
             }
         }.getOrNull()?.let {
@@ -148,7 +148,7 @@ class LoadBrandResPresenter(
     }
 
     internal fun getEgymLinkStateFromArgs(): EgymLinkStates? {
-        brandToMigrateData?.getEgymLinkDeepLinkInfo()?.let {
+        brandToMigrateData?.egymLinkDeepLinkInfo?.let {
             if (egymLinkPlugin.getEgymLinkAction(it).isNullOrEmpty().not()) {
                 return egymLinkPlugin.parseEgymLinkStates(it)
             }

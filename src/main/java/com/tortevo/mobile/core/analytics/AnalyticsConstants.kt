@@ -15,6 +15,12 @@ object AnalyticsConstants {
     }
 
     /** The sign-in screen and its outcome. */
+    object ContainerEvents {
+        private const val GROUP = "Container"
+
+        val RESOLVE_CTA_CLICKED = "Container_Resolve_CTA_Clicked" to GROUP
+    }
+
     object SignInEvents {
         private const val GROUP = "Sign_In"
 

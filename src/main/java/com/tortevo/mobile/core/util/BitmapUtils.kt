@@ -16,6 +16,19 @@ import java.io.InputStream
  */
 object BitmapUtils {
 
+    /** The drawable (a vector or any other) drawn at its own size into a new bitmap; no drawable gives a 1px clear one. */
+    fun getBitmapFromVectorDrawable(context: Context, drawable: android.graphics.drawable.Drawable?): Bitmap {
+        val bitmap = Bitmap.createBitmap((drawable?.intrinsicWidth ?: 1).coerceAtLeast(1),
+            (drawable?.intrinsicHeight ?: 1).coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        drawable?.let {
+            val canvas = android.graphics.Canvas(bitmap)
+            it.setBounds(0, 0, canvas.width, canvas.height)
+            it.draw(canvas)
+        }
+        return bitmap
+    }
+
+
     /** The share of the app's heap (memoryClass) that one decoded picture may take. */
     private const val HEAP_SHARE = 8
     private const val BYTES_PER_PIXEL = 4

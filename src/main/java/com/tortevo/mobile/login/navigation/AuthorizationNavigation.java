@@ -86,6 +86,19 @@ public class AuthorizationNavigation implements IAuthorizationNavigation {
         activity.startActivity(intentsFactory.loginWithEmailIntent(userDetails, homeClubId, isInAdvancedFlow));
     }
 
+    /**
+     * The sign-in screen with the login and password filled in, straight (no migration help or
+     * e-mail lookup first), as the new root.
+     */
+    public void goToLoginScreenSkipMigrationCheck(String login, String password) {
+        // The extras' keys are the ones AuthenticationBundleConfigurator reads the prefilled
+        // login and password under.
+        Intent intent = intentsFactory.loginIntent(false, false)
+                .putExtra("auth_prefilled_login", login)
+                .putExtra("auth_prefilled_password", password);
+        startAsRoot(intent);
+    }
+
     public void goToLoginWithUserDetails(String email, String homeClubId) {
         goToLoginWithUserDetails(new UserDetails(email, null), homeClubId, false);
     }

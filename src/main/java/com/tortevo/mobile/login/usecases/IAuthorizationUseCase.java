@@ -15,6 +15,8 @@ public interface IAuthorizationUseCase {
     /** True for the member's first sign-in on this device. */
     boolean isFirstLogin();
 
+    void setFirstLogin(boolean firstLogin);
+
     void updateUserProfileAndDashboardStats();
 
     void sendStatsNowAndInitNextTickIfNeeded();

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.xid_settings.adapter
 
+import android.content.Context
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.xid_settings.view.IXidSettingsView
 import com.tortevo.mobile.xid_settings.view.XidSettingsViewModel
@@ -11,6 +12,7 @@ import javax.inject.Inject
  */
 class XidSettingsDataAdapter @Inject constructor(
     view: IXidSettingsView,
+    @Suppress("UNUSED_PARAMETER") context: Context,
 ) : Adapter<XidSettingsDataAdapterArguments, XidSettingsViewModel>(view) {
 
     override fun getViewModel(data: XidSettingsDataAdapterArguments): XidSettingsViewModel =

@@ -56,6 +56,7 @@ class BiometricCredentialsUseCasesTest {
                 override fun isAuthenticated() = true
                 override fun setNotAuthenticated() = Unit
                 override fun isFirstLogin() = false
+                override fun setFirstLogin(firstLogin: Boolean) = Unit
                 override fun updateUserProfileAndDashboardStats() = Unit
                 override fun sendStatsNowAndInitNextTickIfNeeded() = Unit
                 override fun getUserEmail() = null

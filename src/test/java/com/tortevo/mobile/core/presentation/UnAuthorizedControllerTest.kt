@@ -34,6 +34,7 @@ class SessionState(var authenticated: Boolean) : IAuthorizationUseCase {
     override fun isAuthenticated() = authenticated
     override fun setNotAuthenticated() { signOuts++; authenticated = false }
     override fun isFirstLogin() = false
+    override fun setFirstLogin(firstLogin: Boolean) = Unit
     override fun updateUserProfileAndDashboardStats() {}
     override fun sendStatsNowAndInitNextTickIfNeeded() {}
     override fun getLastUsedUserCredentials(): UserCredentials? = null

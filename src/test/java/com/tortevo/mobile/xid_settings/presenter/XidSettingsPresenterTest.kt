@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import androidx.test.core.app.ApplicationProvider
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +46,7 @@ class XidSettingsPresenterTest {
     private var wentBack = false
 
     private val presenter = XidSettingsPresenter(
-        adapter = XidSettingsDataAdapter(view),
+        adapter = XidSettingsDataAdapter(view, ApplicationProvider.getApplicationContext()),
         progressView = object : Progressing {
             override fun showProgress() = Unit
             override fun hideProgress() = Unit

@@ -45,6 +45,7 @@ class BiometricSettingsStoreTest {
                     override fun isAuthenticated() = true
                     override fun setNotAuthenticated() = Unit
                     override fun isFirstLogin() = false
+                    override fun setFirstLogin(firstLogin: Boolean) = Unit
                     override fun updateUserProfileAndDashboardStats() = Unit
                     override fun sendStatsNowAndInitNextTickIfNeeded() = Unit
                     override fun getUserEmail() = null
