@@ -69,6 +69,20 @@ public final class AppUtils {
         return AppUtilsKt.sendEmailIntent(context, email, subject, body);
     }
 
+    /** A draft email to all emails at once, as blind copies, with subject and body, for an email app to open. */
+    public static Intent sendEmailBcc(Context context, String[] emails, String subject, String body) {
+        return new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                .putExtra(Intent.EXTRA_BCC, emails)
+                .putExtra(Intent.EXTRA_SUBJECT, subject)
+                .putExtra(Intent.EXTRA_TEXT, body);
+    }
+
+    /** A draft text message to all phone numbers at once, for the messaging app to open. */
+    public static Intent sendSms(String[] phoneNumbers, String text) {
+        return new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + android.text.TextUtils.join(";", phoneNumbers)))
+                .putExtra("sms_body", text);
+    }
+
     /** The intent that shows url in the app that opens such links (the browser for web pages). */
     public static Intent openLink(String url) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(url));

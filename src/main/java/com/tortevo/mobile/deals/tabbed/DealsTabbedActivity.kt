@@ -16,7 +16,7 @@ class DealsTabbedActivity : MVPActivityBase2<DealsTabView, DealsTabbedPresenter>
     @Inject
     lateinit var featureRepository: IFeaturesRepository
 
-    val featureId: String get() = intent.getStringExtra(EXTRA_FEATURE_ID).orEmpty()
+    val dealsFeatureId: String get() = intent.getStringExtra(EXTRA_FEATURE_ID).orEmpty()
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
@@ -25,7 +25,7 @@ class DealsTabbedActivity : MVPActivityBase2<DealsTabView, DealsTabbedPresenter>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        featureRepository.findFeatureById(featureId)?.title()?.let { title = it }
+        featureRepository.findFeatureById(dealsFeatureId)?.title()?.let { title = it }
     }
 
     companion object {

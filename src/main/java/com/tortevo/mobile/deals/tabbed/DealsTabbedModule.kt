@@ -20,7 +20,7 @@ import dagger.Provides
 class DealsTabbedModule : BaseActivityFeatureModule<DealsTabbedActivity>() {
 
     @Provides
-    fun provideFeatureId(activity: DealsTabbedActivity): String = activity.featureId
+    fun provideFeatureId(activity: DealsTabbedActivity): String = activity.dealsFeatureId
 
     @Provides
     fun viewModel(context: Context, fragmentManager: FragmentManager, feature: IDealsFeature?, featureId: String): TabbedViewModel =

@@ -92,7 +92,7 @@ class ReferralConfigUseCase(private val context: Context,
                             // A null eGym link does not fall through to Branch or the stored URL;
                             // it reaches the empty check below.
                             brandConfig.isEgymLinkEnabled -> generateEgymLinkUrl()
-                            featuresUseCase.isBranchEnabled -> generateBranchUrl()
+                            featuresUseCase.isBranchEnabled() -> generateBranchUrl()
                             urlPref.isSet -> urlPref.get()
                             else -> throw NullPointerException()
                         }

@@ -8,6 +8,7 @@ import com.tortevo.mobile.rewards.model.RewardHistoryResponse;
 import com.tortevo.mobile.rewards.model.RewardOrder;
 import com.tortevo.mobile.rewards.model.RewardOrdersResponse;
 import com.tortevo.mobile.rewards.model.RewardShippingInformation;
+import com.tortevo.mobile.rewards.model.RewardsAccount;
 import com.tortevo.mobile.rewards.model.RewardsTerms;
 
 import java.io.IOException;
@@ -35,4 +36,7 @@ public interface RewardsApi {
     RewardsTerms getTermsAndCondition() throws TortevoException, IOException;
 
     MigrationResult migrateFromPerkville() throws TortevoException, IOException;
+
+    /** The member's program account with the points the member has to spend. */
+    RewardsAccount getAccount() throws TortevoException, IOException;
 }

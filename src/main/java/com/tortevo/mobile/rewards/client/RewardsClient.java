@@ -15,6 +15,7 @@ import com.tortevo.mobile.rewards.model.RewardHistoryResponse;
 import com.tortevo.mobile.rewards.model.RewardOrder;
 import com.tortevo.mobile.rewards.model.RewardOrdersResponse;
 import com.tortevo.mobile.rewards.model.RewardShippingInformation;
+import com.tortevo.mobile.rewards.model.RewardsAccount;
 import com.tortevo.mobile.rewards.model.RewardsTerms;
 
 import java.io.IOException;
@@ -41,6 +42,7 @@ public class RewardsClient implements RewardsApi {
     static final String PATH_HISTORY = "/np/np-rewards/v1/programAccount/%s/history?from=%d&to=%d";
     static final String PATH_TERMS = "/np/np-rewards/v1/company/%s/terms";
     static final String PATH_MIGRATE = "/np/np-rewards/v1/programAccount/%s/migrate";
+    static final String PATH_ACCOUNT = "/np/np-rewards/v1/programAccount/%s";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final OkHttpClient authorizableHttpClient;
@@ -127,5 +129,12 @@ public class RewardsClient implements RewardsApi {
         return new Call(authorizableHttpClient).acceptJson()
                 .credentials(credentials)
                 .url(TortevoUrl.withPathParameters(path, parameters));
+    }
+
+    @Override
+    public RewardsAccount getAccount() throws TortevoException, IOException {
+        UserCredentials credentials = credentialsProvider.get();
+        return mapper.readValue(call(credentials, PATH_ACCOUNT, credentials.getUuid()).executeGet().verify().getBody(),
+                RewardsAccount.class);
     }
 }

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.client.Response;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.EarnRule;
 import com.tortevo.mobile.core.model.RedeemRewardResponse;
@@ -60,7 +61,7 @@ public class RewardsClient implements RewardsApi {
     public EarnRule[] getEarnRules() throws TortevoException, IOException {
         // credentialsProvider.get() runs twice here. Both reads are expected to return the same
         // user for the headers and the path to agree.
-        Call.Response response = new Call(authorizableHttpClient).acceptJson()
+        Response response = new Call(authorizableHttpClient).acceptJson()
                 .credentials(credentialsProvider.get())
                 .url(TortevoUrl.withPathParameters(PATH_EARN_RULES, credentialsProvider.get().getChainUuid()))
                 .executeGet()
@@ -74,7 +75,7 @@ public class RewardsClient implements RewardsApi {
 
     @Override
     public Reward[] getRewards() throws TortevoException, IOException {
-        Call.Response response = new Call(authorizableHttpClient).acceptJson()
+        Response response = new Call(authorizableHttpClient).acceptJson()
                 .credentials(credentialsProvider.get())
                 .url(TortevoUrl.withPathParameters(PATH_REWARDS_LIST, credentialsProvider.get().getChainUuid()))
                 .executeGet()
@@ -87,7 +88,7 @@ public class RewardsClient implements RewardsApi {
     public RedeemRewardResponse redeemReward(String rewardId) throws TortevoException, IOException {
         // A POST with no body; the redeem command travels in the query string of
         // PATH_REWARD_REDEEM.
-        Call.Response response = new Call(authorizableHttpClient).acceptJson()
+        Response response = new Call(authorizableHttpClient).acceptJson()
                 .credentials(credentialsProvider.get())
                 .url(TortevoUrl.withPathParameters(PATH_REWARD_REDEEM, credentialsProvider.get().getUuid(), rewardId))
                 .executePost()
@@ -99,7 +100,7 @@ public class RewardsClient implements RewardsApi {
     @Override
     public Voucher[] getVouchers() throws TortevoException, IOException {
         // The unused-vouchers filter is fixed in the path, so this never returns used vouchers.
-        Call.Response response = new Call(authorizableHttpClient).acceptJson()
+        Response response = new Call(authorizableHttpClient).acceptJson()
                 .credentials(credentialsProvider.get())
                 .url(TortevoUrl.withPathParameters(PATH_VOUCHERS_LIST, credentialsProvider.get().getUuid()))
                 .executeGet()

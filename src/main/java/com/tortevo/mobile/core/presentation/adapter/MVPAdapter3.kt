@@ -23,6 +23,9 @@ abstract class MVPAdapter3<T> : RecyclerView.Adapter<RecyclerViewHolder<BaseData
     /** The row of the item, -1 when it is not shown. */
     fun positionOf(item: Any?): Int = items.indexOf(item)
 
+    /** The item shown in the row. */
+    fun getItem(position: Int): T = items[position]
+
     private val subadapterList: List<Subadapter<*, *, *, T>> by lazy { subadapters() }
 
     abstract fun subadapters(): List<Subadapter<*, *, *, T>>

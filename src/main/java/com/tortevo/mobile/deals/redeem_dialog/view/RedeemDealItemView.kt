@@ -33,10 +33,10 @@ class RedeemDealItemView(
         barcode.visibility = View.GONE
       } else {
         barcode.visibility = View.VISIBLE
-        barcode.barcodeFormat = barcodeFormatProvider.barcodeFormat
+        barcode.setBarcodeFormat(barcodeFormatProvider.barcodeFormat)
         barcode.value = dealViewModel.promoCode.toString()
         // When the barcode view fires its callback, it hides itself.
-        barcode.callback = { barcode.setGone() }
+        barcode.setCallback { barcode.setGone() }
         barcode.setOnClickListener {
           actionsListener?.showPromoCodeDetails(
               dealViewModel.promoCode.toString(),

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
+import androidx.recyclerview.widget.RecyclerView.HORIZONTAL
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.extensions.animatedHide
 import com.tortevo.mobile.core.extensions.animatedShow

@@ -17,6 +17,7 @@ import com.tortevo.mobile.referrals.ui.refer_friend.view.ReferFriendView
 import com.tortevo.mobile.utils.asPendingBroadcast
 
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 
 class ReferFriendActivity: MVPActivityBase2<ReferFriendView, ReferFriendPresenter>(), IReferFriendNavigation {
 
@@ -26,6 +27,7 @@ class ReferFriendActivity: MVPActivityBase2<ReferFriendView, ReferFriendPresente
             }
     }
 
+    @set:Inject
     var feature: IReferFriendAdvancedFeature? = null
 
     override fun injectMVPComponents() = AndroidInjection.inject(this)

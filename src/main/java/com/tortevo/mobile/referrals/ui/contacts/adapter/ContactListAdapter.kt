@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.referrals.R
+import com.tortevo.mobile.referrals.databinding.ContactInfoListItemViewBinding
 import com.tortevo.mobile.referrals.ui.contacts.model.Contact
 import com.tortevo.mobile.referrals.ui.contacts.model.UserContact
 import com.tortevo.mobile.referrals.ui.contacts.presenter.ContactsActionsListener
@@ -25,7 +26,7 @@ import javax.inject.Provider
 class ContactListAdapter(
     private val context: Context,
     private val actionsListenerProvider: Provider<ContactsActionsListener>
-) : MVPExpandedAdapter(), IContactListAdapter {
+) : MVPExpandedAdapter<List<Contact>, Contact>(), IContactListAdapter {
 
     /**
      * Holds copies whose phone and email lists contain only the chosen entries. A contact counts
@@ -71,7 +72,7 @@ class ContactListAdapter(
             Subadapter.create(
                 UserContactWithId::class.java,
                 Transformator.Functional(
-                    { DataBindingView(R.layout.contact_info_list_item_view) },
+                    { object : DataBindingView<ContactInfoListItemViewBinding, ContactInfoViewModel, Runnable>(R.layout.contact_info_list_item_view) {} },
                     { domainData, _ ->
                         ContactInfoViewModel(
                             if (isEmailType(domainData.userContact)) emailString else mobileString,

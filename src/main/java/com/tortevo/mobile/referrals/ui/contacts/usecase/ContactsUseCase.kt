@@ -104,7 +104,7 @@ class ContactsUseCase(
                     contact.addEmail(
                         UserContact(
                             type = contactsTypeConverter.convertEmailType(data2Value),
-                            data = data1
+                            value = data1
                         )
                     )
                 }
@@ -116,7 +116,7 @@ class ContactsUseCase(
                         contact.addPhoneNumber(
                             UserContact(
                                 type = contactsTypeConverter.convertPhoneType(data2Value),
-                                data = data1
+                                value = data1
                             )
                         )
                     }

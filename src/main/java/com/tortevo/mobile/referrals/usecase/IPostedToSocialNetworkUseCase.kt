@@ -1,0 +1,6 @@
+package com.tortevo.mobile.referrals.usecase
+
+/** Reports that the member shared the referral link through another app. */
+interface IPostedToSocialNetworkUseCase {
+    fun execute()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.tabbed.presenter
+
+interface RewardsTabbedActionsListener {
+    fun onHistoryClicked()
+}
