@@ -41,6 +41,16 @@ public final class Validators {
                 .addCustomErrorMessage(NoEmptyConstaint.class, context.getString(R.string.please_enter_your_email));
     }
 
+    /** The field must hold a first name. */
+    public static FieldValidator createFirstNameValidator(Context context) {
+        return createNonEmpty(context.getString(R.string.please_enter_your_first_name));
+    }
+
+    /** The field must hold a last name. */
+    public static FieldValidator createLastNameValidator(Context context) {
+        return createNonEmpty(context.getString(R.string.please_enter_your_last_name));
+    }
+
     /** The field must hold a phone number. */
     public static FieldValidator createPhoneValidator(Context context) {
         return validator(new PhoneConstraint(), context.getString(R.string.error_phone_invalid));

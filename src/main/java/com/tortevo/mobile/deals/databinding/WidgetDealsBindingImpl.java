@@ -129,6 +129,11 @@ public class WidgetDealsBindingImpl extends WidgetDealsBinding implements com.to
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter racing this pass re-flags itself for the

@@ -44,8 +44,7 @@ class ReferFriendActivity: MVPActivityBase2<ReferFriendView, ReferFriendPresente
 
         setSystemBarsColors(
             BrandingColorFactory.getActionBarBackgroundDynamicColor(this),
-            Color.WHITE,
-            needLightSystemMenuIcons = false
+            Color.WHITE
         )
     }
 

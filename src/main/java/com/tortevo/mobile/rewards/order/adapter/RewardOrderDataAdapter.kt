@@ -29,7 +29,7 @@ class RewardOrderDataAdapter @Inject constructor(
             InputFieldViewModel(fieldName = label, inputType = type, prefilledText = text)
         return RewardOrderViewModel(
             title = data.name,
-            points = context.getString(R.string.rewards_points_D, data.requiredPoints),
+            points = data.requiredPoints,
             details = data.description,
             fulfillmentInstructions = data.fulfillmentInstructions,
             termsText = data.termsAndConditions,

@@ -5,7 +5,7 @@ import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
 /** A reward to order: its texts and, for a reward that is sent, the member's address form. */
 data class RewardOrderViewModel(
     val title: String,
-    val points: String,
+    val points: Int,
     val details: String?,
     val fulfillmentInstructions: String?,
     val termsText: String?,

@@ -12,6 +12,7 @@ import com.tortevo.mobile.rewards.R
 import com.tortevo.mobile.rewards.widget.view.RewardsWidgetView
 import com.tortevo.mobile.rewards.widget.viewmodel.RewardsWidgetViewModel
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The widget's view model: the intro card until the member handled it; then the points on the
@@ -19,7 +20,7 @@ import javax.inject.Inject
  */
 class RewardsWidgetDataAdapter @Inject constructor(
     view: RewardsWidgetView,
-    private val introAdapter: Dashboard3IntroAdapter,
+    private val introDataAdapterProvider: Provider<Dashboard3IntroAdapter>,
     private val context: Context,
     private val featuresRepository: IFeaturesRepository
 ) : Adapter<RewardsWidgetAdapterData, RewardsWidgetViewModel>(view) {
@@ -36,7 +37,7 @@ class RewardsWidgetDataAdapter @Inject constructor(
             isIntroVisible = !data.introWasProcessed,
             isContentVisible = data.introWasProcessed && data.points != null,
             isProgressVisible = data.introWasProcessed && data.isLoading && data.points == null,
-            introViewModel = if (data.introWasProcessed) null else introAdapter.getViewModel(context),
+            introViewModel = if (data.introWasProcessed) null else introDataAdapterProvider.get().getViewModel(context),
             imageBackgroundUrl = widgetConfig?.getCorrectBackgroundUrl(),
             imageBackgroundPlaceholder = ContextCompat.getDrawable(context, R.drawable.bg_widget_intro_rewards),
             textColor = widgetConfig?.titleColor?.let(::parseColor) ?: Color.WHITE,

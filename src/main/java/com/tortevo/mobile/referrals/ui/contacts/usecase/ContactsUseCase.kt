@@ -75,7 +75,7 @@ class ContactsUseCase(
     }
 
     internal fun Cursor.toContactList(): List<Contact> {
-        val contacts = mutableMapOf<String, Contact?>()
+        val contacts = mutableMapOf<String, Contact>()
 
         fun addOrUpdateContact(
             rawContactId: String,

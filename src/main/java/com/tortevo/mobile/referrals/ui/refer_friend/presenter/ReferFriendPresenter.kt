@@ -43,7 +43,7 @@ class ReferFriendPresenter(
     }
 
     override fun onAddFriendsClicked() {
-            if (contactsPermissionUseCase.isGranted) {
+            if (contactsPermissionUseCase.isGranted()) {
                 onContactsPermissionGranted()
                 return
             }
@@ -68,7 +68,7 @@ class ReferFriendPresenter(
         // Picks up the return from the settings screen. If the permission was granted there, the
         // user goes straight to the contact list without tapping again.
         goToSettingsUseCase.retrieveResult({
-            if (contactsPermissionUseCase.isGranted) {
+            if (contactsPermissionUseCase.isGranted()) {
                 onContactsPermissionGranted()
             }
         })
