@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 /**
  * Combine two LiveData into a single one
  */
-fun <S1 : Any, S2 : Any, R : Any> zip(
+fun <S1, S2, R> zip(
     source1: LiveData<S1>,
     source2: LiveData<S2>,
     zipFunction:  (S1?, S2?) -> R

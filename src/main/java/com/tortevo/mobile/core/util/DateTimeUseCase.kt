@@ -50,6 +50,8 @@ class DateTimeUseCase @Inject constructor(
         DAXKO_REGISTER_DATE("yMMMEd"),
         /** Abbreviated weekday: "Thu" (en-US). */
         DAY_OF_WEEK_MEDIUM("EEE"),
+        /** Shortest weekday: "Th" (en-US). */
+        DAY_OF_WEEK_SHORT("EEEEEE"),
     }
 
     override val userTimeFormat: String

@@ -327,7 +327,7 @@ class LocationsPresenter(
     override fun onChangeLocationFavouriteState(locationUuid: String) {
         // Offline requests are refused up front. The pending flag set here is cleared either in
         // onData or on a FavouriteCompanyException.
-        if (networkInfoUseCase.isConnectedToNetwork) {
+        if (networkInfoUseCase.isConnectedToNetwork()) {
             listAdapter.setLocationFavouritePending(locationUuid, true)
             favouriteLocationUseCase.changeLocationFavouriteState(
                 changeLocationFavouriteStateObserver

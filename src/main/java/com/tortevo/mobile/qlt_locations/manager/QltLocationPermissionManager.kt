@@ -24,7 +24,7 @@ class QltLocationPermissionManager(
     var showRationaleForced = false
 
     override fun onShowRequestPermissionsRationale(
-        permissions: Collection<String>?,
+        permissions: Collection<String>,
         shouldShowRequestPermissions: MutableCollection<String>,
         isOnPermissionsRequest: Boolean
     ): Boolean {

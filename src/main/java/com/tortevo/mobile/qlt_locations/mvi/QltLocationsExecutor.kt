@@ -40,7 +40,7 @@ class QltLocationsExecutor(
     private var mwaData: HashMap<String, String> = hashMapOf()
 
     private fun getUrlDataFromRemote() {
-        val observer = object : UseCaseObserver {
+        val observer = object : UseCaseObserver<Any> {
             // No progress or error view is attached; state is reported through messages only
             private val view: Progressing? = null
             private val errorView: IErrorView? = null
@@ -126,7 +126,7 @@ class QltLocationsExecutor(
         scope.launch {
             // Only SSO features fetch a URL remotely. Other features, and a null feature, dispatch
             // at once with null URL data.
-            if (feature?.isSsoType == true) {
+            if (feature?.isSsoType() == true) {
                 getUrlDataFromRemote()
             } else {
                 dispatch(UrlDataMessage(null, feature, args, mwaData))

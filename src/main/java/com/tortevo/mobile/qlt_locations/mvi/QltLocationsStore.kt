@@ -49,6 +49,12 @@ interface QltLocationsStore : Store<Intent, State, Label> {
         val mwaData: HashMap<String, String> = hashMapOf(),
         val loading: Boolean = false,
     ) {
+        /** The bar's title: the feature's localised name, or the page's own title. */
+        val screenTitle: String get() = localisedName
+
+        /** True once the page's address is known (null for a page that needs none). */
+        val urlLoaded: Boolean get() = dataReady
+
         enum class Error { NO_INTERNET, GENERAL_ERROR }
     }
 }

@@ -37,10 +37,10 @@ fun QltLocationsErrorScreen(
         content = { paddings ->
             ErrorView(
                 modifier = modifier.padding(paddings),
-                errorText = stringResource(id = error.resourceId),
+                title = stringResource(id = error.resourceId),
                 // No extra content below the error message
-                bottomContent = {},
-                onRefreshClick = onRefresh
+                description = null,
+                onButtonClick = onRefresh
             )
         }
     )
@@ -54,7 +54,7 @@ private fun TopBar(modifier: Modifier = Modifier, screenTitle: String) {
     SimpleEgymTopAppBar(
         modifier = modifier,
         title = screenTitle,
-        onBackClick = { activity?.finish() }
+        onUpClick = { activity?.finish() }
     )
 }
 

@@ -37,7 +37,6 @@ fun QltLocationsScreen(
         SystemUi(
             statusBarColor = black100.setAlpha(STATUS_BAR_ALPHA_RATIO),
             navigationBarColor = Color.Transparent,
-            isFullScreen = true,
         )
     } else {
         SystemUi()
@@ -65,11 +64,11 @@ fun QltLocationsScreen(
             manager = fragmentManager,
         ) { transaction, containerId ->
             val fragment = QltLocationsFragment.newInstance(
-                url = state.url,
-                featureType = state.featureType,
-                isFullscreen = state.isFullScreen,
-                args = state.args,
-                mwaData = state.mwaData
+                state.url,
+                state.featureType,
+                state.isFullScreen,
+                state.args,
+                state.mwaData
             )
             // The tag is the fragmentTag that QltLocationsUi uses to look up the web view history.
             transaction.add(
@@ -88,7 +87,7 @@ private fun TopBar(
     onBackPress: () -> Unit,
 ) {
     SimpleEgymTopAppBar(
-        modifier = modifier, title = title, onBackPress = onBackPress
+        modifier = modifier, title = title, onUpClick = onBackPress
     )
 }
 

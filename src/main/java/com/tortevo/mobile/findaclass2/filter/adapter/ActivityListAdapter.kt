@@ -2,6 +2,8 @@ package com.tortevo.mobile.findaclass2.filter.adapter
 
 import android.content.Context
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.listeners.OnSelectedListener
+import com.tortevo.mobile.databinding.ClassFilterCategoryItemBinding
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -63,7 +65,7 @@ class ActivityListAdapter(
         Subadapter.create(
             ActivityFilterCategory::class.java,
             Transformator.Functional(
-                { DataBindingView(R.layout.class_filter_category_item) },
+                { DataBindingView<ClassFilterCategoryItemBinding, ClassesFilterCategoryItemVM, OnSelectedListener>(R.layout.class_filter_category_item) },
                 { item, _ ->
                     ClassesFilterCategoryItemVM(
                         item.title,
@@ -77,7 +79,7 @@ class ActivityListAdapter(
                     )
                 },
                 { item ->
-                    Runnable {
+                    OnSelectedListener {
                         if (item == allActivitiesCategoryItem) {
                             actionsListener.get().onAllActivityCategorySelected()
                         } else {

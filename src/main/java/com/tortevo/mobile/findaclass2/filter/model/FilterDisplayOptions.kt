@@ -12,7 +12,7 @@ data class FilterDisplayOptions(
     val isAllClassesFilterSelected: Boolean = true,
     val isBookedClassesFilterSelected: Boolean = false,
     val isLiveClassesFilterSelected: Boolean = false,
-    val isLiveClassesFilterAvailable: Boolean = true,
+    val isNeedToShowLiveSessionFilter: Boolean = true,
     val selectedLocationFilter: LocationFilterCategory = LocationFilterCategory.HOME,
     val shouldShowLocationsSection: Boolean = true,
     val isLocationCategoryExpand: Boolean = false,
@@ -23,11 +23,11 @@ data class FilterDisplayOptions(
     val isActivityCategoryExpand: Boolean = false,
     val availableActivities: List<ActivityFilterCategory> = emptyList(),
     val selectedActivities: List<ActivityFilterCategory> = emptyList(),
-    val shouldShowInstructorSection: Boolean = false,
+    val isInstructorCategorySelectable: Boolean = false,
     val isInstructorCategoryExpanded: Boolean = false,
     val availableInstructors: List<InstructorFilterCategory> = emptyList(),
     val selectedInstructors: List<InstructorFilterCategory> = emptyList(),
-    val shouldShowDifficultyLevelSection: Boolean = false,
+    val isDifficultyLevelFilterHidden: Boolean = false,
     val isDifficultyLevelCategoryExpanded: Boolean = false,
     val availableDifficultyLevel: List<DifficultyLevelFilterCategory> = emptyList(),
     val selectedDifficultyLevel: List<DifficultyLevelFilterCategory> = emptyList(),
@@ -36,11 +36,11 @@ data class FilterDisplayOptions(
      * Order and duplicates of selectedCompanies carry over, and an empty selection yields an empty
      * list. The list is rebuilt on each call.
      */
-    fun getSelectedCompaniesIds() = selectedCompanies.map { it.uuid }
+    val selectedCompaniesIds: List<String> get() = selectedCompanies.map { it.uuid }
 
     /**
      * Same mapping as the selected ids but over availableCompanies, so the two lists can be
      * compared uuid by uuid.
      */
-    fun getAvailableCompaniesIds() = availableCompanies.map { it.uuid }
+    val availableCompaniesIds: List<String> get() = availableCompanies.map { it.uuid }
 }

@@ -756,8 +756,8 @@ class ClassesFilterPresenter(
         displayData(filterDisplayOptions)
         selectLocationsUseCase.startForResult(
             FindClassFilterArgs(
-                availableLocationIds = filterDisplayOptions.availableCompaniesIds,
-                selectedLocationIds = filterDisplayOptions.selectedCompaniesIds,
+                companiesIdList = filterDisplayOptions.availableCompaniesIds,
+                selectedCompaniesIdList = filterDisplayOptions.selectedCompaniesIds,
             ),
         )
     }
@@ -900,7 +900,7 @@ class ClassesFilterPresenter(
         }
 
         analyticsTracker.trackFunnelEvent("Apply_Filters", mapOf("filters" to filtersEventValue))
-        trackSubmittedFilters(analyticsTracker, filterDisplayOptions, brandConfig)
+        analyticsTracker.trackSubmittedFilters(filterDisplayOptions, brandConfig)
     }
 
     /**

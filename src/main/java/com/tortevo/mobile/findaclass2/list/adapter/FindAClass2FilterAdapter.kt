@@ -6,7 +6,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
-import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.findaclass2.list.view.FindAClass2FilterItemView
 import com.tortevo.mobile.findaclass2.filter.model.ActivityFilterCategory
 import com.tortevo.mobile.findaclass2.filter.model.DifficultyLevelFilterCategory
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
@@ -90,7 +90,7 @@ class FindAClass2FilterAdapter(@ViewContext private val context: Context, privat
     override fun subadapters() =
         listOf(Subadapter.create(FilterItem::class.java,
             Transformator.Functional(
-                { DataBindingView<Unit>(R.layout.find_a_class2_filter_item) },
+                { FindAClass2FilterItemView() },
                 { item: FilterItem, _: Int ->
                     FindAClass2FilterVM(item.title, item.isCancelable)
                 },

@@ -3,6 +3,7 @@ package com.tortevo.mobile.findaclass2.list.adapter
 import android.content.Context
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.Company
@@ -17,6 +18,7 @@ import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.findaclass.model.Schedule
+import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsListener
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.findaclass2.list.usecases.moveToMidnight
 import com.tortevo.mobile.findaclass2.list.utils.isBooked
@@ -43,7 +45,7 @@ import javax.inject.Provider
 class FindAClass2ListAdapter @Inject constructor(
     localisationUseCase: ILocalisationUseCase,
     @ViewContext private val context: Context,
-    val findAClass2ListActionsListener: Provider<@JvmSuppressWildcards FindAClass2ListActionsListener>,
+    val findAClass2ListActionsListener: Provider<@JvmSuppressWildcards IFindAClass2ListActionsListener>,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val feature: IFindAClass2Feature?
 ) : MVPTransformAdapter<List<CanonicalClass>>(), IFindAClass2ListAdapter {
@@ -268,11 +270,11 @@ class FindAClass2ListAdapter @Inject constructor(
                 { _ -> }
             )
         ),
-        Subadapter.create<LoadMore, DataBindingView<*>, DataBindingViewModel, Any>(
+        Subadapter.create(
             LoadMore::class.java,
             Transformator.FunctionalTrivial(
                 {
-                    DataBindingView(R.layout.list_item_find_a_class2_loading)
+                    DataBindingView<ViewDataBinding, LoadMore, Any>(R.layout.list_item_find_a_class2_loading)
                 }
             )
         )

@@ -231,8 +231,8 @@ class FindAClass2ListPresenter(
                     // Writing here also persists the settings, so the next
                     // retrieveClassesIfSettingsChanges sees the same value.
                     filterSettings = filterSettings.copy(
-                        instructorFilterHidden = instructorFilterHidden,
-                        myClassesFilterAllowed = allowedOptions?.isFilterMyClassesAllowed == true
+                        isAllInstructorFilterSelected = instructorFilterHidden,
+                        myClassesFilterEnabled = allowedOptions?.isFilterMyClassesAllowed == true
                     )
 
                     filterAdapter.setDataToDisplay(filterSettings)
@@ -394,7 +394,7 @@ class FindAClass2ListPresenter(
                         companies.filter { it.favoriteId > 0 }.map { it.uuid }
 
                     filterSettings = filterSettings.copy(
-                        favoriteLocationIds = favoriteLocationIds
+                        favoriteCompanyIds = favoriteLocationIds
                     )
                     filterAdapter.setDataToDisplay(filterSettings)
                 }
@@ -494,7 +494,7 @@ class FindAClass2ListPresenter(
 
         openSettingsUseCase.retrieveResult {
             // Settings were left open. Reload only if the permission is now granted.
-            if (locationPermissionUseCase.isGranted) {
+            if (locationPermissionUseCase.isGranted()) {
                 retrieveSchedules(filterSettings)
             }
         }

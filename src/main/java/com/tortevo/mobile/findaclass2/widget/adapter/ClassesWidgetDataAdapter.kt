@@ -23,7 +23,7 @@ constructor(view: ClassesWidgetView,
     // Lazy, so the title is read once on first use and later changes to it are not reflected in
     // this view model.
     private val defaultWidgetViewModel by lazy {
-        DefaultWidgetViewModel(title = title, buttonTitle = context.getString(R.string.view_schedule), isShown = true, drawableRes = R.drawable.bg_virtual_workouts, imageUrl = "invalidUrl", showImage = true)
+        DefaultWidgetViewModel(title = title, actionText = context.getString(R.string.view_schedule), isActionTextVisible = true, imageBackgroundRes = R.drawable.bg_virtual_workouts, imageBackgroundUrl = "invalidUrl")
     }
 
     override fun getViewModel(args: IClassesWidgetDataAdapter.Args): ClassesWidgetViewModel {
@@ -47,7 +47,7 @@ constructor(view: ClassesWidgetView,
     // Fallback order: the localized widget title, then the feature title, then the generic classes
     // string.
     private val title: String
-        get() = feature?.localizedWidgetTitle?.getLocalizedValue(context)
+        get() = feature?.getLocalizedWidgetTitle()?.getLocalizedValue(context)
                 ?: feature?.title()
                 ?: context.getString(R.string.classes)
 }

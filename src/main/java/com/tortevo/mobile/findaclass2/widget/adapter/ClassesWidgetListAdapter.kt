@@ -15,6 +15,7 @@ import com.tortevo.mobile.core.usecases.model.LocationExt
 import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.databinding.ViewClassesItemWidgetBinding
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.findaclass2.widget.presenter.IWidgetClassItemListener
 import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesWidgetItemViewModel
@@ -77,8 +78,8 @@ constructor(@ViewContext private val context: Context,
 
     // Only CanonicalClass items get a row, and other list elements match no subadapter.
     override fun subadapters() = listOf(Subadapter.create({ it is CanonicalClass },
-            Transformator.Functional(layoutResource = { DataBindingView(R.layout.view_classes_item_widget) },
-                    dataBinder = { canonicalClass, position ->
+            Transformator.Functional({ DataBindingView<ViewClassesItemWidgetBinding, ClassesWidgetItemViewModel, ClassItemActionsListener>(R.layout.view_classes_item_widget) },
+                    { canonicalClass: CanonicalClass, position: Int ->
                         val groupXClass = canonicalClass.groupXClass.brief
                         val classReminderTitleRes = if (classesWithReminderIds.contains(canonicalClass.groupXClass.brief.id))
                             R.string.remove_reminder
@@ -102,7 +103,7 @@ constructor(@ViewContext private val context: Context,
                                 showDifficultyLevel = !groupXClass.difficultyLevelShortName.isNullOrEmpty(),
                                 difficultyLevelShortName = groupXClass.difficultyLevelShortName)
                     },
-                    actionBinder = { canonicalClassItem ->
+                    { canonicalClassItem: CanonicalClass ->
                         object : ClassItemActionsListener {
                             // The listener is fetched from the provider on each tap, not when the
                             // row is bound.

@@ -33,10 +33,10 @@ class ClassesBookedWidget : BaseFragment2<ClassesTabWidgetView, ClassesTabWidget
         // timezone lookup.
         startActivity(ClassDetailsActivity.createIntent(
                 requireContext(),
-                canonicalClass.groupXClass.validClubUuid(),
+                canonicalClass.groupXClass.validClubUuid() ?: canonicalClass.company.uuid,
                 canonicalClass.groupXClass.id,
                 canonicalClass.allowedOptions ?: AllowedOptions(),
-                DateTimeUtils.getTimeZoneFromID(canonicalClass.company.address!!.getTimezone()),
+                DateTimeUtils.getTimeZoneFromID(canonicalClass.company.address!!.timezone.orEmpty()),
                 false,
                 false
         ))

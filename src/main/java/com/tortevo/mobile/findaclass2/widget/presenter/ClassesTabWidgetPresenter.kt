@@ -50,13 +50,13 @@ class ClassesTabWidgetPresenter(
 
     fun setClassesWithReminderIds(value: List<String>) {
         classesWithReminderIds = value
-        listAdapter.setClassesWithReminderIds(value)
+        listAdapter.classesWithReminderIds = value
     }
 
     fun setPendingReminderClass(value: CanonicalClass?) {
         pendingReminderClass = value
         // The adapter only receives the brief id; null clears its pending marker.
-        listAdapter.setPendingReminderClassId(value?.groupXClass?.brief?.id)
+        listAdapter.pendingReminderClassId = value?.groupXClass?.brief?.id
     }
 
     private val classesObserver: BaseObserver<List<CanonicalClass>> = object : BaseObserver<List<CanonicalClass>>() {
@@ -180,7 +180,7 @@ class ClassesTabWidgetPresenter(
     }
 
     private fun addToCalendar(classToAdd: CanonicalClass) {
-        val timeZone = TimeZone.getTimeZone(classToAdd.company.address?.getTimezone())
+        val timeZone = TimeZone.getTimeZone(classToAdd.company.address?.timezone)
         classCalendarUseCase.addToCalendar(classToAdd.groupXClass, timeZone, object : BaseObserver<Unit>() {
             override fun onData(data: Unit) {
                 val className = classToAdd.groupXClass.brief.name

@@ -36,7 +36,7 @@ class ClassesUpcomingWidget : BaseFragment2<ClassesTabWidgetView, ClassesTabWidg
         // Throws if the company has no address; TimeZone.getTimeZone falls back to GMT for an
         // unknown ID.
         startActivity(ClassDetailsActivity.createIntent(requireContext(),
-                canonicalClass.groupXClass.validClubUuid(),
+                canonicalClass.groupXClass.validClubUuid() ?: canonicalClass.company.uuid,
                 canonicalClass.groupXClass.id,
                 AllowedOptions(),
                 TimeZone.getTimeZone(canonicalClass.company.address!!.timezone),

@@ -2,6 +2,7 @@ package com.tortevo.mobile.findaclass2.widget.upcoming.usecase
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 
 import com.tortevo.mobile.core.model.features.IFindAClass2Feature
 import com.tortevo.mobile.core.preference.IPreference
@@ -15,10 +16,10 @@ import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 internal class ClassesAccordingFiltersLiveData(
         private val feature: IFindAClass2Feature?,
         private val preference: IPreference<FilterSettings>,
-        private val filtersToClassesLiveData: (FilterSettings) -> LiveData<List<*>?>
-) : MediatorLiveData<List<*>?>() {
+        private val filtersToClassesLiveData: (FilterSettings) -> LiveData<*>
+) : MediatorLiveData<List<CanonicalClass>>() {
 
-    private lateinit var actualClassesLiveData: LiveData<List<*>?>
+    private lateinit var actualClassesLiveData: LiveData<*>
 
     override fun onActive() {
         super.onActive()
@@ -33,7 +34,9 @@ internal class ClassesAccordingFiltersLiveData(
 
     private fun addClassesSource(newFilterSettings: FilterSettings) {
         actualClassesLiveData = filtersToClassesLiveData(newFilterSettings)
-        addSource(actualClassesLiveData) { value = it }
+        // The sources are the class queries of the filter's clubs, so their values are class lists.
+        @Suppress("UNCHECKED_CAST")
+        addSource(actualClassesLiveData as LiveData<Any?>) { value = it as List<CanonicalClass>? }
     }
 
     override fun onInactive() {

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.locations.adapter
+
+interface ILocationsDataAdapter {
+    fun setData(data: DataAdapterArgs)
+}
