@@ -52,6 +52,8 @@ class DateTimeUseCase @Inject constructor(
         DATE_LONG_WITH_DAY("yMMMMEEEEd"),
         /** Abbreviated weekday: "Thu" (en-US). */
         DAY_OF_WEEK_MEDIUM("EEE"),
+        /** Shortest weekday: "Th" (en-US). */
+        DAY_OF_WEEK_SHORT("EEEEEE"),
     }
 
     override val userTimeFormat: String
