@@ -155,6 +155,24 @@ class AnalysisFeatureModule {
     fun shouldShowIntroScreenWithDefaultDOB(context: Context, userCredentials: UserCredentials?): IPreference<Boolean> =
         shown(context, userCredentials, "PREF_ANALYSIS_SHOULD_SHOW_INTRO_SCREEN_WITH_DEFAULT_DOB")
 
+    /** Whether the dashboard widget's intro was acted on (false until the member opened the analysis from it). */
+    @Provides
+    @AnalysisWidgetIntroWasProcessed
+    fun provideAnalysisWidgetIntroPref(context: Context, userCredentials: UserCredentials?): IPreference<Boolean> =
+        Preference(
+            ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid ?: ""),
+            "PREF_ANALYSIS_WIDGET_INTRO_WAS_PROCESSED",
+            ProcessedAdapter,
+            false
+        )
+
+    private object ProcessedAdapter : Preference.Adapter<Boolean> {
+        override fun get(key: String, preferences: SharedPreferences): Boolean = preferences.getBoolean(key, false)
+        override fun set(key: String, value: Boolean, editor: SharedPreferences.Editor) {
+            editor.putBoolean(key, value)
+        }
+    }
+
     private fun shown(context: Context, userCredentials: UserCredentials?, key: String): IPreference<Boolean> =
         Preference(ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials?.uuid ?: ""), key, ShownAdapter, true)
 

@@ -158,7 +158,7 @@ data class Challenge(
             // same scale as endTimeV2. Without them, the raw device clock is compared with the
             // local endTime.
             val currentTime = if (isUtcTimeAvailable) {
-                DateTimeUtils.getCurrentTimeWithHomeClubOffset()
+                DateTimeUtils.getCurrentTimeWithHomeClubOffset(TortevoApplication.getInstance().userHomeclubTimezone)
             } else {
                 System.currentTimeMillis()
             }

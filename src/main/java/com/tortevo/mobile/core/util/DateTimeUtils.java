@@ -45,4 +45,27 @@ public final class DateTimeUtils {
         format.setTimeZone(getTimeZoneFromID(interval.getTimezone()));
         return format.format(new Date(interval.getStartDateUtc()));
     }
+
+    /** Kinds of date text formatDateV2 writes. */
+    public enum FormattingType { DATE_MEDIUM }
+
+    /** Now as the wall-clock time of the given zone, read on the UTC scale (UTC plus the zone's offset). */
+    public static long getCurrentTimeWithHomeClubOffset(TimeZone homeClubTimeZone) {
+        long now = System.currentTimeMillis();
+        return now + homeClubTimeZone.getOffset(now);
+    }
+
+    /** Date and time (medium date, short time) in the given time zone. */
+    public static String formatDateTime(Date date, TimeZone timeZone) {
+        DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
+        format.setTimeZone(timeZone);
+        return format.format(date);
+    }
+
+    /** The date alone, in the given time zone and form. */
+    public static String formatDateV2(Date date, TimeZone timeZone, FormattingType type) {
+        DateFormat format = DateFormat.getDateInstance(DateFormat.MEDIUM);
+        format.setTimeZone(timeZone);
+        return format.format(date);
+    }
 }

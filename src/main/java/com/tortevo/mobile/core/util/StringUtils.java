@@ -78,4 +78,15 @@ public final class StringUtils {
     public static String formatDouble(double value) {
         return value == Math.rint(value) && !Double.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
+
+    /**
+     * A text that comes both as html and stripped of it: the html, styled with clickable links,
+     * when there is any; else the stripped text (null when both are empty).
+     */
+    public static CharSequence getTextToDisplay(Context context, String htmlStripped, String html) {
+        if (!android.text.TextUtils.isEmpty(html)) {
+            return linkifyHtml(context, html, android.text.util.Linkify.WEB_URLS);
+        }
+        return android.text.TextUtils.isEmpty(htmlStripped) ? null : htmlStripped;
+    }
 }

@@ -10,12 +10,15 @@ import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.challenges.ui.viewmodel.ChallengeListItemViewModel
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.model.LoadMore
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.DrawableUtils
+import com.tortevo.mobile.databinding.ListItemChallengeBinding
+import com.tortevo.mobile.databinding.ViewLoadingDataBinding
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Provider
@@ -35,14 +38,14 @@ class ChallengeListAdapter(
      * The listener is fetched from the provider on every click and cast, so the provider must
      * supply a ChallengeListActionsListener.
      */
-    override fun subadapters(): List<Subadapter<ChallengeListAdapterArguments, out Any?, *, Any>>
+    override fun subadapters(): List<Subadapter<*, *, *, Any?>>
             = listOf(
-                Subadapter.create({ it is Challenge }, Transformator.Functional(
-                        { DataBindingView(R.layout.list_item_challenge) },
-                        { data, _ -> generateViewModel(data!!) },
-                        { { (actionsListenerProvider.get() as ChallengeListActionsListener).onChallengeSelected(it!!) } }
+                Subadapter.create({ it is Challenge }, Transformator.Functional<ChallengeListItemViewModel, DataBindingView<ListItemChallengeBinding, ChallengeListItemViewModel, OnSelectedListener>, OnSelectedListener, Any?>(
+                        { object : DataBindingView<ListItemChallengeBinding, ChallengeListItemViewModel, OnSelectedListener>(R.layout.list_item_challenge) {} },
+                        { data, _ -> generateViewModel(data as Challenge) },
+                        { OnSelectedListener { (actionsListenerProvider.get() as ChallengeListActionsListener).onChallengeSelected(it as Challenge) } }
                 )),
-                Subadapter.create(LoadMore::class.java, Transformator.FunctionalTrivial { DataBindingView(R.layout.view_loading_data) })
+                Subadapter.create({ it is LoadMore }, Transformator.FunctionalTrivial { DataBindingView<ViewLoadingDataBinding, Any?, Any?>(R.layout.view_loading_data) })
         )
 
     /**

@@ -59,7 +59,7 @@ class ChallengeListPresenter(
             challenges.clear()
             challenges.addAll(data ?: listOf())
 
-            adapter.dataToDisplay = ChallengeListAdapterArguments(challenges, false)
+            adapter.setDataToDisplay(ChallengeListAdapterArguments(challenges, false))
 
             if (data.isNullOrEmpty()) {
                 view.showEmptyState()
@@ -98,7 +98,7 @@ class ChallengeListPresenter(
             // new list differs from the current one.
             canLoadNextPage = false
 
-            adapter.dataToDisplay = ChallengeListAdapterArguments(challenges, withLoadingItem = true)
+            adapter.setDataToDisplay(ChallengeListAdapterArguments(challenges, withLoadingItem = true))
             useCase.loadMoreChallenges(lastItemPosition, loadMoreChallengesObserver)
         }
     }

@@ -41,7 +41,7 @@ class ActiveChallengesWidgetPresenter(
                     // adapters stays current.
                     challenges.clear()
                     challenges.addAll(it)
-                    listAdapter.setData(challenges)
+                    listAdapter.setDataToDisplay(challenges)
                 }
             updateData()
         }

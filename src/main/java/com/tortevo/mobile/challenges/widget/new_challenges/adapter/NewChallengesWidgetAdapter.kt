@@ -34,10 +34,10 @@ class NewChallengesWidgetAdapter(
     /**
      * A single subadapter handles every non-null challenge.
      */
-    override fun subadapters() = listOf(
-            Subadapter.create<Challenge, NewChallengesWidgetItemViewModel>(
+    override fun subadapters(): List<Subadapter<*, *, *, Challenge>> = listOf(
+            Subadapter.create(
                     { it != null },
-                    Transformator.Functional<Challenge, NewChallengesWidgetItemViewModel>(
+                    Transformator.Functional<NewChallengesWidgetItemViewModel, NewChallengesWidgetItemView, NewChallengesWidgetItemActionsListener, Challenge>(
                             { NewChallengesWidgetItemView() },
                             { data, position ->
 

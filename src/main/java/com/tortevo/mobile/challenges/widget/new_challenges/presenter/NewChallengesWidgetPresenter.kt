@@ -40,7 +40,7 @@ class NewChallengesWidgetPresenter(
                     // Keeps a challenge only while it is not finished for all clubs. In the sort
                     // below, false orders before true, and take(10) applies after sorting, so at
                     // most ten challenges are kept.
-                    !it.isChallengeCompletelyFinishedForAllClubs()
+                    !it.isChallengeCompletelyFinishedForAllClubs
                 }
                 .sortedWith(compareBy({ it.isJoined }, { it.startTimeV2 }))
                 .take(10)

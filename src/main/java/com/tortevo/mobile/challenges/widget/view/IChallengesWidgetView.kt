@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges.widget.view
+
+interface IChallengesWidgetView {
+    fun showLockedState(isLocked: Boolean)
+}
