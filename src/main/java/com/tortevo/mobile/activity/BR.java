@@ -4,6 +4,8 @@ package com.tortevo.mobile.activity;
 public class BR {
   public static int _all = 0;
 
+  public static int introViewModel = 6;
+
   public static int listener = 8;
 
   public static int viewModel = 18;

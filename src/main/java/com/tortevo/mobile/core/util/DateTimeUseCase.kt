@@ -50,6 +50,8 @@ class DateTimeUseCase @Inject constructor(
         DAXKO_REGISTER_DATE("yMMMEd"),
         /** Abbreviated weekday: "Thu" (en-US). */
         DAY_OF_WEEK_MEDIUM("EEE"),
+        /** Full month name with day and year: "January 2, 2020" (en-US). */
+        DATE_LONG_WITH_YEAR("yMMMMd"),
     }
 
     override val userTimeFormat: String

@@ -68,4 +68,9 @@ public final class DateTimeUtils {
         format.setTimeZone(timeZone);
         return format.format(date);
     }
+
+    /** Whole days from now until the given time (negative once it has passed; 0 within the last day). */
+    public static int daysDiff(long time) {
+        return (int) ((time - System.currentTimeMillis()) / java.util.concurrent.TimeUnit.DAYS.toMillis(1));
+    }
 }

@@ -16,5 +16,5 @@ data class ActivityLevel(
     var animateMaintainIcon: Boolean = false
     var shouldCompleteProgress: Boolean = false
     var levelWasUpgraded: Boolean = false
-    var motivationalQuoteType: MotivationalQuoteType? = null
+    var motivationalQuoteType: MotivationalQuoteType = MotivationalQuoteType.NO_ACTIVITY
 }

@@ -39,7 +39,7 @@ internal constructor(view: HealthRecommendationsView,
     private fun getPersonDrawable(): Drawable {
         // Only the exact value "M" picks the male figure; null, lowercase or any other value shows
         // the female one.
-        return if (userProfileRepo.getUserGender() == "M") {
+        return if (userProfileRepo.userGender == "M") {
             // Throws if the drawable resource cannot be loaded rather than passing null to the
             // view model.
             context.getDrawable(R.drawable.bio_age_person_male)!!

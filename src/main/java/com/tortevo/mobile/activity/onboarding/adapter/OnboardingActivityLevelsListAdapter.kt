@@ -34,8 +34,8 @@ class OnboardingActivityLevelsListAdapter(context: Context, displayDestiny: Floa
                     { item ->
                         item != null
                     },
-                    Transformator.Functional<String, ActivityLevelOnboardingViewModel,
-                        ActivityLevelOnboardingListItemView, Unit>(
+                    Transformator.Functional<ActivityLevelOnboardingViewModel,
+                        ActivityLevelOnboardingListItemView, Unit, String>(
                         { ActivityLevelOnboardingListItemView(displayDestiny) },
                         { item, itemPosition -> getActivityLevelOnboardingViewModel(item) },
                         { }

@@ -27,8 +27,8 @@ class OnboardingHealthBenefitsListAdapter(private val context: Context) :
         return arrayListOf(
             Subadapter.create(
                 { item -> item != null },
-                Transformator.Functional<HealthBenefitDTO, HealthBenefitOnboardingViewModel,
-                        HealthBenefitOnboardingListItemView, Unit>(
+                Transformator.Functional<HealthBenefitOnboardingViewModel,
+                        HealthBenefitOnboardingListItemView, Unit, HealthBenefitDTO>(
                     { HealthBenefitOnboardingListItemView() },
                     { item, itemPosition ->
                         HealthBenefitOnboardingViewModel(item.title ?: "", item.icon)

@@ -63,8 +63,7 @@ class AnalysisWidgetDataAdapter(
         } else {
             // The value picks the plural form and fills the format, e.g. 1 and 5 get different
             // forms. A missing total gives an empty string.
-            data.bioAgeDataState?.totalDetails?.totalBioAge?.let {
-                val value = it.value
+            data.bioAgeDataState?.totalDetails?.totalBioAge?.value?.let { value ->
                 context.resources.getQuantityString(R.plurals.D_years, value, value)
             } ?: ""
         }

@@ -15,8 +15,9 @@ import java.util.TimeZone
 import javax.inject.Inject
 
 /**
- * A challenge's own state for the member. Joining sends the device's time zone, reloads the
- * challenge (its myStats now set) into the local table and drops the cached list load.
+ * A challenge's own state for the member. Joining (with the device's time zone) or leaving
+ * reloads the challenge (its myStats now set or gone) into the local table and drops the cached
+ * list load.
  */
 class ChallengeStatsUseCase @Inject constructor(
     private val context: Context,
@@ -35,6 +36,27 @@ class ChallengeStatsUseCase @Inject constructor(
             }
             CacheStrategy.clearCacheByKey(ChallengeListUseCase.LOAD_CHALLENGES_KEY)
             observer.onData(joined)
+        }
+    }
+
+    override fun leaveChallenge(challenge: Challenge, observer: UseCaseObserver<Boolean>) {
+        coroutineScope.runWithCoroutine(observer) {
+            val left = runAsyncAwait(networkInfoUseCase) {
+                challengeApi.leaveChallenge(challenge.id).also { left ->
+                    if (left) challengeDao.save(challengeApi.getChallenge(challenge.id))
+                }
+            }
+            CacheStrategy.clearCacheByKey(ChallengeListUseCase.LOAD_CHALLENGES_KEY)
+            observer.onData(left)
+        }
+    }
+
+    override fun loadChallenge(challengeId: Long, observer: UseCaseObserver<Challenge>) {
+        coroutineScope.runWithCoroutine(observer) {
+            val challenge = runAsyncAwait(networkInfoUseCase) {
+                challengeApi.getChallenge(challengeId).also { challengeDao.save(it) }
+            }
+            observer.onData(challenge)
         }
     }
 }

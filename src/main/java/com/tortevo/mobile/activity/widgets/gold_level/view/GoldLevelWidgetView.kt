@@ -8,12 +8,15 @@ import androidx.core.content.ContextCompat
 
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.databinding.WidgetGoldLevelBinding
+import com.tortevo.mobile.activity.widgets.gold_level.presenter.GoldLevelWidgetActionsListener
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GoldLevelWidgetView : DataBindingView(R.layout.widget_gold_level), IGoldLevelWidgetView {
+class GoldLevelWidgetView @Inject constructor() :
+    DataBindingView<WidgetGoldLevelBinding, Any?, GoldLevelWidgetActionsListener>(R.layout.widget_gold_level), IGoldLevelWidgetView {
 
     /**
      * Built on first use and reused. mutate() keeps the tint from reaching other users of the same
@@ -34,7 +37,7 @@ class GoldLevelWidgetView : DataBindingView(R.layout.widget_gold_level), IGoldLe
         super.initViewComponents(rootView)
 
         with(binding as WidgetGoldLevelBinding) {
-            recommendedLevel.text = "${getString(R.string.level)} 4: ${getString(R.string.gold)}"
+            recommendedLevel.text = "${viewContext.getString(R.string.level)} 4: ${viewContext.getString(R.string.gold)}"
         }
     }
 

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.activity.health_recommendations.presenter
+
+interface HealthRecommendationsActionsListener {
+    fun onCloseClick()
+    fun onAnalysisClick()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.activity.home.navigation
+
+interface IActivityHomeNavigation {
+    fun goBack()
+}

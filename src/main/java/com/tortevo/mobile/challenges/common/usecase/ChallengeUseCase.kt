@@ -1,0 +1,15 @@
+package com.tortevo.mobile.challenges.common.usecase
+
+import com.tortevo.mobile.challenges.dao.ChallengesDAO
+import com.tortevo.mobile.challenges.model.Challenge
+import com.tortevo.mobile.core.usecases.LiveDataSubscription
+import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import javax.inject.Inject
+
+/** One challenge as the local table holds it; the challenge screens observe it. */
+class ChallengeUseCase @Inject constructor(private val challengeDao: ChallengesDAO) : IChallengeUseCase {
+
+    override fun subscribeOnChallenge(challengeId: Long, observer: UseCaseObserver<Challenge>): Subscription =
+        LiveDataSubscription(challengeDao.getLiveItem(challengeId), observer)
+}

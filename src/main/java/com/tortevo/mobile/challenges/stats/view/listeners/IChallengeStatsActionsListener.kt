@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.stats.view.listeners
+
+interface IChallengeStatsActionsListener {
+    fun joinChallenge()
+    fun leaveChallenge()
+}
