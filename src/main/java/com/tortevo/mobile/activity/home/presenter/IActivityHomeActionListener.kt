@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.home.presenter
 
-interface IActivityHomeActionListener {
-    fun onPageSelected(position: Int)
-}
+import com.tortevo.mobile.tabbed.view.TabbedActionListener
+
+/** The activity screen's tabs: which one the member opened. */
+interface IActivityHomeActionListener : TabbedActionListener

@@ -51,7 +51,7 @@ class GymRankingWidgetDataAdapter(
             // First leaderboard entry that is not the current user
             val competitor = rank.leaderBoard?.items?.firstOrNull { it.exerciserId != myRank?.exerciserId.orEmpty() }
             val totalUserQuantity = rank.leaderBoard?.totalNumberOfUsers.orZero()
-            val feature = featureRepository.features.firstOrNull {
+            val feature = featureRepository.getFeatures().firstOrNull {
                 it.type() == "activity" && it.widgetConfig()?.type == "activityRanking"
             }
             // A missing or zero rank is shown as "-".
@@ -104,7 +104,7 @@ class GymRankingWidgetDataAdapter(
     }
 
     private fun widgetTitle(): String {
-        val feature = featureRepository.features.firstOrNull {
+        val feature = featureRepository.getFeatures().firstOrNull {
             it.type() == "activity" && it.widgetConfig()?.type == "activityRanking"
         }
         // Title fallback order is localized widget title, then action title, then feature title,

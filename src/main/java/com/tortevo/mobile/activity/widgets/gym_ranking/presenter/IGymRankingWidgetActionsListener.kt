@@ -1,0 +1,6 @@
+package com.tortevo.mobile.activity.widgets.gym_ranking.presenter
+
+interface IGymRankingWidgetActionsListener {
+    fun onWidgetClick()
+    fun onRetryClick()
+}
