@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.evtalor.ui.components.DividerLine
 import com.evtalor.ui.components.EgymButton
 import com.evtalor.ui.interop.egymComposeView
 import com.evtalor.ui.theme.EgymTheme
@@ -129,23 +130,21 @@ private fun AppRatingNegativeScreen(
                 .defaultMinSize(minHeight = 48.dp)
                 .padding(horizontal = 16.dp),
             text = stringResource(id = R.string.send),
-            isActive = isButtonEnabled.value,
-            hasBorder = true,
+            enabled = isButtonEnabled.value,
         ) {
             // The text is passed as typed, with no trimming, so input made only of spaces counts
             // as feedback.
             onSendFeedbackClick(mTextFieldText.value)
         }
         Spacer(modifier = Modifier.height(4.dp))
-        // No isActive is given here, so this button takes EgymButton's default.
+        // No enabled is given here, so this button takes EgymButton's default.
         EgymButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 48.dp)
                 .padding(horizontal = 16.dp),
             text = stringResource(id = R.string.ask_later),
-            hasBorder = true,
-            buttonColors = EgymButton.secondaryButtonColors
+            colors = EgymButton.secondaryButtonColors
         ) {
             onAskLaterClick()
         }

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
+import com.evtalor.ui.components.DividerLine
 import com.evtalor.ui.components.EgymButton
 import com.evtalor.ui.theme.darkGrey2
 import com.evtalor.ui.theme.EgymTheme

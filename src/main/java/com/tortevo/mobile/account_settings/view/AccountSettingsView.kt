@@ -155,6 +155,6 @@ class AccountSettingsView(
     }
 
     override fun showSuccessLinkingMessage() {
-        SnackbarHelper.showSnackbar(rootView, R.string.egym_linking_success_message)
+        SnackbarHelper.showSnackbar(rootView, viewContext.getString(R.string.egym_linking_success_message))
     }
 }

@@ -2,15 +2,18 @@ package com.tortevo.mobile.workouts.model
 
 import android.content.ContentValues
 import android.database.Cursor
+import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.tortevo.mobile.core.util.CursorUtils
 import java.util.Date
+import kotlinx.parcelize.Parcelize
 
 /**
  * One workout (or one week's, month's, year's sum) of the workouts list: when, what, how long and
  * far, and where it came from. Durations in seconds, dates in UTC milliseconds.
  */
+@Parcelize
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class Interval(
     var id: Int = 0,
@@ -28,7 +31,7 @@ data class Interval(
     var deviceType: String = "",
     var workoutSource: String? = null,
     var equipmentType: String? = null
-) {
+) : Parcelable {
 
     /** No duration, calories or distance: nothing was recorded. */
     @get:JsonIgnore

@@ -42,7 +42,7 @@ class WorkoutsTemplatesWidget : DashboardWidget<WorkoutsWidgetTemplatesView, Wor
             // "/plans/:trainingPlanId" with id "42" gives "/plans/42".
             val microWebAppIntent = intentsFactory.microWebAppActivityIntent(
                 context = requireContext(),
-                featureName = mwaAction.featureName,
+                featureId = mwaAction.featureName,
                 startingRoute = mwaAction.startingRoute.replace(":trainingPlanId", planWithExercises.trainingPlan.id.orEmpty())
             )
             requireActivity().startActivity(microWebAppIntent)
@@ -72,7 +72,7 @@ class WorkoutsTemplatesWidget : DashboardWidget<WorkoutsWidgetTemplatesView, Wor
             // MWA
             val microWebAppIntent = intentsFactory.microWebAppActivityIntent(
                 context = requireContext(),
-                featureName = mwaAction.featureName,
+                featureId = mwaAction.featureName,
                 startingRoute = mwaAction.startingRoute
             )
             requireActivity().startActivity(microWebAppIntent)

@@ -14,4 +14,7 @@ class RecordWorkoutFeatureValue(
     order: Int,
     span: Int,
     values: Map<String, Any>,
-) : BaseKotlinFeature(context, id, type, group, state, order, span, values)
+) : BaseKotlinFeature(context, id, type, group, state, order, span, values), RecordWorkoutFeature {
+
+    override fun isXCaptureEnabled(): Boolean = getBooleanSafety("xCaptureEnabled", false)
+}

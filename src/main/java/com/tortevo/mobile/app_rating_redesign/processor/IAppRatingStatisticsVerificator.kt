@@ -1,0 +1,5 @@
+package com.tortevo.mobile.app_rating_redesign.processor
+
+interface IAppRatingStatisticsVerificator {
+    fun isRatingRequired(): Boolean
+}
