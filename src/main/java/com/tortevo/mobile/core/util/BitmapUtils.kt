@@ -78,4 +78,23 @@ object BitmapUtils {
 
     private fun open(context: Context, uri: Uri): InputStream =
         context.contentResolver.openInputStream(uri) ?: throw IOException("Can't open $uri")
+
+    /**
+     * The image file scaled down (keeping its proportions) to fit maxWidth x maxHeight, as JPEG
+     * bytes of the given quality; null when the file is no image.
+     */
+    @JvmStatic
+    fun resizeIfNeededAndConvertToJpeg(file: java.io.File, maxWidth: Int, maxHeight: Int, quality: Int): ByteArray? {
+        val bitmap = BitmapFactory.decodeFile(file.path) ?: return null
+        val scale = minOf(1f, maxWidth.toFloat() / bitmap.width, maxHeight.toFloat() / bitmap.height)
+        val resized = if (scale < 1f) {
+            Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true)
+        } else {
+            bitmap
+        }
+        return java.io.ByteArrayOutputStream().use { out ->
+            resized.compress(Bitmap.CompressFormat.JPEG, quality, out)
+            out.toByteArray()
+        }
+    }
 }

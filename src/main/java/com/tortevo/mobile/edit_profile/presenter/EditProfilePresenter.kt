@@ -217,9 +217,9 @@ class EditProfilePresenter @Inject constructor(
     override fun onBirthDateSelected(year: Int, month: Int, dayOfMonth: Int) {
         // Both bounds are exclusive. A date on or after the max is too young, and a date on or
         // before the min is too old.
-        if (getTimeInMillis(year, month, dayOfMonth) >= useCase.getMaxDatePickerTime()) {
+        if (getTimeInMillis(year, month, dayOfMonth) >= useCase.maxDatePickerTime) {
             view.showMinimumAgeErrorDialog()
-        } else if (getTimeInMillis(year, month, dayOfMonth) <= useCase.getMinDatePickerTime()) {
+        } else if (getTimeInMillis(year, month, dayOfMonth) <= useCase.minDatePickerTime) {
             view.showMaximumAgeErrorDialog()
         } else {
             updateBirthday(year, month, dayOfMonth)

@@ -2,12 +2,12 @@ package com.tortevo.mobile.my_profile.usecases
 
 import com.tortevo.mobile.core.client.ExerciserApi
 import com.tortevo.mobile.core.model.PhotoUploadStats
-import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.modules.CoroutineDispatcherIo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Fetches the photo upload stats on each call and delivers the result to the given observer.
@@ -24,7 +24,7 @@ class PhotoUploadStatsUseCase(
         coroutineScope.runWithCoroutine(observer) {
             // The property read performs the request, so it runs on ioDispatcher rather than on
             // the scope's own dispatcher.
-            val result = runAsyncAwait(dispatcher = ioDispatcher) {
+            val result = withContext(ioDispatcher) {
                exerciserApi.photoUploadStats
             }
             observer.onData(result)

@@ -38,6 +38,24 @@ data class Interval(
     val isEmpty: Boolean
         get() = totalDuration == 0 && (totalCalories ?: 0) == 0 && (totalDistance ?: 0f) == 0f
 
+    /** Where the workout was recorded, by its source ("manual", "egymApp", "fitnessMachine", "hrm", "xCapture"). */
+    private fun isFrom(source: String) = source.equals(workoutSource, ignoreCase = true)
+
+    @get:JsonIgnore
+    val isManualWorkout: Boolean get() = isFrom("manual")
+
+    @get:JsonIgnore
+    val isEGymAppWorkout: Boolean get() = isFrom("egymApp")
+
+    @get:JsonIgnore
+    val isFitnessMachineWorkout: Boolean get() = isFrom("fitnessMachine")
+
+    @get:JsonIgnore
+    val isHRMWorkout: Boolean get() = isFrom("hrm")
+
+    @get:JsonIgnore
+    val isXCaptureWorkout: Boolean get() = isFrom("xCapture")
+
     /** A row of the workouts table (the list's filter columns are added by [Workouts.toContentValues]). */
     fun toContentValues() = ContentValues().apply {
         put("id", id)

@@ -15,17 +15,17 @@ class IntervalToSHealthWorkoutConverter(val categoryMappingDAO: SHealthCategoryM
 		// Null input yields a default workout. Duration arrives in seconds and is stored in ms;
 		// the UTC offset is the device zone's offset at the start instant.
 		return if (inputData == null) SHealthWorkout()
-		else SHealthWorkout(id = inputData.id.toString(),
+		else SHealthWorkout(creationId = inputData.id.toString(),
 				duration = TimeUnit.SECONDS.toMillis(inputData.totalDuration.toLong()),
-				calories = inputData.totalCalories,
-				categoryId = categoryMappingDAO.getSHealthCategory(inputData.workoutCategory),
+				energyBurned = (inputData.totalCalories ?: 0).toFloat(),
+				exerciseType = categoryMappingDAO.getSHealthCategory(inputData.workoutCategory),
 				startTime = inputData.startDateUtc,
 				endTime = calculateEndTime(inputData),
-				calculatedUtcOffset = TimeZone.getDefault().getOffset(inputData.startDateUtc),
-				distanceMeter = calculateDistanceMeters(inputData),
-				meanSpeedMeterSecond = calculateSpeedMeterPerSecond(inputData),
-				meanHeartRateBpm = inputData.avgHR?.toFloat() ?: 0f,
-				canBeWrittenToSHealth = shouldWriteWorkoutToSHealth(inputData))
+				timezoneOffset = TimeZone.getDefault().getOffset(inputData.startDateUtc).toLong(),
+				distance = calculateDistanceMeters(inputData),
+				meanSpeed = calculateSpeedMeterPerSecond(inputData),
+				meanHeartRate = inputData.avgHR?.toFloat() ?: 0f,
+				isValid = shouldWriteWorkoutToSHealth(inputData))
 	}
 
 	/**
@@ -33,10 +33,8 @@ class IntervalToSHealthWorkoutConverter(val categoryMappingDAO: SHealthCategoryM
 	 * seconds, e.g. start 1,000,000 ms and 90 s give 1,090,000 ms.
 	 */
 	private fun calculateEndTime(workout: Interval) =
-			if (workout.endDate != null && workout.endDate.time != workout.startDateUtc)
-				workout.endDate.time
-			else
-				workout.startDateUtc + workout.totalDuration * 1000
+			workout.endDate?.time?.takeIf { it != workout.startDateUtc }
+				?: (workout.startDateUtc + workout.totalDuration * 1000)
 
 	/**
 	 * Missing distance or speed is stored as 0f rather than null.

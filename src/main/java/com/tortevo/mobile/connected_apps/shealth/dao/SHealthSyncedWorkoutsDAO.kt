@@ -156,7 +156,7 @@ class SHealthSyncedWorkoutsDAO(
     override fun deleteWorkoutsSyncInfo(workoutIds: List<String>) {
         // Duplicate ids are removed so each row is deleted only once.
         workoutIds.distinct().forEach {
-            delete(it)
+            delete(arrayOf(it))
         }
     }
 

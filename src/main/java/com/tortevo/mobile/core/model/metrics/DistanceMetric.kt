@@ -23,4 +23,15 @@ enum class DistanceMetric(private val inBaseUnit: Double) {
             MI -> intArrayOf(5, 10, 20, 30)
             else -> IntArray(0)
         }
+
+    companion object {
+        /** The unit a server answer names ("m", "km", "mi", "ft"); kilometres when it names none or another. */
+        @JvmStatic
+        fun fromJsonUnit(unit: String?): DistanceMetric = when (unit?.lowercase()) {
+            "m", "meter", "meters" -> METER
+            "mi", "mile", "miles" -> MI
+            "ft", "foot", "feet" -> FOOT
+            else -> KM
+        }
+    }
 }

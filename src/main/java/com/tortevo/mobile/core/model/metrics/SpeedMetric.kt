@@ -12,4 +12,14 @@ enum class SpeedMetric(private val inBaseUnit: Double) {
      * The value, given in this unit, expressed in toMetric.
      */
     fun convert(value: Double, toMetric: SpeedMetric): Double = value * inBaseUnit / toMetric.inBaseUnit
+
+    companion object {
+        /** The unit a server answer names ("m/s", "km/h", "mph"); kilometres per hour when it names none or another. */
+        @JvmStatic
+        fun fromJsonUnit(unit: String?): SpeedMetric = when (unit?.lowercase()) {
+            "m/s", "mps" -> METER_PER_SECOND
+            "mph", "mi/h" -> MILE_PER_HOUR
+            else -> KILOMETER_PER_HOUR
+        }
+    }
 }

@@ -26,7 +26,7 @@ class FeaturesRepository(
      */
     private var features: MutableList<Feature> = ArrayList()
 
-    private val featuresLiveData = MutableLiveData<List<Feature>>()
+    val featuresLiveData = MutableLiveData<List<Feature>>()
 
     @Synchronized
     override fun getFeatures(): List<Feature> {

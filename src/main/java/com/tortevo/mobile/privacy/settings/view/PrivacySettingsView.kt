@@ -63,16 +63,16 @@ class PrivacySettingsView @Inject constructor() :
     override fun showUpdateDataProcessingFailed() {
         AlertDialogHelper.createAndShowOkDismissDialog(
             viewContext,
-            R.string.error_title,
-            R.string.error_couldnt_opt_out_data_processing_consent
+            viewContext.getString(R.string.error_title),
+            viewContext.getString(R.string.error_couldnt_opt_out_data_processing_consent)
         )
     }
 
     override fun showUpdatePrivacyFailed() {
         AlertDialogHelper.createAndShowOkDismissDialog(
             viewContext,
-            R.string.error_title,
-            R.string.error_couldnt_change_account_type
+            viewContext.getString(R.string.error_title),
+            viewContext.getString(R.string.error_couldnt_change_account_type)
         )
     }
 

@@ -1,0 +1,22 @@
+package com.tortevo.mobile.connected_apps.shealth.usecases
+
+import com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase
+import com.tortevo.mobile.connected_apps.shealth.dao.ISHealthSyncedWorkoutsDAO
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import javax.inject.Inject
+
+/** The workouts list's sync state for the health-data sync, kept in its sync table (off the main thread). */
+class SHealthWorkoutStateUseCase @Inject constructor(
+    private val shealthWorkoutsDAO: ISHealthSyncedWorkoutsDAO,
+    private val dispatcherIo: CoroutineDispatcher,
+) : ISHealthWorkoutStateUseCase {
+
+    override suspend fun markWorkoutsDeleted(workoutIds: List<String>) = withContext(dispatcherIo) {
+        shealthWorkoutsDAO.markWorkoutsDeleted(workoutIds)
+    }
+
+    override suspend fun markWorkoutEdited(workoutId: String, createdAt: Long) = withContext(dispatcherIo) {
+        shealthWorkoutsDAO.markWorkoutEdited(workoutId, createdAt)
+    }
+}
