@@ -95,6 +95,18 @@ object BitmapUtils {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
+    /** The drawable (a vector or any other) drawn at its own size into a new bitmap; no drawable gives a 1px clear one. */
+    fun getBitmapFromVectorDrawable(context: Context, drawable: android.graphics.drawable.Drawable?): Bitmap {
+        val bitmap = Bitmap.createBitmap((drawable?.intrinsicWidth ?: 1).coerceAtLeast(1),
+            (drawable?.intrinsicHeight ?: 1).coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        drawable?.let {
+            val canvas = android.graphics.Canvas(bitmap)
+            it.setBounds(0, 0, canvas.width, canvas.height)
+            it.draw(canvas)
+        }
+        return bitmap
+    }
+
     private fun open(context: Context, uri: Uri): InputStream =
         context.contentResolver.openInputStream(uri) ?: throw IOException("Can't open $uri")
 

@@ -52,6 +52,8 @@ class DateTimeUseCase @Inject constructor(
         DATE_LONG_WITH_DAY("yMMMMEEEEd"),
         /** Abbreviated weekday: "Thu" (en-US). */
         DAY_OF_WEEK_MEDIUM("EEE"),
+        /** Full month name with day and year: "January 2, 2020" (en-US). */
+        DATE_LONG_WITH_YEAR("yMMMMd"),
         /** Shortest weekday: "Th" (en-US). */
         DAY_OF_WEEK_SHORT("EEEEEE"),
     }
