@@ -2,15 +2,18 @@ package com.tortevo.mobile.workouts.model
 
 import android.content.ContentValues
 import android.database.Cursor
+import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.tortevo.mobile.core.util.CursorUtils
 import java.util.Date
+import kotlinx.parcelize.Parcelize
 
 /**
  * One workout (or one week's, month's, year's sum) of the workouts list: when, what, how long and
  * far, and where it came from. Durations in seconds, dates in UTC milliseconds.
  */
+@Parcelize
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class Interval(
     var id: Int = 0,
@@ -28,12 +31,30 @@ data class Interval(
     var deviceType: String = "",
     var workoutSource: String? = null,
     var equipmentType: String? = null
-) {
+) : Parcelable {
 
     /** No duration, calories or distance: nothing was recorded. */
     @get:JsonIgnore
     val isEmpty: Boolean
         get() = totalDuration == 0 && (totalCalories ?: 0) == 0 && (totalDistance ?: 0f) == 0f
+
+    /** Where the workout was recorded, by its source ("manual", "egymApp", "fitnessMachine", "hrm", "xCapture"). */
+    private fun isFrom(source: String) = source.equals(workoutSource, ignoreCase = true)
+
+    @get:JsonIgnore
+    val isManualWorkout: Boolean get() = isFrom("manual")
+
+    @get:JsonIgnore
+    val isEGymAppWorkout: Boolean get() = isFrom("egymApp")
+
+    @get:JsonIgnore
+    val isFitnessMachineWorkout: Boolean get() = isFrom("fitnessMachine")
+
+    @get:JsonIgnore
+    val isHRMWorkout: Boolean get() = isFrom("hrm")
+
+    @get:JsonIgnore
+    val isXCaptureWorkout: Boolean get() = isFrom("xCapture")
 
     /** A row of the workouts table (the list's filter columns are added by [Workouts.toContentValues]). */
     fun toContentValues() = ContentValues().apply {
