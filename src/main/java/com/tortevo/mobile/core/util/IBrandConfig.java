@@ -55,6 +55,12 @@ public interface IBrandConfig {
     /** Sign-in goes through the brand's web page. */
     boolean isWebSignInEnabled();
 
+    /** The brand's feature flags are read again (the brand's config was stored anew). */
+    void invalidateBrandCache();
+
+    /** The app's own feature flags are read again (they were stored anew). */
+    void invalidateStaticCache();
+
     boolean isEmailVerificationEnabled();
 
     boolean isGooglePayEnabled();

@@ -16,6 +16,25 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** True for null and for "". */
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    /**
+     * The text cut to maxLength characters with an ellipsis in the cut, keeping its last tailLength
+     * characters after the ellipsis; a maxLength of 0 or less, or a short enough text, stays whole.
+     * For example ("Membership question", 10, 0) gives "Membershi…".
+     */
+    public static String ellipsize(String text, int maxLength, int tailLength) {
+        if (text == null || maxLength <= 0 || text.length() <= maxLength) {
+            return text;
+        }
+        int tail = Math.max(0, Math.min(tailLength, maxLength - 1));
+        int head = maxLength - 1 - tail;
+        return text.substring(0, head) + "\u2026" + text.substring(text.length() - tail);
+    }
+
     /**
      * Splits a list written as text ("a, b,c d") at commas and white space; empty parts are dropped.
      */

@@ -21,6 +21,7 @@ class SsoUrlActivity : MVPActivityBase2<SsoUrlView, SsoUrlPresenter>(), ISsoUrlN
         private const val EXTRA_TITLE = "title"
         private const val EXTRA_URL_MAP = "url_map"
 
+        @JvmStatic
         fun createIntent(context: Context, featureId: String): Intent =
             Intent(context, SsoUrlActivity::class.java).putExtra(EXTRA_FEATURE_ID, featureId)
     }
