@@ -21,6 +21,11 @@ public final class StringUtils {
         return text == null || text.isEmpty();
     }
 
+    /** True when text holds part, whatever the letters' case; a null text holds nothing. */
+    public static boolean containsIgnoreCase(String text, String part) {
+        return text != null && part != null && text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT));
+    }
+
     /**
      * The text cut to maxLength characters with an ellipsis in the cut, keeping its last tailLength
      * characters after the ellipsis; a maxLength of 0 or less, or a short enough text, stays whole.
