@@ -22,6 +22,12 @@ public interface EgymApi {
     void requestPasswordReset(String email) throws IOException;
 
     /**
+     * Sets a new password for the partner-ID account of this e-mail address, with the code of the
+     * reset e-mail.
+     */
+    void setNewPassword(String email, String resetCode, String newPassword) throws IOException;
+
+    /**
      * The partner-ID account registered for this e-mail address (a 404 when there is none).
      */
     EGymUserInfo getEgymUserInfo(String email) throws IOException;

@@ -29,6 +29,11 @@ class EgymClient @Inject constructor(
         publicCall(PATH_PASSWORD_RESET).jsonBody(mapper.writeValueAsString(mapOf("email" to email))).executePost().verify()
     }
 
+    override fun setNewPassword(email: String, resetCode: String, newPassword: String) {
+        val body = mapOf("email" to email, "code" to resetCode, "password" to newPassword)
+        publicCall(PATH_NEW_PASSWORD).jsonBody(mapper.writeValueAsString(body)).executePost().verify()
+    }
+
     override fun getEgymUserInfo(email: String): EGymUserInfo =
         mapper.readValue(publicCall(PATH_ACCOUNT).param("email", email).executeGet().verify().body, EGymUserInfo::class.java)
 
@@ -66,6 +71,7 @@ class EgymClient @Inject constructor(
         const val PATH_LINKING = "/np/exerciser/%s/egym/linking"
         const val PATH_NEWSLETTER = "/np/exerciser/%s/egym/newsletter"
         const val PATH_PASSWORD_RESET = "/np/egym/password-reset"
+        const val PATH_NEW_PASSWORD = "/np/egym/password-reset/new-password"
         const val PATH_ACCOUNT = "/np/egym/account"
         const val PATH_SIGN_IN_LINK = "/np/egym/sign-in-link"
     }

@@ -46,6 +46,7 @@ class EGymAuthUseCaseTest {
             override fun acceptNewsletterReceival() = Unit
             override fun revokeNewsletterReceival() = Unit
             override fun linkEgymAccountWithMagicLink(code: String) = Unit
+            override fun setNewPassword(email: String, resetCode: String, newPassword: String) = Unit
             override fun unlink() = Unit
         },
         object : IEgymLinkingUseCase {

@@ -121,7 +121,7 @@ class AutoLoginToContainerPresenter(
      * Returns a new empty Optional on each read; the brand description use case takes no input.
      */
     val nullVoidOption: Optional<Void?>
-        get() = Optional.empty<Void?>()
+        get() = Optional.empty<Void>() as Optional<Void?>
 
     public override fun onViewIsUnavailableForInteraction() {
         super.onViewIsUnavailableForInteraction()

@@ -69,6 +69,7 @@ class EGymResetPasswordPresenterTest {
             override fun acceptNewsletterReceival() = Unit
             override fun revokeNewsletterReceival() = Unit
             override fun linkEgymAccountWithMagicLink(code: String) = Unit
+            override fun setNewPassword(email: String, resetCode: String, newPassword: String) = Unit
             override fun unlink() = Unit
             override fun requestPasswordReset(email: String) {
                 if (serverFails) throw IOException("HTTP 500")

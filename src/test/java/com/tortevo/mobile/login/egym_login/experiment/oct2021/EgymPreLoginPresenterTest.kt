@@ -54,6 +54,7 @@ class EgymPreLoginPresenterTest {
         override fun acceptNewsletterReceival() = Unit
         override fun revokeNewsletterReceival() = Unit
         override fun linkEgymAccountWithMagicLink(code: String) = Unit
+        override fun setNewPassword(email: String, resetCode: String, newPassword: String) = Unit
         override fun unlink() = Unit
         override fun getEgymUserInfo(email: String): EGymUserInfo {
             seen += "lookup $email"

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.egym.setpassword.view
+
+interface IEGymSetNewPasswordView {
+    fun showPasswordFormatError()
+
+    fun showPasswordsDoNotMatchError()
+
+    fun hidePasswordErrors()
+
+    fun showPasswordChangedMessage()
+}
