@@ -56,8 +56,8 @@ class ChangePasswordView(private val login: String?, private val password: Strin
 
     override fun getConfirmationPassword(): String = text(FIELD_CONFIRMATION)
 
-    override fun handleServerValidation(message: String?) {
-        input(FIELD_NEW_PASSWORD).error = message ?: viewContext.getString(R.string.something_wrong_dialog)
+    override fun handleServerValidation(message: Int) {
+        input(FIELD_NEW_PASSWORD).error = viewContext.getString(message)
     }
 
     override fun showErrorMessage() {

@@ -18,8 +18,8 @@ interface IChangePasswordView : ValuesFormValidator.FieldTitleProvider {
 
     fun getConfirmationPassword(): String
 
-    /** The server's reason for refusing the new password. */
-    fun handleServerValidation(message: String?)
+    /** The server's reason for refusing the new password, as a string resource. */
+    fun handleServerValidation(message: Int)
 
     fun showErrorMessage()
 }

@@ -31,6 +31,7 @@ import com.tortevo.mobile.personal_training.model.PartnerClientAccessToken;
 import com.tortevo.mobile.refer_friend.ReferredFriend;
 import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi;
+import com.tortevo.mobile.xid_settings.model.SubmitXidSetting;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -100,6 +101,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     private static final String PATH_WALLET_BARCODE = "/np/exerciser/%s/barcode/wallet-link";
     private static final String PATH_VERIFICATION_TAN = "/np/exerciser/%s/verification-tan";
     private static final String PATH_EMAIL_SETTINGS = "/np/exerciser/%s/email-settings";
+    private static final String PATH_XID_SETTINGS = "/np/exerciser/%s/xid-settings";
 
     private static final MediaType JPEG = MediaType.parse("image/jpeg");
 
@@ -524,5 +526,12 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     @Override
     public boolean updateProfileEmailSettings(UserProfileEmailSettings settings) throws IOException {
         return member(PATH_EMAIL_SETTINGS).jsonBody(mapper.writeValueAsString(settings)).executePut().isSuccess();
+    }
+
+    // Xid settings
+
+    @Override
+    public void updateXidSettings(SubmitXidSetting setting) throws IOException, TortevoException {
+        member(PATH_XID_SETTINGS).jsonBody(mapper.writeValueAsString(setting)).executePut().verify();
     }
 }

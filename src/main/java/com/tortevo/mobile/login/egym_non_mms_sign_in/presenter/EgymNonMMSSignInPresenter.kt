@@ -279,7 +279,7 @@ class EgymNonMMSSignInPresenter constructor(
             return
         }
 
-        if (!email.isEgymEmailValid()) {
+        if (!email.isEgymEmailValid) {
             view.showEmailError()
             return
         }
