@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.util;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -14,6 +15,16 @@ public class AlertDialogHelper extends AlertDialog {
 
     private AlertDialogHelper(Context context) {
         super(context);
+    }
+
+    /** A spinner with the message (its format arguments filled in) that the member cannot dismiss. */
+    @SuppressWarnings("deprecation")
+    public static ProgressDialog createProgress(Context context, @StringRes int messageRes, Object... formatArgs) {
+        ProgressDialog dialog = new ProgressDialog(context);
+        dialog.setMessage(context.getString(messageRes, formatArgs));
+        dialog.setIndeterminate(true);
+        dialog.setCancelable(false);
+        return dialog;
     }
 
     /** A dialog without title or message; both are set next. */
@@ -34,6 +45,11 @@ public class AlertDialogHelper extends AlertDialog {
     /** A dialog with the title and message given as string resources. */
     public static AlertDialogHelper create(Context context, @StringRes int titleRes, @StringRes int messageRes) {
         return create(context, context.getText(titleRes), context.getText(messageRes));
+    }
+
+    /** A dialog with the title given as a string resource and the message as text. */
+    public static AlertDialogHelper create(Context context, @StringRes int titleRes, CharSequence message) {
+        return create(context, context.getText(titleRes), message);
     }
 
     /** A dialog with only a message, given as a string resource. */
@@ -118,6 +134,23 @@ public class AlertDialogHelper extends AlertDialog {
     /** Called however the dialog closes (a button, back, or a touch outside). */
     public AlertDialogHelper setDismissListener(DialogInterface.OnDismissListener listener) {
         setOnDismissListener(listener);
+        return this;
+    }
+
+    /** The negative button with the given text: runs action, then closes the dialog. */
+    public AlertDialogHelper setNegativeDismissButton(@StringRes int textRes, Runnable action) {
+        return setNegativeButton(textRes, (dialog, which) -> {
+            action.run();
+            dialog.dismiss();
+        });
+    }
+
+    /** The neutral button with the given text: runs action, then closes the dialog. */
+    public AlertDialogHelper setNeutralDismissButton(@StringRes int textRes, Runnable action) {
+        setButton(DialogInterface.BUTTON_NEUTRAL, getContext().getText(textRes), (dialog, which) -> {
+            action.run();
+            dialog.dismiss();
+        });
         return this;
     }
 }

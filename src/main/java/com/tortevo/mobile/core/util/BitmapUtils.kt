@@ -3,6 +3,10 @@ package com.tortevo.mobile.core.util
 import android.app.ActivityManager
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
@@ -15,6 +19,21 @@ import java.io.InputStream
  * rotated as the camera's orientation says.
  */
 object BitmapUtils {
+
+    /**
+     * Paints the bitmap's visible pixels in [color], keeping their transparency (an icon in the
+     * brand's colour). Only a mutable bitmap can be painted; another is left as it is.
+     */
+    @JvmStatic
+    fun tintImage(bitmap: Bitmap?, color: Int) {
+        if (bitmap == null || !bitmap.isMutable) return
+        val original = bitmap.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, false)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(0, PorterDuff.Mode.CLEAR)
+        canvas.drawBitmap(original, 0f, 0f, Paint().apply { colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN) })
+        original.recycle()
+    }
+
 
     /** The share of the app's heap (memoryClass) that one decoded picture may take. */
     private const val HEAP_SHARE = 8
@@ -76,6 +95,37 @@ object BitmapUtils {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
+    /** The drawable (a vector or any other) drawn at its own size into a new bitmap; no drawable gives a 1px clear one. */
+    fun getBitmapFromVectorDrawable(context: Context, drawable: android.graphics.drawable.Drawable?): Bitmap {
+        val bitmap = Bitmap.createBitmap((drawable?.intrinsicWidth ?: 1).coerceAtLeast(1),
+            (drawable?.intrinsicHeight ?: 1).coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        drawable?.let {
+            val canvas = android.graphics.Canvas(bitmap)
+            it.setBounds(0, 0, canvas.width, canvas.height)
+            it.draw(canvas)
+        }
+        return bitmap
+    }
+
     private fun open(context: Context, uri: Uri): InputStream =
         context.contentResolver.openInputStream(uri) ?: throw IOException("Can't open $uri")
+
+    /**
+     * The image file scaled down (keeping its proportions) to fit maxWidth x maxHeight, as JPEG
+     * bytes of the given quality; null when the file is no image.
+     */
+    @JvmStatic
+    fun resizeIfNeededAndConvertToJpeg(file: java.io.File, maxWidth: Int, maxHeight: Int, quality: Int): ByteArray? {
+        val bitmap = BitmapFactory.decodeFile(file.path) ?: return null
+        val scale = minOf(1f, maxWidth.toFloat() / bitmap.width, maxHeight.toFloat() / bitmap.height)
+        val resized = if (scale < 1f) {
+            Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true)
+        } else {
+            bitmap
+        }
+        return java.io.ByteArrayOutputStream().use { out ->
+            resized.compress(Bitmap.CompressFormat.JPEG, quality, out)
+            out.toByteArray()
+        }
+    }
 }
