@@ -29,7 +29,12 @@ class LocationsListAdapter @Inject constructor(
     private val userMetrics: UserProfileMetrics,
     private val flow: Flow,
     private val actionsListener: Lazy<ILocationsActionsListener>
-) : MVPAdapter3<Company>(), ILocationsListAdapter {
+) : ILocationsListAdapter {
+
+    /** The list's rows (a property of its own: this adapter's dataToDisplay would clash with the rows' setter). */
+    val rows: MVPAdapter3<Company> = object : MVPAdapter3<Company>() {
+        override fun subadapters(): List<Subadapter<*, *, *, Company>> = this@LocationsListAdapter.subadapters()
+    }
 
     private val selectedIds = mutableSetOf<String>()
     private val pendingFavouriteIds = mutableSetOf<String>()
@@ -37,8 +42,8 @@ class LocationsListAdapter @Inject constructor(
     private var isSearchMode = false
 
     override var dataToDisplay: List<Company>
-        get() = items
-        set(value) = setDataToDisplay(value)
+        get() = rows.items
+        set(value) = rows.setDataToDisplay(value)
 
     override fun setLocationSelection(locationUuid: String, isSelected: Boolean) {
         if (isSelected) selectedIds.add(locationUuid) else selectedIds.remove(locationUuid)
@@ -52,7 +57,7 @@ class LocationsListAdapter @Inject constructor(
 
     override fun setCurrentLocation(location: Location?) {
         currentLocation = location
-        notifyDataSetChanged()
+        rows.notifyDataSetChanged()
     }
 
     override fun setIsSearchMode(isSearchMode: Boolean) {
@@ -60,11 +65,11 @@ class LocationsListAdapter @Inject constructor(
     }
 
     private fun notifyLocationChanged(locationUuid: String) {
-        val position = items.indexOfFirst { it.uuid == locationUuid }
-        if (position >= 0) notifyItemChanged(position)
+        val position = rows.items.indexOfFirst { it.uuid == locationUuid }
+        if (position >= 0) rows.notifyItemChanged(position)
     }
 
-    override fun subadapters(): List<Subadapter<*, *, *, Company>> = listOf(
+    private fun subadapters(): List<Subadapter<*, *, *, Company>> = listOf(
         Subadapter.create<LocationListItemViewModel, LocationListItemView, ILocationListItemActionsListener, Company>(
             { it is Company },
             Transformator.Functional(

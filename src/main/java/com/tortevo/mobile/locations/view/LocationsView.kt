@@ -28,7 +28,7 @@ class LocationsView @Inject constructor(
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
         binding.list.layoutManager = LinearLayoutManager(viewContext)
-        binding.list.adapter = listAdapter
+        binding.list.adapter = listAdapter.rows
     }
 
     private fun show(visible: View?) {

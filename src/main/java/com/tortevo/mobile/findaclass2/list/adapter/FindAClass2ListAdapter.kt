@@ -289,6 +289,8 @@ class FindAClass2ListAdapter @Inject constructor(
         else -> dateMap.entries.any { it.value == date }
     }
 
+    override fun setClassesToDisplay(classes: List<CanonicalClass>) = setDataToDisplay(classes)
+
     override fun setLocation(location: LocationExt?) {
         currentLocation = location
         notifyDataSetChanged()

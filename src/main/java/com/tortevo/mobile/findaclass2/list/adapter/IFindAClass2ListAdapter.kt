@@ -6,7 +6,8 @@ import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import java.util.Date
 
 interface IFindAClass2ListAdapter {
-    fun setDataToDisplay(data: List<CanonicalClass>)
+    /** Shows these classes by day (with the published schedules first when set). */
+    fun setClassesToDisplay(classes: List<CanonicalClass>)
     fun setLocation(location: LocationExt?)
     /** The day (default-zone midnight) of the row, null for rows without a day. */
     fun getDateByPosition(position: Int): Date?

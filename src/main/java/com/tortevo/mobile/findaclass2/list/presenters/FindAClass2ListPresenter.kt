@@ -926,7 +926,7 @@ class FindAClass2ListPresenter(
 
         // The adapter receives the negation of canLoadPreviousPage along with the schedules.
         classesAdapter.setClubSchedules(schedules, canLoadPreviousPage.not())
-        classesAdapter.setDataToDisplay(displayClasses)
+        classesAdapter.setClassesToDisplay(displayClasses)
     }
 
     private fun fallbackLocationFilter() {

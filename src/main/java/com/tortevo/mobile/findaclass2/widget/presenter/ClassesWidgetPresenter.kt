@@ -49,7 +49,7 @@ class ClassesWidgetPresenter(
     private var shouldShowPdfUrlContent: Boolean? = null
     private var featureStateSubscription: Subscription = EmptySubscription()
 
-    private val featureStateObserver = object : BaseObserver<Int?>() {
+    private val featureStateObserver = object : BaseObserver<Int>() {
         override fun onData(featureState: Int?) {
             // Only state 1 shows the locked state; any other value, null included, unlocks.
             view.showLockedState(featureState == 1)
@@ -86,8 +86,8 @@ class ClassesWidgetPresenter(
     private var classesSubscription: Subscription = EmptySubscription()
 
     // Preselects a tab depending on whether there are booked classes, unless the user already picked one
-    private val classesObserver = object : BaseObserver<List<CanonicalClass?>?>() {
-        override fun onData(data: List<CanonicalClass?>?) {
+    private val classesObserver = object : BaseObserver<List<CanonicalClass>>() {
+        override fun onData(data: List<CanonicalClass>?) {
             // Once the user has picked a tab, later class updates never override that choice.
             if (view == null || isUserSwitchedTab) {
                 return

@@ -46,7 +46,7 @@ class ClassesWidgetView(
             // A zero height hides the tab row when booking is not supported.
             binding.tabsContainer.layoutParams.height = 0
         }
-        binding.pdfContentView.setListener(object : DefaultWidgetActionsListener() {
+        binding.pdfContentView.setListener(object : DefaultWidgetActionsListener {
             override fun onWidgetSelected() {
                 actionsListener.onSeePdfUrlContent()
             }
