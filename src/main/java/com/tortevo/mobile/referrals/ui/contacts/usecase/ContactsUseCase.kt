@@ -75,7 +75,7 @@ class ContactsUseCase(
     }
 
     internal fun Cursor.toContactList(): List<Contact> {
-        val contacts = mutableMapOf<String, Contact?>()
+        val contacts = mutableMapOf<String, Contact>()
 
         fun addOrUpdateContact(
             rawContactId: String,
@@ -104,7 +104,7 @@ class ContactsUseCase(
                     contact.addEmail(
                         UserContact(
                             type = contactsTypeConverter.convertEmailType(data2Value),
-                            data = data1
+                            value = data1
                         )
                     )
                 }
@@ -116,7 +116,7 @@ class ContactsUseCase(
                         contact.addPhoneNumber(
                             UserContact(
                                 type = contactsTypeConverter.convertPhoneType(data2Value),
-                                data = data1
+                                value = data1
                             )
                         )
                     }
