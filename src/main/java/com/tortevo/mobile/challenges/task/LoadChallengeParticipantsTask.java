@@ -6,26 +6,23 @@ import com.tortevo.mobile.challenges.model.Challenge;
 import com.tortevo.mobile.challenges.model.LoadChallengeParticipantsTaskArguments;
 import com.tortevo.mobile.challenges.model.Participant;
 import com.tortevo.mobile.core.TortevoApplication;
-import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Loads one page of a challenge's leaderboard (Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS rows from
- * the arguments' start) into the local participants table; the stored rows, in rank order, are
- * the task's data.
+ * the arguments' start) into the local participants table, which the leaderboard's loader
+ * watches.
  */
-public class LoadChallengeParticipantsTask implements Task, UseCaseTask, IDataHolder<List<Object>> {
+public class LoadChallengeParticipantsTask implements Task, UseCaseTask {
 
     private final LoadChallengeParticipantsTaskArguments arguments;
     /** How many participants the last run brought. */
     protected int loadedItemsCount;
-    private List<Object> participants = new ArrayList<>();
 
     public LoadChallengeParticipantsTask(LoadChallengeParticipantsTaskArguments arguments) {
         this.arguments = arguments;
@@ -42,12 +39,6 @@ public class LoadChallengeParticipantsTask implements Task, UseCaseTask, IDataHo
             dao.removeChallengeParticipant(arguments.getChallengeId());
         }
         dao.saveAll(page, arguments.getChallengeId());
-        participants = new ArrayList<>(dao.getChallengeParticipant(arguments.getChallengeId()));
-    }
-
-    @Override
-    public List<Object> getData() {
-        return participants;
     }
 
     @Override

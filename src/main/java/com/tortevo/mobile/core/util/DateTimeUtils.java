@@ -73,4 +73,9 @@ public final class DateTimeUtils {
     public static int daysDiff(long time) {
         return (int) ((time - System.currentTimeMillis()) / java.util.concurrent.TimeUnit.DAYS.toMillis(1));
     }
+
+    /** A period of seconds as a workout duration: m:ss, or h:mm:ss from an hour on. */
+    public static String formatPeriod(long seconds) {
+        return formatHRMWorkoutDuration((int) seconds);
+    }
 }

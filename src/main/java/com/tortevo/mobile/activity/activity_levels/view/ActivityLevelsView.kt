@@ -121,8 +121,9 @@ class ActivityLevelsView(private val healthBenefitsPagerAdapter: HealthBenefitsP
         }
     }
 
-    override fun hideNonBlockingProgress() =
-        binding.swipeRefreshLayout::postRefreshing.invoke(false)
+    override fun hideNonBlockingProgress() {
+        binding.swipeRefreshLayout.postRefreshing(false)
+    }
 
     override fun showActivityLevelsTooltip() {
         // The ring's centre offsets are local to the ring. Adding its on-screen origin gives

@@ -69,9 +69,9 @@ class ActivityPagerAdapter @Inject constructor(fm: FragmentManager,
         // Unlike the other branches, this title is not uppercased.
         activityScreenType.isNotEmpty() -> getDefaultTabTitle(activityScreenType)
         // Without a localized title, the default title is used as is, not uppercased.
-        items.isNotEmpty() -> localizationsUseCase.getLocalizedTitle(items[position])?.toUpperCase(Locale.ROOT)
+        items.isNotEmpty() -> localizationsUseCase.getLocalizedTitle(items[position])?.uppercase(Locale.ROOT)
                 ?: getDefaultTabTitle(items[position].id)
-        else -> context.getString(tabTitles[position]).toUpperCase(Locale.ROOT)
+        else -> context.getString(tabTitles[position]).uppercase(Locale.ROOT)
     }
 
     private fun getDefaultTabTitle(id: String): String =

@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.usecases.observable.LoadDataObservableUseCase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -35,7 +36,7 @@ public class LeaderboardObservableUseCase extends LoadDataObservableUseCase<List
         super(loaderManager, tasksObservable, LoadChallengeParticipantsTask.class.getSimpleName() + challenge.getId(),
                 new LoadChallengeParticipantsTask(new LoadChallengeParticipantsTaskArguments(challenge.getId(),
                         challenge.countStartItem(Challenge.PAGE_SIZE_DEFAULT_PARTICIPANTS), true)),
-                new CacheStrategy(LoadChallengeParticipantsTask.class.getSimpleName() + challenge.getId()));
+                new CacheStrategy(LoadChallengeParticipantsTask.class.getSimpleName() + challenge.getId(), TimeUnit.MINUTES.toMillis(5), false));
         this.context = context;
         this.challengeId = challenge.getId();
     }
