@@ -33,6 +33,16 @@ public final class Validators {
         return createNonEmpty(DEFAULT_EMPTY_MESSAGE);
     }
 
+    /** The field must hold a time (epoch milliseconds) that is not in the future. */
+    public static FieldValidator createTimeNotInFutureValidator(Context context) {
+        return validator(new Constraint() {
+            @Override
+            public boolean satisfied(Object value) {
+                return value instanceof Number && ((Number) value).longValue() <= System.currentTimeMillis();
+            }
+        }, context.getString(R.string.workout_time_in_future));
+    }
+
     /** The field must hold an email address. */
     public static FieldValidator createEmailValidator(Context context) {
         return new FieldValidator(context.getString(R.string.error_email_invalid))

@@ -32,6 +32,30 @@ public class EditWorkoutParameters implements Parameters, Serializable {
         this.id = id;
     }
 
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public String getTimeZoneId() {
+        return timeZoneId;
+    }
+
+    public int getCategoryId() {
+        return categoryId;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public Float getDistance() {
+        return distance;
+    }
+
+    public Integer getCalories() {
+        return calories;
+    }
+
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
     }
