@@ -30,6 +30,14 @@ public class HealthData {
         values.put(key, value);
     }
 
+    public void putFloat(String key, float value) {
+        values.put(key, value);
+    }
+
+    public void putInt(String key, int value) {
+        values.put(key, value);
+    }
+
     public String getString(String key) {
         Object value = values.get(key);
         return value == null ? null : value.toString();

@@ -51,6 +51,90 @@ public class HealthDataResolver {
         };
     }
 
+    /** There is no health data service on this device: every write fails, reported on the handler. */
+    public HealthResultHolder<HealthResultHolder.BaseResult> insert(InsertRequest request) {
+        return failedWrite();
+    }
+
+    public HealthResultHolder<HealthResultHolder.BaseResult> update(UpdateRequest request) {
+        return failedWrite();
+    }
+
+    public HealthResultHolder<HealthResultHolder.BaseResult> delete(DeleteRequest request) {
+        return failedWrite();
+    }
+
+    private HealthResultHolder<HealthResultHolder.BaseResult> failedWrite() {
+        HealthResultHolder.BaseResult result = new HealthResultHolder.BaseResult(HealthResultHolder.BaseResult.STATUS_FAILED);
+        return new HealthResultHolder<HealthResultHolder.BaseResult>() {
+            @Override
+            public HealthResultHolder.BaseResult await() {
+                return result;
+            }
+
+            @Override
+            public void setResultListener(ResultListener<HealthResultHolder.BaseResult> listener) {
+                Runnable deliver = () -> listener.onResult(result);
+                if (handler == null) deliver.run(); else handler.post(deliver);
+            }
+
+            @Override
+            public void cancel() {
+            }
+        };
+    }
+
+    public static class InsertRequest {
+        public static class Builder {
+            public Builder setDataType(String dataType) {
+                return this;
+            }
+
+            public InsertRequest build() {
+                return new InsertRequest();
+            }
+        }
+
+        public void addHealthData(HealthData data) {
+        }
+    }
+
+    public static class UpdateRequest {
+        public static class Builder {
+            public Builder setDataType(String dataType) {
+                return this;
+            }
+
+            public Builder setFilter(Filter filter) {
+                return this;
+            }
+
+            public Builder setHealthData(HealthData data) {
+                return this;
+            }
+
+            public UpdateRequest build() {
+                return new UpdateRequest();
+            }
+        }
+    }
+
+    public static class DeleteRequest {
+        public static class Builder {
+            public Builder setDataType(String dataType) {
+                return this;
+            }
+
+            public Builder setFilter(Filter filter) {
+                return this;
+            }
+
+            public DeleteRequest build() {
+                return new DeleteRequest();
+            }
+        }
+    }
+
     public static class ReadResult extends HealthResultHolder.BaseResult implements Iterable<HealthData> {
         private final String dataType;
         private final List<HealthData> rows;

@@ -14,6 +14,7 @@ public interface HealthResultHolder<T extends HealthResultHolder.BaseResult> {
 
     class BaseResult {
         public static final int STATUS_SUCCESSFUL = 1;
+        public static final int STATUS_FAILED = 4;
 
         private final int status;
 

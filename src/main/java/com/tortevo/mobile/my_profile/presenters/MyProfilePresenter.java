@@ -397,7 +397,7 @@ public class MyProfilePresenter
         // rejected.
         if (Period.between(birthDate, useCase.currentDate()).getYears() < 13)
         {
-            view.showMinimumAgeErrorDialog(13);
+            getView().showMinimumAgeErrorDialog(13);
         }
         else
         {
@@ -526,7 +526,7 @@ public class MyProfilePresenter
                 // error.
                 if (error instanceof ProfilePhotoLimitExceededException)
                 {
-                    MyProfilePresenter.this.view.showPhotoUploadLimitExceededDialog();
+                    MyProfilePresenter.this.getView().showPhotoUploadLimitExceededDialog();
                 }
                 else
                 {

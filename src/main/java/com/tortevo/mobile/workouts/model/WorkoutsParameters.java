@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.Parameters;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,8 +46,8 @@ public class WorkoutsParameters implements Parameters {
     private SourceFilter sourceFilter = SourceFilter.ALL;
     private IntervalFilter intervalFilter = IntervalFilter.SINGLE;
     private int pageSize;
-    private Long startDate;
-    private Long endDate;
+    private Date startDate;
+    private Date endDate;
 
     public void setSourceFilter(SourceFilter sourceFilter) {
         this.sourceFilter = sourceFilter;
@@ -68,11 +69,11 @@ public class WorkoutsParameters implements Parameters {
         this.pageSize = pageSize;
     }
 
-    public void setStartDate(Long startDate) {
+    public void setStartDate(Date startDate) {
         this.startDate = startDate;
     }
 
-    public void setEndDate(Long endDate) {
+    public void setEndDate(Date endDate) {
         this.endDate = endDate;
     }
 
@@ -86,10 +87,10 @@ public class WorkoutsParameters implements Parameters {
             map.put("pageSize", pageSize);
         }
         if (startDate != null) {
-            map.put("startDate", startDate);
+            map.put("startDate", startDate.getTime());
         }
         if (endDate != null) {
-            map.put("endDate", endDate);
+            map.put("endDate", endDate.getTime());
         }
         return map;
     }

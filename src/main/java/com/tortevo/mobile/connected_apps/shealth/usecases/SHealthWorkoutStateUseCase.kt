@@ -2,6 +2,7 @@ package com.tortevo.mobile.connected_apps.shealth.usecases
 
 import com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase
 import com.tortevo.mobile.connected_apps.shealth.dao.ISHealthSyncedWorkoutsDAO
+import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
@@ -18,5 +19,13 @@ class SHealthWorkoutStateUseCase @Inject constructor(
 
     override suspend fun markWorkoutEdited(workoutId: String, createdAt: Long) = withContext(dispatcherIo) {
         shealthWorkoutsDAO.markWorkoutEdited(workoutId, createdAt)
+    }
+
+    override suspend fun markWorkoutSynced(workout: SHealthWorkout) = withContext(dispatcherIo) {
+        shealthWorkoutsDAO.markWorkoutSynced(workout)
+    }
+
+    override suspend fun deleteWorkoutsSyncInfo(workoutIds: List<String>) = withContext(dispatcherIo) {
+        shealthWorkoutsDAO.deleteWorkoutsSyncInfo(workoutIds)
     }
 }
