@@ -73,7 +73,7 @@ public class MyAccountActivity extends MVPActivityBase<MyAccountView, MyAccountP
     public void goToCreateMicoAccount(@NonNull MicoAccountCreationFields arguments) {
         // finish() removes this screen, so backing out of the creation screen does not return
         // here.
-        startActivity(CreateMicoAccountActivity.Companion.createIntent(this, arguments, 0));
+        startActivity(CreateMicoAccountActivity.createIntent(this, arguments, 0));
         finish();
     }
     //endregion
