@@ -113,9 +113,4 @@ public final class StringUtils {
         }
         return android.text.TextUtils.isEmpty(htmlStripped) ? null : htmlStripped;
     }
-
-    /** True for a null or empty text. */
-    public static boolean isEmpty(String text) {
-        return text == null || text.isEmpty();
-    }
 }
