@@ -11,6 +11,7 @@ import com.tortevo.mobile.support.RecordingToaster
 import com.tortevo.mobile.terms_and_conditions.navigation.TermsAndConditionsNavigation
 import com.tortevo.mobile.terms_and_conditions.presenter.TermsAndConditionsPresenter
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase
+import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
 import com.tortevo.mobile.terms_and_conditions.view.ITermsAndConditionsView
 import java.lang.reflect.Proxy
 import android.os.Looper
@@ -48,6 +49,8 @@ class TermsAndConditionsPresenterTest {
                 events += "accept notifications=$allowNotifications"
                 observer.onData(true)
             }
+            override val isTermsAndConditionsAccepted: Boolean? = null
+            override fun getTermsAndConditionsAcceptanceStatus(observer: UseCaseObserver<EGymUserInfo>) {}
         }
         val navigation = object : TermsAndConditionsNavigation {
             override fun openUrl(url: String) { events += "open $url" }

@@ -108,7 +108,7 @@ public class Response
     * to error code or a list of {"field": ..., "code": ...}. A body that is not JSON still comes
     * back as the error's body, with no message, cause or field errors.
     */
-   static TortevoError parseError(String body)
+   public static TortevoError parseError(String body)
    {
       if (body == null || body.trim().isEmpty())
       {

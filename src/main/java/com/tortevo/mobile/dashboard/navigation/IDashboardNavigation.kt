@@ -3,9 +3,7 @@ package com.tortevo.mobile.dashboard.navigation
 import com.tortevo.mobile.core.model.features.Feature
 
 /** Where the first and second dashboards lead. */
-interface IDashboardNavigation {
-    /** False when no screen of this feature can be opened. */
-    fun goToFeatureActivity(feature: Feature): Boolean
+interface IDashboardNavigation : FeatureNavigation {
     fun goToLockedFeatureActivity(feature: Feature)
     fun goToPrivacyLockedFeature(feature: Feature)
     fun goToPrivacyPolicyUpdate(privacyPolicyAccepted: Boolean, tacAccepted: Boolean)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.terms_and_conditions.usecase
 
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
 
 interface ITermsAndConditionsUseCase {
     /**
@@ -8,4 +9,13 @@ interface ITermsAndConditionsUseCase {
      * true once both are stored.
      */
     fun acceptTerms(allowNotifications: Boolean, observer: UseCaseObserver<Boolean>)
+
+    /** Whether the signed-in member accepted the terms, as stored on this device; null while not known. */
+    val isTermsAndConditionsAccepted: Boolean?
+
+    /**
+     * Loads the member's partner-ID account, whose termsAccepted tells whether the terms were
+     * accepted, and stores that answer on this device.
+     */
+    fun getTermsAndConditionsAcceptanceStatus(observer: UseCaseObserver<EGymUserInfo>)
 }

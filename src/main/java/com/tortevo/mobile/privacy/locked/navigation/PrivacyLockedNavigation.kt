@@ -3,14 +3,14 @@ package com.tortevo.mobile.privacy.locked.navigation
 import android.app.Activity
 import android.content.Intent
 import com.tortevo.mobile.about.ui.PrivacyPolicyActivity
-import com.tortevo.mobile.dashboard.navigation.IDashboardNavigation
+import com.tortevo.mobile.dashboard.navigation.FeatureNavigation
 import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsActivity
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
 import javax.inject.Inject
 
 class PrivacyLockedNavigation @Inject constructor(
     private val activity: Activity,
-    private val featureNavigation: IDashboardNavigation,
+    private val featureNavigation: FeatureNavigation,
     private val args: Arguments,
 ) : IPrivacyLockedNavigation {
 
