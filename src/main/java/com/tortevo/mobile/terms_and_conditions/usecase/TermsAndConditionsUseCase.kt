@@ -37,9 +37,9 @@ class TermsAndConditionsUseCase @Inject constructor(
 
     override fun getTermsAndConditionsAcceptanceStatus(observer: UseCaseObserver<EGymUserInfo>) {
         coroutineScope.runWithCoroutine(observer) {
-            val email = email ?: error("No member is signed in")
-            val userInfo = runAsyncAwait(networkInfoUseCase) { egymApi.getEgymUserInfo(email) }
-            storeAccepted(email, userInfo.termsAccepted)
+            val memberEmail = email ?: error("No member is signed in")
+            val userInfo = runAsyncAwait(networkInfoUseCase) { egymApi.getEgymUserInfo(memberEmail) }
+            storeAccepted(memberEmail, userInfo.termsAccepted)
             observer.onData(userInfo)
         }
     }
