@@ -17,6 +17,8 @@ data class EGymUserInfo(
     @JsonProperty("brandInfo") val brandInfo: BrandInfo? = null,
     /** The club the account is a member of. */
     @JsonProperty("gymLocationData") val gymLocationData: GymLocationData? = null,
+    /** Whether the member accepted the current terms and conditions; false until the answer says so. */
+    @JsonProperty("termsAccepted") val termsAccepted: Boolean = false,
 )
 
 @JsonIgnoreProperties(ignoreUnknown = true)

@@ -31,6 +31,8 @@ open class InputFieldViewModel @JvmOverloads constructor(
     open val transformationMethod: TransformationMethod? get() = null
     open val endIconMode: Int get() = 0
     open val inputFilters: List<InputFilter> get() = emptyList()
+    /** Values the field offers as the member types (an autocomplete field's list); none by default. */
+    open val autocompleteEntries: List<String>? get() = null
     open val maxCharacters: Int get() = Int.MAX_VALUE
     open val backgroundColor: Int get() = 0
     open val hideMainHint: Boolean get() = false
