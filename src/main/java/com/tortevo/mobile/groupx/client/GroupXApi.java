@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.client;
 
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.BalanceItem;
 import com.tortevo.mobile.groupx.model.GroupXClass;
 
 import java.io.IOException;
@@ -31,4 +32,7 @@ public interface GroupXApi {
 
     GroupXClass removeFromWaitlist(String clubUuid, String classId, String exerciserUuid)
             throws IOException, TortevoException;
+
+    /** The signed-in member's class credits: what was purchased, used and is still available. */
+    List<BalanceItem> getAccountBalance() throws IOException, TortevoException;
 }

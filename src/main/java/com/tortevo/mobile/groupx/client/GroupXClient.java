@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.BalanceItem;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.groupx.model.GroupXClass;
 
@@ -21,13 +22,15 @@ import okhttp3.OkHttpClient;
 /**
  * The tree names no paths for group classes; this part names them beside the schedule's
  * (/np/schedule/forClub/%s): /np/groupx/club/{club}/classes, .../class/{id}, the member's
- * /np/groupx/exerciser/{uuid}/schedule, and .../class/{id}/exerciser/{uuid}?command=... for changes.
+ * /np/groupx/exerciser/{uuid}/schedule, the signed-in member's /np/groupx/accountBalance, and
+ * .../class/{id}/exerciser/{uuid}?command=... for changes.
  */
 public class GroupXClient implements GroupXApi {
 
     static final String PATH_CLASSES = "/np/groupx/club/%s/classes";
     static final String PATH_CLASS = "/np/groupx/club/%s/class/%s";
     static final String PATH_MY_SCHEDULE = "/np/groupx/exerciser/%s/schedule";
+    static final String PATH_ACCOUNT_BALANCE = "/np/groupx/accountBalance";
     static final String PATH_ATTENDEE = "/np/groupx/club/%s/class/%s/exerciser/%s";
 
     private final Provider<UserCredentials> credentialsProvider;
@@ -111,5 +114,11 @@ public class GroupXClient implements GroupXApi {
     public GroupXClass removeFromWaitlist(String clubUuid, String classId, String exerciserUuid)
             throws IOException, TortevoException {
         return change("removeFromWaitlist", clubUuid, classId, exerciserUuid, null);
+    }
+
+    @Override
+    public List<BalanceItem> getAccountBalance() throws IOException, TortevoException {
+        String body = call(PATH_ACCOUNT_BALANCE).executeGet().verify().getBody();
+        return mapper.readValue(body, new TypeReference<List<BalanceItem>>() {});
     }
 }
