@@ -27,14 +27,22 @@ public enum DbTables {
     WorkoutDetails("workout_details", true, new String[]{"workout_id"},
             "workout_id INTEGER, duration INTEGER, calories INTEGER, heart_rate TEXT, hrm TEXT, source_logo TEXT, "
                     + "points TEXT, points_label TEXT"),
-    GroupExDataMyIClub("group_ex_data_my_iclub", true),
+    // The club system's classes with the member's state on them (MyIClubStorageDAO, GroupExStorageDAO).
+    GroupExDataMyIClub("group_ex_data_my_iclub", true, new String[]{"id"},
+            "id TEXT, club_id TEXT, class_name TEXT, employee_name TEXT, begin_date INTEGER, begin_time INTEGER, "
+                    + "end_date INTEGER, class_type_id TEXT, level_id TEXT, legal TEXT, allow_enroll INTEGER, "
+                    + "is_free INTEGER, price INTEGER, current_enrollment INTEGER, max_enrollment INTEGER, "
+                    + "is_enrolled INTEGER, is_cancelable INTEGER, available TEXT, max_waitlist INTEGER, "
+                    + "current_waitlist INTEGER, waitlist_enabled INTEGER, event_status_code TEXT, "
+                    + "is_added_to_calendar INTEGER, google_calendar_event_id INTEGER"),
     ChallengePrizeLeaders("challenge_prize_leaders", true),
     TortevoStats("tortevo_stats", true),
     WorkoutCategories("workout_categories", false),
     WorkingHours("working_hours", false, new String[]{"id", "weekday"}, "id TEXT, weekday TEXT, hours TEXT"),
     ClassSchedule("class_schedule", false, new String[]{"club_uuid"},
             "club_uuid TEXT, external_mapping_id TEXT, path TEXT, url TEXT, source TEXT, type TEXT"),
-    CompanySections("company_sections", false),
+    CompanySections("company_sections", false, new String[]{"id"},
+            "id INTEGER, company_uuid TEXT, topic_title TEXT, title TEXT, text TEXT, image_url TEXT"),
     AccountBalance("account_balance", true, new String[]{"_id"},
             "_id TEXT, club_uuid TEXT, class_name TEXT, name TEXT, purchased INTEGER, used INTEGER, available INTEGER"),
     PaymentInfoData("payment_info_data", true),
