@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts
 
+import com.tortevo.mobile.advanced_workouts.shealth.model.SHealthAdvancedWorkoutsCategoryMapping
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.client.WorkoutHistoryEntry
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
@@ -28,6 +29,7 @@ open class FakeAdvancedWorkoutsApi : AdvancedWorkoutsApi {
     override fun deleteTrainingPlan(planCode: String): String = error("not expected")
     override fun latestStrengthTestWithStatus(): StrengthTest = error("not expected")
     override fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping> = error("not expected")
+    override fun getSHealthCategoryMappings(): List<SHealthAdvancedWorkoutsCategoryMapping> = error("not expected")
     override fun calculateWeightRecommendation(planCode: String): String = error("not expected")
     override fun getExercise(library: String, exerciseCode: String, languageCode: String): com.tortevo.mobile.advanced_workouts.list.model.dto.ExerciseDTO = error("not expected")
     override fun getExerciseLibraries(): List<com.tortevo.mobile.advanced_workouts.list.model.dto.LibraryDTO> = error("not expected")

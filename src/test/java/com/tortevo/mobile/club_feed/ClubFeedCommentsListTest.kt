@@ -108,7 +108,7 @@ class ClubFeedCommentsListTest {
             ClubFeedCommentsPresenterArguments(feed, "f1", shouldOpenKeyboard = false, openFromPushNotification = false),
             ClubFeedCommentsUseCase(scope, client, dao, credentials, network, activity),
             SocialFeedUseCase(credentials, scope, scope, client, dao, network, object : IExerciseInfoUseCase {},
-                object : IPrivacyModularizedUseCase { override fun updatePrivacyToPublic() = Unit }, { Locale.UK }),
+                object : IPrivacyModularizedUseCase { override fun updatePrivacyToPublic() = Unit; override fun updateRankingPrivacy(isPublic: Boolean) = Unit }, { Locale.UK }),
             ClubFeedCommentsDataAdapter(view, itemAdapter),
             presets,
             fake<Progressing> { null },

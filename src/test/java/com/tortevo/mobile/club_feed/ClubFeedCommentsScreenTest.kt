@@ -76,7 +76,7 @@ class ClubFeedCommentsScreenTest {
             ClubFeedCommentsUseCase(scope, client, dao, credentials, network, RuntimeEnvironment.getApplication()),
             SocialFeedUseCase(
                 credentials, scope, scope, client, dao, network, object : IExerciseInfoUseCase {},
-                object : IPrivacyModularizedUseCase { override fun updatePrivacyToPublic() = Unit }, { Locale.UK },
+                object : IPrivacyModularizedUseCase { override fun updatePrivacyToPublic() = Unit; override fun updateRankingPrivacy(isPublic: Boolean) = Unit }, { Locale.UK },
             ),
             object : IClubFeedCommentsDataAdapter {
                 override fun getData() = shown.last()

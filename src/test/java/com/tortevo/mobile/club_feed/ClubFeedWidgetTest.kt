@@ -85,7 +85,7 @@ class ClubFeedWidgetTest {
         val useCase = SocialFeedUseCase(
             credentials, scope, scope, ClubFeedClient({ credentials }, OkHttpClient(), jacksonObjectMapper()), MemoryFeedDao(),
             object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }, object : IExerciseInfoUseCase {},
-            object : IPrivacyModularizedUseCase { override fun updatePrivacyToPublic() = Unit }, { Locale.UK },
+            object : IPrivacyModularizedUseCase { override fun updatePrivacyToPublic() = Unit; override fun updateRankingPrivacy(isPublic: Boolean) = Unit }, { Locale.UK },
         )
         val features = fake<IFeaturesUseCase> { name, args ->
             // The feature is locked (state 1).

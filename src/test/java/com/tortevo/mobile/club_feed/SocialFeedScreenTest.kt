@@ -111,7 +111,7 @@ class SocialFeedScreenTest {
         val scope = CoroutineScope(Dispatchers.Main)
         val useCase = SocialFeedUseCase(
             credentials, scope, scope, client, MemoryFeedDao(), object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true },
-            object : IExerciseInfoUseCase {}, object : IPrivacyModularizedUseCase { override fun updatePrivacyToPublic() = Unit }, { Locale.UK },
+            object : IExerciseInfoUseCase {}, object : IPrivacyModularizedUseCase { override fun updatePrivacyToPublic() = Unit; override fun updateRankingPrivacy(isPublic: Boolean) = Unit }, { Locale.UK },
         )
         val systemUtils = object : ISystemUtils {
             override fun currentTime() = System.currentTimeMillis()

@@ -78,7 +78,7 @@ class SocialFeedUseCasesTest {
     private val scope = CoroutineScope(Dispatchers.Main)
     private val feedUseCase = SocialFeedUseCase(
         credentials, scope, scope, client, dao, network, object : IExerciseInfoUseCase {},
-        object : IPrivacyModularizedUseCase { override fun updatePrivacyToPublic() = Unit }, ILocalisationUseCase { Locale.UK },
+        object : IPrivacyModularizedUseCase { override fun updatePrivacyToPublic() = Unit; override fun updateRankingPrivacy(isPublic: Boolean) = Unit }, ILocalisationUseCase { Locale.UK },
     )
     private val commentsUseCase = ClubFeedCommentsUseCase(scope, client, dao, credentials, network, RuntimeEnvironment.getApplication())
 

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.client
 
+import com.tortevo.mobile.advanced_workouts.shealth.model.SHealthAdvancedWorkoutsCategoryMapping
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.CalculatedWorkoutDataDto
@@ -57,6 +58,9 @@ interface AdvancedWorkoutsApi {
 
     /** Which Health Connect exercise type each exercise (master code) is written as. */
     fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping>
+
+    /** Which partner health-app activity type each exercise code is written as. */
+    fun getSHealthCategoryMappings(): List<SHealthAdvancedWorkoutsCategoryMapping>
 
     /** Asks the server to compute the weight recommendation of the plan; its outcome comes as a silent push. */
     fun calculateWeightRecommendation(planCode: String): String

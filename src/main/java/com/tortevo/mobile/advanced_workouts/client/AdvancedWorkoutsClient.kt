@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.client
 
+import com.tortevo.mobile.advanced_workouts.shealth.model.SHealthAdvancedWorkoutsCategoryMapping
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
@@ -94,6 +95,9 @@ class AdvancedWorkoutsClient(
     override fun getHealthConnectCategoryMappings(): List<HealthConnectCategoryMapping> =
         objectMapper.readValue(call(PATH_HEALTH_CONNECT_CATEGORIES).executeGet().verify().body)
 
+    override fun getSHealthCategoryMappings(): List<SHealthAdvancedWorkoutsCategoryMapping> =
+        objectMapper.readValue(call(PATH_SHEALTH_CATEGORIES).executeGet().verify().body)
+
     override fun calculateWeightRecommendation(planCode: String): String =
         call("$PATH_PLANS/%s/weight-recommendation", planCode).jsonBody("{}").executePost().verify().body.orEmpty()
 
@@ -118,5 +122,6 @@ class AdvancedWorkoutsClient(
         const val PATH_XCAPTURES = "/workouts/api/v1.0/exercisers/%s/xcaptures"
         const val PATH_LATEST_STRENGTH_TEST = "/measurements/api/v1.0/exercisers/%s/strength/latest"
         const val PATH_HEALTH_CONNECT_CATEGORIES = "/workouts/api/v1.0/exercisers/%s/health-connect-categories"
+        const val PATH_SHEALTH_CATEGORIES = "/workouts/api/v1.0/exercisers/%s/shealth-categories"
     }
 }

@@ -6,4 +6,7 @@ package com.tortevo.mobile.core.util
 interface IPrivacyModularizedUseCase {
     /** Makes the member's profile public (blocking; call off the main thread). */
     fun updatePrivacyToPublic()
+
+    /** Sends whether the member shows in the gym ranking (blocking; call off the main thread). */
+    fun updateRankingPrivacy(isPublic: Boolean)
 }

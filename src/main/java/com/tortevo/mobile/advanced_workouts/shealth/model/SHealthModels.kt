@@ -3,14 +3,15 @@ package com.tortevo.mobile.advanced_workouts.shealth.model
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 
 /** Which partner health-app activity type an exercise code is written as. */
 @Entity(tableName = "shealth_advanced_workouts_categories_mapping")
 data class SHealthAdvancedWorkoutsCategoryMapping(
-    @PrimaryKey val tortevoExerciseCode: String,
-    val externalActivityTypeId: String,
-    val externalActivityType: String,
+    @PrimaryKey @JsonProperty("tortevoExerciseCode") val tortevoExerciseCode: String,
+    @JsonProperty("externalActivityTypeId") val externalActivityTypeId: String,
+    @JsonProperty("externalActivityType") val externalActivityType: String,
 )
 
 /** A history exercise written to the partner health app, with its state there ([syncState]). */

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.privacy.locked.client
 
+import com.tortevo.mobile.privacy.policy_update.model.UpdatePrivacyResponse
 import com.tortevo.mobile.core.exception.TortevoException
 import java.io.IOException
 
@@ -21,4 +22,8 @@ interface PrivacyConfigApi {
     /** Records that the member agreed to the changed privacy policy and terms. */
     @Throws(TortevoException::class, IOException::class)
     fun acceptPrivacyUpdate(privacyPolicy: Boolean, terms: Boolean)
+
+    /** What the member already accepted of the privacy policy, the terms and the advanced privacy settings. */
+    @Throws(TortevoException::class, IOException::class)
+    fun getPrivacyAcknowledgment(): UpdatePrivacyResponse
 }

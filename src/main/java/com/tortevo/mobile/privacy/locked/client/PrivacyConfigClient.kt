@@ -5,6 +5,8 @@ import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.health_consent.OPT_IN_HEALTH_DATA
+import com.tortevo.mobile.privacy.policy_update.model.PrivacyAcknowledgment
+import com.tortevo.mobile.privacy.policy_update.model.UpdatePrivacyResponse
 import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.OkHttpClient
@@ -37,6 +39,14 @@ class PrivacyConfigClient @Inject constructor(
             .verify()
     }
 
+    override fun getPrivacyAcknowledgment(): UpdatePrivacyResponse {
+        val body = mapper.readTree(call(PATH_ACKNOWLEDGMENT).executeGet().verify().body.orEmpty())
+        return UpdatePrivacyResponse(
+            PrivacyAcknowledgment(body.path("privacyPolicyAccepted").asBoolean(), body.path("tacAccepted").asBoolean()),
+            body.path("advancedPrivacyConfigAccepted").asBoolean(),
+        )
+    }
+
     override fun deactivateUser() {
         call(PATH_ACCOUNT).executeDelete().verify()
     }
@@ -53,6 +63,7 @@ class PrivacyConfigClient @Inject constructor(
         const val PATH_DATA_PROCESSING = "/np/exerciser/%s/privacy/data-processing"
         const val PATH_OPT_IN = "/np/exerciser/%s/privacy/opt-ins/%s"
         const val PATH_UPDATE_ACCEPTED = "/np/exerciser/%s/privacy/update-accepted"
+        const val PATH_ACKNOWLEDGMENT = "/np/exerciser/%s/privacy/acknowledgment"
         const val PATH_ACCOUNT = "/np/exerciser/%s"
     }
 }

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.privacy.locked.client.PrivacyConfigApi
 import com.tortevo.mobile.privacy.policy_update.model.PrivacyUpdateStatus
+import com.tortevo.mobile.privacy.policy_update.model.UpdatePrivacyResponse
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,6 +38,19 @@ class PrivacyPolicyUpdateUseCase @Inject constructor(
                 privacyConfigApi.acceptPrivacyUpdate(status.privacyPolicyChanged, status.termsChanged)
             }
             observer.onData(Unit)
+        }
+    }
+
+    override fun shouldCheckPrivacyUpdate(): Boolean =
+        privacyUpdateStatus.let { it.privacyPolicyChanged || it.termsChanged } || brandConfig.isAdvancedPrivacyEnabled
+
+    /** Without the brand's advanced privacy flow there is no advanced consent to wait for. */
+    override fun getUpdatePrivacyResponse(observer: UseCaseObserver<UpdatePrivacyResponse>) {
+        coroutineScope.runWithCoroutine(observer) {
+            val response = runAsyncAwait(networkInfoUseCase) { privacyConfigApi.getPrivacyAcknowledgment() }
+            observer.onData(
+                response.copy(isAdvancedPrivacyConfigAccepted = response.isAdvancedPrivacyConfigAccepted || !brandConfig.isAdvancedPrivacyEnabled)
+            )
         }
     }
 }
