@@ -1,4 +1,4 @@
 package com.tortevo.mobile.record_workout.presenters
 
-/** Whether the partner's section of the screen is shown (the "eGym" feature is on). */
+/** Whether the partner's section of the screen is shown (its feature is on). */
 data class RecordWorkoutPresenterArguments(val isEgymFeatureEnabled: Boolean)
