@@ -22,6 +22,7 @@ import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.model.features.configs.FeatureConfigsV1;
 import com.tortevo.mobile.core.resources.LokaliseInternals;
 import com.tortevo.mobile.core.stats.TortevoStatsTracker;
+import com.tortevo.mobile.core.task.SendLocaleInfoTask;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.task.TasksExecutor;
@@ -100,6 +101,8 @@ public class TortevoApplication extends Application implements IAuthorizationUse
         component.mobileApiUrlUseCase().updateMobileApiUrl();
 
         LocalisationManager.getInstance().initLocaleFromResources();
+        LocalisationManager.getInstance().setLocaleInfoSender(
+                (context, localeCode) -> TaskLauncher.initTask(context, new SendLocaleInfoTask(localeCode)).launch());
 
 	    //init stats
 	    TortevoStatsTracker.getInstance(this);

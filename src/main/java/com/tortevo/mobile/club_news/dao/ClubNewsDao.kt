@@ -16,13 +16,13 @@ abstract class ClubNewsDao {
      * Both time bounds are exclusive, and 0 means no bound on that side. With from=1000 and
      * to=2000, time 1000 is excluded and 1500 is included. Returns at most the 20 highest ids.
      */
-    @Query("SELECT * FROM club_news_items WHERE is_active = 1 AND (:currentTime > active_time_from OR active_time_from = 0) and (:currentTime < active_time_to OR active_time_to = 0) ORDER BY id DESC LIMIT 20")
+    @Query("SELECT * FROM club_news WHERE (:currentTime > startDate OR startDate = 0) and (:currentTime < endDate OR endDate = 0) ORDER BY id DESC LIMIT 20")
     abstract fun getActualClubNews(currentTime: Long): List<ClubNewsItem>
 
-    @Query("SELECT * FROM club_news_items WHERE is_active = 1 AND (:currentTime > active_time_from OR active_time_from = 0) and (:currentTime < active_time_to OR active_time_to = 0) ORDER BY id DESC LIMIT 20")
+    @Query("SELECT * FROM club_news WHERE (:currentTime > startDate OR startDate = 0) and (:currentTime < endDate OR endDate = 0) ORDER BY id DESC LIMIT 20")
     abstract suspend fun getActualClubNewsSuspend(currentTime: Long): List<ClubNewsItem>
 
-    @Query("SELECT * FROM club_news_items WHERE is_active = 1 AND (:currentTime > active_time_from OR active_time_from = 0) and (:currentTime < active_time_to OR active_time_to = 0) ORDER BY id DESC LIMIT 20")
+    @Query("SELECT * FROM club_news WHERE (:currentTime > startDate OR startDate = 0) and (:currentTime < endDate OR endDate = 0) ORDER BY id DESC LIMIT 20")
     abstract fun getActualClubNewsLiveData(currentTime: Long): LiveData<List<ClubNewsItem>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -42,6 +42,6 @@ abstract class ClubNewsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun saveAll(clubNews: List<ClubNewsItem>)
 
-    @Query("DELETE FROM club_news_items")
+    @Query("DELETE FROM club_news")
     abstract fun clear()
 }

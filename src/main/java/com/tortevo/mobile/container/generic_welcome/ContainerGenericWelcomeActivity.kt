@@ -39,9 +39,10 @@ class ContainerGenericWelcomeActivity : MVPActivityBase2<ContainerGenericWelcome
         const val EXTRA_IS_IN_ADVANCED_FLOW = "EXTRA_IS_IN_ADVANCED_FLOW"
 
         @JvmStatic
-        fun createIntent(context: Context, userDetails: UserDetails?, isSignInFlow: Boolean?): Intent =
+        fun createIntent(context: Context, userDetails: UserDetails?, isSignInFlow: Boolean?, isInAdvancedFlow: Boolean = true): Intent =
             Intent(context, ContainerGenericWelcomeActivity::class.java).apply {
                 putExtra(EXTRA_USER_DETAILS, userDetails)
+                putExtra(EXTRA_IS_IN_ADVANCED_FLOW, isInAdvancedFlow)
                 isSignInFlow?.let { putExtra(EXTRA_IS_SIGN_IN_FLOW, it) }
             }
     }

@@ -2,6 +2,8 @@ package com.tortevo.mobile.core.util;
 
 import android.content.res.Resources;
 
+import android.content.Context;
+
 import androidx.core.os.ConfigurationCompat;
 import androidx.core.os.LocaleListCompat;
 
@@ -18,6 +20,13 @@ public final class LocalisationManager implements ILocalisationUseCase {
     private static final LocalisationManager INSTANCE = new LocalisationManager();
 
     private volatile Locale locale = Locale.getDefault();
+
+    /** Tells the server the member's locale; the application installs it when it starts. */
+    public interface LocaleInfoSender {
+        void send(Context context, String localeCode);
+    }
+
+    private volatile LocaleInfoSender localeInfoSender;
 
     private LocalisationManager() {
     }
@@ -45,5 +54,21 @@ public final class LocalisationManager implements ILocalisationUseCase {
     @Override
     public String getLocaleCode() {
         return locale.toLanguageTag();
+    }
+
+    public void setLocaleInfoSender(LocaleInfoSender sender) {
+        localeInfoSender = sender;
+    }
+
+    /**
+     * Reports the current locale to the server, unless it is the one reported last (the sender
+     * records a locale as reported once the server took it).
+     */
+    public void sendLocaleInfo(Context context) {
+        String code = getLocaleCode();
+        LocaleInfoSender sender = localeInfoSender;
+        if (sender != null && !code.equals(PreferenceUtils.getLocaleSent(context))) {
+            sender.send(context, code);
+        }
     }
 }

@@ -163,6 +163,11 @@ public final class PreferenceUtils {
         appPreferences(context).edit().putString(DEFAULT_MEASUREMENT_UNIT, unit.toValue()).apply();
     }
 
+    /** The locale last reported to the server, or null. */
+    public static String getLocaleSent(Context context) {
+        return appPreferences(context).getString(LOCALE_SENT, null);
+    }
+
     public static void saveLocaleSent(Context context, String locale) {
         appPreferences(context).edit().putString(LOCALE_SENT, locale).apply();
     }

@@ -1,0 +1,16 @@
+package com.evtalor.wlp.check_in.di
+
+import com.evtalor.wlp.check_in.presentation.WlpCheckInActivity
+import com.evtalor.wlp.check_in.presentation.WlpCheckInModule
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/** The check-in screen's injector. */
+@Module
+interface ComponentsModule {
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ActivityInjectorModule::class, WlpCheckInModule::class])
+    fun bindActivity(): WlpCheckInActivity
+}

@@ -1,0 +1,16 @@
+package com.tortevo.mobile.my_account2
+
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountActivity
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/** The injectors of the screens and widgets of this feature, one per class. */
+@Module
+interface MyAccount2BindingModule {
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [CreateMicoAccountModule::class, ActivityInjectorModule::class])
+    fun bindCreateMicoAccountActivity(): CreateMicoAccountActivity
+}
