@@ -29,6 +29,12 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
         invalidate();
     }
 
+    /** The colour of the dots of the other pages. */
+    public void setPageColor(int color) {
+        page.setColor(color);
+        invalidate();
+    }
+
     public void setViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
         viewPager.addOnPageChangeListener(this);

@@ -59,6 +59,11 @@ public class ListItemClubRateReasonV2BindingImpl extends ListItemClubRateReasonV
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

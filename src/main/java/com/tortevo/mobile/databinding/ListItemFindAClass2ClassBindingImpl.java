@@ -138,6 +138,11 @@ public class ListItemFindAClass2ClassBindingImpl extends ListItemFindAClass2Clas
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

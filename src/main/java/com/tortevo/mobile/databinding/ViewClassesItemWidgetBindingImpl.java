@@ -159,6 +159,11 @@ public class ViewClassesItemWidgetBindingImpl extends ViewClassesItemWidgetBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -124,6 +124,11 @@ public class ViewWeightHeightPickerButtonBindingImpl extends ViewWeightHeightPic
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock, so a setter running during binding sets

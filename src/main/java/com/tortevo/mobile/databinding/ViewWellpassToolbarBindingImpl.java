@@ -143,6 +143,11 @@ public class ViewWellpassToolbarBindingImpl extends ViewWellpassToolbarBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

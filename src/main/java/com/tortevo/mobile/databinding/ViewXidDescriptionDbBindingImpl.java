@@ -86,6 +86,11 @@ public class ViewXidDescriptionDbBindingImpl extends ViewXidDescriptionDbBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock, so a concurrent setViewModel keeps its

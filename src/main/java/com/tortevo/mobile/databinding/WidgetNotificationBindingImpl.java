@@ -241,7 +241,7 @@ public class WidgetNotificationBindingImpl extends WidgetNotificationBinding imp
         com.tortevo.mobile.core.util.IBrandConfig brandConfig = mBrandConfig;
         com.tortevo.mobile.notifications.widget.viewmodel.NotificationWidgetViewModel viewModel = mViewModel;
         java.lang.String notificationViewModelDate = null;
-        java.lang.String notificationViewModelText = null;
+        java.lang.CharSequence notificationViewModelText = null;
         java.lang.String notificationViewModelTitle = null;
         com.tortevo.mobile.notifications.widget.viewmodel.RequestViewModel viewModelProfilePhotoUploadRequestViewModel = null;
         com.tortevo.mobile.notifications.widget.viewmodel.NotificationViewModel viewModelNotificationViewModel = null;

@@ -8,7 +8,7 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
-/** The injectors of the screens and widgets of this feature, one per class. */
+/** The injectors of this feature's screens, fragments and widgets, one per class. */
 @Module
 interface EGymLinkingBindingModule {
     @ContributesAndroidInjector(modules = [ActivityInjectorModule::class, EGymResetPasswordModule::class])

@@ -7,7 +7,7 @@ import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
-/** The injectors of the screens and widgets of this feature, one per class. */
+/** The injectors of this feature's screens, fragments and widgets, one per class. */
 @Module
 interface MyAccount2BindingModule {
     @ScreenScope

@@ -7,7 +7,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
-/** The check-in screen's injector. */
+/** The injectors of this feature's screens, fragments and widgets, one per class. */
 @Module
 interface ComponentsModule {
     @ScreenScope

@@ -27,6 +27,7 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.tabs.TabLayout;
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,6 +147,12 @@ public final class CustomBindingsAdapter {
     @BindingAdapter("tintColor")
     public static void tintColor(ImageView view, @ColorInt int color) {
         view.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+    }
+
+    /** The button's color scheme by its type (0 main, 3 light, others flat), as its button attribute sets it. */
+    @BindingAdapter("buttonColorScheme")
+    public static void setNetpulesButton2ColorScheme(TortevoButton2 button, int buttonType) {
+        button.setColorScheme(buttonType);
     }
 
     @BindingAdapter("bitmap")

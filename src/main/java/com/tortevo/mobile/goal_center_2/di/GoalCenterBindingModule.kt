@@ -38,7 +38,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
-/** The injectors of the screens and widgets of this feature, one per class. */
+/** The injectors of this feature's screens, fragments and widgets, one per class. */
 @Module
 interface GoalCenterBindingModule {
     @ContributesAndroidInjector(modules = [CustomMotivationModule::class])

@@ -4,9 +4,9 @@ import com.tortevo.mobile.health_consent.HealthConsentDialogFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
-/** The injectors of the screens and widgets of this feature, one per class. */
+/** The injectors of this feature's screens, fragments and widgets, one per class. */
 @Module
-interface HealthConsentModule {
+internal interface HealthConsentModule {
     @ContributesAndroidInjector
     fun bindFragment(): HealthConsentDialogFragment
 }

@@ -24,6 +24,9 @@ public interface IAuthorizationUseCase {
     /** The credentials of the member's last successful sign-in; null if none is kept. */
     UserCredentials getLastUsedUserCredentials();
 
+    /** Keeps the credentials of a successful sign-in as the last used ones. */
+    void setLastUsedCredentials(UserCredentials credentials);
+
     /** The e-mail of the member's last successful sign-in; null if none is kept. */
     String getUserEmail();
 }

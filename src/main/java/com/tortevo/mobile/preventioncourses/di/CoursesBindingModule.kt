@@ -43,7 +43,7 @@ import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewA
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
-/** The injectors of the screens and widgets of this feature, one per class. */
+/** The injectors of this feature's screens, fragments and widgets, one per class. */
 @Module
 internal interface CoursesBindingModule {
     @ScreenScope

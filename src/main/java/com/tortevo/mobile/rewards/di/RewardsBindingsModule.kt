@@ -41,7 +41,7 @@ import com.tortevo.mobile.rewards.widget.RewardsDashboardWidgetModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
-/** The injectors of the screens and widgets of this feature, one per class. */
+/** The injectors of this feature's screens, fragments and widgets, one per class. */
 @Module
 interface RewardsBindingsModule {
     @ScreenScope

@@ -31,7 +31,7 @@ import com.tortevo.mobile.virtual_classes.presentation.widget.VirtualClassesWidg
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
-/** The injectors of the screens and widgets of this feature, one per class. */
+/** The injectors of this feature's screens, fragments and widgets, one per class. */
 @Module
 interface VirtualClassesBindingModule {
     @ScreenScope

@@ -53,6 +53,7 @@ class BiometricCredentialsUseCasesTest {
             BiometricPromptHelper(),
             object : IAuthorizationUseCase {
                 override fun getLastUsedUserCredentials() = UserCredentials(username = "ann@example.com", uuid = "u-1")
+                override fun setLastUsedCredentials(credentials: UserCredentials?) {}
                 override fun isAuthenticated() = true
                 override fun setNotAuthenticated() = Unit
                 override fun isFirstLogin() = false

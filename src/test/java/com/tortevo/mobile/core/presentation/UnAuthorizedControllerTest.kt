@@ -38,6 +38,7 @@ class SessionState(var authenticated: Boolean) : IAuthorizationUseCase {
     override fun updateUserProfileAndDashboardStats() {}
     override fun sendStatsNowAndInitNextTickIfNeeded() {}
     override fun getLastUsedUserCredentials(): UserCredentials? = null
+    override fun setLastUsedCredentials(credentials: UserCredentials?) {}
     override fun getUserEmail(): String? = null
 }
 

@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.analytics.serverside.api.ServerSideAnalyticsApi;
 import com.tortevo.mobile.core.analytics.serverside.db.ServerEventsDAO;
 import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
 import com.tortevo.mobile.core.usecases.IsDeviceRootedUseCase;
+import com.tortevo.mobile.core.util.DeviceIdProvider;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 
@@ -18,7 +19,7 @@ import javax.inject.Provider;
 public final class ServerAnalyticsRepository_Factory implements Factory<ServerAnalyticsRepository> {
   private final Provider<ISystemDataUseCase> systemDataUseCaseProvider;
 
-  private final Provider<String> deviceIdProvider;
+  private final Provider<DeviceIdProvider> deviceIdProvider;
 
   private final Provider<ServerSideAnalyticsApi> apiProvider;
 
@@ -35,7 +36,7 @@ public final class ServerAnalyticsRepository_Factory implements Factory<ServerAn
   private final Provider<IBrandConfig> brandConfigProvider;
 
   public ServerAnalyticsRepository_Factory(Provider<ISystemDataUseCase> systemDataUseCaseProvider,
-      Provider<String> deviceIdProvider, Provider<ServerSideAnalyticsApi> apiProvider,
+      Provider<DeviceIdProvider> deviceIdProvider, Provider<ServerSideAnalyticsApi> apiProvider,
       Provider<ServerEventsDAO> dbProvider, Provider<ConfigDAO> configDaoProvider,
       Provider<IStaticConfig> staticConfigProvider,
       Provider userCredentialsProvider,
@@ -61,7 +62,7 @@ public final class ServerAnalyticsRepository_Factory implements Factory<ServerAn
   }
 
   public static ServerAnalyticsRepository_Factory create(
-      Provider<ISystemDataUseCase> systemDataUseCaseProvider, Provider<String> deviceIdProvider,
+      Provider<ISystemDataUseCase> systemDataUseCaseProvider, Provider<DeviceIdProvider> deviceIdProvider,
       Provider<ServerSideAnalyticsApi> apiProvider, Provider<ServerEventsDAO> dbProvider,
       Provider<ConfigDAO> configDaoProvider, Provider<IStaticConfig> staticConfigProvider,
       Provider userCredentialsProvider,
@@ -75,7 +76,7 @@ public final class ServerAnalyticsRepository_Factory implements Factory<ServerAn
    * callers can defer those lookups.
    */
   public static ServerAnalyticsRepository newInstance(ISystemDataUseCase systemDataUseCase,
-      Provider<String> deviceIdProvider, ServerSideAnalyticsApi api, ServerEventsDAO db,
+      Provider<DeviceIdProvider> deviceIdProvider, ServerSideAnalyticsApi api, ServerEventsDAO db,
       ConfigDAO configDao, IStaticConfig staticConfig,
       Provider userCredentials,
       IsDeviceRootedUseCase isDeviceRootedUseCase, IBrandConfig brandConfig) {

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.dynamic_branding.widget
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 
@@ -13,5 +14,10 @@ class TortevoTextButton @JvmOverloads constructor(
 
     init {
         setTextColor(enabledMainColors(context))
+    }
+
+    /** An icon before the text; null removes it. */
+    fun setIcon(icon: Drawable?) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
     }
 }

@@ -5,7 +5,7 @@ import com.tortevo.mobile.login.oauth2.fragment.OAuth2LoginFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
-/** The injectors of the screens and widgets of this feature, one per class. */
+/** The injectors of this feature's screens, fragments and widgets, one per class. */
 @Module
 interface OAuth2LoginBindingModule {
     @ContributesAndroidInjector(modules = [FragmentInjectorModule::class, OAuth2LoginModule::class])

@@ -42,6 +42,7 @@ class BiometricSettingsStoreTest {
                 BiometricPromptHelper(),
                 object : IAuthorizationUseCase {
                     override fun getLastUsedUserCredentials() = null
+                    override fun setLastUsedCredentials(credentials: com.tortevo.mobile.core.model.UserCredentials?) {}
                     override fun isAuthenticated() = true
                     override fun setNotAuthenticated() = Unit
                     override fun isFirstLogin() = false
