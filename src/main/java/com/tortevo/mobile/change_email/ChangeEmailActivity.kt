@@ -3,41 +3,21 @@ package com.tortevo.mobile.change_email
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import com.tortevo.mobile.R
 import com.tortevo.mobile.change_email.navigation.IChangeEmailNavigation
 import com.tortevo.mobile.change_email.presenter.ChangeEmailPresenter
 import com.tortevo.mobile.change_email.view.ChangeEmailView
-import com.tortevo.mobile.core.ui.ActivityBase
-import com.tortevo.mobile.inject.components.ActivityComponent
+import com.tortevo.mobile.core.ui.MVPActivityBase
 import com.tortevo.mobile.locate_user.view.EmailInputView
-import javax.inject.Inject
+import com.tortevo.mobile.inject.components.ActivityComponent
 
 /**
  * Asks for a new login email (when the server asks the member to change it at sign-in) and hands
  * it back to the sign-in screen under EXTRA_KEY_EMAIL.
  */
-class ChangeEmailActivity : ActivityBase(), IChangeEmailNavigation {
-
-    @Inject
-    lateinit var viewMVP: EmailInputView<IChangeEmailActionsListener>
-
-    @Inject
-    lateinit var presenter: ChangeEmailPresenter
+class ChangeEmailActivity : MVPActivityBase<EmailInputView<IChangeEmailActionsListener>, ChangeEmailPresenter>(), IChangeEmailNavigation {
 
     override fun injectMVPComponents(component: ActivityComponent) {
-        component.addChangeEmailComponent(ChangeEmailModule(this, ChangeEmailView(this))).inject(this)
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_change_email)
-        presenter.setView(viewMVP)
-    }
-
-    override fun onDestroy() {
-        presenter.dropView()
-        super.onDestroy()
+        component.addChangeEmailComponent(ChangeEmailModule(this, ChangeEmailView())).inject(this)
     }
 
     override fun finishWithNewEmail(email: String) {

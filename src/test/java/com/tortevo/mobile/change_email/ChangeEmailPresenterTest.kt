@@ -14,17 +14,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChangeEmailPresenterTest {
 
-    private class Form(var email: Any?) : EmailInputView<IChangeEmailActionsListener> {
-        var listener: IChangeEmailActionsListener? = null
+    private class Form(var email: Any?) : EmailInputView<IChangeEmailActionsListener>(0) {
         var shownErrors: Map<String, ConstraintSatisfactionException>? = emptyMap()
-        override fun setActionsListener(listener: IChangeEmailActionsListener) {
-            this.listener = listener
-        }
         override fun getFormData(): Map<String, Any?> = mapOf("email" to email)
         override fun showFormErrors(errors: Map<String, ConstraintSatisfactionException>?) {
             shownErrors = errors
         }
-        override fun prefillEmail(email: String) = Unit
+        override fun prefillEmail(email: String?) = Unit
     }
 
     private class Navigation : IChangeEmailNavigation {
@@ -40,11 +36,14 @@ class ChangeEmailPresenterTest {
     private val presenter = ChangeEmailPresenter(
         navigation,
         ChangeEmailModule(navigation, form).provideValuesFormValidator(ApplicationProvider.getApplicationContext()),
-    ).apply { setView(form) }
+    ).apply {
+        form.setActionsListener(this)
+        setView(form)
+    }
 
     private fun submit(email: Any?): String? {
         form.email = email
-        form.listener!!.onSubmitEmail()
+        form.actionsListener.onSubmitEmail()
         return form.shownErrors?.get("email")?.message
     }
 

@@ -3,6 +3,7 @@ package com.tortevo.mobile.change_email.presenter
 import com.tortevo.mobile.change_email.IChangeEmailActionsListener
 import com.tortevo.mobile.change_email.navigation.IChangeEmailNavigation
 import com.tortevo.mobile.core.presentation.ValuesFormValidator
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.locate_user.view.EmailInputView
 
 /**
@@ -12,18 +13,7 @@ import com.tortevo.mobile.locate_user.view.EmailInputView
 class ChangeEmailPresenter(
     private val navigation: IChangeEmailNavigation,
     private val valuesFormValidator: ValuesFormValidator,
-) : IChangeEmailActionsListener {
-
-    private var view: EmailInputView<IChangeEmailActionsListener>? = null
-
-    fun setView(view: EmailInputView<IChangeEmailActionsListener>) {
-        this.view = view
-        view.setActionsListener(this)
-    }
-
-    fun dropView() {
-        view = null
-    }
+) : BasePresenter<EmailInputView<IChangeEmailActionsListener>>(), IChangeEmailActionsListener {
 
     override fun onSubmitEmail() {
         val view = view ?: return

@@ -1,22 +1,22 @@
 package com.tortevo.mobile.change_email.view
 
-import android.app.Activity
-import android.widget.Button
+import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.change_email.IChangeEmailActionsListener
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException
 import com.tortevo.mobile.locate_user.view.EmailInputView
 
-/** The new-email field of the change email screen, over the activity's content. */
-class ChangeEmailView(private val activity: Activity) : EmailInputView<IChangeEmailActionsListener> {
+/** The new-email field of the change email screen, with its submit and cancel buttons. */
+class ChangeEmailView : EmailInputView<IChangeEmailActionsListener>(R.layout.activity_change_email) {
 
     private val emailInput: TextInputLayout
-        get() = activity.findViewById(R.id.change_email_input)
+        get() = findViewById(R.id.change_email_input)
 
-    override fun setActionsListener(listener: IChangeEmailActionsListener) {
-        activity.findViewById<Button>(R.id.change_email_submit).setOnClickListener { listener.onSubmitEmail() }
-        activity.findViewById<Button>(R.id.change_email_cancel).setOnClickListener { listener.onCancel() }
+    override fun initViewComponents(rootView: View) {
+        super.initViewComponents(rootView)
+        rootView.findViewById<View>(R.id.change_email_submit).setOnClickListener { actionsListener.onSubmitEmail() }
+        rootView.findViewById<View>(R.id.change_email_cancel).setOnClickListener { actionsListener.onCancel() }
     }
 
     override fun getFormData(): Map<String, Any> =

@@ -52,6 +52,11 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, context.getText(titleRes), message);
     }
 
+    /** A dialog with only a message. */
+    public static AlertDialogHelper create(Context context, CharSequence message) {
+        return create(context, null, message);
+    }
+
     /** A dialog with only a message, given as a string resource. */
     public static AlertDialogHelper create(Context context, @StringRes int messageRes) {
         return create(context, null, context.getText(messageRes));
@@ -143,6 +148,15 @@ public class AlertDialogHelper extends AlertDialog {
             action.run();
             dialog.dismiss();
         });
+    }
+
+    /** The negative button with the given text: runs action, then closes the dialog. */
+    public AlertDialogHelper setNegativeDismissButton(CharSequence text, Runnable action) {
+        setButton(DialogInterface.BUTTON_NEGATIVE, text, (dialog, which) -> {
+            action.run();
+            dialog.dismiss();
+        });
+        return this;
     }
 
     /** The neutral button with the given text: runs action, then closes the dialog. */

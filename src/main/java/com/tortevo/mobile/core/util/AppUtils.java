@@ -114,4 +114,14 @@ public final class AppUtils {
         }
         return emails;
     }
+
+    /** True when the app with this package is installed. */
+    public static boolean isPackageExisted(Context context, String packageName) {
+        return new PackageManagerExtension(context.getPackageManager()).isInstalled(packageName);
+    }
+
+    /** The app's page in the store app, else in the browser. */
+    public static Intent openPlayStore(Context context, String packageName) {
+        return new PackageManagerExtension(context.getPackageManager()).getMarketOrBrowserIntent(packageName);
+    }
 }

@@ -14,6 +14,15 @@ public interface IPackageManagerExtension {
     /** The app's launch intent, or null when name is null or no such app is installed. */
     Intent getLaunchActivityIntent(String name);
 
+    /** Some activity on the device opens the intent. */
+    boolean canLaunch(Intent intent);
+
+    /** A view intent for the address, or null when there is no address. */
+    Intent getIntentForUri(String uriString);
+
+    /** How many activities on the device can view the address. */
+    int getAvailableActivityCount(String uriString);
+
     /** Opens the Play Store app itself (null when it is not installed). */
     Intent getPlayStoreIntent();
 

@@ -16,6 +16,19 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The value, or the fallback when the value is null. */
+    public static String withNullFallback(String value, String fallback) {
+        return value != null ? value : fallback;
+    }
+
+    /** The text with its first letter in upper case; null and "" stay as they are. */
+    public static String capitalizeFirstLetter(String text) {
+        if (isEmpty(text)) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
+    }
+
     /** True for null and for "". */
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();

@@ -6,7 +6,6 @@ import android.widget.ProgressBar;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView;
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 import com.tortevo.mobile.locate_user.IEmailInputActionListener;
 
@@ -17,7 +16,7 @@ import java.util.Map;
  * The one-field e-mail form of the locate screens (layout view_locate_email): the field's value
  * under "email", a submit button and a progress indicator.
  */
-abstract class EmailFormView<L extends IEmailInputActionListener> extends BaseComponentView<L> {
+abstract class EmailFormView<L extends IEmailInputActionListener> extends EmailInputView<L> {
 
     private TextInputLayout emailInput;
     private EditText emailEntry;
@@ -36,17 +35,20 @@ abstract class EmailFormView<L extends IEmailInputActionListener> extends BaseCo
         root.findViewById(R.id.bt_locate_email_submit).setOnClickListener(v -> getActionsListener().onSubmitEmail());
     }
 
+    @Override
     public Map<String, Object> getFormData() {
         Map<String, Object> data = new HashMap<>();
         data.put(EmailInputView.FIELD_EMAIL, emailEntry.getText().toString().trim());
         return data;
     }
 
+    @Override
     public void showFormErrors(Map<String, ConstraintSatisfactionException> errors) {
         ConstraintSatisfactionException error = errors == null ? null : errors.get(EmailInputView.FIELD_EMAIL);
         emailInput.setError(error == null ? null : error.getMessage());
     }
 
+    @Override
     public void prefillEmail(String email) {
         emailEntry.setText(email);
     }

@@ -1,12 +1,21 @@
 package com.tortevo.mobile.locate_user.view;
 
 import com.tortevo.mobile.core.presentation.ValuesFormValidator;
+import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 import com.tortevo.mobile.core.presentation.view.Progressing;
-import com.tortevo.mobile.locate_user.presenter.ILocateByEmailActionListener;
+
+import java.util.Map;
 
 /** The locate-by-e-mail form and its outcomes. */
-public interface ILocateByEmailView extends EmailInputView<ILocateByEmailActionListener>,
-        ValuesFormValidator.FieldTitleProvider, Progressing {
+public interface ILocateByEmailView extends ValuesFormValidator.FieldTitleProvider, Progressing {
+
+    /** The form's values by key. */
+    Map<String, Object> getFormData();
+
+    /** Shows each error at its field; null or empty clears the errors shown. */
+    void showFormErrors(Map<String, ConstraintSatisfactionException> errors);
+
+    void prefillEmail(String email);
 
     void setPrefiledEmail(String email);
 

@@ -11,13 +11,17 @@ import com.tortevo.mobile.login.ui.AutoLoginActivity
 import com.tortevo.mobile.login.usecases.IAutoLoginUseCase
 import com.tortevo.mobile.login.usecases.ILoginUseCases
 import com.tortevo.mobile.login.usecases.XidLoginUseCases
+import dagger.Module
+import dagger.Provides
 
 /** The sign-in from a link (the link carries the xid and a one-time code). */
 interface AutoLoginComponent {
     fun inject(autoLoginActivity: AutoLoginActivity)
 
+    @Module
     class AutoLoginModule(private val data: Uri?) {
 
+        @Provides
         fun autoLoginArguments(baseLoginArguments: BaseLoginArguments) = AutoLoginPresenterArguments(
             baseLoginArguments,
             data?.getQueryParameter(AutoLoginActivity.PARAM_XID),
@@ -25,6 +29,7 @@ interface AutoLoginComponent {
         )
 
         /** The one-time code stands in for the passcode of the xid sign-in. */
+        @Provides
         fun provideAutoLoginUseCase(
             context: Context,
             tasksExecutor: TasksExecutor,
@@ -37,6 +42,7 @@ interface AutoLoginComponent {
             }
         }
 
+        @Provides
         fun provideLoginUseCases(xidLoginUseCases: XidLoginUseCases): ILoginUseCases = xidLoginUseCases
     }
 }

@@ -18,14 +18,18 @@ import com.tortevo.mobile.login.presenter.LoginArguments
 import com.tortevo.mobile.login.presenter.LoginFormDataValidators
 import com.tortevo.mobile.login.view.LoginViewModel
 import com.tortevo.mobile.login_failures.SupportEmail
+import dagger.Module
+import dagger.Provides
 
 interface StandardizedLoginArgumentsComponent {
     fun add(module: StandardizedLoginComponent.StandardizedLoginModule?): StandardizedLoginComponent?
     fun add(module: StandardizedMigrationLoginComponent.StandardizedMigrationLoginModule?): StandardizedMigrationLoginComponent?
 
+    @Module
     class StandardizedLoginArgumentsModule(private val listener: StandardizedLoginActionsListener?) {
 
         // Both fields only have to be non-empty. Unlike the XID flow, no custom error text is set.
+        @Provides
         fun provideLoginFormDataValidators(
 
         ) = LoginFormDataValidators(
@@ -33,6 +37,7 @@ interface StandardizedLoginArgumentsComponent {
             Validators.createNonEmpty()
         )
 
+        @Provides
         fun provideLoginArguments(
             baseLoginArguments: BaseLoginArguments,
             context: Context,
@@ -71,6 +76,7 @@ interface StandardizedLoginArgumentsComponent {
             )
         }
 
+        @Provides
         fun provideLoginViewModel(
             context: Context,
             baseLoginArguments: BaseLoginArguments,

@@ -11,18 +11,25 @@ import com.tortevo.mobile.login.usecases.StandardizedLoginUseCases
 import com.tortevo.mobile.login.view.BaseLoginView
 import com.tortevo.mobile.login.view.LoginViewModel
 import com.tortevo.mobile.login.view.StandardLoginView
+import dagger.Module
+import dagger.Provides
 
 /** The standardized sign-in (e-mail or user name and password). */
 interface StandardizedLoginComponent {
     fun inject(loginActivity: LoginActivity)
 
+    @Module
     class StandardizedLoginModule {
+        @Provides
         fun provideForgotPassType(): Int = ForgotPassModule.TYPE_PASSWORD
 
+        @Provides
         fun provideLoginPresenter(presenter: StandardLoginPresenter): LoginPresenter = presenter
 
+        @Provides
         fun provideLoginUseCases(useCases: StandardizedLoginUseCases): ILoginUseCases = useCases
 
+        @Provides
         fun provideLoginView(loginViewModel: LoginViewModel, toaster: IToaster): BaseLoginView<ILoginActionsListener> =
             StandardLoginView(loginViewModel, toaster)
     }

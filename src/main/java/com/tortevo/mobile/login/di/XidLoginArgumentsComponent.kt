@@ -10,12 +10,16 @@ import com.tortevo.mobile.login.presenter.LoginArguments
 import com.tortevo.mobile.login.presenter.LoginFormDataValidators
 import com.tortevo.mobile.login.view.LoginViewModel
 import com.tortevo.mobile.login_failures.SupportEmail
+import dagger.Module
+import dagger.Provides
 
 interface XidLoginArgumentsComponent {
     fun add(module: XidLoginComponent.XidLoginModule?): XidLoginComponent?
     fun add(module: XidMigrationLoginComponent.XidMigrationLoginModule?): XidMigrationLoginComponent?
 
+    @Module
     class XidLoginArgumentsModule {
+        @Provides
         fun provideValuesFormValidatorBuilder(context: Context): LoginFormDataValidators {
             val passwordValidator = Validators.createNonEmpty()
             val usernameValidator = Validators.createNonEmpty()
@@ -31,6 +35,7 @@ interface XidLoginArgumentsComponent {
 
         // The classic flow uses fixed passcode wording that cannot be configured, and unlike the
         // standardized flow it shows the toolbar.
+        @Provides
         fun provideLoginArguments(
             baseLoginArguments: BaseLoginArguments,
             context: Context,
@@ -50,6 +55,7 @@ interface XidLoginArgumentsComponent {
         )
 
         // Nothing is customised here, so the view model keeps whatever the builder already holds.
+        @Provides
         fun provideLoginViewModel(
             builder: LoginViewModel.Builder
         ): LoginViewModel = builder.createLoginViewModel()

@@ -8,21 +8,28 @@ import com.tortevo.mobile.login.presenter.LoginPresenter
 import com.tortevo.mobile.login.presenter.XidLoginPresenter
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.login.usecases.ILoginUseCases
-import com.tortevo.mobile.login.usecases.XidLoginUseCases
+import com.tortevo.mobile.login.usecases.StandardizedLoginUseCases
 import com.tortevo.mobile.login.view.BaseLoginView
 import com.tortevo.mobile.login.view.LoginViewModel
+import dagger.Module
+import dagger.Provides
 
 /** The xid sign-in of a member whose account moves to this sign-in (the screen is opened for it). */
 interface XidMigrationLoginComponent {
     fun inject(loginActivity: LoginActivity)
 
+    @Module
     class XidMigrationLoginModule {
+        @Provides
         fun provideForgotPassType(): Int = ForgotPassModule.TYPE_PASSCODE
 
+        @Provides
         fun provideLoginPresenter(presenter: XidLoginPresenter): LoginPresenter = presenter
 
-        fun provideLoginUseCases(useCases: XidLoginUseCases): ILoginUseCases = useCases
+        @Provides
+        fun provideLoginUseCases(useCases: StandardizedLoginUseCases): ILoginUseCases = useCases
 
+        @Provides
         fun provideLoginView(loginViewModel: LoginViewModel, toaster: IToaster): BaseLoginView<ILoginActionsListener> =
             BaseLoginView(R.layout.activity_login, loginViewModel, toaster)
     }
