@@ -88,6 +88,11 @@ public class AlertDialogHelper extends AlertDialog {
         return helper;
     }
 
+    /** Shows the general error message with an OK button that closes it. */
+    public static void showGeneralErrorDialog(Context context) {
+        createAndShowOkDismissDialog(context, com.tortevo.mobile.R.string.general_error_message);
+    }
+
     /** A message with a Close button that only closes the dialog; shown by the caller. */
     public static AlertDialogHelper createCloseDismissDialog(Context context, CharSequence message) {
         return create(context, null, message).setPositiveOkDismissButton(com.tortevo.mobile.R.string.close);

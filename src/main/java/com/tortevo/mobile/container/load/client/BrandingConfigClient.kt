@@ -2,8 +2,11 @@ package com.tortevo.mobile.container.load.client
 
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
+import com.tortevo.mobile.container.load.model.BrandInfo
 import com.tortevo.mobile.container.load.model.BrandingResource
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase
+import com.tortevo.mobile.core.exception.TortevoError
+import com.tortevo.mobile.core.exception.TortevoException
 import java.io.IOException
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -24,6 +27,20 @@ class BrandingConfigClient(
         return mapper.readValue(get(url.toString()))
     }
 
+    override fun resolveBrand(userInput: String, appVersion: Int): BrandInfo {
+        val url = (brandingConfigUseCase.getStaticServerUrl().trimEnd('/') + PATH_RESOLVE).toHttpUrl().newBuilder()
+            .addQueryParameter("input", userInput.trim())
+            .addQueryParameter("appVersion", appVersion.toString())
+            .build()
+        authorizableHttpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            val body = response.body?.string().orEmpty()
+            if (!response.isSuccessful) {
+                throw TortevoException(response.code, TortevoError(emptyMap(), response.message, null, body), true)
+            }
+            return mapper.readValue(body)
+        }
+    }
+
     /** The body of the resource at [url] (a colours or config XML). */
     @Throws(IOException::class)
     fun downloadText(url: String): String = get(url)
@@ -40,5 +57,6 @@ class BrandingConfigClient(
 
     private companion object {
         const val PATH_RESOURCES = "/container/brands"
+        const val PATH_RESOLVE = "/container/resolve"
     }
 }
