@@ -18,6 +18,7 @@ public class FieldValidator {
     private final Map<Class<? extends Constraint>, String> customMessages = new HashMap<>();
     private final String errorMessage;
     private boolean ignoreIfNull;
+    private String messageForAllConstraints;
 
     public FieldValidator(String errorMessage) {
         this.errorMessage = errorMessage;
@@ -35,6 +36,12 @@ public class FieldValidator {
 
     public FieldValidator addCustomErrorMessage(Class<? extends Constraint> constraintClass, String message) {
         customMessages.put(constraintClass, message);
+        return this;
+    }
+
+    /** The message of every failure, whichever constraint fails. */
+    public FieldValidator setCustomMessageForAllConstraints(String message) {
+        this.messageForAllConstraints = message;
         return this;
     }
 
@@ -80,7 +87,7 @@ public class FieldValidator {
         }
         for (Constraint constraint : constraints) {
             if (!constraint.satisfied(value)) {
-                String message = customMessages.get(constraint.getClass());
+                String message = messageForAllConstraints != null ? messageForAllConstraints : customMessages.get(constraint.getClass());
                 return new ConstraintSatisfactionException(message != null ? message : errorMessage, constraint);
             }
         }

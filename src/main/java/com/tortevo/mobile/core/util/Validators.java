@@ -7,6 +7,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.constraint.BarcodeConstraint;
 import com.tortevo.mobile.core.util.constraint.EmailConstrant;
 import com.tortevo.mobile.core.util.constraint.NoEmptyConstaint;
+import com.tortevo.mobile.core.util.constraint.NoSpaceConstraint;
 import com.tortevo.mobile.core.util.constraint.PhoneConstraint;
 
 /**
@@ -71,6 +72,33 @@ public final class Validators {
         return new FieldValidator(context.getString(R.string.error_barcode_invalid))
                 .addConstraint(new NoEmptyConstaint())
                 .addConstraint(new BarcodeConstraint(format));
+    }
+
+    /** The field must hold a member ID: one word, not blank. */
+    public static FieldValidator createXidValidator(Context context) {
+        return new FieldValidator(context.getString(R.string.please_enter_your_xid))
+                .addConstraint(new NoEmptyConstaint())
+                .addConstraint(new NoSpaceConstraint());
+    }
+
+    /** Passes when any of the validators passes; else the first one's error. */
+    public static FieldValidator combineOR(final FieldValidator... validators) {
+        return new FieldValidator(null) {
+            @Override
+            public ConstraintSatisfactionException check(Object value) {
+                ConstraintSatisfactionException first = null;
+                for (FieldValidator validator : validators) {
+                    ConstraintSatisfactionException error = validator.check(value);
+                    if (error == null) {
+                        return null;
+                    }
+                    if (first == null) {
+                        first = error;
+                    }
+                }
+                return first;
+            }
+        };
     }
 
     /**

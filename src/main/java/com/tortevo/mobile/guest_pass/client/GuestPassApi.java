@@ -1,5 +1,6 @@
 package com.tortevo.mobile.guest_pass.client;
 
+import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments;
 
@@ -10,6 +11,9 @@ import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments;
 public interface GuestPassApi {
 
     GuestPassConfig getGuestPassConfig() throws Exception;
+
+    /** The guest pass rules of the club (its kind, limit, visiting times and terms); no sign-in needed. */
+    GuestPassClubConfig getGuestPassClubConfig(String companyUuid) throws Exception;
 
     GuestPassConfig createGuestPass(GuestPassCreateArguments arguments) throws Exception;
 

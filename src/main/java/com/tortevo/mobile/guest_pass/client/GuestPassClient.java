@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig;
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments;
 
@@ -15,12 +16,14 @@ import okhttp3.OkHttpClient;
  * The tree names no paths for guest passes; this part puts them under the member's
  * (/np/exerciser/{uuid}): /np/exerciser/{uuid}/guestPass to read (GET), create (POST) and
  * activate (POST with command=activate). A pass for a device without an account is created
- * without signing in (/np/guestPass).
+ * without signing in (/np/guestPass); a club's guest pass rules are read without signing in too
+ * (/np/company/{uuid}/guestPassConfig).
  */
 public class GuestPassClient implements GuestPassApi {
 
     static final String PATH_GUEST_PASS = "/np/exerciser/%s/guestPass";
     static final String PATH_DEVICE_GUEST_PASS = "/np/guestPass";
+    static final String PATH_CLUB_GUEST_PASS_CONFIG = "/np/company/%s/guestPassConfig";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -68,6 +71,14 @@ public class GuestPassClient implements GuestPassApi {
     @Override
     public GuestPassConfig createGuestPass(GuestPassCreateArguments arguments, String userUuid) throws Exception {
         return read(withArguments(memberCall(userUuid), arguments).executePost().verify().getBody());
+    }
+
+    @Override
+    public GuestPassClubConfig getGuestPassClubConfig(String companyUuid) throws Exception {
+        String body = new Call(nonAuthorizableHttpClient).acceptJson()
+                .url(TortevoUrl.withPathParameters(PATH_CLUB_GUEST_PASS_CONFIG, companyUuid))
+                .executeGet().verify().getBody();
+        return mapper.readValue(body, GuestPassClubConfig.class);
     }
 
     @Override

@@ -204,7 +204,7 @@ class StandardizedEgymRegistrationView(
         FormViewUtils.displayValidationError(
             binding.homeClub.btnHomeClub,
             errors.homeClubConstraintException,
-            defaultViewModel.homeClubButtonViewModel?.getLabel(),
+            defaultViewModel.homeClubButtonViewModel?.label,
             shouldRequestFocusAtomicBoolean,
         )
 

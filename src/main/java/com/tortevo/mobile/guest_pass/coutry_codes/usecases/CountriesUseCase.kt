@@ -32,9 +32,14 @@ class CountriesUseCase @Inject constructor(
         }.sortedWith { a, b -> collator.compare(a.name, b.name) }
     }
 
-    private companion object {
+    companion object {
+        /** The dialling code (without "+") of the ISO 3166 region, or null for a region not listed. */
+        @JvmStatic
+        fun dialCodeOf(region: String): String? =
+            DIAL_CODES.split(',').firstOrNull { it.substring(0, 2) == region.uppercase() }?.substring(2)
+
         /** ISO 3166 region code followed by the country's dialling code (ITU-T E.164). */
-        const val DIAL_CODES = "AD376,AE971,AF93,AG1268,AI1264,AL355,AM374,AO244,AR54,AS1684,AT43,AU61,AW297,AZ994," +
+        private const val DIAL_CODES = "AD376,AE971,AF93,AG1268,AI1264,AL355,AM374,AO244,AR54,AS1684,AT43,AU61,AW297,AZ994," +
             "BA387,BB1246,BD880,BE32,BF226,BG359,BH973,BI257,BJ229,BM1441,BN673,BO591,BR55,BS1242,BT975,BW267,BY375,BZ501," +
             "CA1,CD243,CF236,CG242,CH41,CI225,CK682,CL56,CM237,CN86,CO57,CR506,CU53,CV238,CW599,CY357,CZ420," +
             "DE49,DJ253,DK45,DM1767,DO1809,DZ213,EC593,EE372,EG20,ER291,ES34,ET251,FI358,FJ679,FM691,FO298,FR33," +
