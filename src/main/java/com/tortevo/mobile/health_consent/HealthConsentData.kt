@@ -28,3 +28,22 @@ fun HealthConsentData.toKeyValueMap(): Map<String, String> = mapOf(
     OPT_IN_SHARE_DATA_WITH_GYM to shareDataWithGym.toString(),
     OPT_IN_RECEIVE_EMAILS to receiveEmails.toString(),
 )
+
+/** The consents a sign-up form carries under their opt-in keys, or null when it carries none. */
+fun getHealthConsentData(fieldValues: Map<String, String>): HealthConsentData? {
+    if (OPT_IN_KEYS.none { it in fieldValues }) {
+        return null
+    }
+    return HealthConsentData(
+        allowHealthData = fieldValues[OPT_IN_HEALTH_DATA] == "true",
+        shareDataWithGym = fieldValues[OPT_IN_SHARE_DATA_WITH_GYM] == "true",
+        receiveEmails = fieldValues[OPT_IN_RECEIVE_EMAILS] == "true",
+    )
+}
+
+/** Takes the consents out of a sign-up form's values (they are sent on their own). */
+fun removeHealthConsentData(fieldValues: MutableMap<String, String>) {
+    OPT_IN_KEYS.forEach { fieldValues.remove(it) }
+}
+
+private val OPT_IN_KEYS = listOf(OPT_IN_HEALTH_DATA, OPT_IN_SHARE_DATA_WITH_GYM, OPT_IN_RECEIVE_EMAILS)

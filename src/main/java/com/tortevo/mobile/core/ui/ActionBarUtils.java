@@ -66,6 +66,13 @@ public final class ActionBarUtils {
         }
     }
 
+    /** Shows the up button, or hides it when show is false. */
+    public static void displayHomeAsUpButton(ActionBar actionBar, boolean show) {
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(show);
+        }
+    }
+
     public static void setTitle(ActionBar actionBar, String title) {
         if (actionBar != null) {
             actionBar.setTitle(title);

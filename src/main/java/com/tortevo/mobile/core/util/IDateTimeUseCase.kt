@@ -3,7 +3,10 @@ package com.tortevo.mobile.core.util
 import android.content.Context
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 
 import java.util.Date
 import java.util.Locale
@@ -59,6 +62,22 @@ interface IDateTimeUseCase {
     } catch (e: ParseException) {
         null
     }
+
+    /** A calendar day (no time, no zone) in the form type names. */
+    fun formatDate(date: LocalDate, type: DateTimeUseCase.FormattingType): String {
+        val utc = TimeZone.getTimeZone("UTC")
+        return formatDate(Date.from(date.atStartOfDay(utc.toZoneId()).toInstant()), utc, type)
+    }
+
+    /** The calendar day the text gives in the pattern, or null when it does not match. */
+    fun parseUtcDate(text: String, pattern: String): LocalDate? = try {
+        LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern, Locale.US))
+    } catch (e: DateTimeParseException) {
+        null
+    }
+
+    /** A calendar day as the server takes it: "2020-01-02". */
+    fun formatDateForServer(date: LocalDate): String = date.format(DateTimeFormatter.ISO_LOCAL_DATE)
 }
 
 /** A span of time in milliseconds. */

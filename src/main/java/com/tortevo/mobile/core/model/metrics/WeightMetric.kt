@@ -9,7 +9,7 @@ import com.tortevo.mobile.R
 enum class WeightMetric(
     private val inBaseUnit: Double,
     /** The unit's label. */
-    @StringRes val labelResourceId: Int
+    @JvmField @StringRes val labelResourceId: Int
 ) {
     KG(1.0, R.string.unit_kg),
     LBS(0.45359237, R.string.unit_lbs);
