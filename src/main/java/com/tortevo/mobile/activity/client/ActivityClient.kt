@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDefinitionDTO
 import com.tortevo.mobile.activity.client.dto.LeaderBoardDTO
+import com.tortevo.mobile.activity.client.dto.PreviousRankDTO
 import com.tortevo.mobile.activity.client.dto.RankingWithLeaderBoard
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
@@ -39,6 +40,9 @@ class ActivityClient @Inject constructor(
     override fun getLeaderBoard(limit: Int, nextPageToken: String?): LeaderBoardDTO =
         objectMapper.readValue(get(PATH_LEADERBOARD, "limit" to limit, "pageToken" to nextPageToken), LeaderBoardDTO::class.java)
 
+    override fun getPreviousRank(): PreviousRankDTO =
+        objectMapper.readValue(get(PATH_PREVIOUS_RANK), PreviousRankDTO::class.java)
+
     private fun get(path: String, vararg params: Pair<String, Any?>): String {
         val credentials = credentialsProvider.get()
         val call = Call(authorizableHttpClient).acceptJson().credentials(credentials)
@@ -53,5 +57,6 @@ class ActivityClient @Inject constructor(
         const val PATH_LEVELS_DEFINITIONS = "/np/exerciser/%s/activity/levels"
         const val PATH_RANKING = "/np/exerciser/%s/activity/ranking"
         const val PATH_LEADERBOARD = "/np/exerciser/%s/activity/leaderboard"
+        const val PATH_PREVIOUS_RANK = "/np/exerciser/%s/activity/ranking/previous"
     }
 }

@@ -20,4 +20,8 @@ class CheckInHistoryDashboardWidget :
     override fun goToCheckInHistory() {
         startActivity(CheckInHistoryTabbedActivity.createIntent(requireContext()))
     }
+
+    companion object {
+        fun newInstance() = CheckInHistoryDashboardWidget()
+    }
 }

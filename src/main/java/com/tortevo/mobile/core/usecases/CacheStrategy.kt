@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
  */
 open class CacheStrategy(val key: String,
                     private val expiryTime: Long = TimeUnit.MINUTES.toMillis(5),
-                    val forced: Boolean = false) {
+                    val forced: Boolean = false) : com.tortevo.mobile.core.usecases.observable.CacheStrategy {
     companion object {
         /**
          * LruCache's default sizeOf counts every entry as 1, so this limit is an entry count, not
@@ -75,5 +75,14 @@ open class CacheStrategy(val key: String,
         return data?.data
     }
 
-
+    /**
+     * A task under this key runs again when forced or when its last run is older than expiryTime;
+     * the stale result is dropped and the run is tracked from now.
+     */
+    override fun check(cacheCleaner: com.tortevo.mobile.core.usecases.observable.CacheCleaner): Boolean {
+        if (!forced && isValid()) return false
+        cacheCleaner.clean(key)
+        trackUpdate()
+        return true
+    }
 }

@@ -511,8 +511,8 @@ class Dashboard3Presenter @Inject constructor(
     override fun onEmailVerificationClicked() {
         onboardingUseCase.startForResult(
             OnboardingArgs(
-                onlyEmailStep = true,
-                shouldAskNotificationsConsent = shouldAskNotificationPermissionUseCase(),
+                askForVerification = true,
+                askForNotificationsPermission = shouldAskNotificationPermissionUseCase(),
                 flow = Flow.Reminder
             )
         )
@@ -535,7 +535,7 @@ class Dashboard3Presenter @Inject constructor(
             if (shouldAskNotificationPermissionUseCase(isPostOnboarding = true)) {
                 onboardingUseCase.startForResult(
                     OnboardingArgs(
-                        shouldAskNotificationsConsent = shouldAskNotificationPermissionUseCase(),
+                        askForNotificationsPermission = shouldAskNotificationPermissionUseCase(),
                         flow = Flow.Reminder
                     )
                 )
