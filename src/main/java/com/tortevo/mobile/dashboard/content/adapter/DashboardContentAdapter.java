@@ -21,7 +21,7 @@ import dagger.Lazy;
  * abbreviation tiles use dashboardItemViewBinder; image and network-icon tiles get the stats
  * binder.
  */
-public class DashboardContentAdapter extends MVPAdapter2<FeatureWithStats, DashboardItemView> {
+public class DashboardContentAdapter extends MVPAdapter2<FeatureWithStats, DashboardItemView<?>> {
 
    private static final int TYPE_ABBREVIATION = 0;
    private static final int TYPE_IMAGE = 1;
@@ -55,8 +55,8 @@ public class DashboardContentAdapter extends MVPAdapter2<FeatureWithStats, Dashb
    }
 
    @Override
-   public RecyclerViewHolder<DashboardItemView> onCreateViewHolder(ViewGroup parent, int viewType) {
-      RecyclerViewHolder<DashboardItemView> holder = super.onCreateViewHolder(parent, viewType);
+   public RecyclerViewHolder<DashboardItemView<?>> onCreateViewHolder(ViewGroup parent, int viewType) {
+      RecyclerViewHolder<DashboardItemView<?>> holder = super.onCreateViewHolder(parent, viewType);
 
       TypedValue percentageHeightValue = new TypedValue();
       // The resource must hold a float for getFloat to return the intended percentage.
@@ -94,7 +94,7 @@ public class DashboardContentAdapter extends MVPAdapter2<FeatureWithStats, Dashb
    }
 
    @Override
-   public ViewBinder<DashboardItemView, FeatureWithStats> getViewBinder(int viewType){
+   public ViewBinder getViewBinder(int viewType){
       switch (viewType){
          case TYPE_ABBREVIATION:
             return dashboardItemViewBinder;

@@ -6,7 +6,7 @@ import com.tortevo.mobile.tooltip.CircleShape
 import com.tortevo.mobile.tooltip.TooltipArguments
 
 /** What the third dashboard's screen reports: its toolbar buttons, tabs, dialogs and banners. */
-interface IDashboard3ActionsListener {
+interface IDashboard3ActionsListener : IEmailVerificationBannerActionsListener {
     fun onCheckInSelected()
     fun onAvatarSelected()
     fun onTabSelected(tabPosition: Int)
@@ -18,8 +18,6 @@ interface IDashboard3ActionsListener {
     fun launchFeature(featureId: String, tab: Dashboard3BottomTab, tabIndex: Int)
     fun onDisplayTabTooltip(tabId: String, args: TooltipArguments)
     fun onNotificationCenterSelected()
-    fun onEmailVerificationCloseClicked()
-    fun onEmailVerificationClicked()
     fun trackTabScreenEntered(tab: Dashboard3BottomTab, tabIndex: Int)
 
     /** A laid-out tab with a tooltip text gets a circle around its view, in window pixels. */

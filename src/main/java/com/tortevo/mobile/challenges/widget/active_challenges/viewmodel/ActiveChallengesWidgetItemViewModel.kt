@@ -11,4 +11,14 @@ data class ActiveChallengesWidgetItemViewModel(
     val progressText: String,
     val progressTarget: Int,
     val stubImage: Int
-)
+) {
+    // The names the card's layout binds: the progress bar runs from 0 to the goal.
+    val name: String get() = title
+    val description: String get() = dateRange
+    val image: String get() = imageUrl
+    val imageStub: Int get() = stubImage
+    val currentProgress: String get() = progress
+    val currentProgressInt: Int get() = progressPercents
+    val goalProgress: String get() = progressText
+    val goalProgressInt: Int get() = progressTarget
+}

@@ -1,0 +1,15 @@
+package com.evtalor.training_plan_prediction.di
+
+import com.evtalor.training_plan_prediction.loading_page.GenerateTrainingPlanActivity
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class ActivityBindingModule {
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ActivityInjectorModule::class])
+    abstract fun bindGenerateTrainingPlanActivity(): GenerateTrainingPlanActivity
+}

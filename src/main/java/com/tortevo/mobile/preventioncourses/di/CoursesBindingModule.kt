@@ -1,0 +1,121 @@
+package com.tortevo.mobile.preventioncourses.di
+
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule
+import com.tortevo.mobile.inject.modules.PermissionModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsModule
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.CourseListFragment
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.CourseListModule
+import com.tortevo.mobile.preventioncourses.presentation.fragments.info.CourseInfoFragment
+import com.tortevo.mobile.preventioncourses.presentation.fragments.info.CourseInfoModule
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.CourseRewardsFragment
+import com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.CourseRewardsModule
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListFragment
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListModule
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.ContraindicationsAcceptFragment
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.ContraindicationsAcceptModule
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.CoursesPrivacyUpdateFragment
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.CoursesPrivacyUpdateModule
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingActivity
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.CoursesOnboardingModule
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.QuizActivity
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.QuizModule
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.QuizQuestionFragment
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.QuizQuestionModule
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.StartQuizActivity
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.StartQuizModule
+import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleActivity
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.TheoryModuleModule
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.ArticleFragment
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.ArticleModule
+import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsModule
+import com.tortevo.mobile.preventioncourses.presentation.units_preview.UnitsPreviewActivity
+import com.tortevo.mobile.preventioncourses.presentation.units_preview.UnitsPreviewModule
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleModule
+import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class CoursesBindingModule {
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ArticleModule::class])
+    abstract fun bindArticleFragment(): ArticleFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ContraindicationsAcceptModule::class])
+    abstract fun bindContraindicationsAcceptFragment(): ContraindicationsAcceptFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [CourseInfoModule::class])
+    abstract fun bindCourseInfoFragment(): CourseInfoFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [CourseListModule::class, FragmentInjectorModule::class])
+    abstract fun bindCourseListFragment(): CourseListFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [CourseRewardsModule::class])
+    abstract fun bindCourseRewardsFragment(): CourseRewardsFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [CoursesOnboardingModule::class, ActivityInjectorModule::class])
+    abstract fun bindCoursesOnboardingActivity(): CoursesOnboardingActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [CoursesPrivacyUpdateModule::class, FragmentInjectorModule::class])
+    abstract fun bindCoursesPrivacyUpdateFragment(): CoursesPrivacyUpdateFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [CourseDetailsModule::class, ActivityInjectorModule::class])
+    abstract fun bindDetailsActivity(): CourseDetailsActivity
+
+    @ContributesAndroidInjector
+    abstract fun bindJoinedCourseActivity(): JoinedCourseActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [QuizModule::class, ActivityInjectorModule::class])
+    abstract fun bindQuizActivity(): QuizActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [QuizQuestionModule::class])
+    abstract fun bindQuizQuestionFragment(): QuizQuestionFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [StartQuizModule::class, ActivityInjectorModule::class])
+    abstract fun bindStartQuizActivity(): StartQuizActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [ActivityInjectorModule::class])
+    abstract fun bindTabbedActivity(): CoursesTabbedActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [TheoryModuleModule::class, ActivityInjectorModule::class])
+    abstract fun bindTheoryModuleActivity(): TheoryModuleActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [UnitDetailsModule::class, ActivityInjectorModule::class, PermissionModule::class])
+    abstract fun bindUnitDetailsActivity(): UnitDetailsActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [UnitsPreviewModule::class, ActivityInjectorModule::class])
+    abstract fun bindUnitDetailsPreviewActivity(): UnitsPreviewActivity
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [UnitsListModule::class])
+    abstract fun bindUnitsListFragment(): UnitsListFragment
+
+    @ScreenScope
+    @ContributesAndroidInjector(modules = [VideoModuleModule::class, ActivityInjectorModule::class])
+    abstract fun bindVideoModuleActivity(): VideoModuleActivity
+
+    @ContributesAndroidInjector(modules = [ActivityInjectorModule::class])
+    internal abstract fun bindWebViewActivity(): CoursesWebViewActivity
+}
