@@ -6,6 +6,7 @@ import android.content.Context
 import android.provider.CalendarContract
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.findaclass.model.Timeline
 import com.tortevo.mobile.groupx.model.GroupXClass
 import java.util.TimeZone
 
@@ -29,6 +30,22 @@ object CalendarUtils {
         }
         val uri = context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)
         return EventData(calendarId, uri?.let { ContentUris.parseId(it) } ?: -1)
+    }
+
+    /** Writes a club system's class as an event on its training day; returns the event id, -1 when none was written. */
+    @JvmStatic
+    fun addToCalendar(context: Context, timeline: Timeline, timeZone: TimeZone): Long {
+        val calendarId = writableCalendarId(context) ?: return -1
+        val values = ContentValues().apply {
+            put(CalendarContract.Events.CALENDAR_ID, calendarId)
+            put(CalendarContract.Events.TITLE, timeline.className)
+            put(CalendarContract.Events.DTSTART, timeline.trainingBeginTime.time)
+            put(CalendarContract.Events.DTEND, timeline.trainingEndTime.time)
+            put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.id)
+            timeline.locationName?.let { put(CalendarContract.Events.EVENT_LOCATION, it) }
+        }
+        val uri = context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)
+        return uri?.let { ContentUris.parseId(it) } ?: -1
     }
 
     @JvmStatic

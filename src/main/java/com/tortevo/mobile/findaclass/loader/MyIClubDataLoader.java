@@ -99,7 +99,7 @@ public class MyIClubDataLoader extends GroupExDataLoader
 		{
 			// The observer is created and registered only once per loader, guarded by the null
 			// check.
-			contentObserver = new AbstractLoader.AbstractContentObserver<>(null);
+			contentObserver = new AbstractContentObserver(null);
 
 			getContext().getContentResolver().registerContentObserver(StorageContract.GroupExData.CONTENT_URI, true, contentObserver);
 			// A change under either URI marks content as changed and leads to a reload.

@@ -2,7 +2,10 @@ package com.tortevo.mobile.groupx.client;
 
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.BalanceItem;
+import com.tortevo.mobile.groupx.model.AllowedOptions;
 import com.tortevo.mobile.groupx.model.GroupXClass;
+import com.tortevo.mobile.groupx.model.PaymentInfo;
+import com.tortevo.mobile.groupx.model.PurchaseBundle;
 
 import java.io.IOException;
 import java.util.List;
@@ -35,4 +38,19 @@ public interface GroupXApi {
 
     /** The signed-in member's class credits: what was purchased, used and is still available. */
     List<BalanceItem> getAccountBalance() throws IOException, TortevoException;
+
+    /** What the club lets members do with its classes. */
+    AllowedOptions getClubAllowedOptions(String clubUuid) throws IOException, TortevoException;
+
+    /** What the brand lets members do with classes, where a club sets nothing of its own. */
+    AllowedOptions getBrandAllowedOptions() throws IOException, TortevoException;
+
+    /** The session packs the club sells for the class. */
+    List<PurchaseBundle> getPurchaseBundles(String clubUuid, String className) throws IOException, TortevoException;
+
+    /** The member's stored payment method. */
+    PaymentInfo getPaymentInfo(String exerciserUuid) throws IOException, TortevoException;
+
+    /** Buys the session pack for the member, paid with the stored payment method. */
+    void purchaseBundle(String clubUuid, String bundleId) throws IOException, TortevoException;
 }

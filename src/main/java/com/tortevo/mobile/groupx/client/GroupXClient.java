@@ -10,7 +10,11 @@ import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.BalanceItem;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.groupx.model.AllowedOptions;
 import com.tortevo.mobile.groupx.model.GroupXClass;
+import com.tortevo.mobile.groupx.model.PaymentInfo;
+import com.tortevo.mobile.groupx.model.PurchaseBundle;
+import java.util.ArrayList;
 
 import java.io.IOException;
 import java.util.List;
@@ -32,6 +36,11 @@ public class GroupXClient implements GroupXApi {
     static final String PATH_MY_SCHEDULE = "/np/groupx/exerciser/%s/schedule";
     static final String PATH_ACCOUNT_BALANCE = "/np/groupx/accountBalance";
     static final String PATH_ATTENDEE = "/np/groupx/club/%s/class/%s/exerciser/%s";
+    static final String PATH_CLUB_ALLOWED_OPTIONS = "/np/groupx/club/%s/allowedOptions";
+    static final String PATH_BRAND_ALLOWED_OPTIONS = "/np/groupx/allowedOptions";
+    static final String PATH_BUNDLES = "/np/groupx/club/%s/bundles";
+    static final String PATH_BUNDLE_PURCHASE = "/np/groupx/club/%s/bundle/%s/purchase";
+    static final String PATH_PAYMENT_INFO = "/np/groupx/exerciser/%s/paymentInfo";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final OkHttpClient authorizableHttpClient;
@@ -120,5 +129,35 @@ public class GroupXClient implements GroupXApi {
     public List<BalanceItem> getAccountBalance() throws IOException, TortevoException {
         String body = call(PATH_ACCOUNT_BALANCE).executeGet().verify().getBody();
         return mapper.readValue(body, new TypeReference<List<BalanceItem>>() {});
+    }
+
+    @Override
+    public AllowedOptions getClubAllowedOptions(String clubUuid) throws IOException, TortevoException {
+        String body = call(PATH_CLUB_ALLOWED_OPTIONS, clubUuid).executeGet().verify().getBody();
+        return mapper.readValue(body, AllowedOptions.class);
+    }
+
+    @Override
+    public AllowedOptions getBrandAllowedOptions() throws IOException, TortevoException {
+        String body = call(PATH_BRAND_ALLOWED_OPTIONS).executeGet().verify().getBody();
+        return mapper.readValue(body, AllowedOptions.class);
+    }
+
+    @Override
+    public List<PurchaseBundle> getPurchaseBundles(String clubUuid, String className) throws IOException, TortevoException {
+        String body = call(PATH_BUNDLES, clubUuid).paramIgnoreNull("className", className).executeGet().verify().getBody();
+        // A mutable list: the caller sorts it in place.
+        return new ArrayList<>(mapper.<List<PurchaseBundle>>readValue(body, new TypeReference<List<PurchaseBundle>>() {}));
+    }
+
+    @Override
+    public PaymentInfo getPaymentInfo(String exerciserUuid) throws IOException, TortevoException {
+        String body = call(PATH_PAYMENT_INFO, exerciserUuid).executeGet().verify().getBody();
+        return mapper.readValue(body, PaymentInfo.class);
+    }
+
+    @Override
+    public void purchaseBundle(String clubUuid, String bundleId) throws IOException, TortevoException {
+        call(PATH_BUNDLE_PURCHASE, clubUuid, bundleId).executePost().verify();
     }
 }

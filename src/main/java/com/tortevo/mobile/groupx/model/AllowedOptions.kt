@@ -28,4 +28,15 @@ data class AllowedOptions(
     @JsonProperty("accountBalanceItemsRetrievalAllowed") val isAccountBalanceItemsRetrievalAllowed: Boolean = false,
     @ColumnInfo(name = "my_classes_allowed")
     @JsonProperty("filterMyClassesAllowed") val isFilterMyClassesAllowed: Boolean = false,
-) : Parcelable
+) : Parcelable {
+
+    /** Marks these as the brand's options, stored apart from the clubs' ones. */
+    fun setBrandLevel() {
+        clubUuid = BRAND_LEVEL_ID
+    }
+
+    companion object {
+        /** The company id the brand's options are stored under. */
+        const val BRAND_LEVEL_ID = "brand"
+    }
+}

@@ -19,10 +19,11 @@ import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.TimeZone
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class DealsAdapter(
+class DealsAdapter @Inject constructor(
     @param:ViewContext private val context: Context,
     private val actionsListenerProvider: Provider<DealsListActionsListener>,
     private val userCredentials: UserCredentials?,

@@ -12,10 +12,11 @@ import com.tortevo.mobile.deals.list.listeners.IDealsListFilterActionListener
 import com.tortevo.mobile.deals.viewmodel.FilterItemViewModel
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class DealsListFilterAdapter(
+class DealsListFilterAdapter @Inject constructor(
     private val actionListenerProvider: Provider<IDealsListFilterActionListener>,
     @param:ViewContext private val context: Context
 ) : MVPAdapter3<DealsListFilterItem>(), IDealsListFilterAdapter {

@@ -1,0 +1,74 @@
+package com.tortevo.mobile.rewards_legacy.task;
+
+import android.content.ContentValues;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.Voucher;
+import com.tortevo.mobile.core.storage.DbTables;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.Task;
+import com.tortevo.mobile.core.task.event.LoadListDataTaskFinishedEvent;
+import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
+import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Loads the unused vouchers of the member into the vouchers table. */
+public class LoadRewardsVouchersTask implements Task {
+
+    private int loadedItemsCount;
+
+    @Override
+    public void execute(TortevoApplication app) throws Exception {
+        Voucher[] items = TortevoApplication.getComponent().rewards().getVouchers();
+        List<ContentValues> rows = new ArrayList<>();
+        if (items != null) {
+            for (Voucher item : items) {
+                ContentValues values = new ContentValues();
+                values.put("_id", item.getId());
+                values.put("title", item.getRewardName());
+                values.put("code", item.getCode());
+                values.put("expiration_date", item.getExpirationDate());
+                rows.add(values);
+            }
+        }
+        loadedItemsCount = RewardsTable.replaceAll(app, DbTables.RewardsVouchers, rows);
+    }
+
+    @Override
+    public TaskStartedEvent getTaskStartedEvent() {
+        return new StartedEvent();
+    }
+
+    @Override
+    public TaskFinishedEvent getTaskFinishedEvent() {
+        return new FinishedEvent().setLoadedItemsCount(loadedItemsCount);
+    }
+
+    @Override
+    public long getSkipExecutionPeriod() {
+        // Five minutes.
+        return 5 * 60 * 1000;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass();
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().getName().hashCode();
+    }
+
+    public static class StartedEvent extends TaskStartedEvent {
+    }
+
+    public static class FinishedEvent extends LoadListDataTaskFinishedEvent {
+    }
+
+    public interface Listener extends EventBusListener {
+        void onEventMainThread(StartedEvent event);
+
+        void onEventMainThread(FinishedEvent event);
+    }
+}
