@@ -28,8 +28,8 @@ class WorkingHours @JsonCreator(mode = JsonCreator.Mode.DELEGATING) constructor(
     /**
      * The rows of the working hours table for this club, one a day.
      */
-    fun toContentValues(clubUuid: String): Array<ContentValues> =
-        days.map { it.toContentValues(clubUuid) }.toTypedArray()
+    fun toContentValues(clubUuid: String): List<ContentValues> =
+        days.map { it.toContentValues(clubUuid) }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeTypedList(days)

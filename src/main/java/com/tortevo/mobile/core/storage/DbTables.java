@@ -16,9 +16,13 @@ public enum DbTables {
                     + "total_duration INTEGER, total_distance REAL, distance_unit TEXT, total_calories INTEGER, "
                     + "avg_speed REAL, speed_unit TEXT, avg_hr INTEGER, device_type TEXT, workout_source TEXT, "
                     + "equipment_type TEXT, workout_interval_type TEXT, workout_source_filter TEXT, view_type TEXT"),
-    RewardsEarnRules("rewards_earn_rules", true),
-    RewardsList("rewards_list", true),
-    RewardsVouchers("rewards_vouchers", true),
+    // The first rewards program's lists, as its tasks store them (rewards_legacy.task).
+    RewardsEarnRules("rewards_earn_rules", true, new String[]{"_id"},
+            "_id TEXT, name TEXT, description TEXT, earn_points INTEGER"),
+    RewardsList("rewards_list", true, new String[]{"_id"},
+            "_id TEXT, name TEXT, description TEXT, required_points INTEGER, image_url TEXT"),
+    RewardsVouchers("rewards_vouchers", true, new String[]{"_id"},
+            "_id TEXT, title TEXT, code TEXT, expiration_date TEXT"),
     GroupExData("group_ex_data", false),
     GoalCenter("goal_center", true),
     ChallengeParticipants("challenge_participants", true, new String[]{"challengeId", "id"},
