@@ -21,6 +21,9 @@ public abstract class AxisBase extends ComponentBase {
     private ValueFormatter valueFormatter;
     private float spaceMin;
     private float spaceMax;
+    /** The label values, from the bottom up, and how many are in use. */
+    public float[] mEntries = new float[0];
+    public int mEntryCount;
 
     public void setDrawLabels(boolean enabled) { this.drawLabels = enabled; }
     public boolean isDrawLabelsEnabled() { return drawLabels; }
@@ -52,4 +55,10 @@ public abstract class AxisBase extends ComponentBase {
     public void setSpaceMax(float space) { this.spaceMax = space; }
     public ValueFormatter getValueFormatter() { return valueFormatter; }
     public void setValueFormatter(ValueFormatter formatter) { this.valueFormatter = formatter; }
+
+    /** The label of entry index, through the value formatter where one is set. */
+    public String getFormattedLabel(int index) {
+        if (index < 0 || index >= mEntries.length) return "";
+        return valueFormatter != null ? valueFormatter.getFormattedValue(mEntries[index]) : String.valueOf(mEntries[index]);
+    }
 }

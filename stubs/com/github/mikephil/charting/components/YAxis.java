@@ -3,4 +3,9 @@
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
+    private final boolean drawTopYLabelEntry = true;
+    private final boolean drawBottomYLabelEntry = true;
+
+    public boolean isDrawTopYLabelEntryEnabled() { return drawTopYLabelEntry; }
+    public boolean isDrawBottomYLabelEntryEnabled() { return drawBottomYLabelEntry; }
 }

@@ -11,6 +11,8 @@ public class BarDataSet {
     private final List<BarEntry> entries;
     private final String label;
     private int color = Color.BLACK;
+    private List<Integer> colors = new ArrayList<>();
+    private int barShadowColor = Color.LTGRAY;
 
     public BarDataSet(List<BarEntry> entries, String label) {
         this.entries = new ArrayList<>(entries);
@@ -21,4 +23,7 @@ public class BarDataSet {
     public String getLabel() { return label; }
     public int getColor() { return color; }
     public void setColor(int color) { this.color = color; }
+    /** One color a bar, in order (repeating when there are more bars). */
+    public void setColors(List<Integer> colors) { this.colors = new ArrayList<>(colors); }
+    public void setBarShadowColor(int color) { this.barShadowColor = color; }
 }

@@ -14,6 +14,10 @@ public class LineData {
         this.dataSets = new ArrayList<>(dataSets);
     }
 
+    public LineData(ILineDataSet... dataSets) {
+        this(java.util.Arrays.asList(dataSets));
+    }
+
     public List<ILineDataSet> getDataSets() { return dataSets; }
 
     public float getXMin() {

@@ -66,6 +66,17 @@ object AnalyticsConstants {
         val CONNECTED_APP_SET_UP_CHANGED = "Connected_App_Set_Up_Changed" to GROUP
         val PRIVACY_SETTINGS_SCREEN_ENTERED = "Privacy_Settings_Screen_Entered" to GROUP
         val PRIVACY_SET_UP_CHANGED = "Privacy_Set_Up_Changed" to GROUP
+        val ABOUT_SCREEN_ENTERED = "About_Screen_Entered" to GROUP
+        val IMPRINT_CTA_CLICKED = "Imprint_CTA_Clicked" to GROUP
+        val PRIVACY_POLICY_CTA_CLICKED = "Privacy_Policy_CTA_Clicked" to GROUP
+        val TERMS_OF_USE_CTA_CLICKED = "Terms_Of_Use_CTA_Clicked" to GROUP
+        val EDIT_PROFILE_SCREEN_ENTERED = "Edit_Profile_Screen_Entered" to GROUP
+        val EDIT_PROFILE_SAVED = "Edit_Profile_Saved" to GROUP
+        val PICTURE_EDIT_CLICKED = "Profile_Picture_Edit_Clicked" to GROUP
+        val NEW_PICTURE_SAVED = "Profile_New_Picture_Saved" to GROUP
+        val UNIT_OF_MEASURE_CHANGED = "Profile_Unit_Of_Measure_Changed" to GROUP
+        val WEIGHT_CLICKED = "Profile_Weight_Clicked" to GROUP
+        val HEIGHT_CLICKED = "Profile_Height_Clicked" to GROUP
     }
 
     /** Checking in at a partner gym by its code. */

@@ -40,6 +40,19 @@ public class TortevoError {
         return body;
     }
 
+    /** The "status" the server's error body names (e.g. "REQUIRES_AUTH"); null when it names none. */
+    public String getStatus() {
+        if (body == null) {
+            return null;
+        }
+        try {
+            String status = new org.json.JSONObject(body).optString("status", "");
+            return status.isEmpty() ? null : status;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     /**
      * True when the server reported this error code for this field.
      */

@@ -7,6 +7,9 @@ enum class WorkoutMachineType(val code: String) {
     CROSS_TRAINER("Cross Trainer"),
     ROWER("Rower"),
     STAIR_CLIMBER("Stair Climber"),
+    ELLIPTICAL("Elliptical"),
+    RECUMBENT_BIKE("Recumbent Bike"),
+    STEPPER("Stepper"),
     OTHER("Other");
 
     companion object {

@@ -62,6 +62,13 @@ public final class DateTimeUtils {
         return format.format(date);
     }
 
+    /** The date in the given time zone, written with a SimpleDateFormat pattern such as "MMM d". */
+    public static String formatDate(Date date, TimeZone timeZone, String pattern) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, Locale.getDefault());
+        format.setTimeZone(timeZone);
+        return format.format(date);
+    }
+
     /** The date alone, in the given time zone and form. */
     public static String formatDateV2(Date date, TimeZone timeZone, FormattingType type) {
         DateFormat format = DateFormat.getDateInstance(DateFormat.MEDIUM);

@@ -150,7 +150,7 @@ class EditProfilePresenter @Inject constructor(
     private fun getCompanyByUuid(companyUuid: String?) = companies.firstOrNull { company -> company.uuid.equals(companyUuid) }
 
     private fun generateInactiveCompany(userProfile: UserProfile?): Company {
-        return Company(userProfile?.homeClubUuid ?: "", userProfile?.homeClubName ?: "")
+        return Company(userProfile?.homeClubUuid ?: "", userProfile?.homeClubName ?: "", null, null, null, null, null, null, false, null, null, null, null, null, null, null, photos = null, capacity = null)
     }
 
     private fun isUserProfileChanged(): Boolean {
@@ -183,11 +183,10 @@ class EditProfilePresenter @Inject constructor(
         // Convert measurements to new units if needed
         val newMetrics = localProfile.metricSet
 
-        // Conversion runs only when the metric set actually differs. A null metric set on either
-        // side turns height and weight into 0.
+        // Conversion runs only when the metric set actually differs.
         if (oldMetrics != newMetrics) {
-            localProfile.height = (oldMetrics?.lengthMetric?.convert(localProfile.height.toDouble(), newMetrics?.lengthMetric)?.toFloat()).orZero()
-            localProfile.weight = (oldMetrics?.weightMetric?.convert(localProfile.weight.toDouble(), newMetrics?.weightMetric)?.toFloat()).orZero()
+            localProfile.height = (oldMetrics?.lengthMetric?.convert(localProfile.height.toDouble(), newMetrics.lengthMetric)?.toFloat()).orZero()
+            localProfile.weight = (oldMetrics?.weightMetric?.convert(localProfile.weight.toDouble(), newMetrics.weightMetric)?.toFloat()).orZero()
         }
 
         // This must follow the conversion so the feet and inch parts come from the converted
@@ -265,12 +264,12 @@ class EditProfilePresenter @Inject constructor(
     }
 
     override fun onHeightTextChanged(text: String) {
-        localProfile.height = tryParseFloat(text)
+        localProfile.height = text.tryParseFloat()
         updateToolbarVisibility()
     }
 
     override fun onHeightFootChanged(text: String) {
-        val nLocalFt = tryParseFloat(text)
+        val nLocalFt = text.tryParseFloat()
         // Ignored in metric units. Acting only on a real change avoids rewriting height when the
         // same text comes back.
         if (!localProfile.isMetricMeasurementUnit && localFt != nLocalFt) {
@@ -282,7 +281,7 @@ class EditProfilePresenter @Inject constructor(
     }
 
     override fun onHeightInchChanged(text: String) {
-        val nLocalIn = tryParseFloat(text)
+        val nLocalIn = text.tryParseFloat()
         if (!localProfile.isMetricMeasurementUnit && localIn != nLocalIn) {
             localIn = nLocalIn
             localProfile.height = localFt.convertFtToIn() + localIn
@@ -291,7 +290,7 @@ class EditProfilePresenter @Inject constructor(
     }
 
     override fun onWeightTextChanged(text: String) {
-        localProfile.weight = tryParseFloat(text)
+        localProfile.weight = text.tryParseFloat()
         updateToolbarVisibility()
     }
 
@@ -310,8 +309,8 @@ class EditProfilePresenter @Inject constructor(
     override fun onImperialHeightFtClicked() {
         pickerType = PickerType.HEIGHT_IMPERIAL_FT
         view.showWeightHeightPicker(
-            minWeightHeight = useCase.minImperialHeightFt,
-            maxWeightHeight = useCase.maxImperialHeightFt,
+            minWeightHeight = useCase.minImperialHeightFt.toFloat(),
+            maxWeightHeight = useCase.maxImperialHeightFt.toFloat(),
             prefilled = getPrefilledHeightFt(),
             pickerType!!,
             measuredInMetrics = localProfile.isMetricMeasurementUnit
@@ -321,8 +320,8 @@ class EditProfilePresenter @Inject constructor(
     override fun onImperialHeightInClicked() {
         pickerType = PickerType.HEIGHT_IMPERIAL_IN
         view.showWeightHeightPicker(
-            minWeightHeight = useCase.minImperialHeightIn,
-            maxWeightHeight = useCase.maxImperialHeightIn,
+            minWeightHeight = useCase.minImperialHeightIn.toFloat(),
+            maxWeightHeight = useCase.maxImperialHeightIn.toFloat(),
             prefilled = getPrefilledHeightIn(),
             pickerType!!,
             measuredInMetrics = localProfile.isMetricMeasurementUnit
@@ -352,7 +351,7 @@ class EditProfilePresenter @Inject constructor(
         var result = true
         val firstName = localProfile.firstname
 
-        if (!useCase.isFirstNameHidden() && !useCase.isFirstNameStatic() && firstName != null) {
+        if (!useCase.isFirstNameHidden && !useCase.isFirstNameStatic && firstName != null) {
             val validatorError = firstName.isValidName()
             if (validatorError != null) {
                 when (validatorError) {
@@ -365,7 +364,7 @@ class EditProfilePresenter @Inject constructor(
         val lastName = localProfile.lastname
         // Whether the last name is static can depend on the home club company. That company is
         // null until companies have loaded or if the club is not listed.
-        if (!useCase.isLastNameHidden() && !useCase.isLastNameStatic(company = getCompanyByUuid(localProfile.homeClubUuid)) && lastName != null) {
+        if (!useCase.isLastNameHidden && !useCase.isLastNameStatic(company = getCompanyByUuid(localProfile.homeClubUuid)) && lastName != null) {
             val validatorError = lastName.isValidName()
             if (validatorError != null) {
                 when (validatorError) {

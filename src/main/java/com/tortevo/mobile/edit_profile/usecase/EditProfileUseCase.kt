@@ -66,8 +66,8 @@ class EditProfileUseCase @Inject constructor(
         // neither data nor an error.
         val userCredentials = userCredentialsUseCase.userCredentials ?: return
         scope.runWithCoroutine(observer) {
-            val cacheStrategy = CacheStrategy<UserProfile>(
-                cacheKey = LOAD_USER_PROFILE_CACHE_KEY,
+            val cacheStrategy = CacheStrategy(
+                key = LOAD_USER_PROFILE_CACHE_KEY,
                 forced = forced
             )
             val userProfile =

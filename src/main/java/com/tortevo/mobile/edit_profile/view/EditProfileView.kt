@@ -283,7 +283,7 @@ class EditProfileView(
             val message = FailureInfo.deduceConstraintMessage(
                 viewContext,
                 it,
-                viewContext.getString(R.string.height).toLowerCase(Locale.ROOT)
+                viewContext.getString(R.string.height).lowercase(Locale.ROOT)
             )
             binding.heightImperialContainer.errorText.apply {
                 text = message
@@ -297,7 +297,7 @@ class EditProfileView(
             val message = FailureInfo.deduceConstraintMessage(
                 viewContext,
                 it,
-                viewContext.getString(R.string.height).toLowerCase(Locale.ROOT)
+                viewContext.getString(R.string.height).lowercase(Locale.ROOT)
             )
             binding.heightMetricContainer.errorText.apply {
                 text = message
@@ -311,7 +311,7 @@ class EditProfileView(
             val message = FailureInfo.deduceConstraintMessage(
                 viewContext,
                 it,
-                viewContext.getString(R.string.weight).toLowerCase(Locale.ROOT)
+                viewContext.getString(R.string.weight).lowercase(Locale.ROOT)
             )
             binding.weightContainer.errorText.apply {
                 text = message
@@ -364,7 +364,7 @@ class EditProfileView(
         ).apply {
             // actionsListener receives the picked value. It is set before the picker is handed to
             // navigation.
-            setListener(actionsListener)
+            listener = actionsListener
         }.also {
             navigation.showPicker(it)
         }

@@ -47,6 +47,11 @@ public class TasksService extends IntentService {
         return resultCode == RESULT_GENERAL_ERROR;
     }
 
+    /** When the task last ran to its end (0: never). */
+    static long getLastExecutionTime(Context context, TaskType task) {
+        return prefs(context).getLong(task.name(), 0L);
+    }
+
     /** Forgets when each task last ran (e.g. after logout), so the next request runs them. */
     public static void clearAllLastExecutionTimes(Context context) {
         prefs(context).edit().clear().apply();

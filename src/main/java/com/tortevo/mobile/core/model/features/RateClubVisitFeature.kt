@@ -19,6 +19,27 @@ interface RateClubVisitFeature : Feature {
 
     fun workoutFeedbackTriggerEnabled(): Boolean?
 
+    /** The brand's texts of the rating and thanks screens, in the member's language; empty where none is set. */
+    fun main(): String
+    fun feedbackPositive(): String
+    fun feedbackPositiveHint(): String
+    fun feedbackNegative(): String
+    fun feedbackNegativeHint(): String
+    fun thankYouPositive(): String
+    fun thankYouNegative(): String
+    fun thankYouSubtitlePositive(): String
+    fun thankYouSubtitleNegative(): String
+
+    /** The reasons offered for a visit, a class and a workout; null where the brand sets none. */
+    fun reasons(): List<String>?
+    fun classReasons(): List<String>?
+    fun workoutReasons(): List<String>?
+
+    /** The club's review pages the thanks screen links to; null where the brand sets none. */
+    fun trustPilotUrl(): String?
+    fun googleMapsUrl(): String?
+    fun facebookUrl(): String?
+
     companion object {
         const val DEFAULT_DISPLAY_PERIOD = 30L
         const val DEFAULT_BLACKOUT_PERIOD = 24L * 60

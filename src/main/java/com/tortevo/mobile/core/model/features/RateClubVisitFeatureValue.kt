@@ -3,6 +3,9 @@ package com.tortevo.mobile.core.model.features
 import android.content.Context
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+import com.tortevo.mobile.core.model.features.model.getLocalizedStringValueOrEmpty
+import com.tortevo.mobile.core.model.features.model.getStringOrNull
+import com.tortevo.mobile.core.model.features.model.listFromCommaSeparatedLocalizedStringOrNull
 
 /** Rating a club visit (type "rateClubVisit"). */
 class RateClubVisitFeatureValue(
@@ -25,4 +28,22 @@ class RateClubVisitFeatureValue(
     override fun classFeedbackTriggers() = (values()["classFeedbackTriggers"] as? List<*>)?.map { it?.toString() }
 
     override fun workoutFeedbackTriggerEnabled() = values()["workoutFeedbackTriggerEnabled"] as? Boolean
+
+    override fun main() = getLocalizedStringValueOrEmpty("main")
+    override fun feedbackPositive() = getLocalizedStringValueOrEmpty("feedbackPositive")
+    override fun feedbackPositiveHint() = getLocalizedStringValueOrEmpty("feedbackPositiveHint")
+    override fun feedbackNegative() = getLocalizedStringValueOrEmpty("feedbackNegative")
+    override fun feedbackNegativeHint() = getLocalizedStringValueOrEmpty("feedbackNegativeHint")
+    override fun thankYouPositive() = getLocalizedStringValueOrEmpty("thankYouPositive")
+    override fun thankYouNegative() = getLocalizedStringValueOrEmpty("thankYouNegative")
+    override fun thankYouSubtitlePositive() = getLocalizedStringValueOrEmpty("thankYouSubtitlePositive")
+    override fun thankYouSubtitleNegative() = getLocalizedStringValueOrEmpty("thankYouSubtitleNegative")
+
+    override fun reasons() = listFromCommaSeparatedLocalizedStringOrNull("reasons")
+    override fun classReasons() = listFromCommaSeparatedLocalizedStringOrNull("classReasons")
+    override fun workoutReasons() = listFromCommaSeparatedLocalizedStringOrNull("workoutReasons")
+
+    override fun trustPilotUrl() = getStringOrNull("trustPilotUrl")
+    override fun googleMapsUrl() = getStringOrNull("googleMapsUrl")
+    override fun facebookUrl() = getStringOrNull("facebookUrl")
 }

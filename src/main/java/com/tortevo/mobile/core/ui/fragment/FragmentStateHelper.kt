@@ -14,6 +14,14 @@ class FragmentStateHelper {
     var isUserVisibleHint: Boolean = true
         private set
 
+    /** Whether the fragment's last load found no data (true until a load ends). */
+    var isDataEmpty: Boolean = true
+        private set
+
+    fun trackDataLoaded(isEmpty: Boolean) {
+        isDataEmpty = isEmpty
+    }
+
     fun trackOnResume() {
         isResumed = true
     }

@@ -9,8 +9,12 @@ import android.content.Context
 data class MyIClubCredentials(
     val username: String?,
     val password: String?,
-    val authToken: String?,
+    var authToken: String?,
 ) {
+
+    /** Whether the club account gave a token that the booking calls can carry. */
+    val isAuthenticated: Boolean
+        get() = !authToken.isNullOrEmpty()
 
     fun save(context: Context) {
         prefs(context).edit()

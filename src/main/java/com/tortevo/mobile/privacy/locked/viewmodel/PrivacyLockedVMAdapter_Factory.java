@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.IPrivacyUseCase;
+import com.tortevo.mobile.privacy.locked.presenter.IPrivacyLockedActionListener;
 import com.tortevo.mobile.privacy.locked.view.PrivacyLockedView;
 
 import dagger.internal.Factory;
@@ -22,7 +23,7 @@ public final class PrivacyLockedVMAdapter_Factory implements Factory<PrivacyLock
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<PrivacyLockedVMAdapter.ActionListener> actionListenerProvider;
+  private final Provider<IPrivacyLockedActionListener> actionListenerProvider;
 
   private final Provider<IPrivacyUseCase> egymPrivacyUseCaseProvider;
 
@@ -33,7 +34,7 @@ public final class PrivacyLockedVMAdapter_Factory implements Factory<PrivacyLock
   public PrivacyLockedVMAdapter_Factory(
       Provider<PrivacyLockedView<? extends ViewDataBinding>> viewProvider,
       Provider<Context> contextProvider,
-      Provider<PrivacyLockedVMAdapter.ActionListener> actionListenerProvider,
+      Provider<IPrivacyLockedActionListener> actionListenerProvider,
       Provider<IPrivacyUseCase> egymPrivacyUseCaseProvider,
       Provider<IFeaturesRepository> featureRepositoryProvider,
       Provider<IBrandConfig> brandConfigProvider) {
@@ -56,7 +57,7 @@ public final class PrivacyLockedVMAdapter_Factory implements Factory<PrivacyLock
   public static PrivacyLockedVMAdapter_Factory create(
       Provider<PrivacyLockedView<? extends ViewDataBinding>> viewProvider,
       Provider<Context> contextProvider,
-      Provider<PrivacyLockedVMAdapter.ActionListener> actionListenerProvider,
+      Provider<IPrivacyLockedActionListener> actionListenerProvider,
       Provider<IPrivacyUseCase> egymPrivacyUseCaseProvider,
       Provider<IFeaturesRepository> featureRepositoryProvider,
       Provider<IBrandConfig> brandConfigProvider) {
@@ -69,7 +70,7 @@ public final class PrivacyLockedVMAdapter_Factory implements Factory<PrivacyLock
    */
   public static PrivacyLockedVMAdapter newInstance(
       PrivacyLockedView<? extends ViewDataBinding> view, Context context,
-      Provider<PrivacyLockedVMAdapter.ActionListener> actionListenerProvider,
+      Provider<IPrivacyLockedActionListener> actionListenerProvider,
       IPrivacyUseCase egymPrivacyUseCase, IFeaturesRepository featureRepository,
       IBrandConfig brandConfig) {
     return new PrivacyLockedVMAdapter(view, context, actionListenerProvider, egymPrivacyUseCase, featureRepository, brandConfig);

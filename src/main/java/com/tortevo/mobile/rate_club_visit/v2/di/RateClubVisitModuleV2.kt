@@ -34,7 +34,7 @@ class RateClubVisitModuleV2 : BaseFragmentFeatureModule<RateClubVisitFragmentV2>
             true,
             fragment.arguments?.getParcelable<ClassForFeedback>("EXTRA_CLASS_FOR_FEEDBACK"),
             fragment.arguments?.getBoolean("EXTRA_IS_WORKOUT_FEEDBACK") ?: false,
-            fragment.arguments?.getString("EXTRA_CLASS_FOR_FEEDBACK")
+            fragment.arguments?.getString("EXTRA_LOCATION_ID")
         )
     }
 
