@@ -109,7 +109,7 @@ public class HrmWorkoutDetailsView extends BaseLoadItemDataView<Details, IHrmWor
       if (viewModel.isLogoPresent()) {
          showPlaceholderAsSourceLogo(false);
          PicassoUtils.with(getViewContext())
-               .load_4(viewModel.getHeaderLogoUrl())
+               .load(viewModel.getHeaderLogoUrl())
                .placeholder(null)
                .into(sourceLogo);
       } else {
