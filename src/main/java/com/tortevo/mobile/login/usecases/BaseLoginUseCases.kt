@@ -6,7 +6,6 @@ import com.tortevo.mobile.biometric.usecases.DecryptCredentialsBiometricUseCase
 import com.tortevo.mobile.change_email.ChangeEmailActivity
 import com.tortevo.mobile.change_password.ChangePasswordActivity
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.task.SendLocaleInfoTask
 import com.tortevo.mobile.core.task.Task
 import com.tortevo.mobile.core.task.TasksExecutor
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
@@ -88,9 +87,8 @@ abstract class BaseLoginUseCases(
         activity.startActivityForResult(OnboardingActivity.createIntent(activity, args), REQUEST_USER_ONBOARDING)
     }
 
-    /** Reports the member's locale to the server; SendLocaleInfoTask keeps the locale once sent. */
     override fun sendLocaleInfo() {
-        tasksExecutor.postTask(SendLocaleInfoTask(LocalisationManager.getInstance().localeCode), false)
+        LocalisationManager.getInstance().sendLocaleInfo(activity.applicationContext)
     }
 
     override fun updateUserProfileAndDashboardStats() {
