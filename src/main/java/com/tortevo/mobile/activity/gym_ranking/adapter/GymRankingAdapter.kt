@@ -36,7 +36,7 @@ class GymRankingAdapter @Inject constructor(
         if (ranking == null || data.isError) {
             return GymRankingViewModel(
                 isLoading = data.isLoading,
-                isError = !data.isLoading && (data.isError || ranking == null),
+                isError = data.isError,
                 isNoInternet = data.isNoInternet,
                 isPublicProfile = data.isPublicProfile,
                 isDashboardView = isDashboardView

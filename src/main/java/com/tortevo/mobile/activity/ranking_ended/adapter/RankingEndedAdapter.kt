@@ -28,7 +28,7 @@ class RankingEndedAdapter @Inject constructor(
     override fun getViewModel(data: RankingEndedData): RankingEndedViewModel {
         val rank = data.rank
         if (rank == null || data.isError) {
-            return RankingEndedViewModel(isLoading = data.isLoading, isError = !data.isLoading)
+            return RankingEndedViewModel(isLoading = rank == null && !data.isError, isError = data.isError)
         }
         val place = rank.rank?.value.orZero()
         return RankingEndedViewModel(
