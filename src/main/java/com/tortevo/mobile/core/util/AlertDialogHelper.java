@@ -62,11 +62,6 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, null, context.getText(messageRes));
     }
 
-    /** A dialog with only a message, given as text. */
-    public static AlertDialogHelper create(Context context, CharSequence message) {
-        return create(context, null, message);
-    }
-
     /** Shows the given view as the dialog's content. */
     public AlertDialogHelper setCustomView(android.view.View view) {
         setView(view);

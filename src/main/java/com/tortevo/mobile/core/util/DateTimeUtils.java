@@ -69,6 +69,30 @@ public final class DateTimeUtils {
         return format.format(date);
     }
 
+    /** The time of day in the given time zone, in the device's 12- or 24-hour form. */
+    public static String formatTime(android.content.Context context, Date date, TimeZone timeZone) {
+        DateFormat format = android.text.format.DateFormat.getTimeFormat(context);
+        format.setTimeZone(timeZone);
+        return format.format(date);
+    }
+
+    /** The start (midnight, device time zone) of the day the moment falls on. */
+    public static Date createMidnightDate(long millis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    /** How far into today (device time zone) now is, in milliseconds: a class's begin time is kept so. */
+    public static long createTimestampFromCurrentTime() {
+        long now = System.currentTimeMillis();
+        return now - createMidnightDate(now).getTime();
+    }
+
     /** The date alone, in the given time zone and form. */
     public static String formatDateV2(Date date, TimeZone timeZone, FormattingType type) {
         DateFormat format = DateFormat.getDateInstance(DateFormat.MEDIUM);
