@@ -14,7 +14,7 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import android.util.Pair;
 
 /**
  * Sets up the heart-rate charts of a workout: the line of heart rate over time above its zones,

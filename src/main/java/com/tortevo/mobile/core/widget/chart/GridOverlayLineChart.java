@@ -12,7 +12,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import android.util.Pair;
 
 /**
  * A line chart with its value zones laid under the line: each zone (a range of values) is a band
@@ -65,8 +65,8 @@ public class GridOverlayLineChart extends LineChart {
         float right = getWidth() - viewPortHandler.offsetRight() - getExtraRightOffset();
         for (int i = 0; i < zoneRanges.size(); i++) {
             Pair<Integer, Integer> range = zoneRanges.get(i);
-            float top = pixelY(range.getSecond());
-            float bottom = pixelY(range.getFirst());
+            float top = pixelY(range.second);
+            float bottom = pixelY(range.first);
             if (i < zoneColors.size()) {
                 zonePaint.setStyle(Paint.Style.FILL);
                 zonePaint.setColor(zoneColors.get(i));
