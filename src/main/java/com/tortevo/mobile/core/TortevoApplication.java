@@ -32,6 +32,7 @@ import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.DateTimeUtils;
+import com.tortevo.mobile.core.util.Features;
 import com.tortevo.mobile.core.util.LocalisationManager;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
@@ -103,6 +104,7 @@ public class TortevoApplication extends Application implements IAuthorizationUse
         LocalisationManager.getInstance().initLocaleFromResources();
         LocalisationManager.getInstance().setLocaleInfoSender(
                 (context, localeCode) -> TaskLauncher.initTask(context, new SendLocaleInfoTask(localeCode)).launch());
+        Features.setFeatureEnabledCheck(serverCode -> getComponent().featureRepository().isFeatureEnabled(serverCode));
 
 	    //init stats
 	    TortevoStatsTracker.getInstance(this);

@@ -12,11 +12,14 @@ data class QLTCustomInfo(
     val egymAccountId: String? = null,
     /** True on the member's first login to the partner's program. */
     val isNewUser: Boolean = false,
+    /** The member's postal code, for searches near home. */
+    val zipCode: String? = null,
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(egymAccountId)
         parcel.writeInt(if (isNewUser) 1 else 0)
+        parcel.writeString(zipCode)
     }
 
     override fun describeContents(): Int = 0
@@ -24,7 +27,7 @@ data class QLTCustomInfo(
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<QLTCustomInfo> {
-            override fun createFromParcel(parcel: Parcel) = QLTCustomInfo(parcel.readString(), parcel.readInt() == 1)
+            override fun createFromParcel(parcel: Parcel) = QLTCustomInfo(parcel.readString(), parcel.readInt() == 1, parcel.readString())
             override fun newArray(size: Int) = arrayOfNulls<QLTCustomInfo>(size)
         }
     }

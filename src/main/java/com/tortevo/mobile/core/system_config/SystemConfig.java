@@ -42,6 +42,11 @@ public class SystemConfig implements ISystemConfig {
         return encodeVersion(getAppVersionName());
     }
 
+    /** The version name up to its first part that is not a number: "5.12.3-beta" gives "5.12.3". */
+    public String getNumericAppVersion() {
+        return getAppVersionName().replaceAll("[^0-9.].*$", "").replaceAll("\\.+$", "");
+    }
+
     @Override
     public String getAppUrl() {
         return getApplicationUrlScheme() + "://";

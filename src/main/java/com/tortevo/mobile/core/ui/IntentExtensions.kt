@@ -1,3 +1,5 @@
+@file:JvmName("IntentExtensions")
+
 package com.tortevo.mobile.core.ui
 
 import android.content.Intent

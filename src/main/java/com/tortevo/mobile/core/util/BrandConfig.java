@@ -44,6 +44,8 @@ public class BrandConfig implements IBrandConfig {
     static final String MANUAL_BARCODE = "manualBarcode";
     static final String MIGRATE_TO_STANDARDIZED = "migrateFromClassicToStandardizedFlows";
     static final String NOTIFICATION_CENTER = "notificationCenter";
+    static final String FIND_A_CLASS = "findAClass";
+    static final String FIND_A_CLASS_PT = "findAClassPT";
     static final String OAUTH2_SIGN_IN = "signInOAuth2";
     static final String QUALITRAIN = "qualitrain";
     static final String RATE_CLUB_VISIT = "rateClubVisit";
@@ -222,6 +224,16 @@ public class BrandConfig implements IBrandConfig {
     @Override
     public boolean isNotificationCenterEnabled() {
         return isEnabled(NOTIFICATION_CENTER);
+    }
+
+    @Override
+    public boolean isFindAClassEnabled() {
+        return isEnabled(FIND_A_CLASS);
+    }
+
+    @Override
+    public boolean isFindAClassPTEnabled() {
+        return isEnabled(FIND_A_CLASS_PT);
     }
 
     @Override

@@ -15,9 +15,23 @@ enum class Features(val serverCode: String, @StringRes val titleResId: Int) {
     DEALS("deals", R.string.feature_title_deals),
     CLUB_NEWS("clubNews", R.string.feature_title_club_news),
     RATE_CLUB_VISIT("rateClubVisit", R.string.share_feedback),
-    GUEST_PASS("guestPassFeature", R.string.feature_title_guest_pass);
+    GUEST_PASS("guestPassFeature", R.string.feature_title_guest_pass),
+    NOTIFICATION_CENTER("notificationCenter", R.string.feature_title_notifications);
 
     companion object {
+        /** Whether the member's app has the feature of a server code; the application sets it. */
+        private var enabledCheck: (String) -> Boolean = { false }
+
+        @JvmStatic
+        fun setFeatureEnabledCheck(check: (String) -> Boolean) {
+            enabledCheck = check
+        }
+
+        /** The feature with this server code when the member's app has it enabled, else null. */
+        @JvmStatic
+        fun byServerCodeIfEnabled(serverCode: String?): Features? =
+            byServerCode(serverCode)?.takeIf { enabledCheck(it.serverCode) }
+
         /** The feature with this server code, or null for a code the app doesn't know. */
         @JvmStatic
         fun byServerCode(serverCode: String?): Features? = entries.firstOrNull { it.serverCode == serverCode }

@@ -75,6 +75,12 @@ public interface IBrandConfig {
 
     boolean isNotificationCenterEnabled();
 
+    /** Members may look for classes (and add one to their schedule). */
+    boolean isFindAClassEnabled();
+
+    /** Members may look for personal-training sessions. */
+    boolean isFindAClassPTEnabled();
+
     boolean isOAuth2SignInEnabled();
 
     boolean isRateClubVisitEnabled();

@@ -23,6 +23,9 @@ interface IDateTimeUseCase {
      */
     val userTimeFormat: String
 
+    /** Whether the member's clock shows 24 hours (userTimeFormat is "HH:mm"). */
+    fun isTimeFormat24Hour(): Boolean = userTimeFormat == "HH:mm"
+
     /**
      * date as seen in timeZone, in the form type names, localized for locale (null: the user's
      * locale).

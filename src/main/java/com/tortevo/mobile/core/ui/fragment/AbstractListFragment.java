@@ -140,6 +140,11 @@ public abstract class AbstractListFragment extends Fragment implements LoaderMan
     public void onPause() {
         super.onPause();
         stateHelper.trackOnPause();
+        onUnavailableForInteraction();
+    }
+
+    /** The member stops seeing the fragment (paused, or its pager shows another page). */
+    public void onUnavailableForInteraction() {
         hideAllProgressStates();
     }
 
@@ -164,7 +169,7 @@ public abstract class AbstractListFragment extends Fragment implements LoaderMan
         if (isVisibleToUser) {
             syncDataAndCheckConnectionIfVisibleToUser();
         } else if (getActivity() != null) {
-            hideAllProgressStates();
+            onUnavailableForInteraction();
         }
     }
 

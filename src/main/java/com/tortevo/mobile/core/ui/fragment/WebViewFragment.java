@@ -141,6 +141,11 @@ public abstract class WebViewFragment extends Fragment {
         }
     }
 
+    /** Reads getLoadUrl() again and loads it, for pages whose URL changes while they are shown. */
+    public void updateCurrentUrlAndReload() {
+        initWebView(getLoadUrl());
+    }
+
     public void onPageLoadingStarted(String url) {
         showProgress();
     }
