@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.tortevo.mobile.container.load.model.UserDetails;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
+import com.tortevo.mobile.login.presenter.FeatureArguments;
 
 /**
  * Moves between the screens around signing in and out, starting them from the given activity with
@@ -101,6 +102,11 @@ public class AuthorizationNavigation implements IAuthorizationNavigation {
 
     public void goToLoginWithUserDetails(String email, String homeClubId) {
         goToLoginWithUserDetails(new UserDetails(email, null), homeClubId, false);
+    }
+
+    @Override
+    public void goToUnlockedFeature(String featureName, boolean isFromLockedFeature, FeatureArguments featureArguments) {
+        activity.startActivities(intentsFactory.getAuthenticationFeatureIntents(featureName, isFromLockedFeature, featureArguments));
     }
 
     @Override

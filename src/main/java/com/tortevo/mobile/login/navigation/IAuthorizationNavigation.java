@@ -1,5 +1,7 @@
 package com.tortevo.mobile.login.navigation;
 
+import com.tortevo.mobile.login.presenter.FeatureArguments;
+
 /**
  * Where the app goes around signing in and out.
  */
@@ -22,6 +24,9 @@ public interface IAuthorizationNavigation {
     void goToWelcomeScreenNotRoot(boolean isSignInFlow);
 
     void goToGenericWelcome();
+
+    /** The feature's screen, with the screens its opening needs below it. */
+    void goToUnlockedFeature(String featureName, boolean isFromLockedFeature, FeatureArguments featureArguments);
 
     /** The screen that tells a guest that the feature needs a membership. */
     void goToLockedFeature(String featureName);
