@@ -10,13 +10,15 @@ import com.tortevo.mobile.container.generic_welcome.viewmodel.ContainerGenericLo
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.databinding.ViewContainerGenericLocationBinding
 import com.tortevo.mobile.databinding.ViewContainerGenericLocationBindingImpl
+import javax.inject.Provider
 
 /**
- * The clubs of the container's welcome screen; a tapped club's brand is loaded.
+ * The clubs of the container's welcome screen; a tapped club's brand is loaded. The listener (the
+ * presenter, which holds this adapter) is taken through a Provider and read when a club is tapped.
  */
 class ContainerGenericBrandsListAdapter(
     private val context: Context,
-    private val listener: IContainerGenericWelcomeActionListener,
+    private val listener: Provider<IContainerGenericWelcomeActionListener>,
 ) : RecyclerView.Adapter<ContainerGenericBrandsListAdapter.Holder>() {
 
     private var items: List<ContainerGenericLocationViewModel> = emptyList()
@@ -33,7 +35,7 @@ class ContainerGenericBrandsListAdapter(
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
         holder.binding.viewModel = item
-        holder.binding.listener = OnSelectedListener { listener.onBrandInfoObtained(item.brandInfo) }
+        holder.binding.listener = OnSelectedListener { listener.get().onBrandInfoObtained(item.brandInfo) }
         holder.binding.executePendingBindings()
     }
 
