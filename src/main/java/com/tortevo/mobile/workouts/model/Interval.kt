@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.tortevo.mobile.core.util.CursorUtils
 import java.util.Date
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -37,6 +38,22 @@ data class Interval(
     @get:JsonIgnore
     val isEmpty: Boolean
         get() = totalDuration == 0 && (totalCalories ?: 0) == 0 && (totalDistance ?: 0f) == 0f
+
+    /** The list's grouping the row was stored under (a column of the row, not sent by the server). */
+    @IgnoredOnParcel
+    @JsonIgnore
+    var intervalFilter: WorkoutsParameters.IntervalFilter? = null
+
+    @get:JsonIgnore
+    val startDate: Date get() = Date(startDateUtc)
+
+    /** A single recorded workout (not a sum, not typed in by hand) has a details page. */
+    fun containDetails(): Boolean =
+        intervalFilter == WorkoutsParameters.IntervalFilter.SINGLE && !isEmpty && !isManualWorkout && !isXCaptureWorkout
+
+    /** Only single workouts the member typed in (by hand or from a machine's photo) can be edited. */
+    fun editPossible(): Boolean =
+        intervalFilter == WorkoutsParameters.IntervalFilter.SINGLE && (isManualWorkout || isXCaptureWorkout)
 
     /** Where the workout was recorded, by its source ("manual", "egymApp", "fitnessMachine", "hrm", "xCapture"). */
     private fun isFrom(source: String) = source.equals(workoutSource, ignoreCase = true)
@@ -98,7 +115,10 @@ data class Interval(
                 deviceType = CursorUtils.getString(cursor, "device_type") ?: "",
                 workoutSource = CursorUtils.getString(cursor, "workout_source"),
                 equipmentType = CursorUtils.getString(cursor, "equipment_type")
-            )
+            ).apply {
+                intervalFilter = CursorUtils.getString(cursor, "workout_interval_type")
+                    ?.let { name -> WorkoutsParameters.IntervalFilter.values().firstOrNull { it.name == name } }
+            }
         }
     }
 }

@@ -534,7 +534,7 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
         }
     }
 
-    private val loadWorkoutsTaskListener: EventBusListener = object : LoadWorkoutsTask.Listener() {
+    private val loadWorkoutsTaskListener: EventBusListener = object : LoadWorkoutsTask.Listener {
         override fun onEventMainThread(event: LoadWorkoutsTask.StartedEvent) {
             if (isTargetUpdate(event)) {
                 loadDataStarted()
@@ -555,7 +555,7 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
     }
 
     private val loadMoreWorkoutsTaskListener: EventBusListener =
-        object : LoadMoreWorkoutsTask.Listener() {
+        object : LoadMoreWorkoutsTask.Listener {
             override fun onEventMainThread(event: LoadMoreWorkoutsTask.StartedEvent) {
                 if (isTargetUpdate(event)) {
                     loadMoreDataStarted()
@@ -574,7 +574,7 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
         }
 
     private val deleteWorkoutTaskListener: EventBusListener =
-        object : DeleteWorkoutTask.Listener() {
+        object : DeleteWorkoutTask.Listener {
             override fun onEventMainThread(event: DeleteWorkoutTask.StartedEvent) {
                 sendDataStarted()
             }
