@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import androidx.core.graphics.ColorUtils
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
+import com.tortevo.mobile.core.extensions.isLayoutRtl
 
 /** The dashboard's drawables in the brand's colours, as the widgets' layouts bind them. */
 object Dashboard3DrawableFactory {
@@ -22,6 +23,13 @@ object Dashboard3DrawableFactory {
     @JvmStatic
     fun defaultImageWidgetGradient(context: Context): Drawable =
         GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(Color.TRANSPARENT, ColorUtils.setAlphaComponent(Color.BLACK, 0xB3)))
+
+    /** The dashboard's background: the brand's main colour at the start edge to its secondary colour at the end (mirrored right to left). */
+    @JvmStatic
+    fun getBgStartToEndGradientDrawable(context: Context): Drawable {
+        val orientation = if (context.isLayoutRtl()) GradientDrawable.Orientation.RIGHT_LEFT else GradientDrawable.Orientation.LEFT_RIGHT
+        return GradientDrawable(orientation, intArrayOf(BrandingColorFactory.getMainDynamicColor(context), BrandingColorFactory.getSecondaryDynamicColor(context)))
+    }
 
     /** A bottom bar item's title: the brand's main colour while its tab is selected, grey otherwise. */
     @JvmStatic

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.findaclass2.widget
 
 import android.os.Bundle
-import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.core.dashboard3.DashboardWidget
 import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
 import com.tortevo.mobile.findaclass2.widget.navigation.IClassesWidgetNavigation
 import com.tortevo.mobile.findaclass2.widget.presenter.ClassesWidgetPresenter
@@ -9,11 +9,13 @@ import com.tortevo.mobile.findaclass2.widget.view.ClassesWidgetView
 import dagger.android.support.AndroidSupportInjection
 
 /** The class schedule's dashboard tile: upcoming and booked classes, or the clubs' published schedule. */
-class ClassesDashboardWidget : BaseFragment2<ClassesWidgetView, ClassesWidgetPresenter>(), IClassesWidgetNavigation {
+class ClassesDashboardWidget : DashboardWidget<ClassesWidgetView, ClassesWidgetPresenter>(), IClassesWidgetNavigation {
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
     }
+
+    override fun getWidgetUniqueTag() = "ClassesDashboardWidget_${arguments?.getString(EXTRA_FEATURE_ID)}"
 
     override fun goToClasses() {
         startActivity(FindAClass2StartActivity.createIntent(requireContext()))

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.guest_pass.widget
 
-import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.core.dashboard3.DashboardWidget
 import com.tortevo.mobile.guest_pass.main.GuestPassActivity
 import com.tortevo.mobile.guest_pass.widget.navigation.IGuestPassWidgetNavigation
 import com.tortevo.mobile.guest_pass.widget.presenter.GuestPassWidgetPresenter
@@ -10,11 +10,13 @@ import dagger.android.support.AndroidSupportInjection
 /**
  * The dashboard's guest pass tile; a tap opens the guest pass.
  */
-class GuestPassWidget : BaseFragment2<GuestPassWidgetView, GuestPassWidgetPresenter>(), IGuestPassWidgetNavigation {
+class GuestPassWidget : DashboardWidget<GuestPassWidgetView, GuestPassWidgetPresenter>(), IGuestPassWidgetNavigation {
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
     }
+
+    override fun getWidgetUniqueTag() = "GuestPassWidget"
 
     override fun goToGuestPass(isGuestUser: Boolean) {
         startActivity(GuestPassActivity.createIntent(requireContext()))

@@ -7,4 +7,7 @@ data class Dashboard3ScreenViewModel(
     val isQuickActionsVisible: Boolean,
     val shouldShowEmailVerification: Boolean,
     val shouldShowNotificationQuickAction: Boolean,
-)
+) {
+    /** The notification centre's quick action shows where the screen asks for it. */
+    val isNotificationCenterVisible: Boolean get() = shouldShowNotificationQuickAction
+}

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.virtual_classes.presentation.widget
 
 import androidx.core.os.bundleOf
-import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.core.dashboard3.DashboardWidget
 import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
 import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpgradeActivity
 import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
@@ -11,7 +11,7 @@ import com.tortevo.mobile.virtual_classes.presentation.widget.view.VirtualClasse
 import dagger.android.support.AndroidSupportInjection
 
 /** The classes widget of the home screen. */
-class VirtualClassesWidget : BaseFragment2<VirtualClassesWidgetView, VirtualClassesWidgetPresenter>(),
+class VirtualClassesWidget : DashboardWidget<VirtualClassesWidgetView, VirtualClassesWidgetPresenter>(),
     VirtualClassesWidgetNavigation {
 
     companion object {
@@ -21,6 +21,8 @@ class VirtualClassesWidget : BaseFragment2<VirtualClassesWidgetView, VirtualClas
     }
 
     override fun injectMVPComponents() = AndroidSupportInjection.inject(this)
+
+    override fun getWidgetUniqueTag() = "VirtualClassesWidget_${arguments?.getString(ARG_FEATURE_ID)}"
 
     override fun goToVirtualClasses() = startActivity(VirtualClassesHomeActivity.createIntent(requireContext()))
 

@@ -1,10 +1,11 @@
 package com.tortevo.mobile.chekin.ui.barcode.listener
 
-/** Taps on a barcode page. */
+/** Taps on a barcode page (the page's layout binds the barcode, "more" and wallet ones). */
 interface ICheckinBarcodeActionsListener {
-    fun onBarcodeClicked()
+    fun onBarcodeSelected()
+    fun onMoreSelected()
     fun onEditBarcodeClicked()
     fun onDeleteBarcodeClicked()
     fun onDeleteConfirmed()
-    fun onWalletClicked()
+    fun onGooglePaySelected()
 }

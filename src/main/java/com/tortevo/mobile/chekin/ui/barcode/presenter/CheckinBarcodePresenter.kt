@@ -83,8 +83,12 @@ class CheckinBarcodePresenter @Inject constructor(
         }
     }
 
-    override fun onBarcodeClicked() {
+    override fun onBarcodeSelected() {
         if (barcodeValue.isNotEmpty()) navigation.goToFullScreenBarcode(barcodeValue, checkinFeaturesUsecase.barcodeFormat)
+    }
+
+    override fun onMoreSelected() {
+        view?.showMoreActions()
     }
 
     override fun onEditBarcodeClicked() {
@@ -113,7 +117,7 @@ class CheckinBarcodePresenter @Inject constructor(
         })
     }
 
-    override fun onWalletClicked() {
+    override fun onGooglePaySelected() {
         useCase.getGooglePayBarcodeLink(object : BaseErrorObserver2<String>(errorView) {
             override fun onData(data: String) = navigation.openUrl(data)
         })

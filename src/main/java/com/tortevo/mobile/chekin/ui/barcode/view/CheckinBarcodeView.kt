@@ -25,17 +25,19 @@ class CheckinBarcodeView @Inject constructor(
 ) : BaseDataView2<CheckinBarcodeViewModel, ICheckinBarcodeActionsListener>(R.layout.view_checkin_barcode), ICheckinBarcodeView {
 
     private lateinit var barcode: BarcodeView
+    private var shown: CheckinBarcodeViewModel? = null
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
         barcode = rootView.findViewById(R.id.checkin_barcode_image)
-        barcode.setOnClickListener { actionsListener?.onBarcodeClicked() }
+        barcode.setOnClickListener { actionsListener?.onBarcodeSelected() }
         rootView.findViewById<View>(R.id.checkin_barcode_edit).setOnClickListener { actionsListener?.onEditBarcodeClicked() }
         rootView.findViewById<View>(R.id.checkin_barcode_delete).setOnClickListener { actionsListener?.onDeleteBarcodeClicked() }
-        rootView.findViewById<View>(R.id.checkin_barcode_wallet).setOnClickListener { actionsListener?.onWalletClicked() }
+        rootView.findViewById<View>(R.id.checkin_barcode_wallet).setOnClickListener { actionsListener?.onGooglePaySelected() }
     }
 
     override fun displayData(data: CheckinBarcodeViewModel) {
+        shown = data
         rootView.findViewById<TextView>(R.id.checkin_barcode_name).text = data.name
         rootView.findViewById<TextView>(R.id.checkin_barcode_value).text = data.value
         barcode.setBarcodeFormat(data.format)
@@ -49,6 +51,19 @@ class CheckinBarcodeView @Inject constructor(
         rootView.findViewById<View>(R.id.checkin_barcode_edit).visibleWhen(data.isEditable)
         rootView.findViewById<View>(R.id.checkin_barcode_delete).visibleWhen(data.isDeletable)
         rootView.findViewById<View>(R.id.checkin_barcode_wallet).visibleWhen(data.isWalletVisible)
+    }
+
+    /** Edit and delete, those the shown barcode allows, as a list to pick from. */
+    override fun showMoreActions() {
+        val data = shown ?: return
+        val actions = listOfNotNull(
+            (R.string.edit_barcode to { actionsListener?.onEditBarcodeClicked() }).takeIf { data.isEditable },
+            (R.string.delete_barcode to { actionsListener?.onDeleteBarcodeClicked() }).takeIf { data.isDeletable }
+        )
+        if (actions.isEmpty()) return
+        AlertDialog.Builder(activity)
+            .setItems(actions.map { activity.getString(it.first) }.toTypedArray()) { _, which -> actions[which].second() }
+            .show()
     }
 
     override fun showDeleteConfirmation() {

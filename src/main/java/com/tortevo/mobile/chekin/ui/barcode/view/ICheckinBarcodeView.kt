@@ -5,4 +5,5 @@ import com.tortevo.mobile.core.presentation.view.IDataView2
 
 interface ICheckinBarcodeView : IDataView2<CheckinBarcodeViewModel> {
     fun showDeleteConfirmation()
+    fun showMoreActions()
 }
