@@ -8,12 +8,12 @@ import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.challenges2.presentation.widget.navigation.ChallengesWidgetNavigation
 import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetPresenter
 import com.tortevo.mobile.challenges2.presentation.widget.view.ChallengesWidgetView
-import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.core.dashboard3.DashboardWidget
 import dagger.android.support.AndroidSupportInjection
 
 /** The dashboard's challenges: the ones its filter picks, one card a page. */
 internal class ChallengesWidget :
-    BaseFragment2<ChallengesWidgetView, ChallengesWidgetPresenter>(),
+    DashboardWidget<ChallengesWidgetView, ChallengesWidgetPresenter>(),
     ChallengesWidgetNavigation {
 
     /** Which challenges the widget shows. */
@@ -33,6 +33,8 @@ internal class ChallengesWidget :
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
     }
+
+    override fun getWidgetUniqueTag() = "ChallengesWidget_${filter.name}"
 
     override fun goToChallengesList() {
         startActivity(ChallengesTabbedActivity.createIntent(requireContext()))
