@@ -162,6 +162,11 @@ public abstract class AbstractListFragment extends Fragment implements LoaderMan
         super.onDestroyView();
     }
 
+    /** Whether the pager shows this page; Kotlin list screens read and set it as {@code isUserVisibleHint}. */
+    public boolean isUserVisibleHint() {
+        return getUserVisibleHint();
+    }
+
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
