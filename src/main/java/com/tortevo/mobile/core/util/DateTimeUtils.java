@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.util;
 
 import android.text.TextUtils;
 
+import com.tortevo.mobile.core.extensions.CalendarExtensionsKt;
 import com.tortevo.mobile.workouts.model.Interval;
 
 import java.text.DateFormat;
@@ -80,11 +81,7 @@ public final class DateTimeUtils {
     public static Date createMidnightDate(long millis) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTimeInMillis(millis);
-        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
-        calendar.set(java.util.Calendar.MINUTE, 0);
-        calendar.set(java.util.Calendar.SECOND, 0);
-        calendar.set(java.util.Calendar.MILLISECOND, 0);
-        return calendar.getTime();
+        return new Date(CalendarExtensionsKt.getStartOfDayMillis(calendar));
     }
 
     /** How far into today (device time zone) now is, in milliseconds: a class's begin time is kept so. */

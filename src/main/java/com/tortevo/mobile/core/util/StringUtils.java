@@ -21,12 +21,12 @@ public final class StringUtils {
         return value != null ? value : fallback;
     }
 
-    /** The text with its first letter in upper case; null and "" stay as they are. */
+    /** The text with its first letter in title case; null and "" stay as they are. */
     public static String capitalizeFirstLetter(String text) {
         if (isEmpty(text)) {
             return text;
         }
-        return text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
+        return com.tortevo.mobile.core.extensions.StringExtensionsKt.capitalizeFirst(text, java.util.Locale.getDefault());
     }
 
     /** True for null and for "". */
