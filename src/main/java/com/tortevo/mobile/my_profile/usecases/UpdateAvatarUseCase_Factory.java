@@ -1,8 +1,8 @@
 package com.tortevo.mobile.my_profile.usecases;
 
-import android.app.Application;
 import android.content.Context;
 
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
 
@@ -19,13 +19,13 @@ public final class UpdateAvatarUseCase_Factory implements Factory<UpdateAvatarUs
 
   private final Provider<ExerciserApi> exerciserApiProvider;
 
-  private final Provider<Application> appProvider;
+  private final Provider<TortevoApplication> appProvider;
 
   private final Provider<Context> contextProvider;
 
   public UpdateAvatarUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider,
       Provider<INetworkInfoUseCase> networkInfoUseCaseProvider,
-      Provider<ExerciserApi> exerciserApiProvider, Provider<Application> appProvider,
+      Provider<ExerciserApi> exerciserApiProvider, Provider<TortevoApplication> appProvider,
       Provider<Context> contextProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.networkInfoUseCaseProvider = networkInfoUseCaseProvider;
@@ -41,13 +41,13 @@ public final class UpdateAvatarUseCase_Factory implements Factory<UpdateAvatarUs
 
   public static UpdateAvatarUseCase_Factory create(Provider<CoroutineScope> coroutineScopeProvider,
       Provider<INetworkInfoUseCase> networkInfoUseCaseProvider,
-      Provider<ExerciserApi> exerciserApiProvider, Provider<Application> appProvider,
+      Provider<ExerciserApi> exerciserApiProvider, Provider<TortevoApplication> appProvider,
       Provider<Context> contextProvider) {
     return new UpdateAvatarUseCase_Factory(coroutineScopeProvider, networkInfoUseCaseProvider, exerciserApiProvider, appProvider, contextProvider);
   }
 
   public static UpdateAvatarUseCase newInstance(CoroutineScope coroutineScope,
-      INetworkInfoUseCase networkInfoUseCase, ExerciserApi exerciserApi, Provider<Application> app,
+      INetworkInfoUseCase networkInfoUseCase, ExerciserApi exerciserApi, Provider<TortevoApplication> app,
       Context context) {
     return new UpdateAvatarUseCase(coroutineScope, networkInfoUseCase, exerciserApi, app, context);
   }

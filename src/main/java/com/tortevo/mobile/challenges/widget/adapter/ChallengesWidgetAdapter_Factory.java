@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges.widget.adapter;
 import android.content.Context;
 
 import com.tortevo.mobile.challenges.ChallengesAdapter;
+import com.tortevo.mobile.challenges.widget.presenter.IChallengesWidgetActionsListener;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.utils.IChallengesFormatter;

@@ -48,7 +48,7 @@ public final class ConnectedAppsPresenter_Factory implements Factory<ConnectedAp
 
   // Same generic shape as GoToBrowser. The bound use case receives a raw Pair and returns the
   // ConnectableApp the result refers to.
-  private final Provider<ActivityResultUseCase<Pair, ConnectableApp>> connectOrDisconnectNavigationProvider;
+  private final Provider<ActivityResultUseCase<Pair<ConnectableApp, String>, ConnectableApp>> connectOrDisconnectNavigationProvider;
 
   private final Provider<IConnectedAppsNavigation> connectedAppsNavigationProvider;
 
@@ -84,7 +84,7 @@ public final class ConnectedAppsPresenter_Factory implements Factory<ConnectedAp
       Provider<GetConnectionStatusChangeLinkUseCase> getChangeConnectionStatusLinkUseCaseProvider,
       Provider<AppStatusUseCase> appStatusUseCaseProvider,
       Provider<INetworkInfoUseCase> networkInfoUseCaseProvider,
-      Provider<ActivityResultUseCase<Pair, ConnectableApp>> connectOrDisconnectNavigationProvider,
+      Provider<ActivityResultUseCase<Pair<ConnectableApp, String>, ConnectableApp>> connectOrDisconnectNavigationProvider,
       Provider<IConnectedAppsNavigation> connectedAppsNavigationProvider,
       Provider<IUserProfileRepository> userProfileRepositoryProvider,
       Provider<CoroutineScope> coroutineScopeProvider,
@@ -125,7 +125,7 @@ public final class ConnectedAppsPresenter_Factory implements Factory<ConnectedAp
       Provider<GetConnectionStatusChangeLinkUseCase> getChangeConnectionStatusLinkUseCaseProvider,
       Provider<AppStatusUseCase> appStatusUseCaseProvider,
       Provider<INetworkInfoUseCase> networkInfoUseCaseProvider,
-      Provider<ActivityResultUseCase<Pair, ConnectableApp>> connectOrDisconnectNavigationProvider,
+      Provider<ActivityResultUseCase<Pair<ConnectableApp, String>, ConnectableApp>> connectOrDisconnectNavigationProvider,
       Provider<IConnectedAppsNavigation> connectedAppsNavigationProvider,
       Provider<IUserProfileRepository> userProfileRepositoryProvider,
       Provider<CoroutineScope> coroutineScopeProvider,
@@ -144,7 +144,7 @@ public final class ConnectedAppsPresenter_Factory implements Factory<ConnectedAp
       IConnectedAppsAdapter dataAdapter,
       GetConnectionStatusChangeLinkUseCase getChangeConnectionStatusLinkUseCase,
       AppStatusUseCase appStatusUseCase, INetworkInfoUseCase networkInfoUseCase,
-      ActivityResultUseCase<Pair, ConnectableApp> connectOrDisconnectNavigation,
+      ActivityResultUseCase<Pair<ConnectableApp, String>, ConnectableApp> connectOrDisconnectNavigation,
       IConnectedAppsNavigation connectedAppsNavigation,
       IUserProfileRepository userProfileRepository, CoroutineScope coroutineScope,
       boolean openedFromChallenges, FeaturesRepository featuresRepository, IErrorView errorView,

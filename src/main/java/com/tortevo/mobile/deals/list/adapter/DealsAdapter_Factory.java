@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
 import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.deals.list.listeners.DealsListActionsListener;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 
 import dagger.internal.Factory;
@@ -17,7 +18,7 @@ import javax.inject.Provider;
 public final class DealsAdapter_Factory implements Factory<DealsAdapter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<DealsAdapter.ActionsListener> actionsListenerProvider;
+  private final Provider<DealsListActionsListener> actionsListenerProvider;
 
   private final Provider<UserCredentials> userCredentialsProvider;
 
@@ -28,7 +29,7 @@ public final class DealsAdapter_Factory implements Factory<DealsAdapter> {
   private final Provider<ILocalisationUseCase> localisationUseCaseProvider;
 
   public DealsAdapter_Factory(Provider<Context> contextProvider,
-      Provider<DealsAdapter.ActionsListener> actionsListenerProvider,
+      Provider<DealsListActionsListener> actionsListenerProvider,
       Provider<UserCredentials> userCredentialsProvider,
       Provider<ISystemUtils> systemUtilsProvider,
       Provider<IDateTimeUseCase> dateTimeUseCaseProvider,
@@ -51,7 +52,7 @@ public final class DealsAdapter_Factory implements Factory<DealsAdapter> {
   }
 
   public static DealsAdapter_Factory create(Provider<Context> contextProvider,
-      Provider<DealsAdapter.ActionsListener> actionsListenerProvider,
+      Provider<DealsListActionsListener> actionsListenerProvider,
       Provider<UserCredentials> userCredentialsProvider,
       Provider<ISystemUtils> systemUtilsProvider,
       Provider<IDateTimeUseCase> dateTimeUseCaseProvider,
@@ -64,7 +65,7 @@ public final class DealsAdapter_Factory implements Factory<DealsAdapter> {
    * stay aligned with it.
    */
   public static DealsAdapter newInstance(Context context,
-      Provider<DealsAdapter.ActionsListener> actionsListenerProvider,
+      Provider<DealsListActionsListener> actionsListenerProvider,
       UserCredentials userCredentials, ISystemUtils systemUtils,
       IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase) {
     return new DealsAdapter(context, actionsListenerProvider, userCredentials, systemUtils, dateTimeUseCase, localisationUseCase);

@@ -2,6 +2,8 @@ package com.tortevo.mobile.deals.list.adapter;
 
 import android.content.Context;
 
+import com.tortevo.mobile.deals.list.listeners.IDealsListFilterActionListener;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -10,12 +12,12 @@ import javax.inject.Provider;
  * Creates a new DealsListFilterAdapter on every get().
  */
 public final class DealsListFilterAdapter_Factory implements Factory<DealsListFilterAdapter> {
-  private final Provider<DealsListFilterAdapter.ActionListener> actionListenerProvider;
+  private final Provider<IDealsListFilterActionListener> actionListenerProvider;
 
   private final Provider<Context> contextProvider;
 
   public DealsListFilterAdapter_Factory(
-      Provider<DealsListFilterAdapter.ActionListener> actionListenerProvider,
+      Provider<IDealsListFilterActionListener> actionListenerProvider,
       Provider<Context> contextProvider) {
     this.actionListenerProvider = actionListenerProvider;
     this.contextProvider = contextProvider;
@@ -29,13 +31,13 @@ public final class DealsListFilterAdapter_Factory implements Factory<DealsListFi
   }
 
   public static DealsListFilterAdapter_Factory create(
-      Provider<DealsListFilterAdapter.ActionListener> actionListenerProvider,
+      Provider<IDealsListFilterActionListener> actionListenerProvider,
       Provider<Context> contextProvider) {
     return new DealsListFilterAdapter_Factory(actionListenerProvider, contextProvider);
   }
 
   public static DealsListFilterAdapter newInstance(
-      Provider<DealsListFilterAdapter.ActionListener> actionListenerProvider, Context context) {
+      Provider<IDealsListFilterActionListener> actionListenerProvider, Context context) {
     return new DealsListFilterAdapter(actionListenerProvider, context);
   }
 }

@@ -2,6 +2,8 @@ package com.tortevo.mobile.findaclass2.list.adapter;
 
 import android.content.Context;
 
+import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsListener;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tortevo.mobile.core.model.features.IFindAClass2Feature;
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
+import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsListener;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 
 import dagger.internal.Factory;

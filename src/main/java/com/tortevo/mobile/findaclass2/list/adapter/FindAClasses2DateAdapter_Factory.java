@@ -2,6 +2,7 @@ package com.tortevo.mobile.findaclass2.list.adapter;
 
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
 import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsListener;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.guest_mode.ui.usecase;
 
-import android.content.Context;
+import com.tortevo.mobile.core.TortevoApplication;
 
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Factory for LockedFeaturesUseCase. The scope and network info are resolved, but the Context
+ * Factory for LockedFeaturesUseCase. The scope and network info are resolved, but the application
  * provider is handed over unresolved.
  */
 public final class LockedFeaturesUseCase_Factory implements Factory<LockedFeaturesUseCase> {
@@ -19,10 +19,10 @@ public final class LockedFeaturesUseCase_Factory implements Factory<LockedFeatur
 
   private final Provider<INetworkInfoUseCase> networkInfoUseCaseProvider;
 
-  private final Provider<Context> appProvider;
+  private final Provider<TortevoApplication> appProvider;
 
   public LockedFeaturesUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider,
-      Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<Context> appProvider) {
+      Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<TortevoApplication> appProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.networkInfoUseCaseProvider = networkInfoUseCaseProvider;
     this.appProvider = appProvider;
@@ -30,7 +30,7 @@ public final class LockedFeaturesUseCase_Factory implements Factory<LockedFeatur
 
   @Override
   public LockedFeaturesUseCase get() {
-    // appProvider is passed as is, so the use case obtains the Context when it calls get() itself,
+    // appProvider is passed as is, so the use case obtains the application when it calls get() itself,
     // not when it is constructed.
     return newInstance(coroutineScopeProvider.get(), networkInfoUseCaseProvider.get(), appProvider);
   }
@@ -38,16 +38,16 @@ public final class LockedFeaturesUseCase_Factory implements Factory<LockedFeatur
   public static LockedFeaturesUseCase_Factory create(
       Provider<CoroutineScope> coroutineScopeProvider,
       Provider<INetworkInfoUseCase> networkInfoUseCaseProvider,
-      Provider<Context> appProvider) {
+      Provider<TortevoApplication> appProvider) {
     return new LockedFeaturesUseCase_Factory(coroutineScopeProvider, networkInfoUseCaseProvider, appProvider);
   }
 
   /**
-   * Takes Provider<Context> rather than a Context, so callers must supply a provider, not an
+   * Takes Provider<TortevoApplication> rather than an application, so callers must supply a provider, not an
    * instance.
    */
   public static LockedFeaturesUseCase newInstance(CoroutineScope coroutineScope,
-      INetworkInfoUseCase networkInfoUseCase, Provider<Context> appProvider) {
+      INetworkInfoUseCase networkInfoUseCase, Provider<TortevoApplication> appProvider) {
     return new LockedFeaturesUseCase(coroutineScope, networkInfoUseCase, appProvider);
   }
 }

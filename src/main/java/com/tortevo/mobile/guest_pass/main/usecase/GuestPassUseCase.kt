@@ -20,7 +20,6 @@ import com.tortevo.mobile.guest_pass.client.GuestPassApi
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login.task.ReloginTask
-import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,7 +36,7 @@ class GuestPassUseCase(
     private val exerciserApi: ExerciserApi,
     private val statsStorageDAO: DashboardStatsStorageDAO,
     private val membershipPreference: IPreference<Membership>,
-    private val appProvider: Provider<TortevoApplication>,
+    private val app: TortevoApplication,
     private val networkConnectionLiveData: NetworkConnectionLiveData,
 ) : IGuestPassUseCase {
 
@@ -66,7 +65,7 @@ class GuestPassUseCase(
 
     override fun relogin(observer: UseCaseObserver<Void>) {
         coroutineScope.runWithCoroutine(observer) {
-            networkInfoUseCase.runAsyncAwait { ReloginTask().execute(appProvider.get()) }
+            networkInfoUseCase.runAsyncAwait { ReloginTask().execute(app) }
         }
     }
 
