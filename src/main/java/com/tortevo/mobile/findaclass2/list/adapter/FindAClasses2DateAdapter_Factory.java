@@ -10,11 +10,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates FindAClasses2DateAdapter. It depends on IFindAClassActionListener, which is a different
- * listener type from the IFindAClass2ListActionsListener taken by the list and filter adapters.
+ * Creates FindAClasses2DateAdapter. It depends on IFindAClass2ListActionsListener, the listener
+ * that the list and filter adapters take too.
  */
 public final class FindAClasses2DateAdapter_Factory implements Factory<FindAClasses2DateAdapter> {
-  private final Provider<IFindAClassActionListener> findAClassActionListenerProvider;
+  private final Provider<IFindAClass2ListActionsListener> findAClassActionListenerProvider;
 
   private final Provider<IDateTimeUseCase> dateTimeUseCaseProvider;
 
@@ -23,7 +23,7 @@ public final class FindAClasses2DateAdapter_Factory implements Factory<FindAClas
   private final Provider<ILocalisationUseCase> localisationUseCaseProvider;
 
   public FindAClasses2DateAdapter_Factory(
-      Provider<IFindAClassActionListener> findAClassActionListenerProvider,
+      Provider<IFindAClass2ListActionsListener> findAClassActionListenerProvider,
       Provider<IDateTimeUseCase> dateTimeUseCaseProvider,
       Provider<ISystemUtils> systemUtilsProvider,
       Provider<ILocalisationUseCase> localisationUseCaseProvider) {
@@ -42,7 +42,7 @@ public final class FindAClasses2DateAdapter_Factory implements Factory<FindAClas
   }
 
   public static FindAClasses2DateAdapter_Factory create(
-      Provider<IFindAClassActionListener> findAClassActionListenerProvider,
+      Provider<IFindAClass2ListActionsListener> findAClassActionListenerProvider,
       Provider<IDateTimeUseCase> dateTimeUseCaseProvider,
       Provider<ISystemUtils> systemUtilsProvider,
       Provider<ILocalisationUseCase> localisationUseCaseProvider) {
@@ -50,7 +50,7 @@ public final class FindAClasses2DateAdapter_Factory implements Factory<FindAClas
   }
 
   public static FindAClasses2DateAdapter newInstance(
-      Provider<IFindAClassActionListener> findAClassActionListener,
+      Provider<IFindAClass2ListActionsListener> findAClassActionListener,
       IDateTimeUseCase dateTimeUseCase, ISystemUtils systemUtils,
       ILocalisationUseCase localisationUseCase) {
     return new FindAClasses2DateAdapter(findAClassActionListener, dateTimeUseCase, systemUtils, localisationUseCase);
