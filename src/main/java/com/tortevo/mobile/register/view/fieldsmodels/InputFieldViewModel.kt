@@ -36,6 +36,8 @@ open class InputFieldViewModel @JvmOverloads constructor(
     open val maxCharacters: Int get() = Int.MAX_VALUE
     open val backgroundColor: Int get() = 0
     open val hideMainHint: Boolean get() = false
+    /** Whether the label shows as the entry's hint instead of a text above it; above by default. */
+    open val useHintInsteadOfLabel: Boolean get() = false
     open val icon: Int get() = 0
     open val iconTint: Int get() = 0
 }
