@@ -1655,7 +1655,27 @@ import com.tortevo.mobile.challenges2.onboarding.presenter.ChallengesOnboardingP
 import com.tortevo.mobile.challenges2.onboarding.view.ChallengesOnboardingView;
 import com.tortevo.mobile.challenges2.onboarding.view.ChallengesOnboardingView_Factory;
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity;
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity_MembersInjector;
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsModule;
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsModule_ProvideChallengeFactory;
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsModule_ProvideChallengeIdFactory;
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsModule_ProvideOnboardingUseCaseFactory;
+import com.tortevo.mobile.challenges2.presentation.details.adapter.ChallengeDetailsDataAdapter_Factory;
+import com.tortevo.mobile.challenges2.presentation.details.presenter.ChallengeDetailsPresenter;
+import com.tortevo.mobile.challenges2.presentation.details.presenter.ChallengeDetailsPresenter_Factory;
+import com.tortevo.mobile.challenges2.presentation.details.usecase.ChallengeDetailsUseCase_Factory;
+import com.tortevo.mobile.challenges2.presentation.details.view.ChallengeDetailsView;
+import com.tortevo.mobile.challenges2.presentation.details.view.ChallengeDetailsView_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderFragment;
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderFragment_MembersInjector;
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderModule;
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderModule_ProvideChallengeFactory;
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderModule_ProvideConnectedAppsUseCaseFactory;
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderModule_ProvideNavigationFactory;
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.presenter.ConnectedAppsReminderPresenter;
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.presenter.ConnectedAppsReminderPresenter_Factory;
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.view.ConnectedAppsReminderView;
+import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.view.ConnectedAppsReminderView_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.description.ChallengeDescriptionFragment;
 import com.tortevo.mobile.challenges2.presentation.fragments.description.ChallengeDescriptionModule;
 import com.tortevo.mobile.challenges2.presentation.fragments.description.ChallengeDescriptionModule_ProvideArgsFactory;
@@ -1665,8 +1685,21 @@ import com.tortevo.mobile.challenges2.presentation.fragments.description.present
 import com.tortevo.mobile.challenges2.presentation.fragments.description.view.ChallengeDescriptionView;
 import com.tortevo.mobile.challenges2.presentation.fragments.description.view.ChallengeDescriptionView_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.goal.ChallengeGoalFragment;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal.ChallengeGoalModule;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal.ChallengeGoalModule_ProvideChallengeFactory;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal.adapter.ChallengeGoalDataAdapter_Factory;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal.presenter.ChallengeGoalPresenter;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal.presenter.ChallengeGoalPresenter_Factory;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal.view.ChallengeGoalView;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal.view.ChallengeGoalView_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.ChallengeGoalProgressFragment;
 import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.ChallengeGoalProgressModule;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.ChallengeGoalProgressModule_ProvideChallengeFactory;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.adapter.ChallengeGoalProgressDataAdapter_Factory;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.presenter.ChallengeGoalProgressPresenter;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.presenter.ChallengeGoalProgressPresenter_Factory;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.view.ChallengeGoalProgressView;
+import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.view.ChallengeGoalProgressView_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.ChallengeInfoTabFragment;
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.ChallengeInfoTabFragment_MembersInjector;
 import com.tortevo.mobile.challenges2.presentation.fragments.info_tab.presenter.ChallengeInfoTabPresenter;
@@ -2109,6 +2142,27 @@ import com.tortevo.mobile.connected_apps.connect_app.view.ConnectAppView;
 import com.tortevo.mobile.connected_apps.connect_app.view.ConnectAppView_Factory;
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsFragment;
+import com.tortevo.mobile.connected_apps.list.adapter.ConnectedAppsAdapter_Factory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ConnectOrDisconnectNavigationFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ErrorViewFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideAppsFilterFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideChallengeNameFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideConnectedAppsAdapterFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideConnectedAppsNavigationFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideFeaturesFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideFragmentArgumentsFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideLinkedAppsListenerFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideOpenedFromChallengesFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideScreenTrackerFactory;
+import com.tortevo.mobile.connected_apps.list.presenters.ConnectedAppsPresenter;
+import com.tortevo.mobile.connected_apps.list.presenters.ConnectedAppsPresenter_Factory;
+import com.tortevo.mobile.connected_apps.list.usecase.AppStatusUseCase_Factory;
+import com.tortevo.mobile.connected_apps.list.usecase.GetConnectionStatusChangeLinkUseCase_Factory;
+import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppsView;
+import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppsView_Factory;
+import com.tortevo.mobile.connected_apps.list.view.impl.MigrationUnlinkView_Factory;
 import com.tortevo.mobile.connected_apps.model.ConnectableApp;
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity;
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity_MembersInjector;
@@ -45647,10 +45701,79 @@ public final class DaggerTortevoComponent {
     }
   }
 
+  public static final class ConnectedAppsReminderFragmentSubcomponentFactory implements ChallengesBindingModule_BindConnectedAppsReminderFragment.ConnectedAppsReminderFragmentSubcomponent.Factory {
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private ConnectedAppsReminderFragmentSubcomponentFactory(TortevoComponentImpl tortevoComponentImpl) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+    }
+
+    @Override
+    public ChallengesBindingModule_BindConnectedAppsReminderFragment.ConnectedAppsReminderFragmentSubcomponent create(
+        ConnectedAppsReminderFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ConnectedAppsReminderFragmentSubcomponentImpl(tortevoComponentImpl, new ConnectedAppsReminderModule(), new FragmentInjectorModule(), instance);
+    }
+  }
+
+  /**
+   * Graph for one reminder fragment. As in the rules fragment's graph, the connected-apps use case
+   * runs in the fragment's coroutine scope and the skip counter comes from the parent.
+   */
   public static final class ConnectedAppsReminderFragmentSubcomponentImpl implements ChallengesBindingModule_BindConnectedAppsReminderFragment.ConnectedAppsReminderFragmentSubcomponent {
     private Provider connectedAppsReminderPresenterProvider;
 
     private Provider connectedAppsReminderViewProvider;
+
+    private Provider instanceProvider;
+
+    private Provider provideChallengeProvider;
+
+    private Provider provideNavigationProvider;
+
+    private Provider provideCoroutineScopeProvider;
+
+    private Provider connectedAppsUseCaseProvider;
+
+    private Provider provideConnectedAppsUseCaseProvider;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private final ConnectedAppsReminderFragmentSubcomponentImpl connectedAppsReminderFragmentSubcomponentImpl = this;
+
+    private ConnectedAppsReminderFragmentSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ConnectedAppsReminderModule connectedAppsReminderModuleParam,
+        FragmentInjectorModule fragmentInjectorModuleParam,
+        ConnectedAppsReminderFragment instanceParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      initialize(connectedAppsReminderModuleParam, fragmentInjectorModuleParam, instanceParam);
+    }
+
+    private void initialize(final ConnectedAppsReminderModule connectedAppsReminderModuleParam,
+        final FragmentInjectorModule fragmentInjectorModuleParam,
+        final ConnectedAppsReminderFragment instanceParam) {
+      this.connectedAppsReminderViewProvider = DoubleCheck.provider(ConnectedAppsReminderView_Factory.create());
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      this.provideChallengeProvider = ConnectedAppsReminderModule_ProvideChallengeFactory.create(connectedAppsReminderModuleParam, instanceProvider);
+      this.provideNavigationProvider = ConnectedAppsReminderModule_ProvideNavigationFactory.create(connectedAppsReminderModuleParam, instanceProvider);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(connectedAppsReminderModuleParam, instanceProvider);
+      this.connectedAppsUseCaseProvider = DoubleCheck.provider(ConnectedAppsUseCase_Factory.create(tortevoComponentImpl.provideConnectedAppsApiProvider, tortevoComponentImpl.provideConnectedAppsPrefProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+      this.provideConnectedAppsUseCaseProvider = ConnectedAppsReminderModule_ProvideConnectedAppsUseCaseFactory.create(connectedAppsReminderModuleParam, connectedAppsUseCaseProvider);
+      this.connectedAppsReminderPresenterProvider = DoubleCheck.provider(ConnectedAppsReminderPresenter_Factory.create(provideChallengeProvider, provideNavigationProvider, provideConnectedAppsUseCaseProvider, tortevoComponentImpl.provideConnectedAppsReminderSkipCounterProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider));
+    }
+
+    @Override
+    public void inject(ConnectedAppsReminderFragment instance) {
+      injectConnectedAppsReminderFragment(instance);
+    }
+
+    private ConnectedAppsReminderFragment injectConnectedAppsReminderFragment(
+        ConnectedAppsReminderFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, (ConnectedAppsReminderView) connectedAppsReminderViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, (ConnectedAppsReminderPresenter) connectedAppsReminderPresenterProvider.get());
+      ConnectedAppsReminderFragment_MembersInjector.injectIntentsFactory(instance, tortevoComponentImpl.iTortevoIntentsFactory());
+      return instance;
+    }
   }
 
   /**
@@ -45843,6 +45966,177 @@ public final class DaggerTortevoComponent {
       // Assigned last because it depends on every provider above. The first get builds the whole
       // chain, and later gets return that same presenter.
       this.connectAppPresenterProvider = DoubleCheck.provider(ConnectAppPresenter_Factory.create(provideConnectableAppProvider, connectAppDataAdapterProvider, provideNavigationProvider, tortevoComponentImpl.provideWorkoutApiProvider, provideCoroutineScopeProvider, tortevoComponentImpl.providesIoDispatcherProvider, provideErrorViewProvider));
+    }
+  }
+
+  public static final class ConnectedAppsActivitySubcomponentFactory implements TortevoBindingModule_BindConnectedAppsActivity.ConnectedAppsActivitySubcomponent.Factory {
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private ConnectedAppsActivitySubcomponentFactory(TortevoComponentImpl tortevoComponentImpl) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+    }
+
+    @Override
+    public TortevoBindingModule_BindConnectedAppsActivity.ConnectedAppsActivitySubcomponent create(
+        ConnectedAppsActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ConnectedAppsActivitySubcomponentImpl(tortevoComponentImpl, new ActivityInjectorModule(), instance);
+    }
+  }
+
+  /**
+   * Injects only the ActivityBase2 members; the list itself is the hosted fragment's graph.
+   */
+  public static final class ConnectedAppsActivitySubcomponentImpl implements TortevoBindingModule_BindConnectedAppsActivity.ConnectedAppsActivitySubcomponent {
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private final ConnectedAppsActivitySubcomponentImpl connectedAppsActivitySubcomponentImpl = this;
+
+    private final ActivityInjectorModule activityInjectorModule;
+
+    private ConnectedAppsActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ActivityInjectorModule activityInjectorModuleParam, ConnectedAppsActivity instanceParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      this.activityInjectorModule = activityInjectorModuleParam;
+    }
+
+    @Override
+    public void inject(ConnectedAppsActivity instance) {
+      injectConnectedAppsActivity(instance);
+    }
+
+    private ConnectedAppsActivity injectConnectedAppsActivity(ConnectedAppsActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, (IController) tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      return instance;
+    }
+  }
+
+  public static final class ConnectedAppsFragmentSubcomponentFactory implements TortevoBindingModule_BindConnectedAppsFragment.ConnectedAppsFragmentSubcomponent.Factory {
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private ConnectedAppsFragmentSubcomponentFactory(TortevoComponentImpl tortevoComponentImpl) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+    }
+
+    @Override
+    public TortevoBindingModule_BindConnectedAppsFragment.ConnectedAppsFragmentSubcomponent create(
+        ConnectedAppsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ConnectedAppsFragmentSubcomponentImpl(tortevoComponentImpl, new ConnectedAppsModule(), new FragmentInjectorModule(), instance);
+    }
+  }
+
+  /**
+   * Graph for one connected apps' list. The fragment is its own navigation; what the list shows
+   * (filter, challenge name) comes from the fragment's arguments.
+   */
+  public static final class ConnectedAppsFragmentSubcomponentImpl implements TortevoBindingModule_BindConnectedAppsFragment.ConnectedAppsFragmentSubcomponent {
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private final ConnectedAppsFragmentSubcomponentImpl connectedAppsFragmentSubcomponentImpl = this;
+
+    private Provider instanceProvider;
+
+    private Provider connectedAppsAdapterProvider;
+
+    private Provider provideConnectedAppsAdapterProvider;
+
+    private Provider provideFragmentProvider;
+
+    private Provider provideCoroutineScopeProvider;
+
+    private Provider getConnectionStatusChangeLinkUseCaseProvider;
+
+    private Provider provideFragmentArgumentsProvider;
+
+    private Provider provideAppsFilterProvider;
+
+    private Provider provideOpenedFromChallengesProvider;
+
+    private Provider provideChallengeNameProvider;
+
+    private Provider provideFeaturesProvider;
+
+    private Provider appStatusUseCaseProvider;
+
+    private Provider connectOrDisconnectNavigationProvider;
+
+    private Provider provideConnectedAppsNavigationProvider;
+
+    private Provider connectedAppsViewProvider;
+
+    private Provider errorViewProvider;
+
+    private Provider provideViewContextProvider;
+
+    private Provider dialogProgressingViewProvider;
+
+    private Provider provideActivityProvider;
+
+    private Provider migrationUnlinkViewProvider;
+
+    private Provider provideScreenTrackerProvider;
+
+    private Provider provideLinkedAppsListenerProvider;
+
+    private Provider connectedAppsPresenterProvider;
+
+    private Provider provideActionsListenerProvider;
+
+    private ConnectedAppsFragmentSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ConnectedAppsModule connectedAppsModuleParam,
+        FragmentInjectorModule fragmentInjectorModuleParam, ConnectedAppsFragment instanceParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      initialize(connectedAppsModuleParam, fragmentInjectorModuleParam, instanceParam);
+    }
+
+    private void initialize(final ConnectedAppsModule connectedAppsModuleParam,
+        final FragmentInjectorModule fragmentInjectorModuleParam,
+        final ConnectedAppsFragment instanceParam) {
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      // The adapter and the presenter depend on each other (the adapter reaches the presenter
+      // through a Lazy listener); the delegate is set once the presenter exists.
+      this.connectedAppsAdapterProvider = new DelegateFactory();
+      this.provideConnectedAppsAdapterProvider = ConnectedAppsModule_ProvideConnectedAppsAdapterFactory.create(connectedAppsModuleParam, connectedAppsAdapterProvider);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(connectedAppsModuleParam, instanceProvider);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(connectedAppsModuleParam, instanceProvider);
+      this.getConnectionStatusChangeLinkUseCaseProvider = GetConnectionStatusChangeLinkUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideSystemConfigProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideWorkoutApiProvider);
+      this.provideFragmentArgumentsProvider = ConnectedAppsModule_ProvideFragmentArgumentsFactory.create(connectedAppsModuleParam, instanceProvider);
+      this.provideAppsFilterProvider = ConnectedAppsModule_ProvideAppsFilterFactory.create(connectedAppsModuleParam, provideFragmentArgumentsProvider);
+      this.provideOpenedFromChallengesProvider = ConnectedAppsModule_ProvideOpenedFromChallengesFactory.create(connectedAppsModuleParam, provideFragmentArgumentsProvider);
+      this.provideChallengeNameProvider = ConnectedAppsModule_ProvideChallengeNameFactory.create(connectedAppsModuleParam, provideFragmentArgumentsProvider);
+      this.provideFeaturesProvider = ConnectedAppsModule_ProvideFeaturesFactory.create(connectedAppsModuleParam, tortevoComponentImpl.featuresRepositoryProvider2);
+      this.appStatusUseCaseProvider = AppStatusUseCase_Factory.create(tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.provideSHealthConnectionUseCaseProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideWorkoutApiProvider, tortevoComponentImpl.preferenceProvider, provideCoroutineScopeProvider, provideAppsFilterProvider, provideOpenedFromChallengesProvider, provideChallengeNameProvider, provideFeaturesProvider, tortevoComponentImpl.provideHealthConnectManagerProvider);
+      this.connectOrDisconnectNavigationProvider = ConnectedAppsModule_ConnectOrDisconnectNavigationFactory.create(connectedAppsModuleParam, tortevoComponentImpl.provideRxActivityResultProvider);
+      this.provideConnectedAppsNavigationProvider = ConnectedAppsModule_ProvideConnectedAppsNavigationFactory.create(connectedAppsModuleParam, instanceProvider);
+      // Memoized and built on the placeholder, so the fragment's view, the error view and the
+      // presenter share one view and one adapter.
+      this.connectedAppsViewProvider = DoubleCheck.provider(ConnectedAppsView_Factory.create(connectedAppsAdapterProvider));
+      this.errorViewProvider = ConnectedAppsModule_ErrorViewFactory.create(connectedAppsModuleParam, connectedAppsViewProvider);
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      this.migrationUnlinkViewProvider = MigrationUnlinkView_Factory.create(provideActivityProvider);
+      this.provideScreenTrackerProvider = ConnectedAppsModule_ProvideScreenTrackerFactory.create(connectedAppsModuleParam, tortevoComponentImpl.provideAnalyticsTrackerProvider, provideActivityProvider);
+      this.provideLinkedAppsListenerProvider = ConnectedAppsModule_ProvideLinkedAppsListenerFactory.create(connectedAppsModuleParam, instanceProvider);
+      this.connectedAppsPresenterProvider = DoubleCheck.provider(ConnectedAppsPresenter_Factory.create(tortevoComponentImpl.provideAnalyticsTrackerProvider, provideConnectedAppsAdapterProvider, getConnectionStatusChangeLinkUseCaseProvider, appStatusUseCaseProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, connectOrDisconnectNavigationProvider, provideConnectedAppsNavigationProvider, tortevoComponentImpl.userProfileRepositoryProvider, provideCoroutineScopeProvider, provideOpenedFromChallengesProvider, tortevoComponentImpl.featuresRepositoryProvider, errorViewProvider, dialogProgressingViewProvider, migrationUnlinkViewProvider, provideScreenTrackerProvider, provideLinkedAppsListenerProvider));
+      this.provideActionsListenerProvider = ConnectedAppsModule_ProvideActionsListenerFactory.create(connectedAppsModuleParam, connectedAppsPresenterProvider);
+      // Closes the cycle; must run before anything calls get() on the adapter provider.
+      DelegateFactory.setDelegate(connectedAppsAdapterProvider, DoubleCheck.provider(ConnectedAppsAdapter_Factory.create(provideActionsListenerProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideHealthConnectManagerProvider, tortevoComponentImpl.brandingConfigUseCaseProvider2)));
+    }
+
+    @Override
+    public void inject(ConnectedAppsFragment instance) {
+      injectConnectedAppsFragment(instance);
+    }
+
+    private ConnectedAppsFragment injectConnectedAppsFragment(ConnectedAppsFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, (ConnectedAppsView) connectedAppsViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, (ConnectedAppsPresenter) connectedAppsPresenterProvider.get());
+      return instance;
     }
   }
 
@@ -51015,6 +51309,119 @@ public final class DaggerTortevoComponent {
     }
   }
 
+  public static final class ChallengeDetailsActivitySubcomponentFactory implements ChallengesBindingModule_BindChallengeDetailsActivity.ChallengeDetailsActivitySubcomponent.Factory {
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private ChallengeDetailsActivitySubcomponentFactory(TortevoComponentImpl tortevoComponentImpl) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+    }
+
+    @Override
+    public ChallengesBindingModule_BindChallengeDetailsActivity.ChallengeDetailsActivitySubcomponent create(
+        ChallengeDetailsActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChallengeDetailsActivitySubcomponentImpl(tortevoComponentImpl, new ChallengeDetailsModule(), new ActivityInjectorModule(), instance);
+    }
+  }
+
+  /**
+   * Per-activity graph for ChallengeDetailsActivity. The activity itself is the presenter's
+   * navigation, refresh listener and details holder; like the joined-challenge graph, the
+   * use cases run in the activity's coroutine scope.
+   */
+  public static final class ChallengeDetailsActivitySubcomponentImpl implements ChallengesBindingModule_BindChallengeDetailsActivity.ChallengeDetailsActivitySubcomponent {
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private final ActivityInjectorModule activityInjectorModule;
+
+    private final ChallengeDetailsActivitySubcomponentImpl challengeDetailsActivitySubcomponentImpl = this;
+
+    private Provider challengeDetailsViewProvider;
+
+    private Provider instanceProvider;
+
+    private Provider provideChallengeProvider;
+
+    private Provider provideChallengeIdProvider;
+
+    private Provider challengeDetailsDataAdapterProvider;
+
+    private Provider provideCoroutineScopeProvider;
+
+    private Provider loadChallengesUseCaseProvider;
+
+    private Provider leaveJoinChallengeUseCaseProvider;
+
+    private Provider getTermsAcceptanceDataUseCaseProvider;
+
+    private Provider challengeDetailsUseCaseProvider;
+
+    private Provider provideOnboardingUseCaseProvider;
+
+    private Provider provideFragmentActivityProvider;
+
+    private Provider provideViewContextProvider;
+
+    private Provider dialogProgressingViewProvider;
+
+    private Provider provideActivityProvider;
+
+    private Provider networkingErrorViewProvider;
+
+    private Provider challengeDetailsPresenterProvider;
+
+    private ChallengeDetailsActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ChallengeDetailsModule challengeDetailsModuleParam,
+        ActivityInjectorModule activityInjectorModuleParam, ChallengeDetailsActivity instanceParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      this.activityInjectorModule = activityInjectorModuleParam;
+      initialize(challengeDetailsModuleParam, activityInjectorModuleParam, instanceParam);
+    }
+
+    private void initialize(final ChallengeDetailsModule challengeDetailsModuleParam,
+        final ActivityInjectorModule activityInjectorModuleParam,
+        final ChallengeDetailsActivity instanceParam) {
+      // Memoized, so the activity and the data adapter share one view.
+      this.challengeDetailsViewProvider = DoubleCheck.provider(ChallengeDetailsView_Factory.create());
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      this.provideChallengeProvider = ChallengeDetailsModule_ProvideChallengeFactory.create(challengeDetailsModuleParam, instanceProvider);
+      this.provideChallengeIdProvider = ChallengeDetailsModule_ProvideChallengeIdFactory.create(challengeDetailsModuleParam, instanceProvider);
+      this.challengeDetailsDataAdapterProvider = DoubleCheck.provider(ChallengeDetailsDataAdapter_Factory.create(challengeDetailsViewProvider, tortevoComponentImpl.systemUtilsProvider2));
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(challengeDetailsModuleParam, instanceProvider);
+      this.loadChallengesUseCaseProvider = DoubleCheck.provider(LoadChallengesUseCase_Factory.create(tortevoComponentImpl.provideChallengeDaoProvider2, tortevoComponentImpl.provideChallengesApiProvider, tortevoComponentImpl.systemUtilsProvider2, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+      this.leaveJoinChallengeUseCaseProvider = DoubleCheck.provider(LeaveJoinChallengeUseCase_Factory.create(tortevoComponentImpl.provideChallengesApiProvider, tortevoComponentImpl.provideChallengeDaoProvider2, tortevoComponentImpl.provideChallengeParticipantsDaoProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+      this.getTermsAcceptanceDataUseCaseProvider = GetTermsAcceptanceDataUseCase_Factory.create(tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideTacUpdateAcceptanceApiProvider, tortevoComponentImpl.providesDefaultDispatcherProvider);
+      this.challengeDetailsUseCaseProvider = DoubleCheck.provider(ChallengeDetailsUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.profileModularUseCaseProvider, tortevoComponentImpl.provideConnectedAppsPrefProvider, tortevoComponentImpl.provideChallenges2FeatureProvider, getTermsAcceptanceDataUseCaseProvider));
+      this.provideOnboardingUseCaseProvider = ChallengeDetailsModule_ProvideOnboardingUseCaseFactory.create(challengeDetailsModuleParam, tortevoComponentImpl.provideTortevoIntentsFactoryProvider, tortevoComponentImpl.provideRxActivityResultProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(challengeDetailsModuleParam, instanceProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(challengeDetailsModuleParam, instanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      // The activity instance is passed three times: as navigation, refresh listener and
+      // details holder.
+      this.challengeDetailsPresenterProvider = DoubleCheck.provider(ChallengeDetailsPresenter_Factory.create(provideChallengeProvider, provideChallengeIdProvider, challengeDetailsDataAdapterProvider, instanceProvider, instanceProvider, instanceProvider, loadChallengesUseCaseProvider, leaveJoinChallengeUseCaseProvider, challengeDetailsUseCaseProvider, provideOnboardingUseCaseProvider, tortevoComponentImpl.systemUtilsProvider2, dialogProgressingViewProvider, networkingErrorViewProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider));
+    }
+
+    @Override
+    public void inject(ChallengeDetailsActivity instance) {
+      injectChallengeDetailsActivity(instance);
+    }
+
+    private ChallengeDetailsActivity injectChallengeDetailsActivity(
+        ChallengeDetailsActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, (IController) tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, (ChallengeDetailsView) challengeDetailsViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, (ChallengeDetailsPresenter) challengeDetailsPresenterProvider.get());
+      ChallengeDetailsActivity_MembersInjector.injectFeatureRepository(instance, (IFeaturesRepository) tortevoComponentImpl.featuresRepositoryProvider2.get());
+      ChallengeDetailsActivity_MembersInjector.injectSetChallengesFeature(instance, tortevoComponentImpl.challenges2Feature());
+      return instance;
+    }
+  }
+
   // Graph for one goal-progress fragment. Fields follow the same scoped-provider pattern as the
   // other fragment subcomponents.
   public static final class ChallengeGoalProgressFragmentSubcomponentImpl implements ChallengesBindingModule_BindChallengeGoalProgressFragment.ChallengeGoalProgressFragmentSubcomponent {
@@ -51037,8 +51444,8 @@ public final class DaggerTortevoComponent {
     private final ChallengeGoalProgressFragmentSubcomponentImpl challengeGoalProgressFragmentSubcomponentImpl = this;
 
     @Override
-    public void inject(Object instance) {
-        inject((ChallengeGoalProgressFragment) instance);
+    public void inject(ChallengeGoalProgressFragment instance) {
+        injectChallengeGoalProgressFragment(instance);
     }
 
     /**
@@ -51048,6 +51455,115 @@ public final class DaggerTortevoComponent {
     private ChallengeGoalProgressFragmentSubcomponentImpl(DaggerTortevoComponent.TortevoComponentImpl tortevoComponentImpl, ChallengeGoalProgressModule challengeGoalProgressModuleParam, FragmentInjectorModule fragmentInjectorModuleParam, ChallengeGoalProgressFragment instanceParam) {
         this.tortevoComponentImpl = tortevoComponentImpl;
         initialize(challengeGoalProgressModuleParam, fragmentInjectorModuleParam, instanceParam);
+    }
+
+    /**
+     * Same order as the goal graph: the view and the fragment's context exist before the adapter,
+     * and the adapter before the presenter that feeds it.
+     */
+    private void initialize(final ChallengeGoalProgressModule challengeGoalProgressModuleParam,
+        final FragmentInjectorModule fragmentInjectorModuleParam,
+        final ChallengeGoalProgressFragment instanceParam) {
+      // Memoized, so the fragment and the data adapter share one view.
+      this.challengeGoalProgressViewProvider = DoubleCheck.provider(ChallengeGoalProgressView_Factory.create());
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      this.provideChallengeProvider = ChallengeGoalProgressModule_ProvideChallengeFactory.create(challengeGoalProgressModuleParam, instanceProvider);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(challengeGoalProgressModuleParam, instanceProvider);
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      this.challengeGoalProgressDataAdapterProvider = DoubleCheck.provider(ChallengeGoalProgressDataAdapter_Factory.create(challengeGoalProgressViewProvider, provideViewContextProvider, tortevoComponentImpl.provideChallengeFormatterProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideUserCredentialsProvider));
+      this.challengeGoalProgressPresenterProvider = DoubleCheck.provider(ChallengeGoalProgressPresenter_Factory.create(provideChallengeProvider, challengeGoalProgressDataAdapterProvider));
+    }
+
+    private ChallengeGoalProgressFragment injectChallengeGoalProgressFragment(
+        ChallengeGoalProgressFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, (ChallengeGoalProgressView) challengeGoalProgressViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, (ChallengeGoalProgressPresenter) challengeGoalProgressPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  public static final class ChallengeGoalProgressFragmentSubcomponentFactory implements ChallengesBindingModule_BindChallengeGoalProgressFragment.ChallengeGoalProgressFragmentSubcomponent.Factory {
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private ChallengeGoalProgressFragmentSubcomponentFactory(TortevoComponentImpl tortevoComponentImpl) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+    }
+
+    @Override
+    public ChallengesBindingModule_BindChallengeGoalProgressFragment.ChallengeGoalProgressFragmentSubcomponent create(
+        ChallengeGoalProgressFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChallengeGoalProgressFragmentSubcomponentImpl(tortevoComponentImpl, new ChallengeGoalProgressModule(), new FragmentInjectorModule(), instance);
+    }
+  }
+
+  public static final class ChallengeGoalFragmentSubcomponentFactory implements ChallengesBindingModule_BindChallengeGoalFragment.ChallengeGoalFragmentSubcomponent.Factory {
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private ChallengeGoalFragmentSubcomponentFactory(TortevoComponentImpl tortevoComponentImpl) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+    }
+
+    @Override
+    public ChallengesBindingModule_BindChallengeGoalFragment.ChallengeGoalFragmentSubcomponent create(
+        ChallengeGoalFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChallengeGoalFragmentSubcomponentImpl(tortevoComponentImpl, new ChallengeGoalModule(), new FragmentInjectorModule(), instance);
+    }
+  }
+
+  /**
+   * Graph for one goal fragment of a challenge's details screen, laid out like the overview
+   * fragment's: one view, one data adapter and one presenter per fragment.
+   */
+  public static final class ChallengeGoalFragmentSubcomponentImpl implements ChallengesBindingModule_BindChallengeGoalFragment.ChallengeGoalFragmentSubcomponent {
+    private final ChallengeGoalFragmentSubcomponentImpl challengeGoalFragmentSubcomponentImpl = this;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private Provider instanceProvider;
+
+    private Provider provideFragmentProvider;
+
+    private Provider challengeGoalViewProvider;
+
+    private Provider provideViewContextProvider;
+
+    private Provider challengeGoalDataAdapterProvider;
+
+    private Provider provideChallengeProvider;
+
+    private Provider challengeGoalPresenterProvider;
+
+    private ChallengeGoalFragmentSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ChallengeGoalModule challengeGoalModuleParam,
+        FragmentInjectorModule fragmentInjectorModuleParam, ChallengeGoalFragment instanceParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      initialize(challengeGoalModuleParam, fragmentInjectorModuleParam, instanceParam);
+    }
+
+    private void initialize(final ChallengeGoalModule challengeGoalModuleParam,
+        final FragmentInjectorModule fragmentInjectorModuleParam,
+        final ChallengeGoalFragment instanceParam) {
+      // Memoized, so the fragment and the data adapter share one view.
+      this.challengeGoalViewProvider = DoubleCheck.provider(ChallengeGoalView_Factory.create());
+      this.instanceProvider = InstanceFactory.create(instanceParam);
+      this.provideChallengeProvider = ChallengeGoalModule_ProvideChallengeFactory.create(challengeGoalModuleParam, instanceProvider);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(challengeGoalModuleParam, instanceProvider);
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      this.challengeGoalDataAdapterProvider = DoubleCheck.provider(ChallengeGoalDataAdapter_Factory.create(challengeGoalViewProvider, provideViewContextProvider, tortevoComponentImpl.provideChallengeFormatterProvider, tortevoComponentImpl.provideUserCredentialsProvider));
+      this.challengeGoalPresenterProvider = DoubleCheck.provider(ChallengeGoalPresenter_Factory.create(provideChallengeProvider, challengeGoalDataAdapterProvider));
+    }
+
+    @Override
+    public void inject(ChallengeGoalFragment instance) {
+      injectChallengeGoalFragment(instance);
+    }
+
+    private ChallengeGoalFragment injectChallengeGoalFragment(ChallengeGoalFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, (ChallengeGoalView) challengeGoalViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, (ChallengeGoalPresenter) challengeGoalPresenterProvider.get());
+      return instance;
     }
   }
 
