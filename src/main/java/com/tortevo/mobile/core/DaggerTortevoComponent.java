@@ -51444,6 +51444,10 @@ public final class DaggerTortevoComponent {
     private final ChallengeGoalProgressFragmentSubcomponentImpl challengeGoalProgressFragmentSubcomponentImpl = this;
 
     @Override
+    public void inject(Object instance) {
+        inject((ChallengeGoalProgressFragment) instance);
+    }
+
     public void inject(ChallengeGoalProgressFragment instance) {
         injectChallengeGoalProgressFragment(instance);
     }
