@@ -24,6 +24,7 @@ import com.tortevo.mobile.core.presentation.view.IErrorView;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -37,7 +38,7 @@ import dagger.Provides;
 
 /** The connected apps' list as its fragment's arguments ask for it. */
 @Module
-public class ConnectedAppsModule {
+public class ConnectedAppsModule extends BaseFragmentFeatureModule<ConnectedAppsFragment> {
 
     /** The features the list shows above the apps. */
     private static final List<String> FEATURE_TYPES = Arrays.asList("healthConnect", "healthConnectTutorial", "myZone", "xidSettings");
