@@ -54,6 +54,24 @@ public abstract class BarLineChartBase extends View {
     public void setBorderColor(int color) { borderColor = color; }
     public void setBorderWidth(float width) { borderWidth = width; }
 
+    private final com.github.mikephil.charting.utils.Transformer leftAxisTransformer =
+            new com.github.mikephil.charting.utils.Transformer(viewPortHandler);
+    private final com.github.mikephil.charting.utils.Transformer rightAxisTransformer =
+            new com.github.mikephil.charting.utils.Transformer(viewPortHandler);
+    protected com.github.mikephil.charting.renderer.XAxisRenderer xAxisRenderer;
+
+    /** Maps the values of the given side's axis to pixels. */
+    public com.github.mikephil.charting.utils.Transformer getTransformer(YAxis.AxisDependency which) {
+        return which == YAxis.AxisDependency.LEFT ? leftAxisTransformer : rightAxisTransformer;
+    }
+
+    public void setXAxisRenderer(com.github.mikephil.charting.renderer.XAxisRenderer renderer) { xAxisRenderer = renderer; }
+
+    /** Only a line chart takes line data (LineChart overrides this). */
+    public void setData(com.github.mikephil.charting.data.LineData data) {
+        throw new ClassCastException("line data for " + getClass().getSimpleName());
+    }
+
     /** Draws at once: the stand-in does not animate. */
     public void animateX(int durationMillis) { invalidate(); }
 

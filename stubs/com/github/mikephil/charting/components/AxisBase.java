@@ -38,6 +38,8 @@ public abstract class AxisBase extends ComponentBase {
     public float getAxisMaximum() { return axisMaximum; }
     public void setAxisMaximum(float max) { this.axisMaximum = max; }
     public void setAxisMinimum(float min) { this.axisMinimum = min; }
+    /** No fixed maximum any more (as on a new axis). */
+    public void resetAxisMaximum() { this.axisMaximum = 0f; }
     public int getAxisLineColor() { return axisLineColor; }
     public void setAxisLineColor(int color) { this.axisLineColor = color; }
     public float getAxisLineWidth() { return axisLineWidth; }

@@ -20,4 +20,7 @@ public class XAxis extends AxisBase {
 
     public float getGridDashLength() { return gridDashLength; }
     public float getGridDashSpace() { return gridDashSpace; }
+    private boolean avoidFirstLastClipping;
+    public void setAvoidFirstLastClipping(boolean enabled) { this.avoidFirstLastClipping = enabled; }
+    public boolean isAvoidFirstLastClippingEnabled() { return avoidFirstLastClipping; }
 }

@@ -3,6 +3,9 @@
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
+    /** The side of the chart whose axis a data set is plotted against. */
+    public enum AxisDependency { LEFT, RIGHT }
+
     private final boolean drawTopYLabelEntry = true;
     private final boolean drawBottomYLabelEntry = true;
 

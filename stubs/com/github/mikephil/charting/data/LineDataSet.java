@@ -43,4 +43,16 @@ public class LineDataSet implements ILineDataSet {
     public boolean isDrawCircleHoleEnabled() { return drawCircleHole; }
     public void setDrawCircleHole(boolean enabled) { this.drawCircleHole = enabled; }
     public void setDrawHighlightIndicators(boolean enabled) { this.drawHighlightIndicators = enabled; }
+    private int valueTextColor = Color.BLACK;
+    private com.github.mikephil.charting.formatter.ValueFormatter valueFormatter;
+    private int circleHoleColor = Color.WHITE;
+    private float circleHoleRadius = 2f;
+    public void setValueTextColor(int color) { this.valueTextColor = color; }
+    public int getValueTextColor() { return valueTextColor; }
+    public void setValueFormatter(com.github.mikephil.charting.formatter.ValueFormatter formatter) { this.valueFormatter = formatter; }
+    public com.github.mikephil.charting.formatter.ValueFormatter getValueFormatter() { return valueFormatter; }
+    public void setCircleHoleColor(int color) { this.circleHoleColor = color; }
+    public int getCircleHoleColor() { return circleHoleColor; }
+    public void setCircleHoleRadius(float radius) { this.circleHoleRadius = radius; }
+    public float getCircleHoleRadius() { return circleHoleRadius; }
 }

@@ -22,7 +22,7 @@ abstract class CategoriesLoadUseCase(
     private val dao: WorkoutCategoriesDAO,
     private val tasksObservable: TasksObservable,
     private val scope: CoroutineScope,
-) : ILoadDataObservableUseCase<List<CategoryWithMetValues>> {
+) : ILoadDataObservableUseCase<List<@JvmSuppressWildcards CategoryWithMetValues>> {
 
     protected abstract val taskKey: String
 
