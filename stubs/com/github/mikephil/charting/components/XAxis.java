@@ -22,5 +22,4 @@ public class XAxis extends AxisBase {
     public float getGridDashSpace() { return gridDashSpace; }
     private boolean avoidFirstLastClipping;
     public void setAvoidFirstLastClipping(boolean enabled) { this.avoidFirstLastClipping = enabled; }
-    public boolean isAvoidFirstLastClippingEnabled() { return avoidFirstLastClipping; }
 }

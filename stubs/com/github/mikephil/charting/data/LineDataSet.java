@@ -48,11 +48,7 @@ public class LineDataSet implements ILineDataSet {
     private int circleHoleColor = Color.WHITE;
     private float circleHoleRadius = 2f;
     public void setValueTextColor(int color) { this.valueTextColor = color; }
-    public int getValueTextColor() { return valueTextColor; }
     public void setValueFormatter(com.github.mikephil.charting.formatter.ValueFormatter formatter) { this.valueFormatter = formatter; }
-    public com.github.mikephil.charting.formatter.ValueFormatter getValueFormatter() { return valueFormatter; }
     public void setCircleHoleColor(int color) { this.circleHoleColor = color; }
-    public int getCircleHoleColor() { return circleHoleColor; }
     public void setCircleHoleRadius(float radius) { this.circleHoleRadius = radius; }
-    public float getCircleHoleRadius() { return circleHoleRadius; }
 }

@@ -40,10 +40,10 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /**
- * A chart of a workout's stored details. The arguments are WorkoutDetailsActivity's extras (the
- * interval and the list's filters). Each enabled series gets a styler and a data set (null where
- * the workout has no values for it), paired by index, and the subclass draws them into the chart
- * it makes. The subclass's task refreshes the stored details; the loader reads them again when
+ * A chart of a workout's stored details. The arguments are WorkoutDetailsActivity's extras: the
+ * interval and the list's interval filter (the source filter is not needed for one workout).
+ * Each enabled series gets a styler and a data set (null where the workout has no values for
+ * it), paired by index, and the subclass draws them into the chart it makes. The subclass's task refreshes the stored details; the loader reads them again when
  * they change.
  */
 public abstract class WorkoutDetailsFragment extends Fragment implements LoaderManager.LoaderCallbacks, TaskListener {
@@ -51,8 +51,6 @@ public abstract class WorkoutDetailsFragment extends Fragment implements LoaderM
     protected static final int DATA_LOADER_ID = 0;
 
     protected Interval interval;
-    protected WorkoutsParameters.IntervalFilter intervalFilter;
-    protected WorkoutsParameters.SourceFilter sourceFilter;
 
     /** The series drawn, in the enum's order: heart rate until the member picks others. */
     protected final Set<SeriesType> enabledSeries = EnumSet.of(SeriesType.HR);
@@ -80,8 +78,9 @@ public abstract class WorkoutDetailsFragment extends Fragment implements LoaderM
         super.onCreate(savedInstanceState);
         Bundle arguments = requireArguments();
         interval = arguments.getParcelable(WorkoutDetailsActivity.EXTRA_INTERVAL);
-        intervalFilter = (WorkoutsParameters.IntervalFilter) arguments.getSerializable(WorkoutDetailsActivity.EXTRA_INTERVAL_FILTER);
-        sourceFilter = (WorkoutsParameters.SourceFilter) arguments.getSerializable(WorkoutDetailsActivity.EXTRA_SOURCE_FILTER);
+        // The parcel leaves out the list grouping the interval was shown under: the list's filter
+        // extra gives it back.
+        interval.setIntervalFilter((WorkoutsParameters.IntervalFilter) arguments.getSerializable(WorkoutDetailsActivity.EXTRA_INTERVAL_FILTER));
     }
 
     @Override
