@@ -52,6 +52,11 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, context.getText(titleRes), message);
     }
 
+    /** A dialog with only a message, given as text. */
+    public static AlertDialogHelper create(Context context, CharSequence message) {
+        return create(context, null, message);
+    }
+
     /** A dialog with only a message, given as a string resource. */
     public static AlertDialogHelper create(Context context, @StringRes int messageRes) {
         return create(context, null, context.getText(messageRes));

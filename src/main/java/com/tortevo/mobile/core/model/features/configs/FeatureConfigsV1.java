@@ -18,6 +18,12 @@ public final class FeatureConfigsV1 {
     /** The first-generation dashboard and side-menu icons, for types the newer tables lack. */
     private static final Map<String, Integer> iconsMap = new HashMap<>();
 
+    /**
+     * The task that loads a dashboard tile's stats, by the type whose tile shows them. Tasks are
+     * named by class so that this table needs none of the feature packages.
+     */
+    private static final Map<String, String> statsTasksMap = new HashMap<>();
+
     static {
         titlesMap.put("deals", R.string.feature_title_deals);
         titlesMap.put("clubNews", R.string.feature_title_club_news);
@@ -44,6 +50,10 @@ public final class FeatureConfigsV1 {
         iconsMap.put("contactsAndLocation", R.drawable.ic_db3_qa_find_club);
         iconsMap.put("findAClass2", R.drawable.ic_db3_qa_find_class);
         iconsMap.put("advancedChallenges", R.drawable.ic_db3_qa_join_challenge);
+
+        statsTasksMap.put("challenges", "com.tortevo.mobile.challenges.task.LoadChallengeDashboardStatsTask");
+        statsTasksMap.put("rewards", "com.tortevo.mobile.rewards_legacy.task.LoadRewardsStatsTask");
+        statsTasksMap.put("workouts", "com.tortevo.mobile.workouts.task.UpdateWorkoutsStatsTask");
     }
 
     private FeatureConfigsV1() {
@@ -58,6 +68,23 @@ public final class FeatureConfigsV1 {
     /** 0 when the type has no first-generation icon. */
     public static int getDashboardDrawable(String type) {
         return getSideMenuDrawable(type);
+    }
+
+    /**
+     * A new stats task for the type's dashboard tile (a core.task Task), or null when the type's
+     * tile shows no stats.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T getStatsTask(String type) {
+        String taskClassName = statsTasksMap.get(type);
+        if (taskClassName == null) {
+            return null;
+        }
+        try {
+            return (T) Class.forName(taskClassName).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Stats task " + taskClassName + " cannot be made", e);
+        }
     }
 
     @StringRes
