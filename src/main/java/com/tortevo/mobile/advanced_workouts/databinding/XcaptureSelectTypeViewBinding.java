@@ -1,6 +1,5 @@
 package com.tortevo.mobile.advanced_workouts.databinding;
 
-import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -13,7 +12,6 @@ import com.tortevo.mobile.advanced_workouts.R;
 public abstract class XcaptureSelectTypeViewBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout dlgMachineTypesList;
-    @CallSuper
     public XcaptureSelectTypeViewBinding(@Nullable java.lang.Object _bindingComponent, @NonNull android.view.View _root, int _localFieldCount
         , @NonNull android.widget.LinearLayout dlgMachineTypesList
     ) {

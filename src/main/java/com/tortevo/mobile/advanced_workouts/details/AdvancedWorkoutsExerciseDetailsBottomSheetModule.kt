@@ -7,6 +7,7 @@ import com.tortevo.mobile.advanced_workouts.details.adapter.templates.ExerciseDe
 import com.tortevo.mobile.advanced_workouts.details.adapter.templates.IExerciseTemplateDataAdapter
 import com.tortevo.mobile.advanced_workouts.details.listeners.IAdvancedWorkoutsExerciseDetailsActionsListener
 import com.tortevo.mobile.advanced_workouts.details.listeners.IWorkoutTemplateActionsListener
+import com.tortevo.mobile.advanced_workouts.details.navigation.IAdvancedWorkoutsExerciseDetailsNavigation
 import com.tortevo.mobile.advanced_workouts.details.presenter.AdvancedWorkoutsExerciseDetailsPresenter
 import com.tortevo.mobile.advanced_workouts.details.presenter.AdvancedWorkoutsExerciseDetailsPresenterArguments
 import com.tortevo.mobile.advanced_workouts.details.usecase.AdvancedWorkoutsUpdateOfflineUseCase
@@ -18,12 +19,16 @@ import com.tortevo.mobile.advanced_workouts.list.usecases.IAdvancedWorkoutsUserI
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 
-/** The exercise details sheet's pieces: the exercise and the save flag from the sheet's arguments. */
+/** The exercise details sheet's pieces: the exercise and the save and checkable flags from the sheet's arguments. */
 open class AdvancedWorkoutsExerciseDetailsBottomSheetModule : BaseFragmentFeatureModule<AdvancedWorkoutsExerciseBottomSheetFragment>() {
 
     fun provideExercisesFromExtra(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): AdvancedWorkoutsExercise = fragment.exercise
 
     fun provideIsSaveButtonVisible(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): Boolean = fragment.isSaveButtonVisible
+
+    fun provideIsCheckable(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): Boolean = fragment.isCheckable
+
+    fun provideNavigation(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): IAdvancedWorkoutsExerciseDetailsNavigation = fragment
 
     fun provideExercise(exercise: AdvancedWorkoutsExercise, isSaveButtonVisible: Boolean) =
         AdvancedWorkoutsExerciseDetailsPresenterArguments(exercise, isSaveButtonVisible)
