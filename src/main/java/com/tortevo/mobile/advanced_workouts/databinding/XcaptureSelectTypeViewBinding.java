@@ -53,8 +53,8 @@ public abstract class XcaptureSelectTypeViewBinding extends androidx.databinding
         return androidx.databinding.ViewDataBinding.<XcaptureSelectTypeViewBinding>inflateInternal(inflater, R.layout.xcapture_select_type_view, null, false, component);
     }
     public static XcaptureSelectTypeViewBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
+        return new XcaptureSelectTypeViewBindingImpl(null, view);
     }
     @Deprecated
     public static XcaptureSelectTypeViewBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
