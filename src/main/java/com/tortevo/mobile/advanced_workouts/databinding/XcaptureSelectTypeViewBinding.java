@@ -1,6 +1,5 @@
 package com.tortevo.mobile.advanced_workouts.databinding;
 
-import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -13,7 +12,6 @@ import com.tortevo.mobile.advanced_workouts.R;
 public abstract class XcaptureSelectTypeViewBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout dlgMachineTypesList;
-    @CallSuper
     public XcaptureSelectTypeViewBinding(@Nullable java.lang.Object _bindingComponent, @NonNull android.view.View _root, int _localFieldCount
         , @NonNull android.widget.LinearLayout dlgMachineTypesList
     ) {
@@ -55,8 +53,8 @@ public abstract class XcaptureSelectTypeViewBinding extends androidx.databinding
         return androidx.databinding.ViewDataBinding.<XcaptureSelectTypeViewBinding>inflateInternal(inflater, R.layout.xcapture_select_type_view, null, false, component);
     }
     public static XcaptureSelectTypeViewBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
+        return new XcaptureSelectTypeViewBindingImpl(null, view);
     }
     @Deprecated
     public static XcaptureSelectTypeViewBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
