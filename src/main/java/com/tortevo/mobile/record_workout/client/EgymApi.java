@@ -1,5 +1,6 @@
 package com.tortevo.mobile.record_workout.client;
 
+import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 
@@ -30,7 +31,7 @@ public interface EgymApi {
     /**
      * The partner-ID account registered for this e-mail address (a 404 when there is none).
      */
-    EGymUserInfo getEgymUserInfo(String email) throws IOException;
+    EGymUserInfo getEgymUserInfo(String email) throws IOException, TortevoException;
 
     /**
      * Asks the partner to e-mail a sign-in link to this address; the link opens the app through
