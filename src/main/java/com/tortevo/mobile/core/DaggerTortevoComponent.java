@@ -22038,6 +22038,110 @@ public final class DaggerTortevoComponent {
       initialize11(networkModuleParam, networkApiModuleParam, containerResApiModuleParam, okHttpClientsModuleParam, legacyApiModuleParam, applicationModuleParam, getProfileModuleParam, coroutinesModuleParam, analyticsModuleParam, credentialsModuleParam, featureConfigModuleParam, dAOModuleParam, dataModuleParam, checkinHistoryDataModuleParam, analysisFeatureModuleParam, formattersModuleParam, clubCheckinModuleParam, commonUseCasesModuleParam, controllerModuleParam, sHealthModuleParam, validatorsModuleParam, myAccount2ModuleParam, virtualClassesFeatureModuleParam, adoptionReportingModuleParam, advancedWorkoutsDataModuleParam, activityFeatureModuleParam, activityDataModuleParam, clubFeedDataModuleParam, serviceFeedbackDataModuleParam, challengesDataModuleParam, rewardsDataModuleParam, referralsDataModuleParam, dealsDataModuleParam, coursesDataModuleParam, campaignDataModuleParam, goalCenterDataModuleParam, qltReferralsDataModuleParam, daxkoProgramDataModuleParam, daxkoProgramUseCasesModuleParam, globalClassesModuleParam, localNotificationsModuleParam, mwaDataModuleParam, mviModuleParam, appRatingBottomSheetModuleParam, dataModuleParam2, dataModuleParam3, dataModuleParam4, databaseModuleParam, dataModuleParam5, dataModuleParam6, dataModuleParam7, firebaseSilentPushModuleParam, silentPushHandlerModuleParam, dataModuleParam8, dataModuleParam9, onboardingFeatureModuleParam, photoUtilsModuleParam, dataModuleParam10, biometricModuleParam, workManagerModuleParam, taskModuleParam);
     }
 
+    private Provider groupXFragmentSubcomponentFactoryProvider;
+
+    private Provider intervalToSHealthWorkoutConverterProvider;
+
+    private Provider locationsActivitySubcomponentFactoryProvider;
+
+    private Provider measurementChartFragmentSubcomponentFactoryProvider;
+
+    private Provider measurementDetailsActivitySubcomponentFactoryProvider;
+
+    private Provider measurementHistoryActivitySubcomponentFactoryProvider;
+
+    private Provider membershipAgreementActivitySubcomponentFactoryProvider;
+
+    private Provider myAccountPurchaseActivitySubcomponentFactoryProvider;
+
+    private Provider myExpensesActivitySubcomponentFactoryProvider;
+
+    private Provider myMembershipActivitySubcomponentFactoryProvider;
+
+    private Provider myZoneActivitySubcomponentFactoryProvider;
+
+    private Provider newChallengesDashboardWidgetSubcomponentFactoryProvider;
+
+    private Provider notificationCenterActivitySubcomponentFactoryProvider;
+
+    private Provider notificationPreviewActivitySubcomponentFactoryProvider;
+
+    private Provider notificationWidgetSubcomponentFactoryProvider;
+
+    private Provider orderDetailsActivitySubcomponentFactoryProvider;
+
+    private Provider profilePrivacyFragmentSubcomponentFactoryProvider;
+
+    private Provider profileUpdateRequestFragmentSubcomponentFactoryProvider;
+
+    private Provider provideIsTestingRunProvider;
+
+    private Provider provideLocationUseCaseProvider;
+
+    private Provider provideMeasurementsApiProvider;
+
+    private Provider provideMwaFeaturesToRefreshProvider;
+
+    private Provider provideNotificationPermissionRequestRejectedPreferenceProvider;
+
+    private Provider provideNotificationRejectTimePreferenceProvider;
+
+    private Provider provideNotificationSettingsUseCaseProvider;
+
+    private Provider provideOptOutUseCaseProvider;
+
+    private Provider providePartnerSsoUrlClientProvider;
+
+    private Provider providePhotoNotificationDisplayCountProvider;
+
+    private Provider providePhotoNotificationLastDismissedAtProvider;
+
+    private Provider providePhotoNotificationLastShownAtProvider;
+
+    private Provider providePhotoNotificationScheduledAtProvider;
+
+    private Provider providePhotoUploadConfigProvider;
+
+    private Provider providePhotoUploadNotificationUseCaseProvider;
+
+    private Provider providePhotoUploadReminderProvider;
+
+    private Provider providePrivacyConfigUseCaseProvider;
+
+    private Provider providePrivacyPolicyUrlUseCaseProvider;
+
+    private Provider providePrivacyUpdateFeatureProvider;
+
+    private Provider providePromptHelperProvider;
+
+    private Provider provideQltSupportEmailProvider;
+
+    private Provider provideQuickActionsButtonFeatureProvider;
+
+    private Provider provideRateClubVisiDecreaseFrequencyCountPreferenceProvider;
+
+    private Provider provideRateClubVisitAppearingFrequencyPreferenceProvider;
+
+    private Provider provideRateClubVisitDialogConfigProvider;
+
+    private Provider provideRateClubVisitOptOutPreferenceProvider;
+
+    private Provider provideRateClubVisitUseCaseProvider;
+
+    private Provider provideRateClubVisitUserCancelTimesPreferenceProvider;
+
+    private Provider provideReminderTimeForClassProvider;
+
+    private Provider provideRequestTrainerFeatureProvider;
+
+    private Provider provideRewardsApiProvider2;
+
+    private Provider provideRewardsFeatureProvider;
+
+    private Provider provideRewardsWelcomeScreenShownPreferenceProvider;
+
+    private Provider provideRewardsWidgetIntroWasProcessedPreferenceProvider;
+
     /**
      * Every Provider field is raw, so each get() result must be cast at the call site. The field
      * name does not show the bound type; only the casts do.
@@ -22048,11 +22152,99 @@ public final class DaggerTortevoComponent {
 
     private Provider provideObjectMapperProvider;
 
+    private Provider providesAdvancedWorkoutsMyTemplatesFeatureProvider;
+
+    private Provider providesAdvancedWorkoutsQuickActionsFeatureProvider;
+
+    private Provider providesAdvancedWorkoutsQuickStartFeatureProvider;
+
+    private Provider providesAdvancedWorkoutsTrainerTemplatesFeatureProvider;
+
+    private Provider providesAnalysisFeatureProvider;
+
+    private Provider providesCanonicalMmsConfigProvider;
+
+    private Provider providesCheckInExtendedFeatureProvider;
+
+    private Provider providesCheckInHistoryFeatureProvider;
+
+    private Provider provideScheduleApiProvider;
+
+    private Provider provideScheduleHealthConnectPushUseCaseProvider;
+
+    private Provider provideSegmentDependenciesProvider;
+
+    private Provider providesEmailVerificationConfigProvider;
+
+    private Provider provideServerAnalyticsProvider;
+
+    private Provider provideServerAnalyticsRepositoryProvider;
+
+    private Provider provideServerEventsDaoProvider;
+
+    private Provider provideServerSideAnalyticsApiProvider;
+
+    private Provider provideServiceFeedbackApiProvider;
+
+    private Provider provideServiceFeedbackCampaignUseCaseProvider;
+
+    private Provider provideServiceFeedbackDatabaseProvider;
+
+    private Provider provideServiceFeedbackFeatureProvider;
+
+    private Provider provideServiceFeedbackRouterProvider;
+
+    private Provider provideSettingsUseCaseProvider;
+
+    private Provider providesFaqUrlBrandConfigProvider;
+
+    private Provider providesHealthAdvancedWorkoutsCategoryMappingProvider;
+
+    private Provider provideSHealthFetchUseCaseProvider;
+
+    private Provider provideSHealthInterractorProvider;
+
+    private Provider provideSHealthWriteUseCaseProvider;
+
+    private Provider provideShortcutUseCaseProvider;
+
+    private Provider provideShowLiveSessionFilterUseCaseProvider;
+
+    private Provider provideSignInHomeClubSelectionPrefProvider;
+
+    private Provider providesMainDispatcherProvider;
+
+    private Provider providesPrivacyPolicyUrlConfigProvider;
+
+    private Provider provideStatisticsUseCaseProvider;
+
+    private Provider providesTermsOfUseUrlConfigProvider;
+
+    private Provider provideSupportClientProvider;
+
     private Provider provideSystemConfigProvider;
 
     private Provider provideOptInsApiProvider;
 
     private Provider provideBrandFeatureConfigsProvider;
+
+    private Provider provideTabTooltipShownPreferenceProvider;
+
+    private Provider provideTacUpdateAcceptanceApiProvider;
+
+    private Provider provideTakePhotoFromCameraUseCaseProvider;
+
+    private Provider provideTermsOfUseUseCaseProvider;
+
+    private Provider provideTokenHelperProvider;
+
+    private Provider provideTrainingPlansSyncInfoDaoProvider;
+
+    private Provider provideUpdateCategoryMappingsUseCaseImplProvider;
+
+    private Provider provideUpdateUserCredentialsUseCaseProvider;
+
+    private Provider provideUpdateUserProfileUseCaseProvider;
 
     private Provider provideUserCredentialsProvider;
 
@@ -22067,6 +22259,248 @@ public final class DaggerTortevoComponent {
     private Provider provideCompaniesDaoProvider;
 
     private Provider provideMirrorPrivacyAcceptedPreferenceProvider;
+
+    private Provider provideUserProfileApiProvider;
+
+    private Provider provideUserProfileMetricSetProvider;
+
+    private Provider provideUserProfileProvider;
+
+    private Provider provideViewedBannerLinksDaoProvider;
+
+    private Provider provideVirtualClassesApiProvider;
+
+    private Provider provideVirtualClassesDatabaseProvider;
+
+    private Provider provideVirtualClassesFeatureProvider;
+
+    private Provider provideVirtualClassesProgramDAOProvider;
+
+    private Provider provideVirtualClassesRecommendedDaoProvider;
+
+    private Provider provideVirtualClassesSearchHistoryDAOProvider;
+
+    private Provider provideVirtualClassesVideoDAOProvider;
+
+    private Provider provideWorkoutApiProvider;
+
+    private Provider provideWorkoutExerciseUserInteractionStatusDAOProvider;
+
+    private Provider provideWorkoutsApiProvider;
+
+    private Provider provideWorkoutsDateTimeTooltipShownPreferenceProvider;
+
+    private Provider provideWorkoutsHistoryDAOProvider;
+
+    private Provider qltInviteClientProvider;
+
+    private Provider qltLocationsActivitySubcomponentFactoryProvider;
+
+    private Provider qltMembershipWebViewFragmentSubcomponentFactoryProvider;
+
+    private Provider qltPlus1MembershipActivitySubcomponentFactoryProvider;
+
+    private Provider qltReferralsActivitySubcomponentFactoryProvider;
+
+    private Provider qltReferralsWidgetSubcomponentFactoryProvider;
+
+    private Provider quizActivitySubcomponentFactoryProvider;
+
+    private Provider quizQuestionFragmentSubcomponentFactoryProvider;
+
+    private Provider rankingEndedActivitySubcomponentFactoryProvider;
+
+    private Provider rateClubVisitFeatureProvider;
+
+    private Provider rateClubVisitFragmentV2SubcomponentFactoryProvider;
+
+    private Provider rateClubVisitOptOutFragmentSubcomponentFactoryProvider;
+
+    private Provider rateClubVisitThanksFragmentV2SubcomponentFactoryProvider;
+
+    private Provider rateClubVisitUseCaseV3Provider;
+
+    private Provider realExperimentsInteractorProvider;
+
+    private Provider realLocalNotificationCancelUseCaseProvider;
+
+    private Provider realLocalNotificationDisabledUseCaseProvider;
+
+    private Provider referFriendActivitySubcomponentFactoryProvider;
+
+    private Provider refreshBioAgeWorkerProvider;
+
+    private Provider requestSentFragmentSubcomponentFactoryProvider;
+
+    private Provider requestTrainerActivitySubcomponentFactoryProvider;
+
+    private Provider rewardClaimActivitySubcomponentFactoryProvider;
+
+    private Provider rewardDescriptionActivitySubcomponentFactoryProvider;
+
+    private Provider rewardOrderActivitySubcomponentFactoryProvider;
+
+    private Provider rewardOrderConfirmedActivitySubcomponentFactoryProvider;
+
+    private Provider rewardRedeemActivitySubcomponentFactoryProvider;
+
+    private Provider rewardsCatalogueFragmentSubcomponentFactoryProvider;
+
+    private Provider rewardsClientProvider2;
+
+    private Provider rewardsDashboardWidgetSubcomponentFactoryProvider;
+
+    private Provider rewardsEarnRulesFragmentSubcomponentFactoryProvider;
+
+    private Provider rewardShippingActivitySubcomponentFactoryProvider;
+
+    private Provider rewardShippingConfirmationActivitySubcomponentFactoryProvider;
+
+    private Provider rewardsHistoryActivitySubcomponentFactoryProvider;
+
+    private Provider rewardsHistoryListFragmentSubcomponentFactoryProvider;
+
+    private Provider rewardsTabbedActivitySubcomponentFactoryProvider;
+
+    private Provider rewardsTermAndConditionsActivitySubcomponentFactoryProvider;
+
+    private Provider rewardsWelcomeActivitySubcomponentFactoryProvider;
+
+    private Provider rewardVouchersFragmentSubcomponentFactoryProvider;
+
+    private Provider saveEventWorkerProvider;
+
+    private Provider saveMWAFeaturesToRefreshUseCaseImplProvider;
+
+    private Provider saveViewedBannerLinkUseCaseProvider;
+
+    private Provider saveWorkoutsToHConnectWorkerProvider;
+
+    private Provider scanBarcodeActivitySubcomponentFactoryProvider;
+
+    private Provider scheduleClientProvider;
+
+    private Provider scheduleHealthConnectNotificationUseCaseProvider;
+
+    private Provider segmentAnalyticsTrackerProvider;
+
+    private Provider selectGoalWizardFragmentSubcomponentFactoryProvider;
+
+    private Provider selectTargetWizardFragmentSubcomponentFactoryProvider;
+
+    private Provider sendEventsWorkerProvider;
+
+    private Provider sendFeedbackActivitySubcomponentFactoryProvider;
+
+    private Provider sendLocalNotificationWorkerProvider;
+
+    private Provider sendMembershipConfirmationUseCaseProvider;
+
+    private Provider serverAnalyticsApiProvider;
+
+    private Provider serverAnalyticsClientProvider;
+
+    private Provider serverAnalyticsRepositoryProvider;
+
+    private Provider serverAnalyticsTrackerProvider;
+
+    private Provider serverSideAnalyticsTrackerProvider;
+
+    private Provider serviceFeedbackCampaignRepositoryProvider;
+
+    private Provider serviceFeedbackCampaignUseCaseProvider;
+
+    private Provider serviceFeedbackClientProvider;
+
+    private Provider serviceFeedbackFragmentSubcomponentFactoryProvider;
+
+    private Provider sessionsTabbedActivitySubcomponentFactoryProvider;
+
+    private Provider sessionsTabFragmentSubcomponentFactoryProvider;
+
+    private Provider setBiometricDialogAlreadyShownUseCaseProvider;
+
+    private Provider settingsActivitySubcomponentFactoryProvider;
+
+    private Provider shadowResultActivitySubcomponentFactoryProvider;
+
+    private Provider shareOptionChosenReceiverSubcomponentFactoryProvider;
+
+    private Provider shareOptionChosenRepositoryProvider;
+
+    private Provider shareReferralLinkResultReceiverSubcomponentFactoryProvider;
+
+    private Provider sHealthAdvancedWorkoutStateUseCaseProvider;
+
+    private Provider sHealthFetchAdvancedWorkoutsUseCaseProvider;
+
+    private Provider sHealthFetchUseCaseProvider;
+
+    private Provider sHealthFetchWorkerProvider;
+
+    private Provider sHealthInterractorProvider;
+
+    private Provider sHealthWorkoutStateUseCaseProvider;
+
+    private Provider sHealthWriteUseCaseProvider;
+
+    private Provider sHealthWriteWorkerProvider;
+
+    private Provider shouldCreateMicoAccountPreferenceProvider;
+
+    private Provider shouldRefreshMWAWidgetUseCaseProvider;
+
+    private Provider shouldShowAddWorkoutsPlusTooltipPreferenceProvider;
+
+    private Provider shouldShowFindAClassLocationPermissionAlertPreferenceProvider;
+
+    private Provider shouldShowImbalanceInfoTooltipPreferenceProvider;
+
+    private Provider shouldShowIntroScreenProvider;
+
+    private Provider shouldShowIntroScreenWithDefaultDOBProvider;
+
+    private Provider shouldShowNotificationLocationPermissionAlertPreferenceProvider;
+
+    private Provider shouldShowTrackProgressTooltipPreferenceProvider;
+
+    private Provider sideMenu3ActivitySubcomponentFactoryProvider;
+
+    private Provider socialFeedFragmentSubcomponentFactoryProvider;
+
+    private Provider ssoContentFragmentSubcomponentFactoryProvider;
+
+    private Provider ssoUrlActivitySubcomponentFactoryProvider;
+
+    private Provider standardLoginClientProvider;
+
+    private Provider startQuizActivitySubcomponentFactoryProvider;
+
+    private Provider statisticsVerificatorProvider;
+
+    private Provider statsStorageDAOProvider;
+
+    private Provider storeFactoryProvider;
+
+    private Provider strengthTestDynamicPromoWidgetUseCaseProvider;
+
+    private Provider strengthTestNetworkDataSourceProvider;
+
+    private Provider strengthTestRepositoryImplProvider;
+
+    private Provider submitTrainingPlanWorkerProvider;
+
+    private Provider submitWorkoutWorkerProvider;
+
+    private Provider summaryWizardFragmentSubcomponentFactoryProvider;
+
+    private Provider supportActivitySubcomponentFactoryProvider;
+
+    private Provider supportApiClientProvider;
+
+    private Provider supportDashboardWidgetSubcomponentFactoryProvider;
+
+    private Provider systemUtilsProvider;
 
     private Provider systemUtilsProvider2;
 
@@ -22105,6 +22539,64 @@ public final class DaggerTortevoComponent {
      * database binding.
      */
     private Provider provideTortevoDatabaseProvider2;
+
+    private Provider templatesWidgetIntroWasProcessedPreferenceProvider;
+
+    private Provider terminologyConfigProvider;
+
+    private Provider termsAndConditionsActivitySubcomponentFactoryProvider;
+
+    private Provider termsUpdateAcceptanceClientProvider;
+
+    private Provider theoryModuleActivitySubcomponentFactoryProvider;
+
+    private Provider toasterProvider;
+
+    private Provider tooltipActivitySubcomponentFactoryProvider;
+
+    private Provider trainAwayWebViewFragmentSubcomponentFactoryProvider;
+
+    private Provider trainerCommentsTooltipWasShownPreferenceProvider;
+
+    private Provider trainingPlanPredictionNetworkDataSourceProvider;
+
+    private Provider trainingPlanPredictionRepositoryImplProvider;
+
+    private Provider trainingPlanPredictionWidgetSubcomponentFactoryProvider;
+
+    private Provider trainingPlansDetailsActivitySubcomponentFactoryProvider;
+
+    private Provider trainingPlansListActivitySubcomponentFactoryProvider;
+
+    private Provider trialPassActivitySubcomponentFactoryProvider;
+
+    private Provider tutorialMapperProvider;
+
+    private Provider unitDetailsActivitySubcomponentFactoryProvider;
+
+    private Provider unitsListFragmentSubcomponentFactoryProvider;
+
+    private Provider unitsPreviewActivitySubcomponentFactoryProvider;
+
+    private Provider updateBrandConfigWorkerProvider;
+
+    private Provider updateCategoryMappingsUseCaseImplProvider;
+
+    private Provider updateNotificationPreferenceUseCaseProvider;
+
+    private Provider updateTrainingPlanWorkerProvider;
+
+    private Provider updateUserProfileUseCaseProvider;
+
+    private Provider updateWorkoutWorkerProvider;
+
+    private Provider upgradeLevelScreenWasShownProvider;
+
+    private Provider uploadXCaptureWorkerProvider;
+
+    private Provider userCredentialsUseCaseProvider;
+
+    private Provider userFeedActivitySubcomponentFactoryProvider;
 
     private Provider userProfileRepositoryProvider;
 
@@ -23212,6 +23704,68 @@ public final class DaggerTortevoComponent {
     private Provider mwaFullscreenViewModelProvider;
 
     private Provider dynamicPromoViewModelProvider;
+
+    private Provider userRankingWithLeaderBoardProvider;
+
+    private Provider videoModuleActivitySubcomponentFactoryProvider;
+
+    private Provider viewedBannerLinksRepositoryImplProvider;
+
+    private Provider virtualClassesClientProvider;
+
+    private Provider virtualClassesFilterActivitySubcomponentFactoryProvider;
+
+    private Provider virtualClassesFullScreenVideoActivitySubcomponentFactoryProvider;
+
+    private Provider virtualClassesHomeActivitySubcomponentFactoryProvider;
+
+    private Provider virtualClassesIsSubscriptionEligablePreferenceProvider;
+
+    private Provider virtualClassesLandingFragmentSubcomponentFactoryProvider;
+
+    private Provider virtualClassesListActivitySubcomponentFactoryProvider;
+
+    private Provider virtualClassesMyListActivitySubcomponentFactoryProvider;
+
+    private Provider virtualClassesProgramDetailsActivitySubcomponentFactoryProvider;
+
+    private Provider virtualClassesSearchProgramsFragmentSubcomponentFactoryProvider;
+
+    private Provider virtualClassesTabbedActivitySubcomponentFactoryProvider;
+
+    private Provider virtualClassesUpgradeActivitySubcomponentFactoryProvider;
+
+    private Provider virtualClassesWelcomeFragmentSubcomponentFactoryProvider;
+
+    private Provider virtualClassesWelcomeWasShownPreferenceProvider;
+
+    private Provider virtualClassesWidgetSubcomponentFactoryProvider;
+
+    private Provider virtualClassVideoDetailsActivitySubcomponentFactoryProvider;
+
+    private Provider waistHipRatioLastUpdateTimeProvider;
+
+    private Provider wasFirstVisitPassedTrackedProvider;
+
+    private Provider wasFirstVisitRequestSentProvider;
+
+    private Provider weeklyStreakFragmentSubcomponentFactoryProvider;
+
+    private Provider weightLastUpdateTimeProvider;
+
+    private Provider welcomeActivitySubcomponentFactoryProvider;
+
+    private Provider wlpCheckInActivitySubcomponentFactoryProvider;
+
+    private Provider wlpMembershipActivitySubcomponentFactoryProvider;
+
+    private Provider wlpMembershipBootstrapperProvider;
+
+    private Provider wlpMembershipExecutorProvider;
+
+    private Provider wlpMembershipFragmentSubcomponentFactoryProvider;
+
+    private Provider wlpMembershipStoreFactoryProvider;
 
     private Provider wlpMembershipViewModelProvider;
 
@@ -29515,6 +30069,27 @@ public final class DaggerTortevoComponent {
     private Provider urlUseCaseProvider;
 
     private Provider provideMobileUrlUseCaseProvider;
+
+    private Provider workoutClientProvider;
+
+    private Provider workoutDetailsActivitySubcomponentFactoryProvider;
+
+    private Provider workoutDetailsToExerciseSessionRecordMapperProvider;
+
+    private Provider workoutsHistoryDTOConverterProvider;
+
+    private Provider workoutsQuickActionsWidgetSubcomponentFactoryProvider;
+
+    private Provider workoutsTemplatesWidgetSubcomponentFactoryProvider;
+
+    private Provider writeDataEnabledDateProvider;
+
+    private Provider xCaptureConfirmActivitySubcomponentFactoryProvider;
+
+    private Provider xCaptureSelectTypeActivitySubcomponentFactoryProvider;
+
+    private Provider xidSettingsActivitySubcomponentFactoryProvider;
+
 
     @Override
     public ISHealthConnectionUseCase sHealthConnectionUseCase() {

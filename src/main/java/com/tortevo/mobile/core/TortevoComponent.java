@@ -280,6 +280,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         AnalysisBindingModule.class,
         AppRatingBindingModule.class,
         BaseTortevoBindingModule.class,
+        TortevoBindingModule.class,
         BindingModule.class,
         CampaignBindingModule.class,
         ChallengesBindingModule.class,

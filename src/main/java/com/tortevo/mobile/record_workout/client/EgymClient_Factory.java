@@ -1,0 +1,41 @@
+package com.tortevo.mobile.record_workout.client;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.model.UserCredentials;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class EgymClient_Factory implements Factory<EgymClient> {
+  private final Provider<UserCredentials> credentialsProviderProvider;
+
+  private final Provider<ObjectMapper> mapperProvider;
+
+  private final Provider<OkHttpClient> authorizableHttpClientProvider;
+
+  private final Provider<OkHttpClient> nonAuthorizableHttpClientProvider;
+
+  public EgymClient_Factory(Provider<UserCredentials> credentialsProviderProvider, Provider<ObjectMapper> mapperProvider, Provider<OkHttpClient> authorizableHttpClientProvider, Provider<OkHttpClient> nonAuthorizableHttpClientProvider) {
+    this.credentialsProviderProvider = credentialsProviderProvider;
+    this.mapperProvider = mapperProvider;
+    this.authorizableHttpClientProvider = authorizableHttpClientProvider;
+    this.nonAuthorizableHttpClientProvider = nonAuthorizableHttpClientProvider;
+  }
+
+  @Override
+  public EgymClient get() {
+    return newInstance(credentialsProviderProvider, mapperProvider.get(), authorizableHttpClientProvider.get(), nonAuthorizableHttpClientProvider.get());
+  }
+
+  public static EgymClient_Factory create(Provider<UserCredentials> credentialsProviderProvider, Provider<ObjectMapper> mapperProvider, Provider<OkHttpClient> authorizableHttpClientProvider, Provider<OkHttpClient> nonAuthorizableHttpClientProvider) {
+    return new EgymClient_Factory(credentialsProviderProvider, mapperProvider, authorizableHttpClientProvider, nonAuthorizableHttpClientProvider);
+  }
+
+  public static EgymClient newInstance(Provider<UserCredentials> credentialsProvider, ObjectMapper mapper, OkHttpClient authorizableHttpClient, OkHttpClient nonAuthorizableHttpClient) {
+    return new EgymClient(credentialsProvider, mapper, authorizableHttpClient, nonAuthorizableHttpClient);
+  }
+}
