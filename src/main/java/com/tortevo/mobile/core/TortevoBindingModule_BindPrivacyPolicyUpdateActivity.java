@@ -1,0 +1,14 @@
+package com.tortevo.mobile.core;
+
+import com.tortevo.mobile.privacy.policy_update.PrivacyPolicyUpdateActivity;
+import dagger.android.AndroidInjector;
+
+public abstract class TortevoBindingModule_BindPrivacyPolicyUpdateActivity {
+  private TortevoBindingModule_BindPrivacyPolicyUpdateActivity() {
+  }
+
+  public interface PrivacyPolicyUpdateActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory<PrivacyPolicyUpdateActivity> {
+    }
+  }
+}
