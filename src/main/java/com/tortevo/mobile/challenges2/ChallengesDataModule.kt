@@ -8,6 +8,8 @@ import com.tortevo.mobile.challenges2.client.ChallengesApi
 import com.tortevo.mobile.challenges2.client.ChallengesClient
 import com.tortevo.mobile.challenges2.client.ConnectedAppsApi
 import com.tortevo.mobile.challenges2.client.ConnectedAppsClient
+import com.tortevo.mobile.challenges2.client.QltInviteApi
+import com.tortevo.mobile.challenges2.client.QltInviteClient
 import com.tortevo.mobile.challenges2.model.connected_app.ConnectedApp
 import com.tortevo.mobile.challenges2.storage.ChallengesDatabase
 import com.tortevo.mobile.challenges2.storage.converter.DynamicFieldsConverter
@@ -62,6 +64,9 @@ class ChallengesDataModule {
 
     @Provides
     fun provideChallengesApi(challengesClient: ChallengesClient): ChallengesApi = challengesClient
+
+    @Provides
+    fun provideQltInviteApi(qltInviteClient: QltInviteClient): QltInviteApi = qltInviteClient
 
     @Provides
     fun provideConnectedAppsApi(connectedAppsClient: ConnectedAppsClient): ConnectedAppsApi = connectedAppsClient

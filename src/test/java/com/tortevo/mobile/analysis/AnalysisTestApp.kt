@@ -331,7 +331,7 @@ class AnalysisTestApp : Application(), HasAndroidInjector {
                     screen.provideUseCase(AnalysisSelectExerciseUseCase(test.client, online, screen.provideCoroutineScope(instance))),
                     screen.provideConductNewTestUseCase(ShadowActivityResult(this), this)
                 )
-                injectScreen(instance, AnalysisSelectExerciseListView(adapter, toaster), presenter)
+                injectScreen(instance, AnalysisSelectExerciseListView(adapter), presenter)
             }
         }
     }

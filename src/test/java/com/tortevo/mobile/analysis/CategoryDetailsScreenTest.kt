@@ -32,6 +32,8 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.core.util.DateTimeUseCase
+import com.evtalor.wlp.profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -91,7 +93,9 @@ class CategoryDetailsScreenTest {
             override fun goToMeasurementDetails(measurementData: MeasurementData) { opened += measurementData }
         }
         presenter = CategoryDetailsPresenter(
-            bioAge, NetworkingErrorView(activity, toaster), CategoryDetailsDataAdapter({ view }, activity), navigation,
+            bioAge, NetworkingErrorView(activity, toaster), CategoryDetailsDataAdapter(
+                { view }, activity, profile(), DateTimeUseCase(activity, systemUtils, { Locale.UK }), AgeType.METABOLIC_AGE
+            ), navigation,
             CategoryDetailsUseCase(CoroutineScope(Dispatchers.Main), test.client, online), AgeType.METABOLIC_AGE, RecordingTracker()
         )
         view.setActionsListener(presenter)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity
 import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity_MembersInjector
 import com.tortevo.mobile.analysis.category_details.CategoryDetailsModule
@@ -70,7 +71,9 @@ internal class MeasurementScreensInjector(private val app: AnalysisTestApp, priv
                 val stored = module.provideBioAgeSummaryPreference(app, c, DefaultObjectMapper())
                 val bioAge = BioAgeUseCase(test.feature, online, test.client, instance, test.lastUpdateTimes(app), stored)
                 presenter = CategoryDetailsPresenter(
-                    screen.provideBioAgeUseCase(bioAge), NetworkingErrorView(instance, toaster), CategoryDetailsDataAdapter({ view }, instance),
+                    screen.provideBioAgeUseCase(bioAge), NetworkingErrorView(instance, toaster), CategoryDetailsDataAdapter(
+                        { view }, instance, app.profile, DateTimeUseCase(instance, app.systemUtils, locale), ageType
+                    ),
                     screen.provideNavigation(instance), CategoryDetailsUseCase(instance, test.client, online), ageType, app.tracker
                 )
                 app.injectScreen(instance, view, presenter)
@@ -106,6 +109,7 @@ internal class MeasurementScreensInjector(private val app: AnalysisTestApp, priv
             is MeasurementChartFragment -> {
                 val page = MeasurementChartModule()
                 val args = page.provideArgs(instance)
+                instance.args = args
                 val context = instance.requireContext()
                 val view = MeasurementChartView()
                 val dataAdapter = MeasurementChartDataAdapter(

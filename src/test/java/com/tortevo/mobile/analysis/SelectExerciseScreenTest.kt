@@ -75,7 +75,7 @@ class SelectExerciseScreenTest {
         val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
         val locale = ILocalisationUseCase { Locale.UK }
         val adapter = AnalysisSelectExerciseListAdapter({ presenter }, DateTimeUseCase(context, SystemUtils(context, online, context as Application), locale), locale, context)
-        val view = AnalysisSelectExerciseListView(adapter, toaster)
+        val view = AnalysisSelectExerciseListView(adapter)
         presenter = AnalysisSelectExerciseListPresenter(
             RecordingTracker(), NetworkingErrorView(activity, toaster), adapter, "UPPER",
             AnalysisSelectExerciseUseCase(test.client, online, CoroutineScope(Dispatchers.Main)), conductTest

@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.usecases.IFindFeatureUseCase
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.virtual_classes.client.VirtualClassesClient
+import com.tortevo.mobile.virtual_classes.db.dao.VirtualClassesProgramDAO
 import com.tortevo.mobile.virtual_classes.presentation.common.view.IVirtualClassesErrorLoadingView
 import com.tortevo.mobile.virtual_classes.presentation.filter.adapter.VirtualClassesFilterAdapter
 import com.tortevo.mobile.virtual_classes.presentation.filter.navigation.IVirtualClassesFilterNavigation
@@ -72,7 +73,8 @@ class VirtualClassesListAndFilterTest {
         val adapter = VirtualClassesProgramBriefListAdapter { presenter }
         val toaster = IToaster::class.java.cast(Proxy.newProxyInstance(IToaster::class.java.classLoader, arrayOf(IToaster::class.java)) { _, m, _ -> events += "toast"; null })
         val errorView = NetworkingErrorView(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), toaster)
-        val useCase = VirtualClassesListUsecase(online, CoroutineScope(Dispatchers.Unconfined + job), client, VirtualClassesProgramBriefConverter(provider), provider)
+        val dao = VirtualClassesProgramDAO::class.java.cast(Proxy.newProxyInstance(VirtualClassesProgramDAO::class.java.classLoader, arrayOf(VirtualClassesProgramDAO::class.java)) { _, _, _ -> emptyList<VirtualClassesProgram>() })
+        val useCase = VirtualClassesListUsecase(online, CoroutineScope(Dispatchers.Unconfined + job), dao, client, VirtualClassesProgramBriefConverter(provider), provider)
         presenter = VirtualClassesListPresenter(navigation, adapter, useCase, errorView)
         presenter.setView(object : IVirtualClassesErrorLoadingView {
             override fun showProgressView() { events += "progress" }

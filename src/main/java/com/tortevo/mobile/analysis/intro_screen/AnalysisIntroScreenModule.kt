@@ -4,6 +4,7 @@ import com.tortevo.mobile.analysis.intro_screen.adapter.AnalysisIntroDataAdapter
 import com.tortevo.mobile.analysis.intro_screen.navigation.IAnalysisIntroScreenNavigation
 import com.tortevo.mobile.analysis.usecase.ILayersUseCase
 import com.tortevo.mobile.analysis.usecase.LayersUseCase
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
@@ -17,8 +18,8 @@ open class AnalysisIntroScreenModule : BaseFragmentFeatureModule<AnalysisIntroSc
 
     open fun provideAdapter(adapter: AnalysisIntroDataAdapter): AnalysisIntroDataAdapter = adapter
 
-    internal open fun providePrivacyActivityResultUseCase(
+    open fun providePrivacyActivityResultUseCase(
         intentsFactory: ITortevoIntentsFactory,
         result: ShadowActivityResult
-    ) = PrivacyActivityResultUseCase(result, intentsFactory)
+    ): ActivityResultUseCase<Void?, Void?> = PrivacyActivityResultUseCase(result, intentsFactory)
 }

@@ -62,7 +62,7 @@ class WorkoutsTabbedScreenTest {
             )
             val pages = AdvancedWorkoutsPagerAdapter(activity, module.provideActionListener(presenter), activity.supportFragmentManager,
                 module.provideAdapterArguments(activity))
-            MVPActivityBase2_MembersInjector.injectViewMVP(activity, AdvancedWorkoutsTabView(module.viewModel(pages, activity), activity, proxy()))
+            MVPActivityBase2_MembersInjector.injectViewMVP(activity, AdvancedWorkoutsTabView(module.viewModel(pages, activity), proxy()))
             MVPActivityBase2_MembersInjector.injectPresenter(activity, presenter)
         }
     }

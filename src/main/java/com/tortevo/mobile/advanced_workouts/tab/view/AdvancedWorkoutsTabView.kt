@@ -2,7 +2,6 @@ package com.tortevo.mobile.advanced_workouts.tab.view
 
 import javax.inject.Inject
 
-import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
@@ -19,7 +18,6 @@ import com.tortevo.mobile.tooltip.TooltipArguments
 @ScreenScope
 class AdvancedWorkoutsTabView @Inject constructor(
     private val viewModel: TabbedViewModel,
-    private val context: Context,
     private val toaster: IToaster,
 ) : TabbedView<IAdvancedWorkoutsTabActionsListener, ViewDataBinding>(R.layout.activity_advanced_workouts_tabbed),
     IAdvancedWorkoutsTabView {
@@ -41,7 +39,7 @@ class AdvancedWorkoutsTabView @Inject constructor(
             val location = IntArray(2).also(logButton::getLocationOnScreen)
             val radius = logButton.width / 2f
             actionsListener.onDisplayPlusTooltip(
-                TooltipArguments(CircleShape(location[0] + radius, location[1] + logButton.height / 2f, radius), context.getString(R.string.aw_tab_log_tooltip))
+                TooltipArguments(CircleShape(location[0] + radius, location[1] + logButton.height / 2f, radius), logButton.context.getString(R.string.aw_tab_log_tooltip))
             )
         }
     }

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.analysis.intro_screen.presenter
 
 import com.tortevo.mobile.analysis.di.ShouldShowIntroScreen
-import com.tortevo.mobile.analysis.intro_screen.PrivacyActivityResultUseCase
 import com.tortevo.mobile.analysis.intro_screen.adapter.AnalysisIntroDataAdapter
 import com.tortevo.mobile.analysis.intro_screen.listener.AnalysisIntroScreenActionListener
 import com.tortevo.mobile.analysis.intro_screen.navigation.IAnalysisIntroScreenNavigation
@@ -10,6 +9,7 @@ import com.tortevo.mobile.analysis.intro_screen.view.IAnalysisIntroScreenView
 import com.tortevo.mobile.analysis.usecase.ShouldDisplayIntroUseCase
 import com.tortevo.mobile.analysis.usecase.ShouldUpdateUserBdayOrGenderUseCase
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
@@ -30,7 +30,7 @@ class AnalysisIntroScreenPresenter internal constructor(
     @ShouldShowIntroScreen private val shouldShowIntroScreen: IPreference<Boolean>,
     private val adapter: AnalysisIntroDataAdapter,
     private val privacyUseCase: IPrivacyUseCase,
-    private val privacyActivityResultUseCase: PrivacyActivityResultUseCase,
+    private val privacyActivityResultUseCase: ActivityResultUseCase<Void?, Void?>,
     private val getTermsAcceptanceData: GetAnalysisTermsAcceptanceDataUseCase,
     private val errorView: NetworkingErrorView,
     private val progressView: DialogProgressingView,

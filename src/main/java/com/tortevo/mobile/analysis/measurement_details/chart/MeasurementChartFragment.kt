@@ -1,6 +1,5 @@
 package com.tortevo.mobile.analysis.measurement_details.chart
 
-import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import com.tortevo.mobile.analysis.measurement_details.chart.navigation.IMeasurementDetailsNavigation
 import com.tortevo.mobile.analysis.measurement_details.chart.presenter.MeasurementChartPresenter
@@ -11,12 +10,13 @@ import com.tortevo.mobile.analysis.model.MeasurementData
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
 import java.time.LocalDate
+import javax.inject.Inject
 
 /** A page of the measurement details' charts: the measurement's history by month or by year. */
 class MeasurementChartFragment : BaseFragment2<MeasurementChartView, MeasurementChartPresenter>(), IMeasurementDetailsNavigation {
 
-    val args: MeasurementChartArgs
-        get() = requireNotNull(BundleCompat.getParcelable(requireArguments(), EXTRA_ARGS, MeasurementChartArgs::class.java))
+    @Inject
+    lateinit var args: MeasurementChartArgs
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)

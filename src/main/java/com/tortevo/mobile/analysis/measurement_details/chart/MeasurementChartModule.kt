@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.measurement_details.chart
 
+import androidx.core.os.BundleCompat
 import com.tortevo.mobile.analysis.measurement_details.chart.adapter.IMeasurementChartDataAdapter
 import com.tortevo.mobile.analysis.measurement_details.chart.adapter.MeasurementChartDataAdapter
 import com.tortevo.mobile.analysis.measurement_details.chart.navigation.IMeasurementDetailsNavigation
@@ -13,7 +14,9 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 /** A chart page: its argument, and its pieces under their interfaces. */
 open class MeasurementChartModule : BaseFragmentFeatureModule<MeasurementChartFragment>() {
 
-    open fun provideArgs(fragment: MeasurementChartFragment): MeasurementChartArgs = fragment.args
+    open fun provideArgs(fragment: MeasurementChartFragment): MeasurementChartArgs = requireNotNull(
+        BundleCompat.getParcelable(fragment.requireArguments(), MeasurementChartFragment.EXTRA_ARGS, MeasurementChartArgs::class.java)
+    )
 
     open fun providePresenterArgs(args: MeasurementChartArgs) =
         MeasurementChartPresenterArgs(args.measurementData, args.isYearly, args.isGameday)

@@ -6,6 +6,8 @@ import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.listener.IAnalysisHistoricalDetailsActionListener
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.AnalysisHistoricalTabUseCase
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalysisHistoricalTabUseCase
 import com.tortevo.mobile.analysis.measurement_details.screen.adapter.ChartsPagerAdapter
 import com.tortevo.mobile.analysis.measurement_details.screen.adapter.IChartsPagerAdapter
 import com.tortevo.mobile.analysis.measurement_details.screen.adapter.IMeasurementDetailsDataAdapter
@@ -40,6 +42,8 @@ open class MeasurementDetailsModule : BaseActivityFeatureModule<MeasurementDetai
         ActivityResultUseCase<AnalysisExercise, AnalysisExercise> = ConductNewTestUseCase(shadowActivityResult, context)
 
     open fun provideScreenUseCase(useCase: MeasurementDetailsUseCase): IMeasurementDetailsUseCase = useCase
+
+    open fun provideUseCase(useCase: AnalysisHistoricalTabUseCase): IAnalysisHistoricalTabUseCase = useCase
 
     open fun provideAnalysisHistoricalDetailsActionListener(presenter: MeasurementDetailsPresenter): IAnalysisHistoricalDetailsActionListener = presenter
 

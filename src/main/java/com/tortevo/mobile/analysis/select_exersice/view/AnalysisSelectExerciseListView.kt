@@ -1,18 +1,18 @@
 package com.tortevo.mobile.analysis.select_exersice.view
 
 import android.view.View
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.select_exersice.adapter.AnalysisSelectExerciseListAdapter
 import com.tortevo.mobile.analysis.select_exersice.presenter.IAnalysisSelectExerciseListActionsListener
-import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView
+import javax.inject.Inject
 
 /** The exercises that can be tested, with progress while they load. */
-class AnalysisSelectExerciseListView(
-    private val adapter: AnalysisSelectExerciseListAdapter,
-    private val toaster: IToaster
+class AnalysisSelectExerciseListView @Inject constructor(
+    private val adapter: AnalysisSelectExerciseListAdapter
 ) : BaseComponentView<IAnalysisSelectExerciseListActionsListener>(R.layout.analysis_select_exercise_list_activity),
     IAnalysisSelectExerciseListView {
 
@@ -33,6 +33,6 @@ class AnalysisSelectExerciseListView(
     }
 
     override fun showNewValueWasAddedMessage(exerciseLabel: String?) {
-        toaster.show(viewContext.getString(R.string.analysis_test_saved, exerciseLabel.orEmpty()))
+        Toast.makeText(viewContext, viewContext.getString(R.string.analysis_test_saved, exerciseLabel.orEmpty()), Toast.LENGTH_SHORT).show()
     }
 }

@@ -1,7 +1,9 @@
 package com.tortevo.mobile.virtual_classes.presentation.landing
 
 import android.os.Bundle
+import android.view.View
 import androidx.core.os.bundleOf
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.virtual_classes.presentation.landing.navigation.IVirtualClassesLandingNavigation
 import com.tortevo.mobile.virtual_classes.presentation.landing.presenter.VirtualClassesLandingPresenter
@@ -14,6 +16,7 @@ import com.tortevo.mobile.virtual_classes.presentation.upgrade.VirtualClassesUpg
 import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.welcome.VirtualClassesWelcomeFragment
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 /** The classes' home, in the home screen or in a tab. */
 class VirtualClassesLandingFragment :
@@ -22,9 +25,20 @@ class VirtualClassesLandingFragment :
 
     companion object {
         private const val ARG_FULL_TAB = "ARG_FULL_TAB"
+        private const val ARG_FEATURE_ID = "ARG_FEATURE_ID"
 
-        fun newInstance(isInFullTabWidgetMode: Boolean) =
-            VirtualClassesLandingFragment().apply { arguments = bundleOf(ARG_FULL_TAB to isInFullTabWidgetMode) }
+        /** featureId: the feature whose title the host screen takes (none: the host keeps its title). */
+        fun newInstance(isInFullTabWidgetMode: Boolean, featureId: String? = null) = VirtualClassesLandingFragment().apply {
+            arguments = bundleOf(ARG_FULL_TAB to isInFullTabWidgetMode, ARG_FEATURE_ID to featureId)
+        }
+    }
+
+    @Inject
+    lateinit var featureRepo: IFeaturesRepository
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.getString(ARG_FEATURE_ID)?.let { featureRepo.findFeatureById(it) }?.title()?.let { requireActivity().title = it }
     }
 
     val isInFullTabWidgetMode: Boolean

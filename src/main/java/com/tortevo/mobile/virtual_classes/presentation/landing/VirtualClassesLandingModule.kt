@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.presentation.landing
 
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesVideoBriefListAdapter
 import com.tortevo.mobile.virtual_classes.presentation.landing.navigation.IVirtualClassesLandingNavigation
 import com.tortevo.mobile.virtual_classes.presentation.landing.presenter.VirtualClassesLandingPresenter
 import com.tortevo.mobile.virtual_classes.presentation.landing.usecase.IVirtualClassesLandingUsecase
@@ -29,4 +30,15 @@ class VirtualClassesLandingModule : BaseFragmentFeatureModule<VirtualClassesLand
 
     @Provides
     fun provideView(view: VirtualClassesLandingView): IVirtualClassesLandingView = view
+
+    /** The row of the classes the member watched last: an adapter of its own, beside the featured one. */
+    @Provides
+    fun provideRecentAdapter(adapter: VirtualClassesVideoBriefListAdapter): VirtualClassesVideoBriefListAdapter = adapter
+
+    @Provides
+    fun provideFeaturedAdapter(adapter: VirtualClassesVideoBriefListAdapter): VirtualClassesVideoBriefListAdapter = adapter
+
+    /** The presenter answers the taps on the rows' classes and programs. */
+    @Provides
+    fun provideListItemActionListener(presenter: VirtualClassesLandingPresenter): IVideoSelectedListener = presenter
 }

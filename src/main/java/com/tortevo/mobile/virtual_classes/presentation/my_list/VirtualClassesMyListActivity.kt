@@ -7,11 +7,13 @@ import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
 import com.tortevo.mobile.virtual_classes.presentation.list.navigation.IVirtualClassesListNavigation
+import com.tortevo.mobile.virtual_classes.presentation.my_list.presenter.VirtualClassesMyListArguments
 import com.tortevo.mobile.virtual_classes.presentation.my_list.presenter.VirtualClassesMyListPresenter
 import com.tortevo.mobile.virtual_classes.presentation.my_list.view.VirtualClassesMyListView
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 
 /** The member's saved programs or saved classes. */
 class VirtualClassesMyListActivity :
@@ -25,9 +27,12 @@ class VirtualClassesMyListActivity :
             Intent(context, VirtualClassesMyListActivity::class.java).putExtra(EXTRA_SHOW_PROGRAMS, showPrograms)
     }
 
+    @Inject
+    lateinit var arguments: VirtualClassesMyListArguments
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTitle(if (intent.getBooleanExtra(EXTRA_SHOW_PROGRAMS, false)) R.string.virtual_classes_my_programs else R.string.virtual_classes_my_classes)
+        setTitle(if (arguments.showProgramData) R.string.virtual_classes_my_programs else R.string.virtual_classes_my_classes)
     }
 
     override fun injectMVPComponents() = AndroidInjection.inject(this)

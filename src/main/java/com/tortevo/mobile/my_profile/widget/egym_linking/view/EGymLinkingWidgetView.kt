@@ -3,16 +3,16 @@ package com.tortevo.mobile.my_profile.widget.egym_linking.view
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.my_profile.widget.egym_linking.listeners.IEGymLinkingWidgetActionsListener
 import com.tortevo.mobile.my_profile.widget.egym_linking.viewmodel.EGymLinkingWidgetViewModel
 import javax.inject.Inject
 
 /** The profile's partner-ID card, bound onto the profile screen's own widget view. */
-class EGymLinkingWidgetView @Inject constructor(private val toaster: IToaster) :
+class EGymLinkingWidgetView @Inject constructor() :
     BaseDataView2<EGymLinkingWidgetViewModel, IEGymLinkingWidgetActionsListener>(0), IEGymLinkingWidgetView {
 
     override fun initViewComponents(rootView: View) {
@@ -30,7 +30,7 @@ class EGymLinkingWidgetView @Inject constructor(private val toaster: IToaster) :
         rootView.findViewById<TextView>(R.id.egym_linking_message).text = data.linkedAsMessage
     }
 
-    override fun showSuccessLinkingMessage() = toaster.show(R.string.egym_linking_success)
+    override fun showSuccessLinkingMessage() = Toast.makeText(viewContext, R.string.egym_linking_success, Toast.LENGTH_SHORT).show()
 
     override fun showEgymIDUnlinkConfirmationDialog() {
         AlertDialog.Builder(viewContext)
