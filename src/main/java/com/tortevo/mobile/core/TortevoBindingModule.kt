@@ -279,7 +279,7 @@ abstract class TortevoBindingModule {
     abstract fun bindClubNewsWebViewFragment(): ClubNewsWebViewFragment
 
     @ContributesAndroidInjector(modules = [ConnectAppModule::class, FragmentInjectorModule::class])
-    abstract fun bindConnectAppFragment(): ConnectAppFragment
+    internal abstract fun bindConnectAppFragment(): ConnectAppFragment
 
     @ContributesAndroidInjector(modules = [ActivityInjectorModule::class])
     abstract fun bindConnectedAppsActivity(): ConnectedAppsActivity
