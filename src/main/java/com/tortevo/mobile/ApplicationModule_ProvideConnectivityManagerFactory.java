@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class ApplicationModule_ProvideConnectivityManagerFactory implements Factory<ConnectivityManager> {
   private final ApplicationModule module;
 
-  private final Provider<Context> arg0Provider;
+  private final Provider<Context> contextProvider;
 
-  public ApplicationModule_ProvideConnectivityManagerFactory(ApplicationModule module, Provider<Context> arg0Provider) {
+  public ApplicationModule_ProvideConnectivityManagerFactory(ApplicationModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public ConnectivityManager get() {
-    return provideConnectivityManager(module, arg0Provider.get());
+    return provideConnectivityManager(module, contextProvider.get());
   }
 
-  public static ApplicationModule_ProvideConnectivityManagerFactory create(ApplicationModule module, Provider<Context> arg0Provider) {
-    return new ApplicationModule_ProvideConnectivityManagerFactory(module, arg0Provider);
+  public static ApplicationModule_ProvideConnectivityManagerFactory create(ApplicationModule module, Provider<Context> contextProvider) {
+    return new ApplicationModule_ProvideConnectivityManagerFactory(module, contextProvider);
   }
 
-  public static ConnectivityManager provideConnectivityManager(ApplicationModule instance, Context arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideConnectivityManager(arg0));
+  public static ConnectivityManager provideConnectivityManager(ApplicationModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideConnectivityManager(context));
   }
 }

@@ -7,7 +7,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryL
   private AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment() {
   }
 
-  public interface AdvancedWorkoutsHistoryListFragmentSubcomponent extends AndroidInjector<AdvancedWorkoutsHistoryListFragment> {
+  public interface AdvancedWorkoutsHistoryListFragmentSubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory<AdvancedWorkoutsHistoryListFragment> {
     }
   }

@@ -7,8 +7,8 @@ public abstract class AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsLandingF
   private AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsLandingFragment() {
   }
 
-  public interface AdvancedWorkoutsLandingFragmentSubcomponent extends AndroidInjector<AdvancedWorkoutsLandingFragment> {
-    interface Factory extends AndroidInjector.Factory<AdvancedWorkoutsLandingFragment> {
+  public interface AdvancedWorkoutsLandingFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

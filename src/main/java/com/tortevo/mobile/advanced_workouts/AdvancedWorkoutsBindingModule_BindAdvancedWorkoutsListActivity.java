@@ -7,7 +7,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActi
   private AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity() {
   }
 
-  public interface AdvancedWorkoutsListActivitySubcomponent extends AndroidInjector<AdvancedWorkoutsListActivity> {
+  public interface AdvancedWorkoutsListActivitySubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory<AdvancedWorkoutsListActivity> {
     }
   }

@@ -8,7 +8,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsTabbedAc
   }
 
   public interface AdvancedWorkoutsTabbedActivitySubcomponent extends AndroidInjector<AdvancedWorkoutsTabbedActivity> {
-    interface Factory extends AndroidInjector.Factory<AdvancedWorkoutsTabbedActivity> {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

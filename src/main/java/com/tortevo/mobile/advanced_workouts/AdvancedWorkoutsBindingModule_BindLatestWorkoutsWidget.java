@@ -7,8 +7,8 @@ public abstract class AdvancedWorkoutsBindingModule_BindLatestWorkoutsWidget {
   private AdvancedWorkoutsBindingModule_BindLatestWorkoutsWidget() {
   }
 
-  public interface LatestWorkoutsWidgetSubcomponent extends AndroidInjector<LatestWorkoutsWidget> {
-    interface Factory extends AndroidInjector.Factory<LatestWorkoutsWidget> {
+  public interface LatestWorkoutsWidgetSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -7,7 +7,7 @@ public abstract class AdvancedWorkoutsBindingModule_BindTrainingPlansListActivit
   private AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity() {
   }
 
-  public interface TrainingPlansListActivitySubcomponent extends AndroidInjector<TrainingPlansListActivity> {
+  public interface TrainingPlansListActivitySubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory<TrainingPlansListActivity> {
     }
   }

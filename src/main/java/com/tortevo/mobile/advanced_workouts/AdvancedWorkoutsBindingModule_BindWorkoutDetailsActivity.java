@@ -7,8 +7,8 @@ public abstract class AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity {
   private AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity() {
   }
 
-  public interface WorkoutDetailsActivitySubcomponent extends AndroidInjector<WorkoutDetailsActivity> {
-    interface Factory extends AndroidInjector.Factory<WorkoutDetailsActivity> {
+  public interface WorkoutDetailsActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

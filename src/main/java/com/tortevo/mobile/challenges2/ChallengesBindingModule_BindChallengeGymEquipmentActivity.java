@@ -7,8 +7,8 @@ public abstract class ChallengesBindingModule_BindChallengeGymEquipmentActivity 
   private ChallengesBindingModule_BindChallengeGymEquipmentActivity() {
   }
 
-  public interface ChallengeGymEquipmentActivitySubcomponent extends AndroidInjector<ChallengeGymEquipmentActivity> {
-    interface Factory extends AndroidInjector.Factory<ChallengeGymEquipmentActivity> {
+  public interface ChallengeGymEquipmentActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -7,8 +7,8 @@ public abstract class ChallengesBindingModule_BindChallengeInfoTabFragment {
   private ChallengesBindingModule_BindChallengeInfoTabFragment() {
   }
 
-  public interface ChallengeInfoTabFragmentSubcomponent extends AndroidInjector<ChallengeInfoTabFragment> {
-    interface Factory extends AndroidInjector.Factory<ChallengeInfoTabFragment> {
+  public interface ChallengeInfoTabFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

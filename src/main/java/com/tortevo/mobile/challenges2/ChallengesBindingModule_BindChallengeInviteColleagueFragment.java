@@ -7,8 +7,8 @@ public abstract class ChallengesBindingModule_BindChallengeInviteColleagueFragme
   private ChallengesBindingModule_BindChallengeInviteColleagueFragment() {
   }
 
-  public interface ChallengeInviteColleagueFragmentSubcomponent extends AndroidInjector<ChallengeInviteColleagueFragment> {
-    interface Factory extends AndroidInjector.Factory<ChallengeInviteColleagueFragment> {
+  public interface ChallengeInviteColleagueFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -7,8 +7,8 @@ public abstract class ChallengesBindingModule_BindChallengesListFragment {
   private ChallengesBindingModule_BindChallengesListFragment() {
   }
 
-  public interface ChallengesListFragmentSubcomponent extends AndroidInjector<ChallengesListFragment> {
-    interface Factory extends AndroidInjector.Factory<ChallengesListFragment> {
+  public interface ChallengesListFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -7,8 +7,8 @@ public abstract class ChallengesBindingModule_BindJoinedChallengeActivity {
   private ChallengesBindingModule_BindJoinedChallengeActivity() {
   }
 
-  public interface JoinedChallengeActivitySubcomponent extends AndroidInjector<JoinedChallengeActivity> {
-    interface Factory extends AndroidInjector.Factory<JoinedChallengeActivity> {
+  public interface JoinedChallengeActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

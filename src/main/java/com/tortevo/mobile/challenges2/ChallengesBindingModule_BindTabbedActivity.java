@@ -8,7 +8,7 @@ public abstract class ChallengesBindingModule_BindTabbedActivity {
   }
 
   public interface ChallengesTabbedActivitySubcomponent extends AndroidInjector<ChallengesTabbedActivity> {
-    interface Factory extends AndroidInjector.Factory<ChallengesTabbedActivity> {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

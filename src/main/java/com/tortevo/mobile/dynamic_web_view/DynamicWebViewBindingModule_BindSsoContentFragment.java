@@ -7,8 +7,8 @@ public abstract class DynamicWebViewBindingModule_BindSsoContentFragment {
   private DynamicWebViewBindingModule_BindSsoContentFragment() {
   }
 
-  public interface SsoContentFragmentSubcomponent extends AndroidInjector<SsoContentFragment> {
-    interface Factory extends AndroidInjector.Factory<SsoContentFragment> {
+  public interface SsoContentFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -7,7 +7,7 @@ public abstract class AnalysisBindingModule_BindAddNewValueActivity {
   private AnalysisBindingModule_BindAddNewValueActivity() {
   }
 
-  public interface AnalysisAddNewValueActivitySubcomponent extends AndroidInjector<AnalysisAddNewValueActivity> {
+  public interface AnalysisAddNewValueActivitySubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory<AnalysisAddNewValueActivity> {
     }
   }

@@ -7,8 +7,8 @@ public abstract class AnalysisBindingModule_BindAnalysisCardioActivity {
   private AnalysisBindingModule_BindAnalysisCardioActivity() {
   }
 
-  public interface AnalysisCardioActivitySubcomponent extends AndroidInjector<AnalysisCardioActivity> {
-    interface Factory extends AndroidInjector.Factory<AnalysisCardioActivity> {
+  public interface AnalysisCardioActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -7,8 +7,8 @@ public abstract class AnalysisBindingModule_BindAnalysisConductNewTestActivity {
   private AnalysisBindingModule_BindAnalysisConductNewTestActivity() {
   }
 
-  public interface AnalysisConductNewTestActivitySubcomponent extends AndroidInjector<AnalysisConductNewTestActivity> {
-    interface Factory extends AndroidInjector.Factory<AnalysisConductNewTestActivity> {
+  public interface AnalysisConductNewTestActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -7,7 +7,7 @@ public abstract class AnalysisBindingModule_BindAnalysisHistoricalTabFragment {
   private AnalysisBindingModule_BindAnalysisHistoricalTabFragment() {
   }
 
-  public interface AnalysisHistoricalTabFragmentSubcomponent extends AndroidInjector<AnalysisHistoricalTabFragment> {
+  public interface AnalysisHistoricalTabFragmentSubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory<AnalysisHistoricalTabFragment> {
     }
   }

@@ -7,8 +7,8 @@ public abstract class AnalysisBindingModule_BindAnalysisHomeActivity {
   private AnalysisBindingModule_BindAnalysisHomeActivity() {
   }
 
-  public interface AnalysisHomeActivitySubcomponent extends AndroidInjector<AnalysisHomeActivity> {
-    interface Factory extends AndroidInjector.Factory<AnalysisHomeActivity> {
+  public interface AnalysisHomeActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

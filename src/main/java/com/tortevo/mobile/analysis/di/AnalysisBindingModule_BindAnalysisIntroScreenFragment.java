@@ -7,8 +7,8 @@ public abstract class AnalysisBindingModule_BindAnalysisIntroScreenFragment {
   private AnalysisBindingModule_BindAnalysisIntroScreenFragment() {
   }
 
-  public interface AnalysisIntroScreenFragmentSubcomponent extends AndroidInjector<AnalysisIntroScreenFragment> {
-    interface Factory extends AndroidInjector.Factory<AnalysisIntroScreenFragment> {
+  public interface AnalysisIntroScreenFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

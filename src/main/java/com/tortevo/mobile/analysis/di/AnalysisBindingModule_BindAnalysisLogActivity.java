@@ -7,8 +7,8 @@ public abstract class AnalysisBindingModule_BindAnalysisLogActivity {
   private AnalysisBindingModule_BindAnalysisLogActivity() {
   }
 
-  public interface AnalysisLogActivitySubcomponent extends AndroidInjector<AnalysisLogActivity> {
-    interface Factory extends AndroidInjector.Factory<AnalysisLogActivity> {
+  public interface AnalysisLogActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -8,7 +8,7 @@ public abstract class AnalysisBindingModule_BindAnalysisMetabolicActivity {
   }
 
   public interface AnalysisMetabolicActivitySubcomponent extends AndroidInjector<AnalysisMetabolicActivity> {
-    interface Factory extends AndroidInjector.Factory<AnalysisMetabolicActivity> {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideChallengeApiFactory implements Factory<ChallengeApi> {
   private final LegacyApiModule module;
 
-  private final Provider<ChallengeClient> arg0Provider;
+  private final Provider<ChallengeClient> clientProvider;
 
-  public LegacyApiModule_ProvideChallengeApiFactory(LegacyApiModule module, Provider<ChallengeClient> arg0Provider) {
+  public LegacyApiModule_ProvideChallengeApiFactory(LegacyApiModule module, Provider<ChallengeClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public ChallengeApi get() {
-    return provideChallengeApi(module, arg0Provider.get());
+    return provideChallengeApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideChallengeApiFactory create(LegacyApiModule module, Provider<ChallengeClient> arg0Provider) {
-    return new LegacyApiModule_ProvideChallengeApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideChallengeApiFactory create(LegacyApiModule module, Provider<ChallengeClient> clientProvider) {
+    return new LegacyApiModule_ProvideChallengeApiFactory(module, clientProvider);
   }
 
-  public static ChallengeApi provideChallengeApi(LegacyApiModule instance, ChallengeClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideChallengeApi(arg0));
+  public static ChallengeApi provideChallengeApi(LegacyApiModule instance, ChallengeClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideChallengeApi(client));
   }
 }

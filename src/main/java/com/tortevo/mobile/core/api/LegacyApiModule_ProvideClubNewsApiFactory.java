@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideClubNewsApiFactory implements Factory<ClubNewsApi> {
   private final LegacyApiModule module;
 
-  private final Provider<ClubNewsClient> arg0Provider;
+  private final Provider<ClubNewsClient> clientProvider;
 
-  public LegacyApiModule_ProvideClubNewsApiFactory(LegacyApiModule module, Provider<ClubNewsClient> arg0Provider) {
+  public LegacyApiModule_ProvideClubNewsApiFactory(LegacyApiModule module, Provider<ClubNewsClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public ClubNewsApi get() {
-    return provideClubNewsApi(module, arg0Provider.get());
+    return provideClubNewsApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideClubNewsApiFactory create(LegacyApiModule module, Provider<ClubNewsClient> arg0Provider) {
-    return new LegacyApiModule_ProvideClubNewsApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideClubNewsApiFactory create(LegacyApiModule module, Provider<ClubNewsClient> clientProvider) {
+    return new LegacyApiModule_ProvideClubNewsApiFactory(module, clientProvider);
   }
 
-  public static ClubNewsApi provideClubNewsApi(LegacyApiModule instance, ClubNewsClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideClubNewsApi(arg0));
+  public static ClubNewsApi provideClubNewsApi(LegacyApiModule instance, ClubNewsClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideClubNewsApi(client));
   }
 }

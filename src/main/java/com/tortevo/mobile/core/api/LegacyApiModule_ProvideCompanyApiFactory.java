@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideCompanyApiFactory implements Factory<CompanyApi> {
   private final LegacyApiModule module;
 
-  private final Provider<CompanyClient> arg0Provider;
+  private final Provider<CompanyClient> clientProvider;
 
-  public LegacyApiModule_ProvideCompanyApiFactory(LegacyApiModule module, Provider<CompanyClient> arg0Provider) {
+  public LegacyApiModule_ProvideCompanyApiFactory(LegacyApiModule module, Provider<CompanyClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public CompanyApi get() {
-    return provideCompanyApi(module, arg0Provider.get());
+    return provideCompanyApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideCompanyApiFactory create(LegacyApiModule module, Provider<CompanyClient> arg0Provider) {
-    return new LegacyApiModule_ProvideCompanyApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideCompanyApiFactory create(LegacyApiModule module, Provider<CompanyClient> clientProvider) {
+    return new LegacyApiModule_ProvideCompanyApiFactory(module, clientProvider);
   }
 
-  public static CompanyApi provideCompanyApi(LegacyApiModule instance, CompanyClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideCompanyApi(arg0));
+  public static CompanyApi provideCompanyApi(LegacyApiModule instance, CompanyClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCompanyApi(client));
   }
 }

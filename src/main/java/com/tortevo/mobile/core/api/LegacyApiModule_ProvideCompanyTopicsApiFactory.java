@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideCompanyTopicsApiFactory implements Factory<CompanyTopicsApi> {
   private final LegacyApiModule module;
 
-  private final Provider<CompanyTopicsClient> arg0Provider;
+  private final Provider<CompanyTopicsClient> clientProvider;
 
-  public LegacyApiModule_ProvideCompanyTopicsApiFactory(LegacyApiModule module, Provider<CompanyTopicsClient> arg0Provider) {
+  public LegacyApiModule_ProvideCompanyTopicsApiFactory(LegacyApiModule module, Provider<CompanyTopicsClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public CompanyTopicsApi get() {
-    return provideCompanyTopicsApi(module, arg0Provider.get());
+    return provideCompanyTopicsApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideCompanyTopicsApiFactory create(LegacyApiModule module, Provider<CompanyTopicsClient> arg0Provider) {
-    return new LegacyApiModule_ProvideCompanyTopicsApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideCompanyTopicsApiFactory create(LegacyApiModule module, Provider<CompanyTopicsClient> clientProvider) {
+    return new LegacyApiModule_ProvideCompanyTopicsApiFactory(module, clientProvider);
   }
 
-  public static CompanyTopicsApi provideCompanyTopicsApi(LegacyApiModule instance, CompanyTopicsClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideCompanyTopicsApi(arg0));
+  public static CompanyTopicsApi provideCompanyTopicsApi(LegacyApiModule instance, CompanyTopicsClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCompanyTopicsApi(client));
   }
 }

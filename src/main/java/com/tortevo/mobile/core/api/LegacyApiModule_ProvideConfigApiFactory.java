@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideConfigApiFactory implements Factory<ConfigApi> {
   private final LegacyApiModule module;
 
-  private final Provider<ConfigClient> arg0Provider;
+  private final Provider<ConfigClient> clientProvider;
 
-  public LegacyApiModule_ProvideConfigApiFactory(LegacyApiModule module, Provider<ConfigClient> arg0Provider) {
+  public LegacyApiModule_ProvideConfigApiFactory(LegacyApiModule module, Provider<ConfigClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public ConfigApi get() {
-    return provideConfigApi(module, arg0Provider.get());
+    return provideConfigApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideConfigApiFactory create(LegacyApiModule module, Provider<ConfigClient> arg0Provider) {
-    return new LegacyApiModule_ProvideConfigApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideConfigApiFactory create(LegacyApiModule module, Provider<ConfigClient> clientProvider) {
+    return new LegacyApiModule_ProvideConfigApiFactory(module, clientProvider);
   }
 
-  public static ConfigApi provideConfigApi(LegacyApiModule instance, ConfigClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideConfigApi(arg0));
+  public static ConfigApi provideConfigApi(LegacyApiModule instance, ConfigClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideConfigApi(client));
   }
 }

@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideContainerApiFactory implements Factory<ContainerApi> {
   private final LegacyApiModule module;
 
-  private final Provider<ContainerClient> arg0Provider;
+  private final Provider<ContainerClient> clientProvider;
 
-  public LegacyApiModule_ProvideContainerApiFactory(LegacyApiModule module, Provider<ContainerClient> arg0Provider) {
+  public LegacyApiModule_ProvideContainerApiFactory(LegacyApiModule module, Provider<ContainerClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public ContainerApi get() {
-    return provideContainerApi(module, arg0Provider.get());
+    return provideContainerApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideContainerApiFactory create(LegacyApiModule module, Provider<ContainerClient> arg0Provider) {
-    return new LegacyApiModule_ProvideContainerApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideContainerApiFactory create(LegacyApiModule module, Provider<ContainerClient> clientProvider) {
+    return new LegacyApiModule_ProvideContainerApiFactory(module, clientProvider);
   }
 
-  public static ContainerApi provideContainerApi(LegacyApiModule instance, ContainerClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideContainerApi(arg0));
+  public static ContainerApi provideContainerApi(LegacyApiModule instance, ContainerClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideContainerApi(client));
   }
 }

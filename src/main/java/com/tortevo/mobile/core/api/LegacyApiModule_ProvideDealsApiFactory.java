@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideDealsApiFactory implements Factory<DealsApi> {
   private final LegacyApiModule module;
 
-  private final Provider<DealsClient> arg0Provider;
+  private final Provider<DealsClient> clientProvider;
 
-  public LegacyApiModule_ProvideDealsApiFactory(LegacyApiModule module, Provider<DealsClient> arg0Provider) {
+  public LegacyApiModule_ProvideDealsApiFactory(LegacyApiModule module, Provider<DealsClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public DealsApi get() {
-    return provideDealsApi(module, arg0Provider.get());
+    return provideDealsApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideDealsApiFactory create(LegacyApiModule module, Provider<DealsClient> arg0Provider) {
-    return new LegacyApiModule_ProvideDealsApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideDealsApiFactory create(LegacyApiModule module, Provider<DealsClient> clientProvider) {
+    return new LegacyApiModule_ProvideDealsApiFactory(module, clientProvider);
   }
 
-  public static DealsApi provideDealsApi(LegacyApiModule instance, DealsClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDealsApi(arg0));
+  public static DealsApi provideDealsApi(LegacyApiModule instance, DealsClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDealsApi(client));
   }
 }

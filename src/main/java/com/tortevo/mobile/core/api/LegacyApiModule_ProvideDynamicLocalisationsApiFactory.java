@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideDynamicLocalisationsApiFactory implements Factory<DynamicLocalisationsApi> {
   private final LegacyApiModule module;
 
-  private final Provider<DynamicLocalisationsClient> arg0Provider;
+  private final Provider<DynamicLocalisationsClient> clientProvider;
 
-  public LegacyApiModule_ProvideDynamicLocalisationsApiFactory(LegacyApiModule module, Provider<DynamicLocalisationsClient> arg0Provider) {
+  public LegacyApiModule_ProvideDynamicLocalisationsApiFactory(LegacyApiModule module, Provider<DynamicLocalisationsClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public DynamicLocalisationsApi get() {
-    return provideDynamicLocalisationsApi(module, arg0Provider.get());
+    return provideDynamicLocalisationsApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideDynamicLocalisationsApiFactory create(LegacyApiModule module, Provider<DynamicLocalisationsClient> arg0Provider) {
-    return new LegacyApiModule_ProvideDynamicLocalisationsApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideDynamicLocalisationsApiFactory create(LegacyApiModule module, Provider<DynamicLocalisationsClient> clientProvider) {
+    return new LegacyApiModule_ProvideDynamicLocalisationsApiFactory(module, clientProvider);
   }
 
-  public static DynamicLocalisationsApi provideDynamicLocalisationsApi(LegacyApiModule instance, DynamicLocalisationsClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDynamicLocalisationsApi(arg0));
+  public static DynamicLocalisationsApi provideDynamicLocalisationsApi(LegacyApiModule instance, DynamicLocalisationsClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDynamicLocalisationsApi(client));
   }
 }

@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideDynamicServerUrlFactory implements Factory<String> {
   private final LegacyApiModule module;
 
-  private final Provider<ITortevoUrlUseCase> arg0Provider;
+  private final Provider<ITortevoUrlUseCase> tortevoUrlUseCaseProvider;
 
-  public LegacyApiModule_ProvideDynamicServerUrlFactory(LegacyApiModule module, Provider<ITortevoUrlUseCase> arg0Provider) {
+  public LegacyApiModule_ProvideDynamicServerUrlFactory(LegacyApiModule module, Provider<ITortevoUrlUseCase> tortevoUrlUseCaseProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.tortevoUrlUseCaseProvider = tortevoUrlUseCaseProvider;
   }
 
   @Override
   public String get() {
-    return provideDynamicServerUrl(module, arg0Provider.get());
+    return provideDynamicServerUrl(module, tortevoUrlUseCaseProvider.get());
   }
 
-  public static LegacyApiModule_ProvideDynamicServerUrlFactory create(LegacyApiModule module, Provider<ITortevoUrlUseCase> arg0Provider) {
-    return new LegacyApiModule_ProvideDynamicServerUrlFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideDynamicServerUrlFactory create(LegacyApiModule module, Provider<ITortevoUrlUseCase> tortevoUrlUseCaseProvider) {
+    return new LegacyApiModule_ProvideDynamicServerUrlFactory(module, tortevoUrlUseCaseProvider);
   }
 
-  public static String provideDynamicServerUrl(LegacyApiModule instance, ITortevoUrlUseCase arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDynamicServerUrl(arg0));
+  public static String provideDynamicServerUrl(LegacyApiModule instance, ITortevoUrlUseCase tortevoUrlUseCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDynamicServerUrl(tortevoUrlUseCase));
   }
 }

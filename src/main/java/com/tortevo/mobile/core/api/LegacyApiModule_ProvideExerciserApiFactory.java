@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideExerciserApiFactory implements Factory<ExerciserApi> {
   private final LegacyApiModule module;
 
-  private final Provider<ExerciserClient> arg0Provider;
+  private final Provider<ExerciserClient> clientProvider;
 
-  public LegacyApiModule_ProvideExerciserApiFactory(LegacyApiModule module, Provider<ExerciserClient> arg0Provider) {
+  public LegacyApiModule_ProvideExerciserApiFactory(LegacyApiModule module, Provider<ExerciserClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public ExerciserApi get() {
-    return provideExerciserApi(module, arg0Provider.get());
+    return provideExerciserApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideExerciserApiFactory create(LegacyApiModule module, Provider<ExerciserClient> arg0Provider) {
-    return new LegacyApiModule_ProvideExerciserApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideExerciserApiFactory create(LegacyApiModule module, Provider<ExerciserClient> clientProvider) {
+    return new LegacyApiModule_ProvideExerciserApiFactory(module, clientProvider);
   }
 
-  public static ExerciserApi provideExerciserApi(LegacyApiModule instance, ExerciserClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideExerciserApi(arg0));
+  public static ExerciserApi provideExerciserApi(LegacyApiModule instance, ExerciserClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideExerciserApi(client));
   }
 }

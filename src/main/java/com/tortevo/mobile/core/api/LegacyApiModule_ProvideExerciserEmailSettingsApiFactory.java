@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideExerciserEmailSettingsApiFactory implements Factory<ExerciserEmailSettingsApi> {
   private final LegacyApiModule module;
 
-  private final Provider<ExerciserClient> arg0Provider;
+  private final Provider<ExerciserClient> clientProvider;
 
-  public LegacyApiModule_ProvideExerciserEmailSettingsApiFactory(LegacyApiModule module, Provider<ExerciserClient> arg0Provider) {
+  public LegacyApiModule_ProvideExerciserEmailSettingsApiFactory(LegacyApiModule module, Provider<ExerciserClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public ExerciserEmailSettingsApi get() {
-    return provideExerciserEmailSettingsApi(module, arg0Provider.get());
+    return provideExerciserEmailSettingsApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideExerciserEmailSettingsApiFactory create(LegacyApiModule module, Provider<ExerciserClient> arg0Provider) {
-    return new LegacyApiModule_ProvideExerciserEmailSettingsApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideExerciserEmailSettingsApiFactory create(LegacyApiModule module, Provider<ExerciserClient> clientProvider) {
+    return new LegacyApiModule_ProvideExerciserEmailSettingsApiFactory(module, clientProvider);
   }
 
-  public static ExerciserEmailSettingsApi provideExerciserEmailSettingsApi(LegacyApiModule instance, ExerciserClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideExerciserEmailSettingsApi(arg0));
+  public static ExerciserEmailSettingsApi provideExerciserEmailSettingsApi(LegacyApiModule instance, ExerciserClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideExerciserEmailSettingsApi(client));
   }
 }

@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideExerciserXidSettingsApiFactory implements Factory<ExerciserXidSettingsApi> {
   private final LegacyApiModule module;
 
-  private final Provider<ExerciserClient> arg0Provider;
+  private final Provider<ExerciserClient> clientProvider;
 
-  public LegacyApiModule_ProvideExerciserXidSettingsApiFactory(LegacyApiModule module, Provider<ExerciserClient> arg0Provider) {
+  public LegacyApiModule_ProvideExerciserXidSettingsApiFactory(LegacyApiModule module, Provider<ExerciserClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public ExerciserXidSettingsApi get() {
-    return provideExerciserXidSettingsApi(module, arg0Provider.get());
+    return provideExerciserXidSettingsApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideExerciserXidSettingsApiFactory create(LegacyApiModule module, Provider<ExerciserClient> arg0Provider) {
-    return new LegacyApiModule_ProvideExerciserXidSettingsApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideExerciserXidSettingsApiFactory create(LegacyApiModule module, Provider<ExerciserClient> clientProvider) {
+    return new LegacyApiModule_ProvideExerciserXidSettingsApiFactory(module, clientProvider);
   }
 
-  public static ExerciserXidSettingsApi provideExerciserXidSettingsApi(LegacyApiModule instance, ExerciserClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideExerciserXidSettingsApi(arg0));
+  public static ExerciserXidSettingsApi provideExerciserXidSettingsApi(LegacyApiModule instance, ExerciserClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideExerciserXidSettingsApi(client));
   }
 }

@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideFavoriteCompanyApiFactory implements Factory<FavoriteCompanyApi> {
   private final LegacyApiModule module;
 
-  private final Provider<FavoriteCompanyClient> arg0Provider;
+  private final Provider<FavoriteCompanyClient> clientProvider;
 
-  public LegacyApiModule_ProvideFavoriteCompanyApiFactory(LegacyApiModule module, Provider<FavoriteCompanyClient> arg0Provider) {
+  public LegacyApiModule_ProvideFavoriteCompanyApiFactory(LegacyApiModule module, Provider<FavoriteCompanyClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public FavoriteCompanyApi get() {
-    return provideFavoriteCompanyApi(module, arg0Provider.get());
+    return provideFavoriteCompanyApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideFavoriteCompanyApiFactory create(LegacyApiModule module, Provider<FavoriteCompanyClient> arg0Provider) {
-    return new LegacyApiModule_ProvideFavoriteCompanyApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideFavoriteCompanyApiFactory create(LegacyApiModule module, Provider<FavoriteCompanyClient> clientProvider) {
+    return new LegacyApiModule_ProvideFavoriteCompanyApiFactory(module, clientProvider);
   }
 
-  public static FavoriteCompanyApi provideFavoriteCompanyApi(LegacyApiModule instance, FavoriteCompanyClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFavoriteCompanyApi(arg0));
+  public static FavoriteCompanyApi provideFavoriteCompanyApi(LegacyApiModule instance, FavoriteCompanyClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFavoriteCompanyApi(client));
   }
 }

@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideGoalApiFactory implements Factory<GoalApi> {
   private final LegacyApiModule module;
 
-  private final Provider<GoalClient> arg0Provider;
+  private final Provider<GoalClient> clientProvider;
 
-  public LegacyApiModule_ProvideGoalApiFactory(LegacyApiModule module, Provider<GoalClient> arg0Provider) {
+  public LegacyApiModule_ProvideGoalApiFactory(LegacyApiModule module, Provider<GoalClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public GoalApi get() {
-    return provideGoalApi(module, arg0Provider.get());
+    return provideGoalApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideGoalApiFactory create(LegacyApiModule module, Provider<GoalClient> arg0Provider) {
-    return new LegacyApiModule_ProvideGoalApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideGoalApiFactory create(LegacyApiModule module, Provider<GoalClient> clientProvider) {
+    return new LegacyApiModule_ProvideGoalApiFactory(module, clientProvider);
   }
 
-  public static GoalApi provideGoalApi(LegacyApiModule instance, GoalClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGoalApi(arg0));
+  public static GoalApi provideGoalApi(LegacyApiModule instance, GoalClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGoalApi(client));
   }
 }

@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideGroupXApiFactory implements Factory<GroupXApi> {
   private final LegacyApiModule module;
 
-  private final Provider<GroupXClient> arg0Provider;
+  private final Provider<GroupXClient> clientProvider;
 
-  public LegacyApiModule_ProvideGroupXApiFactory(LegacyApiModule module, Provider<GroupXClient> arg0Provider) {
+  public LegacyApiModule_ProvideGroupXApiFactory(LegacyApiModule module, Provider<GroupXClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public GroupXApi get() {
-    return provideGroupXApi(module, arg0Provider.get());
+    return provideGroupXApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideGroupXApiFactory create(LegacyApiModule module, Provider<GroupXClient> arg0Provider) {
-    return new LegacyApiModule_ProvideGroupXApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideGroupXApiFactory create(LegacyApiModule module, Provider<GroupXClient> clientProvider) {
+    return new LegacyApiModule_ProvideGroupXApiFactory(module, clientProvider);
   }
 
-  public static GroupXApi provideGroupXApi(LegacyApiModule instance, GroupXClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGroupXApi(arg0));
+  public static GroupXApi provideGroupXApi(LegacyApiModule instance, GroupXClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGroupXApi(client));
   }
 }

@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideGuestPassApiFactory implements Factory<GuestPassApi> {
   private final LegacyApiModule module;
 
-  private final Provider<GuestPassClient> arg0Provider;
+  private final Provider<GuestPassClient> clientProvider;
 
-  public LegacyApiModule_ProvideGuestPassApiFactory(LegacyApiModule module, Provider<GuestPassClient> arg0Provider) {
+  public LegacyApiModule_ProvideGuestPassApiFactory(LegacyApiModule module, Provider<GuestPassClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public GuestPassApi get() {
-    return provideGuestPassApi(module, arg0Provider.get());
+    return provideGuestPassApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideGuestPassApiFactory create(LegacyApiModule module, Provider<GuestPassClient> arg0Provider) {
-    return new LegacyApiModule_ProvideGuestPassApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideGuestPassApiFactory create(LegacyApiModule module, Provider<GuestPassClient> clientProvider) {
+    return new LegacyApiModule_ProvideGuestPassApiFactory(module, clientProvider);
   }
 
-  public static GuestPassApi provideGuestPassApi(LegacyApiModule instance, GuestPassClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGuestPassApi(arg0));
+  public static GuestPassApi provideGuestPassApi(LegacyApiModule instance, GuestPassClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGuestPassApi(client));
   }
 }

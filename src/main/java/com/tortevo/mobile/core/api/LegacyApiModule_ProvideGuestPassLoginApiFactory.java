@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideGuestPassLoginApiFactory implements Factory<GuestPassLoginApi> {
   private final LegacyApiModule module;
 
-  private final Provider<GuestLoginClient> arg0Provider;
+  private final Provider<GuestLoginClient> clientProvider;
 
-  public LegacyApiModule_ProvideGuestPassLoginApiFactory(LegacyApiModule module, Provider<GuestLoginClient> arg0Provider) {
+  public LegacyApiModule_ProvideGuestPassLoginApiFactory(LegacyApiModule module, Provider<GuestLoginClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public GuestPassLoginApi get() {
-    return provideGuestPassLoginApi(module, arg0Provider.get());
+    return provideGuestPassLoginApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideGuestPassLoginApiFactory create(LegacyApiModule module, Provider<GuestLoginClient> arg0Provider) {
-    return new LegacyApiModule_ProvideGuestPassLoginApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideGuestPassLoginApiFactory create(LegacyApiModule module, Provider<GuestLoginClient> clientProvider) {
+    return new LegacyApiModule_ProvideGuestPassLoginApiFactory(module, clientProvider);
   }
 
-  public static GuestPassLoginApi provideGuestPassLoginApi(LegacyApiModule instance, GuestLoginClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGuestPassLoginApi(arg0));
+  public static GuestPassLoginApi provideGuestPassLoginApi(LegacyApiModule instance, GuestLoginClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGuestPassLoginApi(client));
   }
 }

@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class LegacyApiModule_ProvideLocateApiFactory implements Factory<LocateApi> {
   private final LegacyApiModule module;
 
-  private final Provider<LocateClient> arg0Provider;
+  private final Provider<LocateClient> clientProvider;
 
-  public LegacyApiModule_ProvideLocateApiFactory(LegacyApiModule module, Provider<LocateClient> arg0Provider) {
+  public LegacyApiModule_ProvideLocateApiFactory(LegacyApiModule module, Provider<LocateClient> clientProvider) {
     this.module = module;
-    this.arg0Provider = arg0Provider;
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public LocateApi get() {
-    return provideLocateApi(module, arg0Provider.get());
+    return provideLocateApi(module, clientProvider.get());
   }
 
-  public static LegacyApiModule_ProvideLocateApiFactory create(LegacyApiModule module, Provider<LocateClient> arg0Provider) {
-    return new LegacyApiModule_ProvideLocateApiFactory(module, arg0Provider);
+  public static LegacyApiModule_ProvideLocateApiFactory create(LegacyApiModule module, Provider<LocateClient> clientProvider) {
+    return new LegacyApiModule_ProvideLocateApiFactory(module, clientProvider);
   }
 
-  public static LocateApi provideLocateApi(LegacyApiModule instance, LocateClient arg0) {
-    return Preconditions.checkNotNullFromProvides(instance.provideLocateApi(arg0));
+  public static LocateApi provideLocateApi(LegacyApiModule instance, LocateClient client) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLocateApi(client));
   }
 }

@@ -8,7 +8,7 @@ public abstract class GoalCenterBindingModule_BindGoalCenterActivity {
   }
 
   public interface GoalCenterActivitySubcomponent extends AndroidInjector<GoalCenterActivity> {
-    interface Factory extends AndroidInjector.Factory<GoalCenterActivity> {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -7,7 +7,7 @@ public abstract class GoalCenterBindingModule_BindGoalDetailsRecommendationFragm
   private GoalCenterBindingModule_BindGoalDetailsRecommendationFragment() {
   }
 
-  public interface GoalDetailsRecommendationFragmentSubcomponent extends AndroidInjector<GoalDetailsRecommendationFragment> {
+  public interface GoalDetailsRecommendationFragmentSubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory<GoalDetailsRecommendationFragment> {
     }
   }

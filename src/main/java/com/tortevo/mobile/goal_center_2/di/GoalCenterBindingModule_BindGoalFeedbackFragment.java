@@ -7,8 +7,8 @@ public abstract class GoalCenterBindingModule_BindGoalFeedbackFragment {
   private GoalCenterBindingModule_BindGoalFeedbackFragment() {
   }
 
-  public interface GoalFeedbackFragmentSubcomponent extends AndroidInjector<GoalFeedbackFragment> {
-    interface Factory extends AndroidInjector.Factory<GoalFeedbackFragment> {
+  public interface GoalFeedbackFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

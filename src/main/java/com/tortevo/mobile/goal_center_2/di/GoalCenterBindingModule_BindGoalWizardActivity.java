@@ -7,8 +7,8 @@ public abstract class GoalCenterBindingModule_BindGoalWizardActivity {
   private GoalCenterBindingModule_BindGoalWizardActivity() {
   }
 
-  public interface GoalWizardActivitySubcomponent extends AndroidInjector<GoalWizardActivity> {
-    interface Factory extends AndroidInjector.Factory<GoalWizardActivity> {
+  public interface GoalWizardActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

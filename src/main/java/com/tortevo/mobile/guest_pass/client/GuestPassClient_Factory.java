@@ -11,31 +11,31 @@ import okhttp3.OkHttpClient;
     "rawtypes"
 })
 public final class GuestPassClient_Factory implements Factory<GuestPassClient> {
-  private final Provider<UserCredentials> arg0Provider;
+  private final Provider<UserCredentials> credentialsProviderProvider;
 
-  private final Provider<ObjectMapper> arg1Provider;
+  private final Provider<ObjectMapper> mapperProvider;
 
-  private final Provider<OkHttpClient> arg2Provider;
+  private final Provider<OkHttpClient> authorizableHttpClientProvider;
 
-  private final Provider<OkHttpClient> arg3Provider;
+  private final Provider<OkHttpClient> nonAuthorizableHttpClientProvider;
 
-  public GuestPassClient_Factory(Provider<UserCredentials> arg0Provider, Provider<ObjectMapper> arg1Provider, Provider<OkHttpClient> arg2Provider, Provider<OkHttpClient> arg3Provider) {
-    this.arg0Provider = arg0Provider;
-    this.arg1Provider = arg1Provider;
-    this.arg2Provider = arg2Provider;
-    this.arg3Provider = arg3Provider;
+  public GuestPassClient_Factory(Provider<UserCredentials> credentialsProviderProvider, Provider<ObjectMapper> mapperProvider, Provider<OkHttpClient> authorizableHttpClientProvider, Provider<OkHttpClient> nonAuthorizableHttpClientProvider) {
+    this.credentialsProviderProvider = credentialsProviderProvider;
+    this.mapperProvider = mapperProvider;
+    this.authorizableHttpClientProvider = authorizableHttpClientProvider;
+    this.nonAuthorizableHttpClientProvider = nonAuthorizableHttpClientProvider;
   }
 
   @Override
   public GuestPassClient get() {
-    return newInstance(arg0Provider, arg1Provider.get(), arg2Provider.get(), arg3Provider.get());
+    return newInstance(credentialsProviderProvider, mapperProvider.get(), authorizableHttpClientProvider.get(), nonAuthorizableHttpClientProvider.get());
   }
 
-  public static GuestPassClient_Factory create(Provider<UserCredentials> arg0Provider, Provider<ObjectMapper> arg1Provider, Provider<OkHttpClient> arg2Provider, Provider<OkHttpClient> arg3Provider) {
-    return new GuestPassClient_Factory(arg0Provider, arg1Provider, arg2Provider, arg3Provider);
+  public static GuestPassClient_Factory create(Provider<UserCredentials> credentialsProviderProvider, Provider<ObjectMapper> mapperProvider, Provider<OkHttpClient> authorizableHttpClientProvider, Provider<OkHttpClient> nonAuthorizableHttpClientProvider) {
+    return new GuestPassClient_Factory(credentialsProviderProvider, mapperProvider, authorizableHttpClientProvider, nonAuthorizableHttpClientProvider);
   }
 
-  public static GuestPassClient newInstance(Provider<UserCredentials> arg0, ObjectMapper arg1, OkHttpClient arg2, OkHttpClient arg3) {
-    return new GuestPassClient(arg0, arg1, arg2, arg3);
+  public static GuestPassClient newInstance(Provider<UserCredentials> credentialsProvider, ObjectMapper mapper, OkHttpClient authorizableHttpClient, OkHttpClient nonAuthorizableHttpClient) {
+    return new GuestPassClient(credentialsProvider, mapper, authorizableHttpClient, nonAuthorizableHttpClient);
   }
 }

@@ -10,25 +10,25 @@ import okhttp3.OkHttpClient;
     "rawtypes"
 })
 public final class CompanyTopicsClient_Factory implements Factory<CompanyTopicsClient> {
-  private final Provider<UserCredentials> arg0Provider;
+  private final Provider<UserCredentials> credentialsProviderProvider;
 
-  private final Provider<OkHttpClient> arg1Provider;
+  private final Provider<OkHttpClient> authorizableHttpClientProvider;
 
-  public CompanyTopicsClient_Factory(Provider<UserCredentials> arg0Provider, Provider<OkHttpClient> arg1Provider) {
-    this.arg0Provider = arg0Provider;
-    this.arg1Provider = arg1Provider;
+  public CompanyTopicsClient_Factory(Provider<UserCredentials> credentialsProviderProvider, Provider<OkHttpClient> authorizableHttpClientProvider) {
+    this.credentialsProviderProvider = credentialsProviderProvider;
+    this.authorizableHttpClientProvider = authorizableHttpClientProvider;
   }
 
   @Override
   public CompanyTopicsClient get() {
-    return newInstance(arg0Provider, arg1Provider.get());
+    return newInstance(credentialsProviderProvider, authorizableHttpClientProvider.get());
   }
 
-  public static CompanyTopicsClient_Factory create(Provider<UserCredentials> arg0Provider, Provider<OkHttpClient> arg1Provider) {
-    return new CompanyTopicsClient_Factory(arg0Provider, arg1Provider);
+  public static CompanyTopicsClient_Factory create(Provider<UserCredentials> credentialsProviderProvider, Provider<OkHttpClient> authorizableHttpClientProvider) {
+    return new CompanyTopicsClient_Factory(credentialsProviderProvider, authorizableHttpClientProvider);
   }
 
-  public static CompanyTopicsClient newInstance(Provider<UserCredentials> arg0, OkHttpClient arg1) {
-    return new CompanyTopicsClient(arg0, arg1);
+  public static CompanyTopicsClient newInstance(Provider<UserCredentials> credentialsProvider, OkHttpClient authorizableHttpClient) {
+    return new CompanyTopicsClient(credentialsProvider, authorizableHttpClient);
   }
 }

@@ -7,8 +7,8 @@ public abstract class BaseTortevoBindingModule_BindTooptipActivity {
   private BaseTortevoBindingModule_BindTooptipActivity() {
   }
 
-  public interface TooltipActivitySubcomponent extends AndroidInjector<TooltipActivity> {
-    interface Factory extends AndroidInjector.Factory<TooltipActivity> {
+  public interface TooltipActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

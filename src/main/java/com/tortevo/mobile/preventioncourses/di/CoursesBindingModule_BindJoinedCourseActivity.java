@@ -7,8 +7,8 @@ public abstract class CoursesBindingModule_BindJoinedCourseActivity {
   private CoursesBindingModule_BindJoinedCourseActivity() {
   }
 
-  public interface JoinedCourseActivitySubcomponent extends AndroidInjector<JoinedCourseActivity> {
-    interface Factory extends AndroidInjector.Factory<JoinedCourseActivity> {
+  public interface JoinedCourseActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

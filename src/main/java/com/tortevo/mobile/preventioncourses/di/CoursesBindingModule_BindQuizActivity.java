@@ -7,7 +7,7 @@ public abstract class CoursesBindingModule_BindQuizActivity {
   private CoursesBindingModule_BindQuizActivity() {
   }
 
-  public interface QuizActivitySubcomponent extends AndroidInjector<QuizActivity> {
+  public interface QuizActivitySubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory<QuizActivity> {
     }
   }

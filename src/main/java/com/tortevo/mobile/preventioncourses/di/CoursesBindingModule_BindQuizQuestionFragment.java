@@ -7,8 +7,8 @@ public abstract class CoursesBindingModule_BindQuizQuestionFragment {
   private CoursesBindingModule_BindQuizQuestionFragment() {
   }
 
-  public interface QuizQuestionFragmentSubcomponent extends AndroidInjector<QuizQuestionFragment> {
-    interface Factory extends AndroidInjector.Factory<QuizQuestionFragment> {
+  public interface QuizQuestionFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -10,25 +10,25 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class UpdateNotificationPreferenceUseCase_Factory implements Factory<UpdateNotificationPreferenceUseCase> {
-  private final Provider<IUserProfileRepository> arg0Provider;
+  private final Provider<IUserProfileRepository> userProfileRepositoryProvider;
 
-  private final Provider<TortevoApplication> arg1Provider;
+  private final Provider<TortevoApplication> applicationProvider;
 
-  public UpdateNotificationPreferenceUseCase_Factory(Provider<IUserProfileRepository> arg0Provider, Provider<TortevoApplication> arg1Provider) {
-    this.arg0Provider = arg0Provider;
-    this.arg1Provider = arg1Provider;
+  public UpdateNotificationPreferenceUseCase_Factory(Provider<IUserProfileRepository> userProfileRepositoryProvider, Provider<TortevoApplication> applicationProvider) {
+    this.userProfileRepositoryProvider = userProfileRepositoryProvider;
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
   public UpdateNotificationPreferenceUseCase get() {
-    return newInstance(arg0Provider.get(), arg1Provider.get());
+    return newInstance(userProfileRepositoryProvider.get(), applicationProvider.get());
   }
 
-  public static UpdateNotificationPreferenceUseCase_Factory create(Provider<IUserProfileRepository> arg0Provider, Provider<TortevoApplication> arg1Provider) {
-    return new UpdateNotificationPreferenceUseCase_Factory(arg0Provider, arg1Provider);
+  public static UpdateNotificationPreferenceUseCase_Factory create(Provider<IUserProfileRepository> userProfileRepositoryProvider, Provider<TortevoApplication> applicationProvider) {
+    return new UpdateNotificationPreferenceUseCase_Factory(userProfileRepositoryProvider, applicationProvider);
   }
 
-  public static UpdateNotificationPreferenceUseCase newInstance(IUserProfileRepository arg0, TortevoApplication arg1) {
-    return new UpdateNotificationPreferenceUseCase(arg0, arg1);
+  public static UpdateNotificationPreferenceUseCase newInstance(IUserProfileRepository userProfileRepository, TortevoApplication application) {
+    return new UpdateNotificationPreferenceUseCase(userProfileRepository, application);
   }
 }

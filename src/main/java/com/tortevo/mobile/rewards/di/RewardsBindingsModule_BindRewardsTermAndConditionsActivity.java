@@ -7,8 +7,8 @@ public abstract class RewardsBindingsModule_BindRewardsTermAndConditionsActivity
   private RewardsBindingsModule_BindRewardsTermAndConditionsActivity() {
   }
 
-  public interface RewardsTermAndConditionsActivitySubcomponent extends AndroidInjector<RewardsTermAndConditionsActivity> {
-    interface Factory extends AndroidInjector.Factory<RewardsTermAndConditionsActivity> {
+  public interface RewardsTermAndConditionsActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -8,7 +8,7 @@ public abstract class RewardsBindingsModule_BindRewardsWelcomeActivity {
   }
 
   public interface RewardsWelcomeActivitySubcomponent extends AndroidInjector<RewardsWelcomeActivity> {
-    interface Factory extends AndroidInjector.Factory<RewardsWelcomeActivity> {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

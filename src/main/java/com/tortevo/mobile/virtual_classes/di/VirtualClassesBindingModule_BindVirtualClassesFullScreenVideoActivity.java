@@ -7,7 +7,7 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesFullScreenVi
   private VirtualClassesBindingModule_BindVirtualClassesFullScreenVideoActivity() {
   }
 
-  public interface VirtualClassesFullScreenVideoActivitySubcomponent extends AndroidInjector<VirtualClassesFullScreenVideoActivity> {
+  public interface VirtualClassesFullScreenVideoActivitySubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory<VirtualClassesFullScreenVideoActivity> {
     }
   }

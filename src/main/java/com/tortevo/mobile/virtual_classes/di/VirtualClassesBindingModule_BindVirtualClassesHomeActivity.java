@@ -7,8 +7,8 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesHomeActivity
   private VirtualClassesBindingModule_BindVirtualClassesHomeActivity() {
   }
 
-  public interface VirtualClassesHomeActivitySubcomponent extends AndroidInjector<VirtualClassesHomeActivity> {
-    interface Factory extends AndroidInjector.Factory<VirtualClassesHomeActivity> {
+  public interface VirtualClassesHomeActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -7,8 +7,8 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesLandingFragm
   private VirtualClassesBindingModule_BindVirtualClassesLandingFragment() {
   }
 
-  public interface VirtualClassesLandingFragmentSubcomponent extends AndroidInjector<VirtualClassesLandingFragment> {
-    interface Factory extends AndroidInjector.Factory<VirtualClassesLandingFragment> {
+  public interface VirtualClassesLandingFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

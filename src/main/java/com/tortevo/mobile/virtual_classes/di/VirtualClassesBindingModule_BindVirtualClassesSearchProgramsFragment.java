@@ -7,7 +7,7 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesSearchProgra
   private VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment() {
   }
 
-  public interface VirtualClassesSearchProgramsFragmentSubcomponent extends AndroidInjector<VirtualClassesSearchProgramsFragment> {
+  public interface VirtualClassesSearchProgramsFragmentSubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory<VirtualClassesSearchProgramsFragment> {
     }
   }

@@ -7,8 +7,8 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesTabbedActivi
   private VirtualClassesBindingModule_BindVirtualClassesTabbedActivity() {
   }
 
-  public interface VirtualClassesTabbedActivitySubcomponent extends AndroidInjector<VirtualClassesTabbedActivity> {
-    interface Factory extends AndroidInjector.Factory<VirtualClassesTabbedActivity> {
+  public interface VirtualClassesTabbedActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

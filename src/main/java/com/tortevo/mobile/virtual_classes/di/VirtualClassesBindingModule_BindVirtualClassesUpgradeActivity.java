@@ -7,8 +7,8 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesUpgradeActiv
   private VirtualClassesBindingModule_BindVirtualClassesUpgradeActivity() {
   }
 
-  public interface VirtualClassesUpgradeActivitySubcomponent extends AndroidInjector<VirtualClassesUpgradeActivity> {
-    interface Factory extends AndroidInjector.Factory<VirtualClassesUpgradeActivity> {
+  public interface VirtualClassesUpgradeActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

@@ -8,7 +8,7 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesWelcomeFragm
   }
 
   public interface VirtualClassesWelcomeFragmentSubcomponent extends AndroidInjector<VirtualClassesWelcomeFragment> {
-    interface Factory extends AndroidInjector.Factory<VirtualClassesWelcomeFragment> {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

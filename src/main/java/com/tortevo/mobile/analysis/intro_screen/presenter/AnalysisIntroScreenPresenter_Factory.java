@@ -1,6 +1,5 @@
 package com.tortevo.mobile.analysis.intro_screen.presenter;
 
-import com.tortevo.mobile.analysis.intro_screen.PrivacyActivityResultUseCase;
 import com.tortevo.mobile.analysis.intro_screen.adapter.AnalysisIntroDataAdapter;
 import com.tortevo.mobile.analysis.intro_screen.navigation.IAnalysisIntroScreenNavigation;
 import com.tortevo.mobile.analysis.intro_screen.usecase.GetAnalysisTermsAcceptanceDataUseCase;
@@ -8,6 +7,7 @@ import com.tortevo.mobile.analysis.usecase.ShouldUpdateUserBdayOrGenderUseCase;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.util.IPrivacyUseCase;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 import dagger.internal.Factory;
@@ -26,7 +26,7 @@ public final class AnalysisIntroScreenPresenter_Factory implements Factory<Analy
 
   private final Provider<IPrivacyUseCase> privacyUseCaseProvider;
 
-  private final Provider<PrivacyActivityResultUseCase> privacyActivityResultUseCaseProvider;
+  private final Provider<ActivityResultUseCase<Void, Void>> privacyActivityResultUseCaseProvider;
 
   private final Provider<GetAnalysisTermsAcceptanceDataUseCase> getTermsAcceptanceDataProvider;
 
@@ -38,7 +38,7 @@ public final class AnalysisIntroScreenPresenter_Factory implements Factory<Analy
 
   private final Provider<IPreference<LinkingStatus>> egymLinkingStatusProvider;
 
-  public AnalysisIntroScreenPresenter_Factory(Provider<IAnalysisIntroScreenNavigation> navigationProvider, Provider<IPreference<Boolean>> shouldShowIntroScreenProvider, Provider<AnalysisIntroDataAdapter> adapterProvider, Provider<IPrivacyUseCase> privacyUseCaseProvider, Provider<PrivacyActivityResultUseCase> privacyActivityResultUseCaseProvider, Provider<GetAnalysisTermsAcceptanceDataUseCase> getTermsAcceptanceDataProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<DialogProgressingView> progressViewProvider, Provider<ShouldUpdateUserBdayOrGenderUseCase> shouldUpdateUserBdayOrGenderProvider, Provider<IPreference<LinkingStatus>> egymLinkingStatusProvider) {
+  public AnalysisIntroScreenPresenter_Factory(Provider<IAnalysisIntroScreenNavigation> navigationProvider, Provider<IPreference<Boolean>> shouldShowIntroScreenProvider, Provider<AnalysisIntroDataAdapter> adapterProvider, Provider<IPrivacyUseCase> privacyUseCaseProvider, Provider<ActivityResultUseCase<Void, Void>> privacyActivityResultUseCaseProvider, Provider<GetAnalysisTermsAcceptanceDataUseCase> getTermsAcceptanceDataProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<DialogProgressingView> progressViewProvider, Provider<ShouldUpdateUserBdayOrGenderUseCase> shouldUpdateUserBdayOrGenderProvider, Provider<IPreference<LinkingStatus>> egymLinkingStatusProvider) {
     this.navigationProvider = navigationProvider;
     this.shouldShowIntroScreenProvider = shouldShowIntroScreenProvider;
     this.adapterProvider = adapterProvider;
@@ -56,11 +56,11 @@ public final class AnalysisIntroScreenPresenter_Factory implements Factory<Analy
     return newInstance(navigationProvider.get(), shouldShowIntroScreenProvider.get(), adapterProvider.get(), privacyUseCaseProvider.get(), privacyActivityResultUseCaseProvider.get(), getTermsAcceptanceDataProvider.get(), errorViewProvider.get(), progressViewProvider.get(), shouldUpdateUserBdayOrGenderProvider.get(), egymLinkingStatusProvider.get());
   }
 
-  public static AnalysisIntroScreenPresenter_Factory create(Provider<IAnalysisIntroScreenNavigation> navigationProvider, Provider<IPreference<Boolean>> shouldShowIntroScreenProvider, Provider<AnalysisIntroDataAdapter> adapterProvider, Provider<IPrivacyUseCase> privacyUseCaseProvider, Provider<PrivacyActivityResultUseCase> privacyActivityResultUseCaseProvider, Provider<GetAnalysisTermsAcceptanceDataUseCase> getTermsAcceptanceDataProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<DialogProgressingView> progressViewProvider, Provider<ShouldUpdateUserBdayOrGenderUseCase> shouldUpdateUserBdayOrGenderProvider, Provider<IPreference<LinkingStatus>> egymLinkingStatusProvider) {
+  public static AnalysisIntroScreenPresenter_Factory create(Provider<IAnalysisIntroScreenNavigation> navigationProvider, Provider<IPreference<Boolean>> shouldShowIntroScreenProvider, Provider<AnalysisIntroDataAdapter> adapterProvider, Provider<IPrivacyUseCase> privacyUseCaseProvider, Provider<ActivityResultUseCase<Void, Void>> privacyActivityResultUseCaseProvider, Provider<GetAnalysisTermsAcceptanceDataUseCase> getTermsAcceptanceDataProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<DialogProgressingView> progressViewProvider, Provider<ShouldUpdateUserBdayOrGenderUseCase> shouldUpdateUserBdayOrGenderProvider, Provider<IPreference<LinkingStatus>> egymLinkingStatusProvider) {
     return new AnalysisIntroScreenPresenter_Factory(navigationProvider, shouldShowIntroScreenProvider, adapterProvider, privacyUseCaseProvider, privacyActivityResultUseCaseProvider, getTermsAcceptanceDataProvider, errorViewProvider, progressViewProvider, shouldUpdateUserBdayOrGenderProvider, egymLinkingStatusProvider);
   }
 
-  public static AnalysisIntroScreenPresenter newInstance(IAnalysisIntroScreenNavigation navigation, IPreference<Boolean> shouldShowIntroScreen, AnalysisIntroDataAdapter adapter, IPrivacyUseCase privacyUseCase, PrivacyActivityResultUseCase privacyActivityResultUseCase, GetAnalysisTermsAcceptanceDataUseCase getTermsAcceptanceData, NetworkingErrorView errorView, DialogProgressingView progressView, ShouldUpdateUserBdayOrGenderUseCase shouldUpdateUserBdayOrGender, IPreference<LinkingStatus> egymLinkingStatus) {
+  public static AnalysisIntroScreenPresenter newInstance(IAnalysisIntroScreenNavigation navigation, IPreference<Boolean> shouldShowIntroScreen, AnalysisIntroDataAdapter adapter, IPrivacyUseCase privacyUseCase, ActivityResultUseCase<Void, Void> privacyActivityResultUseCase, GetAnalysisTermsAcceptanceDataUseCase getTermsAcceptanceData, NetworkingErrorView errorView, DialogProgressingView progressView, ShouldUpdateUserBdayOrGenderUseCase shouldUpdateUserBdayOrGender, IPreference<LinkingStatus> egymLinkingStatus) {
     return new AnalysisIntroScreenPresenter(navigation, shouldShowIntroScreen, adapter, privacyUseCase, privacyActivityResultUseCase, getTermsAcceptanceData, errorView, progressView, shouldUpdateUserBdayOrGender, egymLinkingStatus);
   }
 }
