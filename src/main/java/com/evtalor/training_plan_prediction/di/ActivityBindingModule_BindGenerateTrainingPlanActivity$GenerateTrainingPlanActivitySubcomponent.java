@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 /**
  * Its Factory builds an injector for one given GenerateTrainingPlanActivity instance.
  */
-public interface ActivityBindingModule_BindGenerateTrainingPlanActivity$GenerateTrainingPlanActivitySubcomponent extends AndroidInjector<GenerateTrainingPlanActivity> {
+public interface ActivityBindingModule_BindGenerateTrainingPlanActivity$GenerateTrainingPlanActivitySubcomponent extends AndroidInjector {
   interface Factory extends AndroidInjector.Factory<GenerateTrainingPlanActivity> {
   }
 }

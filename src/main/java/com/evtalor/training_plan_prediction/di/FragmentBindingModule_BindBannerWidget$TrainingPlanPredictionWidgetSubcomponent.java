@@ -1,5 +1,6 @@
 package com.evtalor.training_plan_prediction.di;
 
+import com.evtalor.training_plan_prediction.widget.TrainingPlanPredictionWidget;
 import dagger.android.AndroidInjector;
 
 /**
@@ -7,5 +8,6 @@ import dagger.android.AndroidInjector;
  */
 public interface FragmentBindingModule_BindBannerWidget$TrainingPlanPredictionWidgetSubcomponent extends AndroidInjector {
   interface Factory extends AndroidInjector.Factory {
+    FragmentBindingModule_BindBannerWidget$TrainingPlanPredictionWidgetSubcomponent create(TrainingPlanPredictionWidget instance);
   }
 }

@@ -8,6 +8,8 @@ public abstract class AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryL
   }
 
   public interface AdvancedWorkoutsHistoryListFragmentSubcomponent extends AndroidInjector {
+    void inject(AdvancedWorkoutsHistoryListFragment instance);
+
     interface Factory extends AndroidInjector.Factory<AdvancedWorkoutsHistoryListFragment> {
     }
   }

@@ -8,6 +8,8 @@ public abstract class AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActi
   }
 
   public interface AdvancedWorkoutsListActivitySubcomponent extends AndroidInjector {
+    void inject(AdvancedWorkoutsListActivity instance);
+
     interface Factory extends AndroidInjector.Factory<AdvancedWorkoutsListActivity> {
     }
   }

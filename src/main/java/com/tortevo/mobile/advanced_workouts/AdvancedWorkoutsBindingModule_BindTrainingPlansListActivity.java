@@ -8,6 +8,8 @@ public abstract class AdvancedWorkoutsBindingModule_BindTrainingPlansListActivit
   }
 
   public interface TrainingPlansListActivitySubcomponent extends AndroidInjector {
+    void inject(TrainingPlansListActivity instance);
+
     interface Factory extends AndroidInjector.Factory<TrainingPlansListActivity> {
     }
   }

@@ -26,7 +26,9 @@ public abstract class ClubFeedBindingsModule_BindSocialFeedFragment {
 
   @Subcomponent
   @ScreenScope
-  public interface SocialFeedFragmentSubcomponent extends AndroidInjector<SocialFeedFragment> {
+  public interface SocialFeedFragmentSubcomponent extends AndroidInjector {
+    void inject(SocialFeedFragment instance);
+
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SocialFeedFragment> {
     }

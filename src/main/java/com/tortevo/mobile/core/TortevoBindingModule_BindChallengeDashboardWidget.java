@@ -8,6 +8,8 @@ public abstract class TortevoBindingModule_BindChallengeDashboardWidget {
   }
 
   public interface ChallengesDashboardWidgetSubcomponent extends AndroidInjector {
+    void inject(ChallengesDashboardWidget instance);
+
     interface Factory extends AndroidInjector.Factory<ChallengesDashboardWidget> {
     }
   }

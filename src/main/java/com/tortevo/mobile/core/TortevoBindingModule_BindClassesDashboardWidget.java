@@ -8,6 +8,8 @@ public abstract class TortevoBindingModule_BindClassesDashboardWidget {
   }
 
   public interface ClassesDashboardWidgetSubcomponent extends AndroidInjector {
+    void inject(ClassesDashboardWidget instance);
+
     interface Factory extends AndroidInjector.Factory<ClassesDashboardWidget> {
     }
   }

@@ -8,6 +8,8 @@ public abstract class TortevoBindingModule_BindEditBarcodeActivity {
   }
 
   public interface EditBarcodeActivitySubcomponent extends AndroidInjector {
+    void inject(EditBarcodeActivity instance);
+
     interface Factory extends AndroidInjector.Factory<EditBarcodeActivity> {
     }
   }

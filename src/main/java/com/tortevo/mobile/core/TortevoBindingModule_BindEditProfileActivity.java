@@ -9,6 +9,7 @@ public abstract class TortevoBindingModule_BindEditProfileActivity {
 
   public interface EditProfileActivitySubcomponent extends AndroidInjector<EditProfileActivity> {
     interface Factory extends AndroidInjector.Factory {
+      EditProfileActivitySubcomponent create(EditProfileActivity instance);
     }
   }
 }

@@ -8,6 +8,8 @@ public abstract class TortevoBindingModule_BindNotificationWidgetModule {
   }
 
   public interface NotificationWidgetSubcomponent extends AndroidInjector {
+    void inject(NotificationWidget instance);
+
     interface Factory extends AndroidInjector.Factory<NotificationWidget> {
     }
   }

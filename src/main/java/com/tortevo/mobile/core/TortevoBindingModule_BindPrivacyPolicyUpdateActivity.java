@@ -8,6 +8,8 @@ public abstract class TortevoBindingModule_BindPrivacyPolicyUpdateActivity {
   }
 
   public interface PrivacyPolicyUpdateActivitySubcomponent extends AndroidInjector {
+    void inject(PrivacyPolicyUpdateActivity instance);
+
     interface Factory extends AndroidInjector.Factory<PrivacyPolicyUpdateActivity> {
     }
   }

@@ -8,6 +8,8 @@ public abstract class TortevoBindingModule_BindRateClubVisitThanksFragment {
   }
 
   public interface RateClubVisitThanksFragmentV2Subcomponent extends AndroidInjector {
+    void inject(RateClubVisitThanksFragmentV2 instance);
+
     interface Factory extends AndroidInjector.Factory<RateClubVisitThanksFragmentV2> {
     }
   }

@@ -9,6 +9,7 @@ public abstract class TortevoBindingModule_BindTrainAwayWebViewFragment {
 
   public interface TrainAwayWebViewFragmentSubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory {
+      TrainAwayWebViewFragmentSubcomponent create(TrainAwayWebViewFragment instance);
     }
   }
 }

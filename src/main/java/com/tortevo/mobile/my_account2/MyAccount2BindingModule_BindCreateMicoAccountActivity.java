@@ -2,6 +2,7 @@ package com.tortevo.mobile.my_account2;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountActivity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,8 +16,8 @@ public abstract class MyAccount2BindingModule_BindCreateMicoAccountActivity {
     bindAndroidInjectorFactory(CreateMicoAccountActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface CreateMicoAccountActivitySubcomponent extends AndroidInjector {
-        interface Factory extends AndroidInjector.Factory {
+    public interface CreateMicoAccountActivitySubcomponent extends AndroidInjector<CreateMicoAccountActivity> {
+        interface Factory extends AndroidInjector.Factory<CreateMicoAccountActivity> {
         }
     }
 }

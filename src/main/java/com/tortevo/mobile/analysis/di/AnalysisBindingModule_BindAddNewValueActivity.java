@@ -8,6 +8,8 @@ public abstract class AnalysisBindingModule_BindAddNewValueActivity {
   }
 
   public interface AnalysisAddNewValueActivitySubcomponent extends AndroidInjector {
+    void inject(AnalysisAddNewValueActivity instance);
+
     interface Factory extends AndroidInjector.Factory<AnalysisAddNewValueActivity> {
     }
   }

@@ -8,6 +8,8 @@ public abstract class AnalysisBindingModule_BindAnalysisHistoricalTabFragment {
   }
 
   public interface AnalysisHistoricalTabFragmentSubcomponent extends AndroidInjector {
+    void inject(AnalysisHistoricalTabFragment instance);
+
     interface Factory extends AndroidInjector.Factory<AnalysisHistoricalTabFragment> {
     }
   }

@@ -8,6 +8,8 @@ public abstract class GoalCenterBindingModule_BindGoalDetailsRecommendationFragm
   }
 
   public interface GoalDetailsRecommendationFragmentSubcomponent extends AndroidInjector {
+    void inject(GoalDetailsRecommendationFragment instance);
+
     interface Factory extends AndroidInjector.Factory<GoalDetailsRecommendationFragment> {
     }
   }

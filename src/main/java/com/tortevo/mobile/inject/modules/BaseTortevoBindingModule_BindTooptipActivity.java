@@ -9,6 +9,7 @@ public abstract class BaseTortevoBindingModule_BindTooptipActivity {
 
   public interface TooltipActivitySubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory {
+      TooltipActivitySubcomponent create(TooltipActivity instance);
     }
   }
 }

@@ -23,8 +23,8 @@ public abstract class FragmentBindingModule_BindNotificationsPermissionFragment 
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       NotificationsPermissionFragmentSubcomponent.Factory builder);
 
-  public interface NotificationsPermissionFragmentSubcomponent extends AndroidInjector<NotificationsPermissionFragment> {
-    interface Factory extends AndroidInjector.Factory<NotificationsPermissionFragment> {
+  public interface NotificationsPermissionFragmentSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
   }
 }

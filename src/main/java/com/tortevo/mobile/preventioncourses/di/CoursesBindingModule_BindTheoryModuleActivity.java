@@ -12,7 +12,9 @@ public abstract class CoursesBindingModule_BindTheoryModuleActivity {
     bindAndroidInjectorFactory(TheoryModuleActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface TheoryModuleActivitySubcomponent extends AndroidInjector<TheoryModuleActivity> {
+    public interface TheoryModuleActivitySubcomponent extends AndroidInjector {
+        void inject(TheoryModuleActivity instance);
+
         interface Factory extends AndroidInjector.Factory<TheoryModuleActivity> {
         }
     }

@@ -13,7 +13,7 @@ public abstract class CoursesBindingModule_BindUnitDetailsActivity {
 
     @ScreenScope
     public interface UnitDetailsActivitySubcomponent extends AndroidInjector<UnitDetailsActivity> {
-        interface Factory extends AndroidInjector.Factory<UnitDetailsActivity> {
+        interface Factory extends AndroidInjector.Factory {
         }
     }
 }

@@ -9,6 +9,7 @@ public abstract class QltLockedFeatureModule_Binding_BindMembershipInsufficientF
 
   public interface MembershipInsufficientFragmentSubcomponent extends AndroidInjector {
     interface Factory extends AndroidInjector.Factory {
+      MembershipInsufficientFragmentSubcomponent create(MembershipInsufficientFragment instance);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.qlt_referrals.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import com.tortevo.mobile.qlt_referrals.presentation.invite_colleague.QltInviteColleagueActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class QltReferralsBindingModule_BindInviteColleagueActivity {
@@ -15,8 +16,8 @@ public abstract class QltReferralsBindingModule_BindInviteColleagueActivity {
      * for the next one.
      */
     @ScreenScope
-    public interface QltInviteColleagueActivitySubcomponent extends AndroidInjector {
-        interface Factory extends AndroidInjector.Factory {
+    public interface QltInviteColleagueActivitySubcomponent extends AndroidInjector<QltInviteColleagueActivity> {
+        interface Factory extends AndroidInjector.Factory<QltInviteColleagueActivity> {
         }
     }
 

@@ -2,6 +2,7 @@ package com.tortevo.mobile.qlt_referrals.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import com.tortevo.mobile.qlt_referrals.presentation.referrals.QltReferralsActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class QltReferralsBindingModule_BindInviteOptsActivity {
@@ -11,8 +12,8 @@ public abstract class QltReferralsBindingModule_BindInviteOptsActivity {
     bindAndroidInjectorFactory(QltReferralsActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface QltReferralsActivitySubcomponent extends AndroidInjector {
-        interface Factory extends AndroidInjector.Factory {
+    public interface QltReferralsActivitySubcomponent extends AndroidInjector<QltReferralsActivity> {
+        interface Factory extends AndroidInjector.Factory<QltReferralsActivity> {
         }
     }
 }

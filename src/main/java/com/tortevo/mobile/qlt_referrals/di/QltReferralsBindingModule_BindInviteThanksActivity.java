@@ -2,6 +2,7 @@ package com.tortevo.mobile.qlt_referrals.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.QltInviteThanksActivity;
 import dagger.android.AndroidInjector;
 
 public abstract class QltReferralsBindingModule_BindInviteThanksActivity {
@@ -11,8 +12,8 @@ public abstract class QltReferralsBindingModule_BindInviteThanksActivity {
     bindAndroidInjectorFactory(QltInviteThanksActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface QltInviteThanksActivitySubcomponent extends AndroidInjector {
-        interface Factory extends AndroidInjector.Factory {
+    public interface QltInviteThanksActivitySubcomponent extends AndroidInjector<QltInviteThanksActivity> {
+        interface Factory extends AndroidInjector.Factory<QltInviteThanksActivity> {
         }
     }
 }

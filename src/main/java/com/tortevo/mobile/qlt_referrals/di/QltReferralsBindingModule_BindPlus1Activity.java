@@ -2,6 +2,7 @@ package com.tortevo.mobile.qlt_referrals.di;
 
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import com.tortevo.mobile.qlt_referrals.presentation.invite_plus1.QltPlus1Activity;
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,8 +16,8 @@ public abstract class QltReferralsBindingModule_BindPlus1Activity {
     bindAndroidInjectorFactory(QltPlus1ActivitySubcomponent.Factory builder);
 
     @ScreenScope
-    public interface QltPlus1ActivitySubcomponent extends AndroidInjector {
-        interface Factory extends AndroidInjector.Factory {
+    public interface QltPlus1ActivitySubcomponent extends AndroidInjector<QltPlus1Activity> {
+        interface Factory extends AndroidInjector.Factory<QltPlus1Activity> {
         }
     }
 }

@@ -8,6 +8,8 @@ public abstract class RewardsBindingsModule_BindRewardShippingConfirmationActivi
   }
 
   public interface RewardShippingConfirmationActivitySubcomponent extends AndroidInjector {
+    void inject(RewardShippingConfirmationActivity instance);
+
     interface Factory extends AndroidInjector.Factory<RewardShippingConfirmationActivity> {
     }
   }

@@ -8,6 +8,8 @@ public abstract class VirtualClassesBindingModule_BindVirtualClassesSearchProgra
   }
 
   public interface VirtualClassesSearchProgramsFragmentSubcomponent extends AndroidInjector {
+    void inject(VirtualClassesSearchProgramsFragment instance);
+
     interface Factory extends AndroidInjector.Factory<VirtualClassesSearchProgramsFragment> {
     }
   }

@@ -8,6 +8,8 @@ public abstract class ActivityBindingModule_BindGymRankingFragment {
   }
 
   public interface GymRankingFragmentSubcomponent extends AndroidInjector {
+    void inject(GymRankingFragment instance);
+
     interface Factory extends AndroidInjector.Factory<GymRankingFragment> {
     }
   }
