@@ -21494,7 +21494,7 @@ public final class DaggerTortevoComponent {
 
     private Provider appRatingFeatureUseCaseProvider2;
 
-    private Provider appRatingPersistentStatisticsUseCaseProvider;
+    private Provider<AppRatingPersistentStatisticsUseCase> appRatingPersistentStatisticsUseCaseProvider;
 
     private Provider appRatingProcessorProvider;
 
@@ -21786,7 +21786,7 @@ public final class DaggerTortevoComponent {
 
     private Provider configClientProvider;
 
-    private Provider configDAOProvider;
+    private Provider<ConfigDAO> configDAOProvider;
 
     private Provider connectAppFragmentSubcomponentFactoryProvider;
 
@@ -22256,7 +22256,7 @@ public final class DaggerTortevoComponent {
      */
     private Provider featuresRepositoryProvider;
 
-    private Provider provideCompaniesDaoProvider;
+    private Provider<CompaniesDao> provideCompaniesDaoProvider;
 
     private Provider provideMirrorPrivacyAcceptedPreferenceProvider;
 
@@ -22328,7 +22328,7 @@ public final class DaggerTortevoComponent {
 
     private Provider referFriendActivitySubcomponentFactoryProvider;
 
-    private Provider refreshBioAgeWorkerProvider;
+    private RefreshBioAgeWorker_Factory refreshBioAgeWorkerProvider;
 
     private Provider requestSentFragmentSubcomponentFactoryProvider;
 
@@ -22368,13 +22368,13 @@ public final class DaggerTortevoComponent {
 
     private Provider rewardVouchersFragmentSubcomponentFactoryProvider;
 
-    private Provider saveEventWorkerProvider;
+    private SaveEventWorker_Factory saveEventWorkerProvider;
 
     private Provider saveMWAFeaturesToRefreshUseCaseImplProvider;
 
     private Provider saveViewedBannerLinkUseCaseProvider;
 
-    private Provider saveWorkoutsToHConnectWorkerProvider;
+    private SaveWorkoutsToHConnectWorker_Factory saveWorkoutsToHConnectWorkerProvider;
 
     private Provider scanBarcodeActivitySubcomponentFactoryProvider;
 
@@ -22388,11 +22388,11 @@ public final class DaggerTortevoComponent {
 
     private Provider selectTargetWizardFragmentSubcomponentFactoryProvider;
 
-    private Provider sendEventsWorkerProvider;
+    private SendEventsWorker_Factory sendEventsWorkerProvider;
 
     private Provider sendFeedbackActivitySubcomponentFactoryProvider;
 
-    private Provider sendLocalNotificationWorkerProvider;
+    private SendLocalNotificationWorker_Factory sendLocalNotificationWorkerProvider;
 
     private Provider sendMembershipConfirmationUseCaseProvider;
 
@@ -22436,7 +22436,7 @@ public final class DaggerTortevoComponent {
 
     private Provider sHealthFetchUseCaseProvider;
 
-    private Provider sHealthFetchWorkerProvider;
+    private SHealthFetchWorker_Factory sHealthFetchWorkerProvider;
 
     private Provider sHealthInterractorProvider;
 
@@ -22444,7 +22444,7 @@ public final class DaggerTortevoComponent {
 
     private Provider sHealthWriteUseCaseProvider;
 
-    private Provider sHealthWriteWorkerProvider;
+    private SHealthWriteWorker_Factory sHealthWriteWorkerProvider;
 
     private Provider shouldCreateMicoAccountPreferenceProvider;
 
@@ -22488,9 +22488,9 @@ public final class DaggerTortevoComponent {
 
     private Provider strengthTestRepositoryImplProvider;
 
-    private Provider submitTrainingPlanWorkerProvider;
+    private SubmitTrainingPlanWorker_Factory submitTrainingPlanWorkerProvider;
 
-    private Provider submitWorkoutWorkerProvider;
+    private SubmitWorkoutWorker_Factory submitWorkoutWorkerProvider;
 
     private Provider summaryWizardFragmentSubcomponentFactoryProvider;
 
@@ -22502,7 +22502,7 @@ public final class DaggerTortevoComponent {
 
     private Provider systemUtilsProvider;
 
-    private Provider systemUtilsProvider2;
+    private Provider<ISystemUtils> systemUtilsProvider2;
 
     private Provider providePackageManagerExtensionProvider;
 
@@ -22578,27 +22578,27 @@ public final class DaggerTortevoComponent {
 
     private Provider unitsPreviewActivitySubcomponentFactoryProvider;
 
-    private Provider updateBrandConfigWorkerProvider;
+    private UpdateBrandConfigWorker_Factory updateBrandConfigWorkerProvider;
 
     private Provider updateCategoryMappingsUseCaseImplProvider;
 
     private Provider updateNotificationPreferenceUseCaseProvider;
 
-    private Provider updateTrainingPlanWorkerProvider;
+    private UpdateTrainingPlanWorker_Factory updateTrainingPlanWorkerProvider;
 
     private Provider updateUserProfileUseCaseProvider;
 
-    private Provider updateWorkoutWorkerProvider;
+    private UpdateWorkoutWorker_Factory updateWorkoutWorkerProvider;
 
     private Provider upgradeLevelScreenWasShownProvider;
 
-    private Provider uploadXCaptureWorkerProvider;
+    private UploadXCaptureWorker_Factory uploadXCaptureWorkerProvider;
 
     private Provider userCredentialsUseCaseProvider;
 
     private Provider userFeedActivitySubcomponentFactoryProvider;
 
-    private Provider userProfileRepositoryProvider;
+    private Provider<IUserProfileRepository> userProfileRepositoryProvider;
 
     /**
      * The two feature repository providers are not interchangeable. This one is cast to
@@ -23478,7 +23478,7 @@ public final class DaggerTortevoComponent {
 
     private Provider staticConfigProvider;
 
-    private Provider provideToasterProvider;
+    private Provider<IToaster> provideToasterProvider;
 
     private Provider provideConnectivityManagerProvider;
 
@@ -24210,7 +24210,7 @@ public final class DaggerTortevoComponent {
 
     private Provider provideCheckinFeedbackProvider;
 
-    private Provider provideClassesDaoProvider;
+    private Provider<ClassesDao> provideClassesDaoProvider;
 
     private Provider provideContextProvider;
 
@@ -24271,7 +24271,7 @@ public final class DaggerTortevoComponent {
 
     private Provider provideStaticConfigProvider;
 
-    private Provider provideTasksExecutorNewProvider;
+    private Provider<TasksObservable> provideTasksExecutorNewProvider;
 
     private Provider provideTimberWithSHealthTagProvider;
 
@@ -27843,7 +27843,7 @@ public final class DaggerTortevoComponent {
 
     private Provider fontsUseCaseProvider;
 
-    private Provider forceUpdateControllerInterfaceProvider;
+    private Provider<IController> forceUpdateControllerInterfaceProvider;
 
     private Provider forceUpdateControllerProvider;
 
