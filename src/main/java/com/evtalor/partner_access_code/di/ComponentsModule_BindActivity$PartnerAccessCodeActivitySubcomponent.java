@@ -1,12 +1,10 @@
 package com.evtalor.partner_access_code.di;
 
-import com.evtalor.partner_access_code.ui.main.PartnerAccessCodeActivity;
-
 import dagger.android.AndroidInjector;
 
 /**
  * Injector for PartnerAccessCodeActivity. Its Factory creates one for a given activity instance.
  */
-public interface ComponentsModule_BindActivity$PartnerAccessCodeActivitySubcomponent extends AndroidInjector<PartnerAccessCodeActivity> {
-  interface Factory extends AndroidInjector.Factory<PartnerAccessCodeActivity> {}
+public interface ComponentsModule_BindActivity$PartnerAccessCodeActivitySubcomponent extends AndroidInjector {
+  interface Factory extends AndroidInjector.Factory {}
 }

@@ -876,6 +876,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refres
 import com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refresh_training_plan.RefreshTrainingPlansUseCase_Factory;
 import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivity;
 import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityArgs;
 import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideActivityArgsFactory;
 import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideAddExercisesUseCaseFactory;
 import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideDataAdapterFactory;
@@ -3887,6 +3888,7 @@ import com.tortevo.mobile.info_screen.usecase.GenericInfoScreenUseCase_Factory;
 import com.tortevo.mobile.info_screen.view.GenericInfoScreenView;
 import com.tortevo.mobile.info_screen.view.GenericInfoScreenView_Factory;
 import com.tortevo.mobile.inject.components.ActivityComponent;
+import com.tortevo.mobile.inject.components.AuthorizationComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideActivityManagerFactory;
@@ -7716,7 +7718,7 @@ public final class DaggerTortevoComponent {
      * one instance each per subcomponent.
      */
     private DiViewModelFactory diViewModelFactory() {
-      return new DiViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      return new DiViewModelFactory((Map) mapOfClassOfAndProviderOfViewModel());
     }
   }
 
@@ -19325,7 +19327,7 @@ public final class DaggerTortevoComponent {
      * Each injection gets its own DiViewModelFactory over a freshly built provider map.
      */
     private DiViewModelFactory diViewModelFactory() {
-      return new DiViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      return new DiViewModelFactory((Map) mapOfClassOfAndProviderOfViewModel());
     }
 
     /**
@@ -19579,7 +19581,7 @@ public final class DaggerTortevoComponent {
      * should follow the entry count.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider> mapOfClassOfAndProviderOfViewModel() {
-        return ImmutableMap.builderWithExpectedSize(10)
+        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider>builderWithExpectedSize(10)
                 .put(MwaDashboardWidgetViewModel.class,
                         tortevoComponentImpl.mwaDashboardWidgetViewModelProvider)
                 .put(MwaFullscreenViewModel.class,
@@ -19607,7 +19609,7 @@ public final class DaggerTortevoComponent {
      * with the rest of the subcomponent.
      */
     private DiViewModelFactory diViewModelFactory() {
-        return new DiViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        return new DiViewModelFactory((Map) mapOfClassOfAndProviderOfViewModel());
     }
 
     /**
@@ -22200,9 +22202,15 @@ public final class DaggerTortevoComponent {
 
     private Provider providesHealthAdvancedWorkoutsCategoryMappingProvider;
 
+    private Provider provideSHealthCategoryMappingDAOProvider;
+
     private Provider provideSHealthFetchUseCaseProvider;
 
     private Provider provideSHealthInterractorProvider;
+
+    private Provider provideSHealthSyncedWorkoutsDAOProvider;
+
+    private Provider provideSHealthSyncedWorkoutsDAOProvider2;
 
     private Provider provideSHealthWriteUseCaseProvider;
 
@@ -22432,6 +22440,8 @@ public final class DaggerTortevoComponent {
 
     private Provider sHealthAdvancedWorkoutStateUseCaseProvider;
 
+    private Provider sHealthConnectionUseCaseProvider;
+
     private Provider sHealthFetchAdvancedWorkoutsUseCaseProvider;
 
     private Provider sHealthFetchUseCaseProvider;
@@ -22439,6 +22449,8 @@ public final class DaggerTortevoComponent {
     private SHealthFetchWorker_Factory sHealthFetchWorkerProvider;
 
     private Provider sHealthInterractorProvider;
+
+    private Provider sHealthSyncedWorkoutsDAOProvider;
 
     private Provider sHealthWorkoutStateUseCaseProvider;
 
@@ -23487,7 +23499,7 @@ public final class DaggerTortevoComponent {
     private DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
         // The second map, keyed by string, is empty. Injector lookups can therefore only
         // succeed through the class-keyed map.
-        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.newInstance((Map) mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     private INotificationsIntentsFactory iNotificationsIntentsFactory() {
@@ -23935,7 +23947,7 @@ public final class DaggerTortevoComponent {
 
     private DiViewModelFactory diViewModelFactory() {
       // A new factory over a newly built map on every call.
-      return new DiViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      return new DiViewModelFactory((Map) mapOfClassOfAndProviderOfViewModel());
     }
 
     private TasksExecutor tasksExecutor() {
@@ -30148,7 +30160,7 @@ public final class DaggerTortevoComponent {
       // A new TortevoWorkerFactory is built on each call around the map from worker class to
       // child factory provider. Workers added to the map are visible to factories created after
       // that.
-      return new TortevoWorkerFactory(mapOfClassOfAndProviderOfChildWorkerFactory());
+      return new TortevoWorkerFactory((Map) mapOfClassOfAndProviderOfChildWorkerFactory());
     }
 
     @Override
@@ -40681,7 +40693,7 @@ public final class DaggerTortevoComponent {
     }
 
     private DiViewModelFactory diViewModelFactory() {
-        return new DiViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        return new DiViewModelFactory((Map) mapOfClassOfAndProviderOfViewModel());
     }
 
     /**
@@ -44390,6 +44402,10 @@ public final class DaggerTortevoComponent {
      */
 
     private final ActivityInjectorModule activityInjectorModule;
+
+    private CreateTemplateActivityArgs createTemplateActivityArgs() {
+        return (CreateTemplateActivityArgs) provideActivityArgsProvider.get();
+    }
 
     private CreateTemplateActivity injectCreateTemplateActivity(CreateTemplateActivity instance) {
         ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
@@ -52797,7 +52813,7 @@ public final class DaggerTortevoComponent {
     private DiViewModelFactory diViewModelFactory() {
       // A new factory is made on each call, but the providers inside it are this subcomponent's
       // fields. Scoped bindings therefore still resolve to one instance per activity.
-      return new DiViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      return new DiViewModelFactory((Map) mapOfClassOfAndProviderOfViewModel());
     }
 
     /**

@@ -1,13 +1,15 @@
 package com.evtalor.wlp.check_in.di;
 
+import com.evtalor.wlp.check_in.presentation.WlpCheckInActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
- * Uses raw AndroidInjector types, so the injected type is not fixed here.
+ * Injector for WlpCheckInActivity. Its Factory creates one for a given activity instance.
  */
-public interface ComponentsModule_BindActivity$WlpCheckInActivitySubcomponent extends AndroidInjector {
+public interface ComponentsModule_BindActivity$WlpCheckInActivitySubcomponent extends AndroidInjector<WlpCheckInActivity> {
   /**
    * Factory that creates this subcomponent.
    */
-  interface Factory extends AndroidInjector.Factory {}
+  interface Factory extends AndroidInjector.Factory<WlpCheckInActivity> {}
 }
