@@ -7,11 +7,12 @@ import com.tortevo.mobile.settings.navigation.ISettingsNavigation
 import com.tortevo.mobile.settings.presenters.SettingsPresenter
 import com.tortevo.mobile.settings.usecases.ISettingsUseCase
 import com.tortevo.mobile.settings.usecases.SettingsUseCase
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-class SettingsModule {
+class SettingsModule : BaseActivityFeatureModule<SettingsActivity>() {
 
     @Provides
     fun provideNavigation(activity: SettingsActivity): ISettingsNavigation = activity

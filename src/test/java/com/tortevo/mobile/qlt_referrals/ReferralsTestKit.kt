@@ -1,6 +1,9 @@
 package com.tortevo.mobile.qlt_referrals
 
 import android.app.Activity
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.model.UserCredentials
@@ -51,7 +54,12 @@ class ReferralsServer {
         TortevoUrl.setBase(server.url("/").toString().removeSuffix("/"))
     }
 
-    val client = QltPlus1Client(Provider { UserCredentials(uuid = "m-1", sessionId = "session=abc") }, OkHttpClient())
+    val client = QltPlus1Client(
+        OkHttpClient(),
+        ObjectMapper().registerModule(KotlinModule.Builder().build())
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false),
+        Provider { UserCredentials(uuid = "m-1", sessionId = "session=abc") }
+    )
 
     fun json(path: String, code: Int, body: String) {
         answers[path] = MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body)

@@ -5,11 +5,12 @@ import com.tortevo.mobile.core.model.features.FeatureGroup
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.my_profile.EditPhotoUseCase
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-class SideMenu3Module {
+class SideMenu3Module : BaseActivityFeatureModule<SideMenu3Activity>() {
 
     /** The side menu lists the features of the side menu group. */
     @Provides

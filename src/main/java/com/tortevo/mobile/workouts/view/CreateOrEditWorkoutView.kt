@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.IDateTimeUseCase
@@ -22,7 +22,7 @@ import javax.inject.Inject
 /** The form of a workout recorded by hand: when, what, on which machine, how long, far and intense. */
 class CreateOrEditWorkoutView @Inject constructor(
     private val dateTimeUseCase: IDateTimeUseCase,
-    private val toaster: Toaster,
+    private val toaster: IToaster,
 ) : BaseDataView2<CreateOrEditWorkoutViewModel, ICreateOrEditWorkoutActionListener>(R.layout.activity_create_or_edit_workout),
     ICreateOrEditWorkoutView {
 

@@ -7,7 +7,7 @@ import android.widget.Button
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.xid_settings.listeners.XidSettingsActionsListener
 import javax.inject.Inject
@@ -16,7 +16,7 @@ import javax.inject.Inject
  * The xid settings form: the xid, a new passcode and its confirmation. A field reports "edited"
  * when it loses focus, and the passcodes report every keystroke too.
  */
-class XidSettingsView @Inject constructor(private val toaster: Toaster) :
+class XidSettingsView @Inject constructor(private val toaster: IToaster) :
     BaseDataView2<XidSettingsViewModel, XidSettingsActionsListener>(R.layout.activity_xid_settings), IXidSettingsView {
 
     private lateinit var xidInput: TextInputLayout

@@ -19,6 +19,7 @@ import com.tortevo.mobile.email_settings.usecase.IEmailSettingsUseCase
 import com.tortevo.mobile.onboarding.FixedClock
 import com.tortevo.mobile.onboarding.MemoryPreference
 import com.tortevo.mobile.onboarding.R
+import com.tortevo.mobile.onboarding.di.OnboardingFeatureDependencies
 import com.tortevo.mobile.onboarding.email_consent.EmailConsentFragment
 import com.tortevo.mobile.onboarding.email_consent.EmailConsentModule
 import com.tortevo.mobile.onboarding.email_consent.presenter.EmailConsentPresenter
@@ -63,7 +64,11 @@ class OnboardingTestApp : Application(), HasAndroidInjector {
                 val view = OnboardingView(pager, instance)
                 val presenter = OnboardingPresenter(
                     args, OnboardingDataAdapter(view, instance), pager, instance,
-                    EmailVerificationRequestTimeUseCase(FixedClock(0), MemoryPreference()),
+                    EmailVerificationRequestTimeUseCase(FixedClock(0), MemoryPreference(), object : OnboardingFeatureDependencies {
+                        override val canSkipPhotoUpload = true
+                        override val photoUploadTimesLimit: Int? = null
+                        override val photoUploadDaysLimit: Int? = null
+                    }),
                     module.provideCurrentOnboardingScreen(this, ObjectMapper()),
                 )
                 val controller = object : BaseController() {}

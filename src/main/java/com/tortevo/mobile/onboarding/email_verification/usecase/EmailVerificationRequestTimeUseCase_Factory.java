@@ -2,6 +2,7 @@ package com.tortevo.mobile.onboarding.email_verification.usecase;
 
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.onboarding.di.OnboardingFeatureDependencies;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,21 +14,24 @@ public final class EmailVerificationRequestTimeUseCase_Factory implements Factor
 
   private final Provider<IPreference<Long>> lastEmailVerificationRequestProvider;
 
-  public EmailVerificationRequestTimeUseCase_Factory(Provider<ISystemUtils> systemUtilsProvider, Provider<IPreference<Long>> lastEmailVerificationRequestProvider) {
+  private final Provider<OnboardingFeatureDependencies> dependenciesProvider;
+
+  public EmailVerificationRequestTimeUseCase_Factory(Provider<ISystemUtils> systemUtilsProvider, Provider<IPreference<Long>> lastEmailVerificationRequestProvider, Provider<OnboardingFeatureDependencies> dependenciesProvider) {
     this.systemUtilsProvider = systemUtilsProvider;
     this.lastEmailVerificationRequestProvider = lastEmailVerificationRequestProvider;
+    this.dependenciesProvider = dependenciesProvider;
   }
 
   @Override
   public EmailVerificationRequestTimeUseCase get() {
-    return newInstance(systemUtilsProvider.get(), lastEmailVerificationRequestProvider.get());
+    return newInstance(systemUtilsProvider.get(), lastEmailVerificationRequestProvider.get(), dependenciesProvider.get());
   }
 
-  public static EmailVerificationRequestTimeUseCase_Factory create(Provider<ISystemUtils> systemUtilsProvider, Provider<IPreference<Long>> lastEmailVerificationRequestProvider) {
-    return new EmailVerificationRequestTimeUseCase_Factory(systemUtilsProvider, lastEmailVerificationRequestProvider);
+  public static EmailVerificationRequestTimeUseCase_Factory create(Provider<ISystemUtils> systemUtilsProvider, Provider<IPreference<Long>> lastEmailVerificationRequestProvider, Provider<OnboardingFeatureDependencies> dependenciesProvider) {
+    return new EmailVerificationRequestTimeUseCase_Factory(systemUtilsProvider, lastEmailVerificationRequestProvider, dependenciesProvider);
   }
 
-  public static EmailVerificationRequestTimeUseCase newInstance(ISystemUtils systemUtils, IPreference<Long> lastEmailVerificationRequest) {
-    return new EmailVerificationRequestTimeUseCase(systemUtils, lastEmailVerificationRequest);
+  public static EmailVerificationRequestTimeUseCase newInstance(ISystemUtils systemUtils, IPreference<Long> lastEmailVerificationRequest, OnboardingFeatureDependencies dependencies) {
+    return new EmailVerificationRequestTimeUseCase(systemUtils, lastEmailVerificationRequest, dependencies);
   }
 }

@@ -1,8 +1,6 @@
 package com.tortevo.mobile.qlt_referrals.data.network;
 
-import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.module.kotlin.KotlinModule;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
@@ -26,17 +24,17 @@ public class QltPlus1Client implements QltPlus1Api {
     static final String PATH_PLUS1_INFO = "/np/qualitrain/plus-one";
     static final String PATH_INVITE_COLLEAGUE = "/np/qualitrain/invite-colleague";
 
-    private final Provider<UserCredentials> credentialsProvider;
     private final OkHttpClient authorizableHttpClient;
-    private final ObjectMapper objectMapper = new ObjectMapper()
-            .registerModule(new KotlinModule.Builder().build())
-            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+    private final ObjectMapper objectMapper;
+    private final Provider<UserCredentials> credentialsProvider;
 
     @Inject
-    public QltPlus1Client(final Provider<UserCredentials> credentialsProvider,
-                          final @AuthorizableHttpClient OkHttpClient authorizableHttpClient) {
-        this.credentialsProvider = credentialsProvider;
+    public QltPlus1Client(final @AuthorizableHttpClient OkHttpClient authorizableHttpClient,
+                          final ObjectMapper objectMapper,
+                          final Provider<UserCredentials> credentialsProvider) {
         this.authorizableHttpClient = authorizableHttpClient;
+        this.objectMapper = objectMapper;
+        this.credentialsProvider = credentialsProvider;
     }
 
     @Override

@@ -5,11 +5,12 @@ import com.tortevo.mobile.challenges2.presentation.fragments.description.present
 import com.tortevo.mobile.challenges2.presentation.fragments.description.presenter.ChallengeDescriptionPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.description.view.ChallengeDescriptionView
 import com.tortevo.mobile.challenges2.presentation.fragments.description.view.IChallengeDescriptionView
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-class ChallengeDescriptionModule {
+class ChallengeDescriptionModule : BaseFragmentFeatureModule<ChallengeDescriptionFragment>() {
 
     @Provides
     fun provideArgs(fragment: ChallengeDescriptionFragment): Challenge =

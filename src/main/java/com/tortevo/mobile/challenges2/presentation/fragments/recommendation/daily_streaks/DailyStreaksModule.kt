@@ -5,11 +5,12 @@ import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.dail
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.daily_streaks.presenter.DailyStreaksPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.daily_streaks.view.DailyStreaksView
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.daily_streaks.view.IDailyStreaksView
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-class DailyStreaksModule {
+class DailyStreaksModule : BaseFragmentFeatureModule<DailyStreaksFragment>() {
 
     @Provides
     fun provideDailyStreaks(fragment: DailyStreaksFragment): List<DailyStreak> = fragment.dailyStreaks

@@ -5,11 +5,12 @@ import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.week
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.presenter.WeeklyStreakPresenter
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.view.IWeeklyStreakView
 import com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.view.WeeklyStreakView
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-class WeeklyStreakModule {
+class WeeklyStreakModule : BaseFragmentFeatureModule<WeeklyStreakFragment>() {
 
     @Provides
     fun provideWeeklyStreak(fragment: WeeklyStreakFragment): WeeklyStreak = fragment.weeklyStreak
