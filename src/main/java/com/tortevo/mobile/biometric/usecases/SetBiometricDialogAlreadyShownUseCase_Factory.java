@@ -21,7 +21,7 @@ public final class SetBiometricDialogAlreadyShownUseCase_Factory implements Fact
 
   @Override
   public SetBiometricDialogAlreadyShownUseCase get() {
-    return newInstance(isBiometricDialogAlreadyShownForEmailProvider.get(), userCredentialsProvider.get());
+    return newInstance(isBiometricDialogAlreadyShownForEmailProvider.get(), userCredentialsProvider);
   }
 
   public static SetBiometricDialogAlreadyShownUseCase_Factory create(
@@ -31,7 +31,7 @@ public final class SetBiometricDialogAlreadyShownUseCase_Factory implements Fact
   }
 
   public static SetBiometricDialogAlreadyShownUseCase newInstance(
-      IPreference<String> isBiometricDialogAlreadyShownForEmail, UserCredentials userCredentials) {
+      IPreference<String> isBiometricDialogAlreadyShownForEmail, Provider<UserCredentials> userCredentials) {
     return new SetBiometricDialogAlreadyShownUseCase(isBiometricDialogAlreadyShownForEmail, userCredentials);
   }
 }

@@ -101,7 +101,7 @@ class SideMenu3RulesTest {
             noResult(activity) as ActivityResultUseCase<Void?, Void?>, noResult(activity) as ActivityResultUseCase<Void?, String?>,
             noResult(activity) as ActivityResultUseCase<String?, String?>, recorder<IUpdateAvatarUseCase>(calls), recorder<AnalyticsTracker>(calls),
             NeedToShowSaveCredentialsUsingBiometricUseCase(null, MemoryPreference(""), brand),
-            SetBiometricDialogAlreadyShownUseCase(MemoryPreference(""), null), activity, CoroutineScope(Dispatchers.Unconfined),
+            SetBiometricDialogAlreadyShownUseCase(MemoryPreference(""), { null }), activity, CoroutineScope(Dispatchers.Unconfined),
             SaveCredentialsUsingBiometricUseCase(BiometricPromptHelper(), recorder<IAuthorizationUseCase>(mutableListOf()),
                 recorder<CryptographyManager>(mutableListOf()), MemoryPreference<EncryptedCredentials?>(null), ObjectMapper()),
         )

@@ -19,10 +19,8 @@ class GoalCenterActivity : MVPActivityBase2<GoalCenterView, GoalCenterPresenter>
     }
 
     override fun showFeedbackForGoal(goalId: String) {
-        supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, GoalFeedbackFragment.newInstance(goalId))
-            .addToBackStack(null)
-            .commit()
+        // The feedback is a bottom sheet over the tabs; the tag names it in the fragment manager.
+        GoalFeedbackFragment.newInstance(goalId).show(supportFragmentManager, "goal_center_feedback_fragment_tag")
     }
 
     /** The pages ask for the active goals' tab through their activity. */
