@@ -14016,7 +14016,7 @@ public final class DaggerTortevoComponent {
       this.provideNavigationProvider = SHealthPromptModule_ProvideNavigationFactory.create(sHealthPromptModuleParam);
       // Scoped, so one presenter is used for the life of this component. The progress dialog view
       // comes from the parent activity component.
-      this.sHealthPromptPresenterProvider = DoubleCheck.provider(SHealthPromptPresenter_Factory.create(tortevoComponentImpl.provideCheckSHealthPermissionsUseCaseProvider, provideRequestSHealthPermissionUseCaseProvider, provideAdapterProvider, provideNavigationProvider, tortevoComponentImpl.provideSHealthConnectionUseCaseProvider, activityComponentImpl.dialogProgressingViewProvider, tortevoComponentImpl.provideHealthDataStoreProvider, tortevoComponentImpl.provideSHealthBrandPermissionProvider));
+      this.sHealthPromptPresenterProvider = DoubleCheck.provider(SHealthPromptPresenter_Factory.create(tortevoComponentImpl.provideCheckSHealthPermissionsUseCaseProvider, provideRequestSHealthPermissionUseCaseProvider, provideAdapterProvider, provideNavigationProvider, tortevoComponentImpl.provideSHealthConnectionUseCaseProvider, (Provider) activityComponentImpl.dialogProgressingViewProvider, tortevoComponentImpl.provideHealthDataStoreProvider, tortevoComponentImpl.provideSHealthBrandPermissionProvider));
     }
 
     @Override
@@ -17614,7 +17614,7 @@ public final class DaggerTortevoComponent {
       this.qltPlus1PresenterProvider = new DelegateFactory<>();
       // Same cycle as in the membership screen. The data adapter receives the still-empty
       // presenter delegate, which is filled in at the end of initialize().
-      this.qltPlus1DataAdapterProvider = DoubleCheck.provider(QltPlus1DataAdapter_Factory.create(qltPlus1ViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideQltReferralsFeatureProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.provideQltSupportEmailProvider, qltPlus1PresenterProvider));
+      this.qltPlus1DataAdapterProvider = DoubleCheck.provider(QltPlus1DataAdapter_Factory.create(qltPlus1ViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideQltReferralsFeatureProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.provideQltSupportEmailProvider, (Provider) qltPlus1PresenterProvider));
       this.getPlus1InvitationTextUseCaseProvider = GetPlus1InvitationTextUseCase_Factory.create(tortevoComponentImpl.provideQltReferralsFeatureProvider);
       this.getShareResultFlowUseCaseProvider = GetShareResultFlowUseCase_Factory.create(tortevoComponentImpl.shareOptionChosenRepositoryProvider);
       // This has to run last. Every provider passed in here must already be assigned, because a
@@ -17877,7 +17877,7 @@ public final class DaggerTortevoComponent {
     private void initialize(final ActivityInjectorModule activityInjectorModuleParam,
         final QltLocationsActivity instanceParam) {
       this.instanceProvider = InstanceFactory.create(instanceParam);
-      this.ssoUrlUseCaseProvider = DoubleCheck.provider(SsoUrlUseCase_Factory.create(instanceProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.providePartnerSsoUrlClientProvider));
+      this.ssoUrlUseCaseProvider = DoubleCheck.provider(SsoUrlUseCase_Factory.create((Provider) instanceProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.providePartnerSsoUrlClientProvider));
     }
 
     @Override
@@ -19222,7 +19222,7 @@ public final class DaggerTortevoComponent {
       DelegateFactory.setDelegate(privacyLockedPresenterProvider,
           DoubleCheck.provider(PrivacyLockedPresenter_Factory.create(providePresenterArgumentsProvider,
           provideAdapterProvider, tortevoComponentImpl.providePrivacyConfigUseCaseProvider,
-          networkingErrorViewProvider, activityComponentImpl.dialogProgressingViewProvider,
+          networkingErrorViewProvider, (Provider) activityComponentImpl.dialogProgressingViewProvider,
           providesNavigationProvider, providePrivacyUseCaseProvider,
           tortevoComponentImpl.featuresRepositoryProvider2, provideEGymAuthUseCaseProvider,
           provideEGymAuthLinkingUseCaseProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider)));
@@ -31761,7 +31761,7 @@ public final class DaggerTortevoComponent {
       this.provideErrorViewProvider = MyAccountModule_ProvideErrorViewFactory.create(myAccountModuleParam, (Provider) networkingErrorViewProvider);
       // The presenter is cached per component. Its dependencies are resolved on the first get()
       // from injectMyAccountActivity, not here.
-      this.myAccountPresenterProvider = DoubleCheck.provider((Provider) MyAccountPresenter_Factory.create((Provider) tortevoComponentImpl.provideAnalyticsTrackerProvider, (Provider) provideCreateMicoAccountUseCaseProvider, activityComponentImpl.dialogProgressingViewProvider, provideNavigationProvider, provideUseCaseProvider, provideErrorViewProvider));
+      this.myAccountPresenterProvider = DoubleCheck.provider((Provider) MyAccountPresenter_Factory.create((Provider) tortevoComponentImpl.provideAnalyticsTrackerProvider, (Provider) provideCreateMicoAccountUseCaseProvider, (Provider) activityComponentImpl.dialogProgressingViewProvider, provideNavigationProvider, provideUseCaseProvider, provideErrorViewProvider));
     }
 
     @Override
@@ -44293,6 +44293,7 @@ public final class DaggerTortevoComponent {
         CreateTemplateActivityModule createTemplateActivityModuleParam,
         CreateTemplateActivity createTemplateActivity) {
       this.tortevoComponentImpl = tortevoComponentImpl;
+      this.activityInjectorModule = activityInjectorModuleParam;
       initialize(activityInjectorModuleParam, createTemplateActivityModuleParam, createTemplateActivity);
     }
 
@@ -59409,7 +59410,7 @@ public final class DaggerTortevoComponent {
       this.provideViewContextProvider = ActivityModule_ProvideViewContextFactory.create(activityModuleParam);
       this.authorizationNavigationProvider = AuthorizationNavigation_Factory.create(activityProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideTortevoIntentsFactoryProvider);
       // Depends on authorizationNavigationProvider, so it must stay below that line.
-      this.startDashboardDelegateProvider = StartDashboardDelegate_Factory.create(tortevoComponentImpl.provideAuthorizationUseCaseProvider, tortevoComponentImpl.provideFeaturesUseCaseProvider, authorizationNavigationProvider);
+      this.startDashboardDelegateProvider = StartDashboardDelegate_Factory.create(tortevoComponentImpl.provideAuthorizationUseCaseProvider, tortevoComponentImpl.provideFeaturesUseCaseProvider, (Provider) authorizationNavigationProvider);
       this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
       // None of these providers is wrapped in DoubleCheck, so each get() creates a new instance.
       this.dashboardNavigationProvider = DashboardNavigation_Factory.create(activityProvider, tortevoComponentImpl.provideTortevoIntentsFactoryProvider);

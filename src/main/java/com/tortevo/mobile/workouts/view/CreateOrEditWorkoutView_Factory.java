@@ -1,6 +1,6 @@
 package com.tortevo.mobile.workouts.view;
 
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -12,9 +12,9 @@ import javax.inject.Provider;
 public final class CreateOrEditWorkoutView_Factory implements Factory<CreateOrEditWorkoutView> {
   private final Provider<IDateTimeUseCase> dateTimeUseCaseProvider;
 
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<IToaster> toasterProvider;
 
-  public CreateOrEditWorkoutView_Factory(Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<Toaster> toasterProvider) {
+  public CreateOrEditWorkoutView_Factory(Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<IToaster> toasterProvider) {
     this.dateTimeUseCaseProvider = dateTimeUseCaseProvider;
     this.toasterProvider = toasterProvider;
   }
@@ -24,11 +24,11 @@ public final class CreateOrEditWorkoutView_Factory implements Factory<CreateOrEd
     return newInstance(dateTimeUseCaseProvider.get(), toasterProvider.get());
   }
 
-  public static CreateOrEditWorkoutView_Factory create(Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<Toaster> toasterProvider) {
+  public static CreateOrEditWorkoutView_Factory create(Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<IToaster> toasterProvider) {
     return new CreateOrEditWorkoutView_Factory(dateTimeUseCaseProvider, toasterProvider);
   }
 
-  public static CreateOrEditWorkoutView newInstance(IDateTimeUseCase dateTimeUseCase, Toaster toaster) {
+  public static CreateOrEditWorkoutView newInstance(IDateTimeUseCase dateTimeUseCase, IToaster toaster) {
     return new CreateOrEditWorkoutView(dateTimeUseCase, toaster);
   }
 }

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.xid_settings.view;
 
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -9,9 +9,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class XidSettingsView_Factory implements Factory<XidSettingsView> {
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<IToaster> toasterProvider;
 
-  public XidSettingsView_Factory(Provider<Toaster> toasterProvider) {
+  public XidSettingsView_Factory(Provider<IToaster> toasterProvider) {
     this.toasterProvider = toasterProvider;
   }
 
@@ -20,11 +20,11 @@ public final class XidSettingsView_Factory implements Factory<XidSettingsView> {
     return newInstance(toasterProvider.get());
   }
 
-  public static XidSettingsView_Factory create(Provider<Toaster> toasterProvider) {
+  public static XidSettingsView_Factory create(Provider<IToaster> toasterProvider) {
     return new XidSettingsView_Factory(toasterProvider);
   }
 
-  public static XidSettingsView newInstance(Toaster toaster) {
+  public static XidSettingsView newInstance(IToaster toaster) {
     return new XidSettingsView(toaster);
   }
 }

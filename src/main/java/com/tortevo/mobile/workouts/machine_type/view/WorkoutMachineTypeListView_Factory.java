@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class WorkoutMachineTypeListView_Factory implements Factory<WorkoutMachineTypeListView> {
   private final Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private final Provider<RecyclerView.Adapter<?>> adapterProvider;
+  private final Provider<RecyclerView.Adapter> adapterProvider;
 
-  public WorkoutMachineTypeListView_Factory(Provider<RecyclerView.LayoutManager> layoutManagerProvider, Provider<RecyclerView.Adapter<?>> adapterProvider) {
+  public WorkoutMachineTypeListView_Factory(Provider<RecyclerView.LayoutManager> layoutManagerProvider, Provider<RecyclerView.Adapter> adapterProvider) {
     this.layoutManagerProvider = layoutManagerProvider;
     this.adapterProvider = adapterProvider;
   }
@@ -23,11 +23,11 @@ public final class WorkoutMachineTypeListView_Factory implements Factory<Workout
     return newInstance(layoutManagerProvider.get(), adapterProvider.get());
   }
 
-  public static WorkoutMachineTypeListView_Factory create(Provider<RecyclerView.LayoutManager> layoutManagerProvider, Provider<RecyclerView.Adapter<?>> adapterProvider) {
+  public static WorkoutMachineTypeListView_Factory create(Provider<RecyclerView.LayoutManager> layoutManagerProvider, Provider<RecyclerView.Adapter> adapterProvider) {
     return new WorkoutMachineTypeListView_Factory(layoutManagerProvider, adapterProvider);
   }
 
-  public static WorkoutMachineTypeListView newInstance(RecyclerView.LayoutManager layoutManager, RecyclerView.Adapter<?> adapter) {
+  public static WorkoutMachineTypeListView newInstance(RecyclerView.LayoutManager layoutManager, RecyclerView.Adapter adapter) {
     return new WorkoutMachineTypeListView(layoutManager, adapter);
   }
 }
