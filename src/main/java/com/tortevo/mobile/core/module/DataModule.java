@@ -10,6 +10,9 @@ import com.fasterxml.jackson.module.kotlin.KotlinModule;
 import com.tortevo.mobile.account_linking.model.ConnectedService;
 import com.tortevo.mobile.biometric.utils.EncryptedCredentials;
 import com.tortevo.mobile.challenges.dao.ChallengesDAO;
+import com.tortevo.mobile.challenges.model.ChallengeDynamicFieldsTypeConverter;
+import com.tortevo.mobile.challenges.model.ChallengeParticipantsTypeConverter;
+import com.tortevo.mobile.challenges.model.ChallengeUserStatsTypeConverter;
 import com.tortevo.mobile.chekin.model.CheckInDisplayInfo;
 import com.tortevo.mobile.chekin.model.ManualBarcode;
 import com.tortevo.mobile.chekin.ui.fragment.tabbed.model.UserExtraBarcode;
@@ -25,6 +28,7 @@ import com.tortevo.mobile.core.model.CapacityTypeConverter;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.WorkingHoursTypeConverter;
+import com.tortevo.mobile.core.model.features.dto.LocaleDetailsTypeConverters;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.preference.LongMapperAdapter;
 import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
@@ -33,7 +37,6 @@ import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO;
 import com.tortevo.mobile.core.storage.room.FeaturePreferencesTypeConverter;
 import com.tortevo.mobile.core.storage.room.FeaturesDatabase;
-import com.tortevo.mobile.core.storage.room.StateDtoTypeConverter;
 import com.tortevo.mobile.core.storage.room.MigrationsKt;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
 import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl;
@@ -57,6 +60,7 @@ import com.tortevo.mobile.my_account2.my_expenses.dao.MyAccountExpensesDAO;
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo;
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.dao.MyAccountSessionDAO;
 import com.tortevo.mobile.notifications.dao.NotificationDao;
+import com.tortevo.mobile.notifications.notificationcenter.model.NotificationTypeConverters;
 import com.tortevo.mobile.rate_club_visit.model.RateClubVisitDialogConfig;
 import com.tortevo.mobile.rate_club_visit.model.WorkoutReasonsDisplayInfo;
 import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
@@ -293,7 +297,7 @@ public class DataModule {
     @ApplicationScope
     public FeaturesDatabase provideFeaturesDatabase(Context context, ObjectMapper objectMapper) {
         return Room.databaseBuilder(context, FeaturesDatabase.class, FEATURES_DATABASE)
-                .addTypeConverter(new StateDtoTypeConverter(objectMapper))
+                // One instance serves both converters (it is also the state's converter).
                 .addTypeConverter(new FeaturePreferencesTypeConverter(objectMapper))
                 .build();
     }
@@ -482,6 +486,11 @@ public class DataModule {
                 .addTypeConverter(new WorkingHoursTypeConverter(objectMapper))
                 .addTypeConverter(new CustomInfoConverter(objectMapper))
                 .addTypeConverter(new PricingOptionsTypeConverter(objectMapper))
+                .addTypeConverter(new ChallengeUserStatsTypeConverter())
+                .addTypeConverter(new ChallengeDynamicFieldsTypeConverter())
+                .addTypeConverter(new ChallengeParticipantsTypeConverter())
+                .addTypeConverter(new NotificationTypeConverters())
+                .addTypeConverter(new LocaleDetailsTypeConverters())
                 .build();
     }
 
