@@ -297,6 +297,8 @@ public class DataModule {
     @ApplicationScope
     public FeaturesDatabase provideFeaturesDatabase(Context context, ObjectMapper objectMapper) {
         return Room.databaseBuilder(context, FeaturesDatabase.class, FEATURES_DATABASE)
+                // The application reads the dashboard's features on the main thread as it starts.
+                .allowMainThreadQueries()
                 // One instance serves both converters (it is also the state's converter).
                 .addTypeConverter(new FeaturePreferencesTypeConverter(objectMapper))
                 .build();
@@ -469,7 +471,7 @@ public class DataModule {
     @Provides
     @SignInHomeClubSelectionPref
     public IPreference<Boolean> provideSignInHomeClubSelectionPref(Context context) {
-        return new Preference<>(appPreferences(context), PREF_SIGN_IN_HOME_CLUB_SELECTION_PREF, BOOLEAN, false);
+        return new Preference<>(appPreferences(context), PREF_SIGN_IN_HOME_CLUB_SELECTION_PREF, BOOLEAN, null);
     }
 
     @Provides
