@@ -1,35 +1,65 @@
 package com.tortevo.mobile.core.util
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.StringRes
 import com.tortevo.mobile.R
+import com.tortevo.mobile.about.ui.AboutActivity
+import com.tortevo.mobile.account_settings.AccountSettingsActivity
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
+import com.tortevo.mobile.challenges.list.ChallengeListActivity
+import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
+import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
+import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
+import com.tortevo.mobile.club_feed.ui.tabbed.ClubFeedTabbedActivity
+import com.tortevo.mobile.club_news.ClubNewsActivity
+import com.tortevo.mobile.contacts.ContactsClubFinderActivity
+import com.tortevo.mobile.edit_profile.EditProfileActivity
+import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
+import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
+import com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity
+import com.tortevo.mobile.guest_pass.main.GuestPassActivity
+import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity
+import com.tortevo.mobile.my_profile.MyProfileActivity
+import com.tortevo.mobile.nfc_pass.presentation.NfcPassActivity
+import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity
+import com.tortevo.mobile.plus1_membership.presentation.QltPlus1MembershipActivity
+import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
+import com.tortevo.mobile.request_trainer.RequestTrainerActivity
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
+import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity
+import com.tortevo.mobile.settings.SettingsActivity
+import com.tortevo.mobile.support.feedbacktopics.SupportActivity
+import com.tortevo.mobile.trialpass_webview.TrialPassWebViewActivity
+import com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity
+import com.tortevo.mobile.workouts.ui.WorkoutsActivity
 
 /**
  * Features the app knows by their server type code, with their bundled title (0: none) and the
  * screen that opens the feature when no other route applies (null: the feature opens no screen
- * of its own, or only through a route of FeatureIntentHelper). Screens are named by class so that
- * this table needs none of the feature packages.
+ * of its own, or only through a route of FeatureIntentHelper).
  */
 enum class Features(
     val serverCode: String,
     @StringRes val titleResId: Int,
-    private val launchActivityClassName: String? = null,
+    private val launchActivity: Class<out Activity>? = null,
 ) {
-    CHALLENGES("challenges", R.string.feature_title_challenges, "com.tortevo.mobile.challenges.list.ChallengeListActivity"),
-    ADVANCED_CHALLENGES("advancedChallenges", R.string.feature_title_challenges, "com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity"),
+    CHALLENGES("challenges", R.string.feature_title_challenges, ChallengeListActivity::class.java),
+    ADVANCED_CHALLENGES("advancedChallenges", R.string.feature_title_challenges, ChallengesTabbedActivity::class.java),
     GOAL_CENTER("goalCenter", R.string.feature_title_goals),
-    GOAL_CENTER_2("goalCenter2", R.string.feature_title_goals, "com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity"),
-    REWARDS("rewards", R.string.feature_title_rewards, "com.tortevo.mobile.rewards_legacy.ui.RewardsActivity"),
-    REWARDS_EXT("rewardsExtended", R.string.feature_title_rewards, "com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity"),
-    WORKOUTS("workouts", R.string.feature_title_workouts, "com.tortevo.mobile.workouts.ui.WorkoutsActivity"),
-    ADVANCED_WORKOUTS("advancedWorkouts", 0, "com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity"),
+    GOAL_CENTER_2("goalCenter2", R.string.feature_title_goals, GoalCenterActivity::class.java),
+    REWARDS("rewards", R.string.feature_title_rewards, RewardsActivity::class.java),
+    REWARDS_EXT("rewardsExtended", R.string.feature_title_rewards, RewardsTabbedActivity::class.java),
+    WORKOUTS("workouts", R.string.feature_title_workouts, WorkoutsActivity::class.java),
+    ADVANCED_WORKOUTS("advancedWorkouts", 0, AdvancedWorkoutsTabbedActivity::class.java),
     DEALS("deals", R.string.feature_title_deals),
-    CLUB_NEWS("clubNews", R.string.feature_title_club_news, "com.tortevo.mobile.club_news.ClubNewsActivity"),
+    CLUB_NEWS("clubNews", R.string.feature_title_club_news, ClubNewsActivity::class.java),
     RATE_CLUB_VISIT("rateClubVisit", R.string.share_feedback),
-    GUEST_PASS("guestPassFeature", R.string.feature_title_guest_pass, "com.tortevo.mobile.guest_pass.main.GuestPassActivity"),
-    NOTIFICATION_CENTER("notificationCenter", R.string.feature_title_notifications, "com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity"),
+    GUEST_PASS("guestPassFeature", R.string.feature_title_guest_pass, GuestPassActivity::class.java),
+    NOTIFICATION_CENTER("notificationCenter", R.string.feature_title_notifications, NotificationCenterActivity::class.java),
     MY_ACCOUNT("myAccount", R.string.feature_title_my_account),
     XID_SETTINGS("xIDSettings", 0),
     HELP("help", R.string.faq),
@@ -39,8 +69,8 @@ enum class Features(
     DYN_WEB_VIEW_3("dynWebView3", 0),
     DYN_WEB_VIEW_4("dynWebView4", 0),
     DYN_WEB_VIEW_5("dynWebView5", 0),
-    JOIN_NOW("joinNow", 0, "com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity"),
-    DYNAMIC_JOIN_NOW("dynamicJoinNow", 0, "com.tortevo.mobile.guest_mode.join_now.JoinNowWebViewActivity"),
+    JOIN_NOW("joinNow", 0, JoinNowWebViewActivity::class.java),
+    DYNAMIC_JOIN_NOW("dynamicJoinNow", 0, JoinNowWebViewActivity::class.java),
     GAMEDAY("gameday", 0),
     MICRO_WEB_APP("microWebApp", 0),
     MICRO_WEB_APP_WOTD("microWebAppWOTD", 0),
@@ -48,26 +78,26 @@ enum class Features(
     MICRO_WEB_APP_GENIUS("microWebAppGeniusWidget", 0),
     EGYM("eGym", 0),
     QLT_REFERRALS("qltReferrals", 0),
-    QLT_PLUS_ONE_MEMBERSHIP("qltPlusOneMembership", 0, "com.tortevo.mobile.plus1_membership.presentation.QltPlus1MembershipActivity"),
-    FIND_A_CLASS_2("findAClass2", R.string.find_a_class, "com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity"),
-    CHECK_IN("checkIn", 0, "com.tortevo.mobile.chekin.ui.ClubCheckinActivity"),
-    CHECK_IN_EXTENDED("checkInExtended", 0, "com.tortevo.mobile.chekin.ui.ClubCheckinActivity"),
-    CHECK_IN_HISTORY("checkInHistory", R.string.feature_title_check_in_history, "com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity"),
-    MY_PROFILE("myProfile", 0, "com.tortevo.mobile.my_profile.MyProfileActivity"),
-    EDIT_PROFILE("editProfile", 0, "com.tortevo.mobile.edit_profile.EditProfileActivity"),
-    ACCOUNT_SETTINGS("accountSettings", 0, "com.tortevo.mobile.account_settings.AccountSettingsActivity"),
-    SETTINGS("settings", R.string.settings, "com.tortevo.mobile.settings.SettingsActivity"),
-    APP_INFO("appInfo", 0, "com.tortevo.mobile.about.ui.AboutActivity"),
-    ACTIVITY("activity", 0, "com.tortevo.mobile.activity.home.ActivityHomeActivity"),
-    VIRTUAL_CLASSES("virtualClasses", R.string.feature_title_virtual_classes, "com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity"),
-    CLUB_FINDER("clubFinder", R.string.find_club, "com.tortevo.mobile.contacts.ContactsClubFinderActivity"),
-    REQUEST_TRAINER("requestTrainer", R.string.training_feature_request_trainer_name, "com.tortevo.mobile.request_trainer.RequestTrainerActivity"),
-    FEEDBACK("feedback", R.string.share_feedback, "com.tortevo.mobile.support.feedbacktopics.SupportActivity"),
-    PREVENTION_COURSES("preventionCourses", 0, "com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity"),
-    ADVANCED_SOCIAL("advancedSocial", 0, "com.tortevo.mobile.club_feed.ui.tabbed.ClubFeedTabbedActivity"),
-    NFC_WALLET("nfcWallet", 0, "com.tortevo.mobile.nfc_pass.presentation.NfcPassActivity"),
-    MATRIX_WORKOUTS_WEB_VIEW("matrixWorkoutsWebView", 0, "com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity"),
-    TRIAL_PASS_WEB_VIEW("trialPassWebView", 0, "com.tortevo.mobile.trialpass_webview.TrialPassWebViewActivity"),
+    QLT_PLUS_ONE_MEMBERSHIP("qltPlusOneMembership", 0, QltPlus1MembershipActivity::class.java),
+    FIND_A_CLASS_2("findAClass2", R.string.find_a_class, FindAClass2StartActivity::class.java),
+    CHECK_IN("checkIn", 0, ClubCheckinActivity::class.java),
+    CHECK_IN_EXTENDED("checkInExtended", 0, ClubCheckinActivity::class.java),
+    CHECK_IN_HISTORY("checkInHistory", R.string.feature_title_check_in_history, CheckInHistoryTabbedActivity::class.java),
+    MY_PROFILE("myProfile", 0, MyProfileActivity::class.java),
+    EDIT_PROFILE("editProfile", 0, EditProfileActivity::class.java),
+    ACCOUNT_SETTINGS("accountSettings", 0, AccountSettingsActivity::class.java),
+    SETTINGS("settings", R.string.settings, SettingsActivity::class.java),
+    APP_INFO("appInfo", 0, AboutActivity::class.java),
+    ACTIVITY("activity", 0, ActivityHomeActivity::class.java),
+    VIRTUAL_CLASSES("virtualClasses", R.string.feature_title_virtual_classes, VirtualClassesHomeActivity::class.java),
+    CLUB_FINDER("clubFinder", R.string.find_club, ContactsClubFinderActivity::class.java),
+    REQUEST_TRAINER("requestTrainer", R.string.training_feature_request_trainer_name, RequestTrainerActivity::class.java),
+    FEEDBACK("feedback", R.string.share_feedback, SupportActivity::class.java),
+    PREVENTION_COURSES("preventionCourses", 0, CoursesTabbedActivity::class.java),
+    ADVANCED_SOCIAL("advancedSocial", 0, ClubFeedTabbedActivity::class.java),
+    NFC_WALLET("nfcWallet", 0, NfcPassActivity::class.java),
+    MATRIX_WORKOUTS_WEB_VIEW("matrixWorkoutsWebView", 0, MatrixWorkoutsWebViewActivity::class.java),
+    TRIAL_PASS_WEB_VIEW("trialPassWebView", 0, TrialPassWebViewActivity::class.java),
     ANALYSIS("analysis", R.string.analysis) {
         // The body analysis screen needs to know where it was opened from.
         override fun getLaunchActivityIntent(context: Context): Intent = AnalysisHomeActivity.createIntent(context)
@@ -75,7 +105,7 @@ enum class Features(
 
     /** An intent for the feature's own screen, or null when it has none. */
     open fun getLaunchActivityIntent(context: Context): Intent? =
-        launchActivityClassName?.let { Intent().setClassName(context, it) }
+        launchActivity?.let { Intent(context, it) }
 
     companion object {
         /** Whether the member's app has the feature of a server code; the application sets it. */

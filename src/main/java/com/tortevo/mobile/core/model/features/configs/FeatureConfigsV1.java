@@ -3,6 +3,10 @@ package com.tortevo.mobile.core.model.features.configs;
 import androidx.annotation.StringRes;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.challenges.task.LoadChallengeDashboardStatsTask;
+import com.tortevo.mobile.core.task.Task;
+import com.tortevo.mobile.rewards_legacy.task.LoadRewardsStatsTask;
+import com.tortevo.mobile.workouts.task.UpdateWorkoutsStatsTask;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,12 +21,6 @@ public final class FeatureConfigsV1 {
 
     /** The first-generation dashboard and side-menu icons, for types the newer tables lack. */
     private static final Map<String, Integer> iconsMap = new HashMap<>();
-
-    /**
-     * The task that loads a dashboard tile's stats, by the type whose tile shows them. Tasks are
-     * named by class so that this table needs none of the feature packages.
-     */
-    private static final Map<String, String> statsTasksMap = new HashMap<>();
 
     static {
         titlesMap.put("deals", R.string.feature_title_deals);
@@ -50,10 +48,6 @@ public final class FeatureConfigsV1 {
         iconsMap.put("contactsAndLocation", R.drawable.ic_db3_qa_find_club);
         iconsMap.put("findAClass2", R.drawable.ic_db3_qa_find_class);
         iconsMap.put("advancedChallenges", R.drawable.ic_db3_qa_join_challenge);
-
-        statsTasksMap.put("challenges", "com.tortevo.mobile.challenges.task.LoadChallengeDashboardStatsTask");
-        statsTasksMap.put("rewards", "com.tortevo.mobile.rewards_legacy.task.LoadRewardsStatsTask");
-        statsTasksMap.put("workouts", "com.tortevo.mobile.workouts.task.UpdateWorkoutsStatsTask");
     }
 
     private FeatureConfigsV1() {
@@ -71,20 +65,20 @@ public final class FeatureConfigsV1 {
     }
 
     /**
-     * A new stats task for the type's dashboard tile (a core.task Task), or null when the type's
-     * tile shows no stats.
+     * A new task that loads the stats of the type's dashboard tile, or null when the type's tile
+     * shows no stats.
      */
-    @SuppressWarnings("unchecked")
-    public static <T> T getStatsTask(String type) {
-        String taskClassName = statsTasksMap.get(type);
-        if (taskClassName == null) {
-            return null;
+    public static Task getStatsTask(String type) {
+        if ("challenges".equals(type)) {
+            return new LoadChallengeDashboardStatsTask();
         }
-        try {
-            return (T) Class.forName(taskClassName).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Stats task " + taskClassName + " cannot be made", e);
+        if ("rewards".equals(type)) {
+            return new LoadRewardsStatsTask();
         }
+        if ("workouts".equals(type)) {
+            return new UpdateWorkoutsStatsTask();
+        }
+        return null;
     }
 
     @StringRes
