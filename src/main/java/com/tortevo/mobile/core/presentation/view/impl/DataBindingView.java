@@ -55,10 +55,7 @@ public class DataBindingView<B extends ViewDataBinding, D, L> extends BaseDataVi
 
     /**
      * Binds through the app's data-binding mapper (DataBindingUtil), as the generated bindings do.
-     * A layout that no mapper in the build names yet (its package's mapper waits for its part)
-     * binds through B's own static bind(View).
      */
-    @SuppressWarnings("unchecked")
     private B bindOwn(View rootView) {
         // B as the subclasses name it, following type variables (TabbedView<L, B> passes its own B on).
         Map<TypeVariable<?>, Type> named = new HashMap<>();
@@ -79,17 +76,7 @@ public class DataBindingView<B extends ViewDataBinding, D, L> extends BaseDataVi
         if (!(bindingType instanceof Class) || bindingType == ViewDataBinding.class) {
             return null;
         }
-        Class<?> bindingClass = (Class<?>) bindingType;
-        try {
-            return DataBindingUtil.bind(rootView);
-        } catch (IllegalArgumentException notMapped) {
-            // "View is not a binding layout": the tag names a layout no mapper knows yet.
-        }
-        try {
-            return (B) bindingClass.getMethod("bind", View.class).invoke(null, rootView);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot bind " + bindingClass.getName(), e);
-        }
+        return DataBindingUtil.bind(rootView);
     }
 
     public B getBinding() {
