@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import com.tortevo.mobile.core.di.ChildWorkerFactory
 import com.tortevo.mobile.notifications.usecase.INotificationsUseCase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -50,8 +51,8 @@ class SendLocalNotificationWorker @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory {
-        fun create(appContext: Context, params: WorkerParameters): SendLocalNotificationWorker
+    interface Factory : ChildWorkerFactory {
+        override fun create(appContext: Context, params: WorkerParameters): SendLocalNotificationWorker
     }
 
     companion object {

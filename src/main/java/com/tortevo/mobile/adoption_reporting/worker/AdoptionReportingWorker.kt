@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.tortevo.mobile.adoption_reporting.client.AdoptionReportingApi
 import com.tortevo.mobile.adoption_reporting.db.AdoptionReportsDao
+import com.tortevo.mobile.core.di.ChildWorkerFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -39,7 +40,7 @@ class AdoptionReportingWorker @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory {
-        fun create(appContext: Context, params: WorkerParameters): AdoptionReportingWorker
+    interface Factory : ChildWorkerFactory {
+        override fun create(appContext: Context, params: WorkerParameters): AdoptionReportingWorker
     }
 }

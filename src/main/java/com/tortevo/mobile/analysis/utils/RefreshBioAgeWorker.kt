@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import com.tortevo.mobile.analysis.client.AnalysisApi
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.home.usecase.BioAgeLastTimeUpdateUseCase
+import com.tortevo.mobile.core.di.ChildWorkerFactory
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import dagger.assisted.Assisted
@@ -49,8 +50,8 @@ class RefreshBioAgeWorker @AssistedInject constructor(
         }
 
     @AssistedFactory
-    interface Factory {
-        fun create(context: Context, parameters: WorkerParameters): RefreshBioAgeWorker
+    interface Factory : ChildWorkerFactory {
+        override fun create(context: Context, parameters: WorkerParameters): RefreshBioAgeWorker
     }
 
     companion object {

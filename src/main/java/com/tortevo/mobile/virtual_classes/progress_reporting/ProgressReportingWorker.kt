@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
+import com.tortevo.mobile.core.di.ChildWorkerFactory
 import com.tortevo.mobile.virtual_classes.client.VirtualClassesApi
 import com.tortevo.mobile.virtual_classes.db.dao.ProgressReportDao
 import dagger.assisted.Assisted
@@ -37,8 +38,8 @@ class ProgressReportingWorker @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory {
-        fun create(appContext: Context, params: WorkerParameters): ProgressReportingWorker
+    interface Factory : ChildWorkerFactory {
+        override fun create(appContext: Context, params: WorkerParameters): ProgressReportingWorker
     }
 
     companion object {

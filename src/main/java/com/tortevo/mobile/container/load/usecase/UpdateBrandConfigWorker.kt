@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
+import com.tortevo.mobile.core.di.ChildWorkerFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -32,8 +33,8 @@ class UpdateBrandConfigWorker @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory {
-        fun create(appContext: Context, params: WorkerParameters): UpdateBrandConfigWorker
+    interface Factory : ChildWorkerFactory {
+        override fun create(appContext: Context, params: WorkerParameters): UpdateBrandConfigWorker
     }
 
     companion object {
