@@ -44,7 +44,9 @@ import com.tortevo.mobile.databinding.ActivityNotificationPreviewBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyLockedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyPolicyUpdateBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacySettingsBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
 */
 import com.tortevo.mobile.databinding.ActivityReferFriendErrorBindingImpl;
@@ -871,7 +873,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_locked, LAYOUT_ACTIVITYPRIVACYLOCKED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_policy_update, LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_settings, LAYOUT_ACTIVITYPRIVACYSETTINGS);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, LAYOUT_ACTIVITYRECORDWORKOUT);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend, LAYOUT_ACTIVITYREFERFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_setup_guest_pass, LAYOUT_ACTIVITYSETUPGUESTPASS);
@@ -1297,12 +1301,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_privacy_settings is invalid. Received: " + tag);
       }
+      */
       case 32: {
         if ("layout/activity_record_workout_0".equals(tag)) {
           return new ActivityRecordWorkoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_record_workout is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 33: {
         // Ids 33, 34 and 35 all start with activity_refer_friend. Only this exact tag, with
         // nothing between the name and _0, builds ActivityReferFriendBindingImpl. The error and
@@ -2986,7 +2992,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_privacy_locked_0", com.tortevo.mobile.R.layout.activity_privacy_locked);
       sKeys.put("layout/activity_privacy_policy_update_0", com.tortevo.mobile.R.layout.activity_privacy_policy_update);
       sKeys.put("layout/activity_privacy_settings_0", com.tortevo.mobile.R.layout.activity_privacy_settings);
+      */
       sKeys.put("layout/activity_record_workout_0", com.tortevo.mobile.R.layout.activity_record_workout);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_refer_friend_0", com.tortevo.mobile.R.layout.activity_refer_friend);
       */
       sKeys.put("layout/activity_refer_friend_error_0", com.tortevo.mobile.R.layout.activity_refer_friend_error);

@@ -1,0 +1,95 @@
+package com.tortevo.mobile.core.util
+
+import com.tortevo.mobile.core.RealAppKit
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.task.EventBusListener
+import com.tortevo.mobile.core.task.EventBusManager
+import com.tortevo.mobile.core.task.event.UnAuthorizedEvent
+import okhttp3.Request
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app's HTTP clients, as its component builds them from TortevoOkHttpClientFactory: every
+ * request tells the server which app sends it, and a session the server ended (401) is renewed by
+ * signing in again with the stored credentials, else the screens are told the member is out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TortevoOkHttpClientFactoryTest {
+
+    private val server = MockWebServer()
+    private val component get() = TortevoApplication.getComponent()
+    private val signIns = mutableListOf<RecordedRequest>()
+    private var newSession: String? = "JSESSIONID=s2"
+
+    class SignedOut : EventBusListener {
+        val got = mutableListOf<UnAuthorizedEvent>()
+        fun onEventMainThread(event: UnAuthorizedEvent) { got += event }
+    }
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path!!.contains("login") -> {
+                    signIns += request
+                    newSession?.let { MockResponse().setBody("""{"exerciserUuid": "member", "sessionId": "$it"}""") }
+                        ?: MockResponse().setResponseCode(401)
+                }
+                request.getHeader("Cookie") == "JSESSIONID=s2" -> MockResponse().setBody("{}")
+                else -> MockResponse().setResponseCode(401)
+            }
+        }
+        server.start()
+        RealAppKit.onlineAt(server)
+        RealAppKit.signIn(sessionId = "JSESSIONID=s1")
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun get(client: okhttp3.OkHttpClient) =
+        client.newCall(Request.Builder().url(server.url("/np/exerciser/member/profile")).header("Cookie", "JSESSIONID=s1").build())
+            .execute().use { it.code }
+
+    @Test
+    fun everyRequestNamesThePlatformTheAppVersionAndTheBrand() {
+        get(component.nonAuthorizableHttpClient())
+
+        val sent = server.takeRequest()
+        assertEquals("android", sent.getHeader("X-Platform"))
+        assertEquals(component.systemConfig().appVersionName, sent.getHeader("X-App-Version"))
+        assertEquals(component.staticConfig().brandIdentifier, sent.getHeader("X-Brand"))
+    }
+
+    @Test
+    fun anEndedSessionIsRenewedBySigningInAgainAndTheRequestRepeated() {
+        assertEquals(200, get(component.authorizableHttpClient()))
+
+        // Signed in again with the stored credentials.
+        val signIn = signIns.single().body.readUtf8()
+        assertTrue(signIn, signIn.contains("member@example.com") && signIn.contains("secret"))
+        assertEquals("JSESSIONID=s2", RealAppKit.app.lastUsedUserCredentials!!.sessionId)
+    }
+
+    @Test
+    fun whenSigningInAgainFailsTheScreensAreToldTheMemberIsSignedOut() {
+        newSession = null
+        val listener = SignedOut().also { EventBusManager.getInstance().registerListener(it) }
+
+        assertEquals(401, get(component.authorizableHttpClient()))
+
+        RealAppKit.idleUntil { listener.got.isNotEmpty() }
+        assertEquals(1, signIns.size)
+        assertTrue(RealAppKit.app.isAuthenticated)
+    }
+}
