@@ -4,8 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.res.Resources
 import android.net.ConnectivityManager
-import android.os.Bundle
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
 import androidx.startup.AppInitializer
 import com.tortevo.mobile.core.model.UserCredentials

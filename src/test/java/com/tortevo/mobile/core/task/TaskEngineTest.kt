@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.task.event.TaskExecutionResult
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent
+import com.tortevo.mobile.core.task.event.TaskStartedEvent
 import com.tortevo.mobile.core.util.PreferenceUtils
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -28,10 +29,19 @@ class TaskEngineTest {
     private val server = MockWebServer()
     private val app get() = RealAppKit.app
 
-    class Events : SendLocaleInfoTask.Listener {
+    class Events : EventBusListener {
         val got = mutableListOf<Any>()
-        override fun onEventMainThread(event: SendLocaleInfoTask.StartedEvent) { got += event }
-        override fun onEventMainThread(event: SendLocaleInfoTask.FinishedEvent) { got += event }
+        fun onEventMainThread(event: TaskStartedEvent) { got += event }
+        fun onEventMainThread(event: TaskFinishedEvent) { got += event }
+    }
+
+    /** A task that only counts its runs; after a success it is skipped for a minute unless forced. */
+    class CountingTask : Task {
+        var runs = 0
+        override fun execute(app: TortevoApplication) { runs++ }
+        override fun getTaskStartedEvent() = TaskStartedEvent()
+        override fun getTaskFinishedEvent() = TaskFinishedEvent()
+        override fun getSkipExecutionPeriod() = 60_000L
     }
 
     @Before
@@ -45,10 +55,10 @@ class TaskEngineTest {
     fun tearDown() = server.shutdown()
 
     /** Launches the task and waits for its finished event on the main thread. */
-    private fun launch(task: Task): List<Any> {
+    private fun launch(task: Task, force: Boolean = true): List<Any> {
         val events = Events()
         EventBusManager.getInstance().registerListener(events)
-        assertTrue(TaskLauncher.initTask(app, task, true).launch())
+        assertTrue(TaskLauncher.initTask(app, task, force).launch())
         RealAppKit.idleUntil { events.got.any { it is TaskFinishedEvent } }
         EventBusManager.getInstance().unregisterListener(events)
         return events.got
@@ -84,5 +94,18 @@ class TaskEngineTest {
         assertTrue(unreachable.exception is IOException)
 
         assertNull(PreferenceUtils.getLocaleSent(app))
+    }
+
+    @Test
+    fun aTaskThatSucceededIsSkippedWithinItsPeriodUnlessForced() {
+        val task = CountingTask()
+        launch(task, force = false)
+
+        val skipped = launch(task, force = false)
+        assertEquals(1, task.runs)
+        assertEquals(TaskExecutionResult.SUCCESS, (skipped.single() as TaskFinishedEvent).taskExecutionResult)
+
+        launch(task, force = true)
+        assertEquals(2, task.runs)
     }
 }

@@ -1,0 +1,97 @@
+package com.tortevo.mobile.forgot_pass
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.RealAppKit
+import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The forgotten-passcode screen as the app's component builds it: the member's e-mail goes to the
+ * server's passcode reset and the screen confirms and closes; an e-mail the server does not know
+ * is told in a dialog; an empty field is refused on the screen, before any call.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ForgotPasscodeScreenTest {
+
+    private val server = MockWebServer()
+
+    @Before
+    fun setUp() {
+        server.start()
+        RealAppKit.onlineAt(server)
+        RealAppKit.frameworkDrawablesInScreens()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun screen(): Activity = Robolectric.buildActivity(ForgotPasscodeActivity::class.java,
+        ForgotPasscodeActivity.createIntent(RealAppKit.app, ForgotPassModule.TYPE_PASSCODE, null, true)).setup().get()
+
+    private fun Activity.reset(login: String) {
+        findViewById<EditText>(R.id.et_user_xid).setText(login)
+        findViewById<Button>(R.id.bt_reset_passcode).performClick()
+    }
+
+    @Test
+    fun aPasscodeResetIsSentForTheMembersEmailAndTheScreenConfirmsAndCloses() {
+        server.enqueue(MockResponse())
+        val screen = screen()
+
+        screen.reset(" member@example.com ")
+        RealAppKit.idleUntil { screen.isFinishing }
+
+        val sent = server.takeRequest()
+        assertEquals("POST /np/exerciser/passcode/forgot", "${sent.method} ${sent.path}")
+        assertEquals("email=member%40example.com", sent.body.readUtf8())
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(screen.getString(R.string.reset_passcode_confirmation), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anEmptyEmailIsRefusedBeforeAnyCall() {
+        val screen = screen()
+
+        screen.reset("  ")
+
+        assertEquals(screen.getString(R.string.please_enter_valid_xid_or_email),
+            screen.findViewById<TextInputLayout>(R.id.login_text_input).error.toString())
+        assertFalse(screen.isFinishing)
+        assertEquals(0, server.requestCount)
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun anEmailTheServerDoesNotKnowIsToldInADialogAndTheScreenStays() {
+        server.enqueue(MockResponse().setResponseCode(404))
+        val screen = screen()
+
+        screen.reset("nobody@example.com")
+        val notFound = screen.getString(R.string.xid_or_email_not_found)
+        RealAppKit.idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.shows(notFound) } }
+
+        assertEquals(1, server.requestCount)
+        assertFalse(screen.isFinishing)
+    }
+
+    private fun Dialog.shows(text: String) =
+        ArrayList<View>().also { window!!.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+}
