@@ -100,11 +100,11 @@ import com.tortevo.mobile.databinding.FragmentEgymTermsUpdateBindingImpl;
 import com.tortevo.mobile.databinding.FragmentOauth2LoginBindingImpl;
 import com.tortevo.mobile.databinding.FragmentPrivacyPolicyBindingImpl;
 import com.tortevo.mobile.databinding.FragmentProfilePrivacyBindingImpl;
+import com.tortevo.mobile.databinding.FragmentGroupxTimelineBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.FragmentFirstVisitListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentGoalCenterBindingImpl;
 import com.tortevo.mobile.databinding.FragmentGroupExMyIClubClassDetailsBindingImpl;
-import com.tortevo.mobile.databinding.FragmentGroupxTimelineBindingImpl;
 import com.tortevo.mobile.databinding.FragmentHomeclubInstructorBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyClubClasstypeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImpl;
@@ -899,6 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_class, LAYOUT_LISTITEMFINDACLASS2CLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_first_visit, LAYOUT_LISTITEMFIRSTVISIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_notification, LAYOUT_LISTITEMNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_groupx_timeline, LAYOUT_FRAGMENTGROUPXTIMELINE);
     /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_feedback, LAYOUT_DIALOGAPPRATINGFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_market, LAYOUT_DIALOGAPPRATINGMARKET);
@@ -920,7 +921,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_first_visit_list, LAYOUT_FRAGMENTFIRSTVISITLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_goal_center, LAYOUT_FRAGMENTGOALCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details, LAYOUT_FRAGMENTGROUPEXMYICLUBCLASSDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_groupx_timeline, LAYOUT_FRAGMENTGROUPXTIMELINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_homeclub_instructor, LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR);
@@ -1652,6 +1652,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_profile_privacy is invalid. Received: " + tag);
       }
+      case 85: {
+        if ("layout/fragment_groupx_timeline_0".equals(tag)) {
+          return new FragmentGroupxTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_groupx_timeline is invalid. Received: " + tag);
+      }
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 82: {
         if ("layout/fragment_first_visit_list_0".equals(tag)) {
@@ -1670,12 +1676,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGroupExMyIClubClassDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_ex_my_i_club_class_details is invalid. Received: " + tag);
-      }
-      case 85: {
-        if ("layout/fragment_groupx_timeline_0".equals(tag)) {
-          return new FragmentGroupxTimelineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_groupx_timeline is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout/fragment_homeclub_instructor_0".equals(tag)) {
@@ -3000,11 +3000,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_oauth2_login_0", com.tortevo.mobile.R.layout.fragment_oauth2_login);
       sKeys.put("layout/fragment_privacy_policy_0", com.tortevo.mobile.R.layout.fragment_privacy_policy);
       sKeys.put("layout/fragment_profile_privacy_0", com.tortevo.mobile.R.layout.fragment_profile_privacy);
+      sKeys.put("layout/fragment_groupx_timeline_0", com.tortevo.mobile.R.layout.fragment_groupx_timeline);
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/fragment_first_visit_list_0", com.tortevo.mobile.R.layout.fragment_first_visit_list);
       sKeys.put("layout/fragment_goal_center_0", com.tortevo.mobile.R.layout.fragment_goal_center);
       sKeys.put("layout/fragment_group_ex_my_i_club_class_details_0", com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details);
-      sKeys.put("layout/fragment_groupx_timeline_0", com.tortevo.mobile.R.layout.fragment_groupx_timeline);
       sKeys.put("layout/fragment_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_homeclub_instructor);
       sKeys.put("layout/fragment_legacy_club_classtype_0", com.tortevo.mobile.R.layout.fragment_legacy_club_classtype);
       sKeys.put("layout/fragment_legacy_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor);

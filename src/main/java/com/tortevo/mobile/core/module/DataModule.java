@@ -483,6 +483,8 @@ public class DataModule {
     @ApplicationScope
     public TortevoDatabase provideTortevoDatabase(Context context, ObjectMapper objectMapper) {
         return Room.databaseBuilder(context, TortevoDatabase.class, TORTEVO_DATABASE)
+                // The application, the profile screens and the club visit rating read clubs on the main thread.
+                .allowMainThreadQueries()
                 .addMigrations(MigrationsKt.allDbMigrations())
                 .addTypeConverter(new CapacityTypeConverter(objectMapper))
                 .addTypeConverter(new WorkingHoursTypeConverter(objectMapper))

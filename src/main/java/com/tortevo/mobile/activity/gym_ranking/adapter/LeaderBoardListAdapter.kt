@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.core.util.loadImage
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The rows of the gym ranking: place, picture (or initials), name and points. The member's own row
@@ -28,7 +29,7 @@ class LeaderBoardListAdapter @Inject constructor(
     private val profileRepository: IUserProfileModularizedRepository,
     private val brandConfig: IBrandConfig,
     private val context: Context,
-    private val actionListener: IGymRankingActionListener
+    private val actionListener: Provider<IGymRankingActionListener>
 ) : RecyclerView.Adapter<LeaderBoardListAdapter.ItemViewHolder>(), ILeaderBoardListAdapter {
 
     private val items = mutableListOf<LeaderBoardItemDTO>()
@@ -75,10 +76,10 @@ class LeaderBoardListAdapter @Inject constructor(
         )
         // With advanced privacy a private member does not browse other members' feeds.
         val canOpenFeed = !isOwn && (!brandConfig.isAdvancedPrivacyEnabled || profileRepository.isPublic)
-        holder.itemView.setOnClickListener(if (canOpenFeed) View.OnClickListener { actionListener.onUserClick(item.exerciserId) } else null)
+        holder.itemView.setOnClickListener(if (canOpenFeed) View.OnClickListener { actionListener.get().onUserClick(item.exerciserId) } else null)
         holder.itemView.isClickable = canOpenFeed
         if (position == items.size - 1 && hasMore) {
-            actionListener.onLoadMore()
+            actionListener.get().onLoadMore()
         }
     }
 

@@ -40,6 +40,11 @@ class RewardsCataloguePresenter(
         onRefresh()
     }
 
+    override fun unbindView() {
+        super.unbindView()
+        subscription?.unsubscribe()
+    }
+
     override fun onRefresh() {
         if (rewards.isEmpty()) view.showProgress()
         useCase.refreshRewards(object : BaseObserver<List<Reward>>() {
