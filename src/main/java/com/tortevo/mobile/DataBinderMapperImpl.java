@@ -119,7 +119,9 @@ import com.tortevo.mobile.databinding.FragmentEgymTermsUpdateBindingImpl;
 import com.tortevo.mobile.databinding.FragmentFirstVisitListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentGoalCenterBindingImpl;
 import com.tortevo.mobile.databinding.FragmentGroupExMyIClubClassDetailsBindingImpl;
+*/
 import com.tortevo.mobile.databinding.FragmentGroupxTimelineBindingImpl;
+/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentHomeclubInstructorBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyClubClasstypeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImpl;
@@ -214,9 +216,7 @@ import com.tortevo.mobile.databinding.ViewDashboard2LockedIconBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2NetworkIconBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2SideMenuBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3BindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewDashboard3PageBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewDashboard3QuickActionItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3QuickActionsBindingImpl;
 /* No binding class of the tree for these layouts (nothing binds them through data binding):
@@ -1727,12 +1727,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_group_ex_my_i_club_class_details is invalid. Received: " + tag);
       }
+      */
       case 85: {
         if ("layout/fragment_groupx_timeline_0".equals(tag)) {
           return new FragmentGroupxTimelineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_groupx_timeline is invalid. Received: " + tag);
       }
+      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 86: {
         if ("layout/fragment_homeclub_instructor_0".equals(tag)) {
           return new FragmentHomeclubInstructorBindingImpl(component, view);
@@ -2303,14 +2305,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard3 is invalid. Received: " + tag);
         }
-        /* No binding class of the tree for these layouts (nothing binds them through data binding):
         case  163: {
           if ("layout/view_dashboard3_page_0".equals(tag)) {
             return new ViewDashboard3PageBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard3_page is invalid. Received: " + tag);
         }
-        */
         case  164: {
           if ("layout/view_dashboard3_quick_action_item_0".equals(tag)) {
             return new ViewDashboard3QuickActionItemBindingImpl(bindingComponent, view);
