@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import androidx.startup.AppInitializer
+import androidx.work.WorkManager
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.startup.WorkManagerWithFactoryInitializer
 import okhttp3.mockwebserver.MockWebServer
@@ -35,7 +36,8 @@ object RealAppKit {
      * WorkManager with the app's worker factory.
      */
     fun startWorkManager() {
-        AppInitializer.getInstance(app).initializeComponent(WorkManagerWithFactoryInitializer::class.java)
+        // WorkManager's instance is static: one that an earlier test started in this JVM stays.
+        if (!WorkManager.isInitialized()) AppInitializer.getInstance(app).initializeComponent(WorkManagerWithFactoryInitializer::class.java)
     }
 
     /**

@@ -57,11 +57,13 @@ class TaskEngineTest {
     /** Launches the task and waits for its finished event on the main thread. */
     private fun launch(task: Task, force: Boolean = true): List<Any> {
         val events = Events()
+        // Only this task's events: tasks of earlier tests may still end on the same bus.
+        val own = setOf(task.taskStartedEvent::class, task.taskFinishedEvent::class)
         EventBusManager.getInstance().registerListener(events)
         assertTrue(TaskLauncher.initTask(app, task, force).launch())
-        RealAppKit.idleUntil { events.got.any { it is TaskFinishedEvent } }
+        RealAppKit.idleUntil { events.got.any { it is TaskFinishedEvent && it::class in own } }
         EventBusManager.getInstance().unregisterListener(events)
-        return events.got
+        return events.got.filter { it::class in own }
     }
 
     @Test

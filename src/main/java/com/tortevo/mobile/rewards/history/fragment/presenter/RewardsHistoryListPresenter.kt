@@ -39,6 +39,11 @@ class RewardsHistoryListPresenter(
         onRefresh()
     }
 
+    override fun unbindView() {
+        super.unbindView()
+        subscription?.unsubscribe()
+    }
+
     override fun onRefresh() {
         if (items.isEmpty()) view.showProgress()
         loading = true
