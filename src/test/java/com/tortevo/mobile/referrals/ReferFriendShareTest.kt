@@ -1,0 +1,78 @@
+package com.tortevo.mobile.referrals
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentSender
+import android.widget.Button
+import com.tortevo.mobile.R
+import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
+import com.tortevo.mobile.testing.AppUnderTest
+import com.tortevo.mobile.testing.AppUnderTest.awaitMain
+import com.tortevo.mobile.testing.ShadowDrawableInflater
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The refer-a-friend screen through the app's own component: the link the server names is shared
+ * in the member's text, and the app the member picks in the chooser is reported to the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDrawableInflater::class])
+class ReferFriendShareTest {
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            // The member's referral calls: /np/exerciser/{member}/referrals/...
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath.substringAfter("/referrals/")) {
+                "messages" -> MockResponse().setHeader("Content-Type", "application/json").setBody(
+                    """{"type":"EXTERNAL_URL","externalUrl":"https://club.example/join",
+                       "templates":[{"type":"SOCIAL_MEDIA","text":"Train with me: <link>"}]}"""
+                )
+                "social" -> MockResponse().setBody("{}")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun theLinkIsSharedAndTheChosenAppReported() {
+        AppUnderTest.serveFrom(server)
+        AppUnderTest.signIn()
+
+        val screen = Robolectric.buildActivity(ReferFriendActivity::class.java).setup().get()
+        awaitMain { server.requestCount > 0 && ShadowDialog.getLatestDialog()?.isShowing == false }
+        assertTrue(server.takeRequest()!!.path!!.endsWith("/referrals/messages"))
+        screen.findViewById<Button>(R.id.share_link_button).performClick()
+
+        val chooser = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Train with me: https://club.example/join", shared.getStringExtra(Intent.EXTRA_TEXT))
+
+        // The chooser fires its sender with the app the member picked; the app's own receiver reports it.
+        val sender = chooser.extras!!.keySet().firstNotNullOf { chooser.extras!!.get(it) as? IntentSender }
+        sender.sendIntent(AppUnderTest.app, 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("mail.app", "Compose")), null, null)
+        ShadowLooper.idleMainLooper()
+        awaitMain { server.requestCount > 1 }
+        val report = server.takeRequest()!!
+        assertEquals("POST", report.method)
+        assertTrue(report.path!!.matches(Regex("/np/exerciser/[^/]+/referrals/social")))
+    }
+}
