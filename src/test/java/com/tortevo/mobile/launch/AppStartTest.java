@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils;
+import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import org.junit.Test;
@@ -23,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The app starts as its members start it: from its own application, whose component injects the
  * launcher screen, which sends a member who is not signed in to the start screen and a signed-in
- * one to the dashboard.
+ * one to the dashboard, and a member who opens a sign-in link where the link leads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -53,5 +55,19 @@ public class AppStartTest {
 
         Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
         assertEquals(DashboardNavigationUtils.getDashboardIntent(app, false).getComponent(), next.getComponent());
+    }
+
+    @Test
+    public void aSignInLinkForAnAccountWithoutPasswordOpensAccountCompletion() {
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("member-app://passwordlessLogIn?email=member%40example.com&verificationCode=123456"));
+
+        LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class, link).setup().get();
+
+        Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MagicLinkCompleteAccountActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("member@example.com", next.getStringExtra(MagicLinkCompleteAccountActivity.EXTRA_EMAIL));
+        assertEquals("123456", next.getStringExtra(MagicLinkCompleteAccountActivity.EXTRA_VERIFICATION_CODE));
+        assertTrue(launcher.isFinishing());
     }
 }
