@@ -2,7 +2,10 @@ package com.tortevo.mobile.start.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
@@ -27,6 +30,21 @@ public class LookupByEmailActivity extends MVPActivityBase<LookupByEmailView, Lo
     @Override
     public void injectMVPComponents(ActivityComponent component) {
         component.addLookupByEmailComponent(new LookupByEmailModule(this)).inject(this);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.next, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_next) {
+            presenter.lookup();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

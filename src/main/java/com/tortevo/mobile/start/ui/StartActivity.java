@@ -8,6 +8,9 @@ import android.view.View;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.IToaster;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.TaskListener;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
@@ -17,6 +20,7 @@ import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.experiments.ExperimentsInteractor;
+import com.tortevo.mobile.inject.modules.ActivityModule;
 
 import javax.inject.Inject;
 
@@ -24,7 +28,7 @@ import javax.inject.Inject;
  * The entry screen of a signed-out member: once the brand's features are loaded it offers signing
  * in and joining.
  */
-public class StartActivity extends AbstractEntryActivity {
+public class StartActivity extends AbstractEntryActivity implements TaskListener {
 
     private static final String EXTRA_SHOW_BUTTONS = "EXTRA_SHOW_BUTTONS";
     private static final String EXTRA_FROM_MIGRATION = "EXTRA_FROM_MIGRATION";
@@ -64,6 +68,7 @@ public class StartActivity extends AbstractEntryActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        TortevoApplication.getComponent().addActivityComponent(new ActivityModule(this)).inject(this);
         setContentView(R.layout.activity_start);
         buttons = findViewById(R.id.start_buttons);
         progress = findViewById(R.id.start_progress);
@@ -72,6 +77,11 @@ public class StartActivity extends AbstractEntryActivity {
         findViewById(R.id.start_join).setOnClickListener(v ->
                 startActivity(AuthenticationIntentUtils.createRegisterIntent(this)));
         showButtons(getIntent().getBooleanExtra(EXTRA_SHOW_BUTTONS, false) || configDAO.isLoad());
+    }
+
+    @Override
+    public EventBusListener[] getEventBusListeners() {
+        return new EventBusListener[]{brandFeatureListener};
     }
 
     @Override

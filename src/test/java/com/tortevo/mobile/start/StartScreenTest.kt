@@ -1,0 +1,100 @@
+package com.tortevo.mobile.start
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.AuthenticationBundleConfigurator
+import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.register.RegisterActivityMVP
+import com.tortevo.mobile.start.ui.LookupByEmailActivity
+import com.tortevo.mobile.start.ui.StartActivity
+import com.tortevo.mobile.testing.AppUnderTest
+import com.tortevo.mobile.testing.AppUnderTest.awaitMain
+import com.tortevo.mobile.testing.ShadowDrawableInflater
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The start screen of a signed-out member through the app's own component: sign-in and join appear
+ * once the brand is loaded and open their screens; the lookup by e-mail sends a known account to
+ * sign-in and an unknown one to joining, both with the e-mail, and asks the server nothing for an
+ * empty e-mail.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDrawableInflater::class])
+class StartScreenTest {
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+                "/np/brand/description" -> json("""{"uuid":"brand","brandFeatureAvailable":[],"brandFeaturePreferences":{}}""")
+                "/np/exerciser/validate" -> json("""{"exists":${request.requestUrl!!.queryParameter("email") == "known@example.com"}}""")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+
+    private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun signInAndJoinAppearOnceTheBrandIsLoadedAndOpenTheirScreens() {
+        AppUnderTest.serveFrom(server)
+        val start = Robolectric.buildActivity(StartActivity::class.java,
+            StartActivity.createIntent(AppUnderTest.app, false, false)).setup().get()
+        val choices = start.findViewById<View>(R.id.start_buttons)
+        assertEquals(View.INVISIBLE, choices.visibility)
+
+        awaitMain { choices.visibility == View.VISIBLE }
+        assertEquals("/np/brand/description", server.takeRequest().requestUrl!!.encodedPath)
+        start.findViewById<View>(R.id.start_sign_in).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+        start.findViewById<View>(R.id.start_join).performClick()
+        assertEquals(RegisterActivityMVP::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theLookupSendsAKnownAccountToSignInAnUnknownOneToJoinAndAnEmptyEmailNowhere() {
+        AppUnderTest.serveFrom(server)
+
+        fun lookUp(email: String): ActivityController<LookupByEmailActivity> {
+            val controller = Robolectric.buildActivity(LookupByEmailActivity::class.java).setup()
+            val screen = controller.get()
+            screen.findViewById<View>(R.id.sign_up_email).findViewById<EditText>(R.id.entry).setText(email)
+            screen.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
+            shadowOf(screen).clickMenuItem(R.id.menu_next)
+            return controller
+        }
+
+        for ((email, next) in listOf("known@example.com" to LoginActivity::class.java, "new@example.com" to RegisterActivityMVP::class.java)) {
+            val screen = lookUp(email)
+            awaitMain { shadowOf(screen.get()).peekNextStartedActivity() != null }
+            val opened = shadowOf(screen.get()).nextStartedActivity
+            assertEquals(next.name, opened.component!!.className)
+            assertEquals(email, AuthenticationBundleConfigurator.from(opened.extras).prefilledLogin)
+            screen.pause().stop().destroy()
+        }
+        val lookups = server.requestCount
+        val empty = lookUp("")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(null, shadowOf(empty.get()).nextStartedActivity)
+        assertEquals(lookups, server.requestCount)
+    }
+}
