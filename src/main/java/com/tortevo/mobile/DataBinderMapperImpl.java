@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivityChallengeInfoBindingImpl;
+/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivityChallenges2OnboardingBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChangeEmailBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChangePasswordBindingImpl;
@@ -1150,13 +1150,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 3: {
         if ("layout/activity_challenge_info_0".equals(tag)) {
           return new ActivityChallengeInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_challenge_info is invalid. Received: " + tag);
       }
+      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 4: {
         // The digit in challenges2 is part of the layout name, so the tag must keep it:
         // "layout/activity_challenges2_onboarding_0".

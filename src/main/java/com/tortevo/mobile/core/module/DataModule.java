@@ -483,6 +483,9 @@ public class DataModule {
     @ApplicationScope
     public TortevoDatabase provideTortevoDatabase(Context context, ObjectMapper objectMapper) {
         return Room.databaseBuilder(context, TortevoDatabase.class, TORTEVO_DATABASE)
+                // The home club's time zone (the application's, which challenges read as they are
+                // shown) comes from the companies table on the main thread.
+                .allowMainThreadQueries()
                 .addMigrations(MigrationsKt.allDbMigrations())
                 .addTypeConverter(new CapacityTypeConverter(objectMapper))
                 .addTypeConverter(new WorkingHoursTypeConverter(objectMapper))

@@ -1,0 +1,82 @@
+package com.tortevo.mobile.challenges.list
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
+import com.tortevo.mobile.testing.AppUnderTest
+import com.tortevo.mobile.testing.AppUnderTest.awaitMain
+import com.tortevo.mobile.testing.ShadowDrawableInflater
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Collections
+
+/**
+ * The club's challenges through the app's own component: the list shows what the server lists, a
+ * tapped row opens the challenge, and joining it there tells the server and shows the member in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDrawableInflater::class])
+class ChallengeListJoinTest {
+
+    private val requests = Collections.synchronizedList(mutableListOf<String>())
+    @Volatile private var joined = false
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                requests += "${request.method} ${url.encodedPath.substringAfter("/np/exerciser/").substringAfter('/')}?${url.encodedQuery}"
+                val challenge = """{"id":7,"name":"Spring steps","shortDescription":"Walk 100 km","goal":100.0,"unit":"km",
+                    "startTime":${System.currentTimeMillis() - 86_400_000},"endTime":${System.currentTimeMillis() + 86_400_000},
+                    "finished":false,"hasPrize":false${if (joined) ""","myStats":{"rank":1,"value":0.0}""" else ""}}"""
+                return when {
+                    url.encodedPath.endsWith("/challenges") -> json("[$challenge]")
+                    url.encodedPath.endsWith("/challenge/7") && url.queryParameter("command") == "join" -> { joined = true; json("{}") }
+                    url.encodedPath.endsWith("/challenge/7") -> json(challenge)
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        start()
+    }
+
+    private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun aListedChallengeOpensAndIsJoined() {
+        AppUnderTest.serveFrom(server)
+        AppUnderTest.signIn()
+
+        val list = Robolectric.buildActivity(ChallengeListActivity::class.java).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.challenges_list)
+        awaitMain { rows.isShown && rows.childCount == 1 }
+        assertEquals("Spring steps", rows.getChildAt(0).findViewById<TextView>(R.id.challenge_name).text.toString())
+        rows.getChildAt(0).performClick()
+
+        val opened = shadowOf(list).nextStartedActivity
+        assertEquals(ChallengeInfoActivity::class.java.name, opened.component!!.className)
+        val details = Robolectric.buildActivity(ChallengeInfoActivity::class.java, opened).setup().get()
+        val join = details.findViewById<View>(R.id.bt_join_floating)
+        awaitMain { join.isShown }
+        join.performClick()
+
+        awaitMain { details.findViewById<View>(R.id.bt_leave).isShown }
+        assertTrue(requests.toString(), requests.any { it.startsWith("POST challenge/7?command=join") })
+    }
+}
