@@ -3,7 +3,10 @@ package com.tortevo.mobile.testing
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.tortevo.mobile.container.load.model.BrandInfo
+import com.tortevo.mobile.container.load.model.DynamicConfigResource
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.model.UserCredentials
 import okhttp3.mockwebserver.MockWebServer
@@ -16,7 +19,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The app as Robolectric starts it from the manifest, set up as a phone would be: on line, its
- * server (the app's own base URL setting) on this machine, and a member signed in.
+ * server (the brand's server setting) on this machine, and a member signed in.
  */
 object AppUnderTest {
 
@@ -29,10 +32,21 @@ object AppUnderTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     }
 
+    /**
+     * The app's server is the brand's (its stored config): the component re-reads it whenever it
+     * builds a client, so the test server stays the app's server for every screen and call.
+     */
     fun serveFrom(server: MockWebServer) {
         online()
-        TortevoUrl.setBase(server.url("/").toString().removeSuffix("/"))
+        val url = server.url("/").toString().removeSuffix("/")
+        val component = TortevoApplication.getComponent()
+        component.brandingConfigUseCase().saveDynamicConfigResource(BRAND, DynamicConfigResource(serverUrl = url, mobileApiUrl = url))
+        DataModule().dynamicBrandInfoPreference(app, component.objectMapper()).set(BrandInfo(BRAND, "prod"))
+        component.tortevoUrlUseCase().updateBaseUrl()
+        check(TortevoUrl.getBase() == url)
     }
+
+    private const val BRAND = "test-brand"
 
     fun signIn(uuid: String = "member"): UserCredentials = UserCredentials().apply {
         username = "member@example.com"
