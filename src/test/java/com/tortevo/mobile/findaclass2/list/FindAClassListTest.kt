@@ -1,0 +1,92 @@
+package com.tortevo.mobile.findaclass2.list
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.module.DataModule
+import com.tortevo.mobile.findaclass2.filter.model.ActivityFilterCategory
+import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
+import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
+import com.tortevo.mobile.testing.AppUnderTest
+import com.tortevo.mobile.testing.AppUnderTest.awaitMain
+import com.tortevo.mobile.testing.ShadowDrawableInflater
+import com.tortevo.mobile.testing.ShadowStandaloneDateLetters
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The class list through the app's own component: the classes of the clubs and activity of the
+ * member's stored filter are listed, the others are not.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDrawableInflater::class, ShadowStandaloneDateLetters::class])
+class FindAClassListTest {
+
+    private val start = System.currentTimeMillis() + 3_600_000L
+
+    private fun groupXClass(id: String, name: String, activity: String) =
+        """{"brief":{"id":"$id","name":"$name","type":"regular","startDateTime":$start,"endDateTime":${start + 3_600_000L},
+            "activity":{"id":"$activity","description":"$name"}}}"""
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                return when (path) {
+                    "/np/company/children" -> json("""[{"uuid":"club-1","name":"Home Club","address":{"city":"Town","timezone":"UTC"}}]""")
+                    "/np/exerciser/company/favorite" -> json("[]")
+                    "/np/groupx/club/club-1/classes" -> json("[${groupXClass("c1", "Morning Yoga", "yoga")},${groupXClass("c2", "Spin Blast", "spin")}]")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        start()
+    }
+
+    private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    /** The texts of every row the class list holds, bound as the list binds them. */
+    private fun listed(list: RecyclerView): List<String> {
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).flatMap { position ->
+            texts(adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theChosenClubsClassesOfTheFilteredActivityAreListed() {
+        AppUnderTest.serveFrom(server)
+        AppUnderTest.signIn()
+        val app = AppUnderTest.app
+        app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann"), false)
+        DataModule().filterSettingsPreference(app, TortevoApplication.getComponent().objectMapper()).set(
+            FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1"), activityFilter = listOf(ActivityFilterCategory("yoga", "Yoga"))))
+
+        val screen = Robolectric.buildActivity(FindAClass2ListActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.classes_list)
+        awaitMain { "Morning Yoga" in listed(list) }
+        assertFalse("Spin Blast" in listed(list))
+    }
+}
