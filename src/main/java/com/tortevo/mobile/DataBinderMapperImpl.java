@@ -33,7 +33,9 @@ import com.tortevo.mobile.databinding.ActivityLocationPermissionBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityLockedFeaturesBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLoginBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ActivityLoginStandartizedBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityLookupByEmailBindingImpl;
 import com.tortevo.mobile.databinding.ActivityMembershipInfoBindingImpl;
 import com.tortevo.mobile.databinding.ActivityMigrationHelpBindingImpl;
@@ -287,6 +289,7 @@ import com.tortevo.mobile.databinding.WidgetDefaultColoredHalfWidthViewBindingIm
 import com.tortevo.mobile.databinding.WidgetDefaultImageFullWidthViewBindingImpl;
 import com.tortevo.mobile.databinding.WidgetDefaultImageHalfWidthViewBindingImpl;
 import com.tortevo.mobile.databinding.WidgetGuestPassBindingImpl;
+import com.tortevo.mobile.databinding.ViewLoginBiometricButtonBindingImpl;
 import com.tortevo.mobile.databinding.WidgetLoginHeaderBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.WidgetNewChallengesBindingImpl;
@@ -801,6 +804,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WIDGETNOTIFICATIONREQUESTVIEW = 239;
 
+  /** The sign-in screen's biometric button, included by activity_login_standartized (after the alphabetical ids). */
+  private static final int LAYOUT_VIEWLOGINBIOMETRICBUTTON = 240;
+
   /**
    * An initial capacity of 239 gives one slot per layout constant, so storing every layout once
    * needs no reallocation. SparseIntArray grows on demand, so a larger count still works, but this
@@ -863,7 +869,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate_by_email, LAYOUT_ACTIVITYLOCATEBYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_features, LAYOUT_ACTIVITYLOCKEDFEATURES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login_standartized, LAYOUT_ACTIVITYLOGINSTANDARTIZED);
+    /* Waiting for their parts (binding, layout or view model not in the build yet):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_lookup_by_email, LAYOUT_ACTIVITYLOOKUPBYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_membership_info, LAYOUT_ACTIVITYMEMBERSHIPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_migration_help, LAYOUT_ACTIVITYMIGRATIONHELP);
@@ -1071,6 +1079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification_request_view, LAYOUT_WIDGETNOTIFICATIONREQUESTVIEW);
     */
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_login_biometric_button, LAYOUT_VIEWLOGINBIOMETRICBUTTON);
   }
 
   /**
@@ -1239,6 +1248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
+      */
       case 23: {
         // The tag spells standartized just as the layout name does. A tag spelled any other way
         // falls to the throw below.
@@ -1247,6 +1257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_login_standartized is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 24: {
         if ("layout/activity_lookup_by_email_0".equals(tag)) {
           return new ActivityLookupByEmailBindingImpl(component, view);
@@ -2776,6 +2787,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for widget_notification_request_view is invalid. Received: " + tag);
       }
       */
+      case 240: {
+        if ("layout/view_login_biometric_button_0".equals(tag)) {
+          return new ViewLoginBiometricButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_login_biometric_button is invalid. Received: " + tag);
+      }
       // Ids outside 201 to 239 are not handled by this helper. Dispatch by block index keeps them
       // from arriving here.
       default:
@@ -2972,10 +2989,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_locked_features_0", com.tortevo.mobile.R.layout.activity_locked_features);
       sKeys.put("layout/activity_login_0", com.tortevo.mobile.R.layout.activity_login);
+      */
       // The key text must match the resource name character for character, including spellings
       // such as "standartized". If the key is corrected while R.layout.activity_login_standartized
       // keeps its name, lookups with the old key return null.
       sKeys.put("layout/activity_login_standartized_0", com.tortevo.mobile.R.layout.activity_login_standartized);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_lookup_by_email_0", com.tortevo.mobile.R.layout.activity_lookup_by_email);
       sKeys.put("layout/activity_membership_info_0", com.tortevo.mobile.R.layout.activity_membership_info);
       sKeys.put("layout/activity_migration_help_0", com.tortevo.mobile.R.layout.activity_migration_help);
@@ -3248,6 +3267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // field of exactly that name, or the reference will not compile.
       sKeys.put("layout/widget_notification_request_view_0", com.tortevo.mobile.R.layout.widget_notification_request_view);
       */
+      sKeys.put("layout/view_login_biometric_button_0", com.tortevo.mobile.R.layout.view_login_biometric_button);
     }
 
     private InnerLayoutIdLookup() {}
