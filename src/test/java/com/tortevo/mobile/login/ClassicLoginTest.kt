@@ -2,24 +2,14 @@ package com.tortevo.mobile.login
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
-import com.tortevo.mobile.container.load.model.BrandInfo
-import com.tortevo.mobile.container.load.model.DynamicConfigResource
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.login.di.LoginModule
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.onboarding.screen.OnboardingActivity
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Sign-in with e-mail and password on the screen the app opens (its component picks the
@@ -44,55 +32,18 @@ class ClassicLoginTest {
 
     private val app = RuntimeEnvironment.getApplication() as TortevoApplication
 
-    /** Knows ann@example.test with the password "secret"; every other call finds nothing. */
-    private val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                if (request.path != "/np/exerciser/standard/login") return MockResponse().setResponseCode(404)
-                val form = JSONObject(request.body.readUtf8())
-                return if (form.optString("username") == "ann@example.test" && form.optString("password") == "secret") {
-                    MockResponse().setBody("""{"exerciserUuid":"ann-1","sessionId":"session-1","homeClubUuid":"club-1"}""")
-                } else {
-                    MockResponse().setResponseCode(401).setBody("""{"message":"E-mail or password is wrong"}""")
-                }
-            }
-        }
-        start()
-    }
+    private val server = signInServer(app)
 
     @After fun stop() = server.shutdown()
 
     private fun signIn(email: String, password: String): Activity {
-        // The brand's configuration names its server; the sign-in reads it before posting.
-        DataModule().dynamicBrandInfoPreference(app, TortevoApplication.getComponent().objectMapper()).set(BrandInfo("brand", "config"))
-        TortevoApplication.getComponent().brandingConfigUseCase()
-            .saveDynamicConfigResource("brand", DynamicConfigResource(serverUrl = server.url("/").toString().trimEnd('/')))
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        primeFrameworkSpinnerDrawable()
-
         val intent = Intent(app, LoginActivity::class.java).putExtra(LoginModule.EXTRA_FLOW_TYPE, LoginModule.TYPE_STANDARD)
         val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         activity.findViewById<EditText>(R.id.et_user_xid).setText(email)
         activity.findViewById<EditText>(R.id.et_user_passcode).setText(password)
         activity.findViewById<android.view.View>(R.id.bt_sign_in).performClick()
-        // The task runs on the executor's thread and answers on the main one.
-        repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        awaitSignIn()
         return activity
-    }
-
-    /**
-     * The screen's "signing in" spinner is a framework ProgressBar in a context whose resources
-     * the brand wrapper builds anew; under Robolectric such resources load framework drawable
-     * classes outside the sandbox, so the inflater's own cache is handed the sandbox's class.
-     */
-    private fun primeFrameworkSpinnerDrawable() {
-        @Suppress("UNCHECKED_CAST")
-        val constructors = Class.forName("android.graphics.drawable.DrawableInflater").getDeclaredField("CONSTRUCTOR_MAP")
-            .apply { isAccessible = true }.get(null) as MutableMap<String, Any>
-        val spinner = Class.forName("com.android.internal.graphics.drawable.AnimationScaleListDrawable")
-        constructors[spinner.name] = spinner.getConstructor()
     }
 
     @Test

@@ -6,6 +6,8 @@ import com.tortevo.mobile.core.exception.TortevoError;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.core.task.event.TaskExecutionResult;
+import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.UpdateCompaniesTask;
 import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.util.PreferenceUtils;
@@ -36,6 +38,7 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
     @Inject
     ClearBiometricCredentialsUseCase clearBiometricCredentialsUseCase;
     private final Builder builder;
+    private boolean succeeded;
 
     public static class Builder {
 
@@ -155,6 +158,16 @@ public class StandardLoginTask extends AbstractLoginTask implements Task {
         } catch (Exception e) {
             throw onLoginFailed(application, e);
         }
+        succeeded = true;
+    }
+
+    /**
+     * Callers that execute the task themselves (sign-in links, guest pass sign-up) read its result
+     * here; the tasks' executor sets its own result on the event.
+     */
+    @Override
+    public TaskFinishedEvent getTaskFinishedEvent() {
+        return super.getTaskFinishedEvent().setTaskExecutionResult(succeeded ? TaskExecutionResult.SUCCESS : null);
     }
 
     @Override

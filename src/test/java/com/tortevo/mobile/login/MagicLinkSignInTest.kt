@@ -1,0 +1,49 @@
+package com.tortevo.mobile.login
+
+import com.tortevo.mobile.branch.BranchResultObserver
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.launch.LaunchActivity
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A sign-in link opens the launcher, whose link plugin reads the link's data and whose interactor
+ * exchanges the link's one-time code for the member's session, then opens the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MagicLinkSignInTest {
+
+    private val app = RuntimeEnvironment.getApplication() as TortevoApplication
+    private val server = signInServer(app)
+
+    @After fun stop() = server.shutdown()
+
+    @Test
+    fun theLinksCodeIsExchangedForASessionAndTheAppOpens() {
+        val launcher = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
+        val link = launcher.branchPlugin.parseBranchData(JSONObject(
+            """{"action":"passwordlessLogIn","email":"ann@example.test","verificationCode":"c0de"}"""))
+        val results = mutableListOf<BranchResultObserver>()
+        launcher.branchInteractor.performRequiredAction(link, object : UseCaseObserver<BranchResultObserver> {
+            override fun onStarted() = Unit
+            override fun onData(data: BranchResultObserver) { results += data }
+            override fun onFinished() = Unit
+            override fun onError(error: Throwable) = throw error
+        })
+        awaitSignIn()
+
+        assertEquals(listOf(true), results.map { it.navigatedToAnotherScreen })
+        val session = app.lastUsedUserCredentials!!
+        assertEquals(listOf("ann@example.test", "ann-1", "session-1"), listOf(session.username, session.uuid, session.sessionId))
+        assertEquals(DashboardNavigationUtils.getDashboardIntent(app, false).component, shadowOf(launcher).nextStartedActivity.component)
+    }
+}
