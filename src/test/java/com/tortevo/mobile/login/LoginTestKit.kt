@@ -19,30 +19,32 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * A sign-in server on this machine that knows ann@example.test, with the password "secret", the
  * one-time code "c0de" of a sign-in link or the OAuth2 code "auth-1"; every other call finds
- * nothing. It is named as the brand's server (the sign-in reads the brand's configuration before
- * posting), and the device is online.
+ * nothing.
  */
-fun signInServer(app: TortevoApplication): MockWebServer {
-    val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val form = if (request.method == "POST") JSONObject(request.body.readUtf8()) else JSONObject()
-                val known = when (request.path) {
-                    "/np/exerciser/standard/login" -> form.optString("username") == "ann@example.test" &&
-                        form.optString("password") in setOf("secret", "c0de")
-                    "/np/exerciser/oauth2/login" -> form.optString("code") == "auth-1"
-                    else -> return MockResponse().setResponseCode(404)
-                }
-                return if (known) {
-                    val tokens = if (request.path!!.contains("oauth2")) ""","email":"ann@example.test","refreshToken":"r-1"""" else ""
-                    MockResponse().setBody("""{"exerciserUuid":"ann-1","sessionId":"session-1","homeClubUuid":"club-1"$tokens}""")
-                } else {
-                    MockResponse().setResponseCode(401).setBody("""{"message":"E-mail or password is wrong"}""")
-                }
-            }
+fun signInServer(app: TortevoApplication): MockWebServer = brandServer(app, object : Dispatcher() {
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val form = if (request.method == "POST") JSONObject(request.body.readUtf8()) else JSONObject()
+        val known = when (request.path) {
+            "/np/exerciser/standard/login" -> form.optString("username") == "ann@example.test" &&
+                form.optString("password") in setOf("secret", "c0de")
+            "/np/exerciser/oauth2/login" -> form.optString("code") == "auth-1"
+            else -> return MockResponse().setResponseCode(404)
         }
-        start()
+        return if (known) {
+            val tokens = if (request.path!!.contains("oauth2")) ""","email":"ann@example.test","refreshToken":"r-1"""" else ""
+            MockResponse().setBody("""{"exerciserUuid":"ann-1","sessionId":"session-1","homeClubUuid":"club-1"$tokens}""")
+        } else {
+            MockResponse().setResponseCode(401).setBody("""{"message":"E-mail or password is wrong"}""")
+        }
     }
+})
+
+/**
+ * A server on this machine named as the brand's server (the sign-in reads the brand's
+ * configuration before posting), answering as the dispatcher does; the device is online.
+ */
+fun brandServer(app: TortevoApplication, dispatcher: Dispatcher): MockWebServer {
+    val server = MockWebServer().also { it.dispatcher = dispatcher; it.start() }
     val base = server.url("/").toString().trimEnd('/')
     DataModule().dynamicBrandInfoPreference(app, TortevoApplication.getComponent().objectMapper()).set(BrandInfo("brand", "config"))
     TortevoApplication.getComponent().brandingConfigUseCase().saveDynamicConfigResource("brand", DynamicConfigResource(serverUrl = base))
