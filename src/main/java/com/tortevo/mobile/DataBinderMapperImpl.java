@@ -30,8 +30,8 @@ import com.tortevo.mobile.databinding.ActivityLoadBrandResBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLocateByEmailBindingImpl;
 */
 import com.tortevo.mobile.databinding.ActivityLocationPermissionBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityLockedFeaturesBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityLoginBindingImpl;
 */
 import com.tortevo.mobile.databinding.ActivityLoginStandartizedBindingImpl;
@@ -867,7 +867,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_join_now_upgrade_success, LAYOUT_ACTIVITYJOINNOWUPGRADESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_load_brand_res, LAYOUT_ACTIVITYLOADBRANDRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate_by_email, LAYOUT_ACTIVITYLOCATEBYEMAIL);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_features, LAYOUT_ACTIVITYLOCKEDFEATURES);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login_standartized, LAYOUT_ACTIVITYLOGINSTANDARTIZED);
@@ -1235,13 +1237,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_location_permission is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 21: {
         if ("layout/activity_locked_features_0".equals(tag)) {
           return new ActivityLockedFeaturesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_locked_features is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 22: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
@@ -2986,8 +2988,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_locate_by_email_0", com.tortevo.mobile.R.layout.activity_locate_by_email);
       */
       sKeys.put("layout/activity_location_permission_0", com.tortevo.mobile.R.layout.activity_location_permission);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_locked_features_0", com.tortevo.mobile.R.layout.activity_locked_features);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_login_0", com.tortevo.mobile.R.layout.activity_login);
       */
       // The key text must match the resource name character for character, including spellings
