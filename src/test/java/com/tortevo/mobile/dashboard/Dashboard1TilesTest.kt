@@ -1,0 +1,57 @@
+package com.tortevo.mobile.dashboard
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.core.type.TypeReference
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The first dashboard, which the dashboard router picks for a brand with neither of the newer
+ * ones: the dashboard features of the brand's config as tiles in the config's order, and a tapped
+ * tile opens its feature's screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Dashboard1TilesTest {
+
+    @Test
+    fun theConfigsFeaturesShowInOrderAndATileOpensItsScreen() {
+        val app = RuntimeEnvironment.getApplication() as TortevoApplication
+        app.setLastUsedCredentials(UserCredentials(username = "ann@example.test", uuid = "ann-1", sessionId = "session-1"))
+        val config: List<FeatureDto> = TortevoApplication.getComponent().objectMapper().readValue("""
+            [{"id": "checkInHistory", "type": "checkInHistory", "group": "Dashboard", "order": 3},
+             {"id": "clubNews", "type": "clubNews", "group": "Dashboard", "order": 1},
+             {"id": "challenges", "type": "challenges", "group": "Dashboard", "order": 2},
+             {"id": "support", "type": "support", "group": "SideMenu", "order": 1}]""", object : TypeReference<List<FeatureDto>>() {})
+        TortevoApplication.getComponent().featuresDao().cleanupAndSaveAll(config)
+
+        val intent = DashboardNavigationUtils.getDashboardIntent(app, false)
+        assertEquals(Dashboard1Activity::class.java.name, intent.component!!.className)
+        val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java, intent).setup().get()
+        // The features are read on a worker thread and posted back.
+        repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+
+        val tiles = dashboard.findViewById<RecyclerView>(R.id.dashboard_content_list)
+        tiles.measure(0, 0); tiles.layout(0, 0, 1080, 5000)
+        val titles = (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<TextView>(R.id.text).text.toString() }
+        assertEquals(listOf(R.string.feature_title_club_news, R.string.feature_title_challenges, R.string.feature_title_check_in_history)
+            .map { app.getString(it) }, titles)
+
+        tiles.getChildAt(1).performClick()
+        assertEquals(FeatureIntentHelper.getIntent(app, "challenges", "challenges")!!.component,
+            shadowOf(dashboard).nextStartedActivity.component)
+    }
+}
