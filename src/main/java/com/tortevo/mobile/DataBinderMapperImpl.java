@@ -53,7 +53,9 @@ import com.tortevo.mobile.databinding.ActivityReferFriendErrorBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendExtBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivitySettingsBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ActivitySetupGuestPassBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
 import com.tortevo.mobile.databinding.ActivityTabsPagerBindingImpl;
 import com.tortevo.mobile.databinding.ActivityUpdateAccountBindingImpl;
@@ -244,8 +246,8 @@ import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormTwoStateFieldDbBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewGenericInfoBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewGuestPassBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewLinkEmailBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewLoadingDataBindingImpl;
@@ -884,7 +886,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, LAYOUT_ACTIVITYRECORDWORKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend, LAYOUT_ACTIVITYREFERFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_setup_guest_pass, LAYOUT_ACTIVITYSETUPGUESTPASS);
+    /* Waiting for their parts (binding, layout or view model not in the build yet):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_shealth_prompt, LAYOUT_ACTIVITYSHEALTHPROMPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_tabs_pager, LAYOUT_ACTIVITYTABSPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_update_account, LAYOUT_ACTIVITYUPDATEACCOUNT);
@@ -1039,7 +1043,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_xid_field, LAYOUT_VIEWFORMTERMSOFUSEADVANCEDXIDFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_field, LAYOUT_VIEWFORMTERMSOFUSEFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_two_state_field_db, LAYOUT_VIEWFORMTWOSTATEFIELDDB);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_guest_pass, LAYOUT_VIEWGUESTPASS);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_link_email, LAYOUT_VIEWLINKEMAIL);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_loading_data, LAYOUT_VIEWLOADINGDATA);
@@ -1348,12 +1354,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
       }
+      */
       case 37: {
         if ("layout/activity_setup_guest_pass_0".equals(tag)) {
           return new ActivitySetupGuestPassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setup_guest_pass is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 38: {
         if ("layout/activity_shealth_prompt_0".equals(tag)) {
           return new ActivityShealthPromptBindingImpl(component, view);
@@ -2491,13 +2499,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_generic_info is invalid. Received: " + tag);
         }
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  197: {
           if ("layout/view_guest_pass_0".equals(tag)) {
             return new ViewGuestPassBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_guest_pass is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  198: {
           if ("layout/view_link_email_0".equals(tag)) {
             return new ViewLinkEmailBindingImpl(bindingComponent, view);
@@ -3014,7 +3022,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_refer_friend_ext_0", com.tortevo.mobile.R.layout.activity_refer_friend_ext);
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_settings_0", com.tortevo.mobile.R.layout.activity_settings);
+      */
       sKeys.put("layout/activity_setup_guest_pass_0", com.tortevo.mobile.R.layout.activity_setup_guest_pass);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_shealth_prompt_0", com.tortevo.mobile.R.layout.activity_shealth_prompt);
       sKeys.put("layout/activity_tabs_pager_0", com.tortevo.mobile.R.layout.activity_tabs_pager);
       sKeys.put("layout/activity_update_account_0", com.tortevo.mobile.R.layout.activity_update_account);
@@ -3215,8 +3225,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_form_two_state_field_db_0", com.tortevo.mobile.R.layout.view_form_two_state_field_db);
       */
       sKeys.put("layout/view_generic_info_0", com.tortevo.mobile.R.layout.view_generic_info);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_guest_pass_0", com.tortevo.mobile.R.layout.view_guest_pass);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_link_email_0", com.tortevo.mobile.R.layout.view_link_email);
       */
       sKeys.put("layout/view_loading_data_0", com.tortevo.mobile.R.layout.view_loading_data);
