@@ -84,6 +84,7 @@ public class StandardizedRegistrationView
         rootView.findViewById(R.id.reg_std_no_barcode).setOnClickListener(v -> getActionsListener().onNoBarcode());
         birthDate.setOnClickListener(v -> getActionsListener().selectBirthDate());
         terms.setOnCheckedChangeListener((button, checked) -> getActionsListener().onTermsOfUseCheckedChanged(checked));
+        rootView.findViewById(R.id.bt_create_account).setOnClickListener(v -> getActionsListener().onCreateAccountClick());
     }
 
     private TextView field(int id) {
