@@ -311,6 +311,7 @@ import com.tortevo.mobile.databinding.WidgetDefaultColoredHalfWidthViewBindingIm
 import com.tortevo.mobile.databinding.WidgetDefaultImageFullWidthViewBindingImpl;
 import com.tortevo.mobile.databinding.WidgetDefaultImageHalfWidthViewBindingImpl;
 import com.tortevo.mobile.databinding.WidgetGuestPassBindingImpl;
+import com.tortevo.mobile.databinding.ViewLoginBiometricButtonBindingImpl;
 import com.tortevo.mobile.databinding.WidgetLoginHeaderBindingImpl;
 import com.tortevo.mobile.databinding.WidgetNewChallengesBindingImpl;
 import com.tortevo.mobile.databinding.WidgetNotificationBindingImpl;
@@ -823,6 +824,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WIDGETNOTIFICATIONREQUESTVIEW = 239;
 
+  /** The sign-in screen's biometric button, included by activity_login_standartized (after the alphabetical ids). */
+  private static final int LAYOUT_VIEWLOGINBIOMETRICBUTTON = 240;
+
   /**
    * An initial capacity of 239 gives one slot per layout constant, so storing every layout once
    * needs no reallocation. SparseIntArray grows on demand, so a larger count still works, but this
@@ -1109,6 +1113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, LAYOUT_WIDGETNEWCHALLENGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification_request_view, LAYOUT_WIDGETNOTIFICATIONREQUESTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_login_biometric_button, LAYOUT_VIEWLOGINBIOMETRICBUTTON);
   }
 
   /**
@@ -2832,7 +2837,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_notification_request_view is invalid. Received: " + tag);
       }
-      // Ids outside 201 to 239 are not handled by this helper. Dispatch by block index keeps them
+      case 240: {
+        if ("layout/view_login_biometric_button_0".equals(tag)) {
+          return new ViewLoginBiometricButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_login_biometric_button is invalid. Received: " + tag);
+      }
+      // Ids outside 201 to 240 are not handled by this helper. Dispatch by block index keeps them
       // from arriving here.
       default:
         return null;
@@ -3278,6 +3289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layout added here needs a key built the same way ("layout/" + name + "_0") and an R.layout
       // field of exactly that name, or the reference will not compile.
       sKeys.put("layout/widget_notification_request_view_0", com.tortevo.mobile.R.layout.widget_notification_request_view);
+      sKeys.put("layout/view_login_biometric_button_0", com.tortevo.mobile.R.layout.view_login_biometric_button);
     }
 
     private InnerLayoutIdLookup() {}

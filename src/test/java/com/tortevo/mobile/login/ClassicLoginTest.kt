@@ -1,0 +1,86 @@
+package com.tortevo.mobile.login
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.login.di.LoginModule
+import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.onboarding.screen.OnboardingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Sign-in with e-mail and password on the screen the app opens (its component picks the
+ * standardized flow's view, presenter and use cases; the sign-in task posts the form to the
+ * brand's server): the member's session is stored and the next screen opens, a password the server
+ * refuses is said so and no session is kept, and an empty field is refused before any call.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ClassicLoginTest {
+
+    private val app = RuntimeEnvironment.getApplication() as TortevoApplication
+
+    private val server = signInServer(app)
+
+    @After fun stop() = server.shutdown()
+
+    private fun signIn(email: String, password: String): Activity {
+        val intent = Intent(app, LoginActivity::class.java).putExtra(LoginModule.EXTRA_FLOW_TYPE, LoginModule.TYPE_STANDARD)
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        activity.findViewById<EditText>(R.id.et_user_xid).setText(email)
+        activity.findViewById<EditText>(R.id.et_user_passcode).setText(password)
+        activity.findViewById<android.view.View>(R.id.bt_sign_in).performClick()
+        awaitSignIn()
+        return activity
+    }
+
+    @Test
+    fun goodCredentialsStoreTheSessionAndOpenTheNextScreen() {
+        val activity = signIn("ann@example.test", "secret")
+
+        val session = app.lastUsedUserCredentials!!
+        assertEquals(listOf("ann@example.test", "ann-1", "session-1", "club-1"),
+            listOf(session.username, session.uuid, session.sessionId, session.homeClubUuid))
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedOnTheScreen() {
+        signIn("ann@example.test", "guess")
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(true, dialog.isShowing)
+        val texts = mutableListOf<String>()
+        fun collect(view: android.view.View) {
+            if (view is TextView) texts += view.text.toString()
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(dialog.window!!.decorView)
+        // An unknown member or wrong password is told in the brand's words; the server's reason
+        // goes with the "need help" report.
+        assertEquals(true, app.getString(R.string.error_wrong_credentials_standard) in texts)
+        assertNull(app.lastUsedUserCredentials?.sessionId)
+    }
+
+    @Test
+    fun anEmptyPasswordIsRefusedBeforeAnyCallToTheServer() {
+        val activity = signIn("ann@example.test", "")
+
+        assertNull(activity.findViewById<TextInputLayout>(R.id.login_text_input).error)
+        assertEquals(false, activity.findViewById<TextInputLayout>(R.id.password_text_input).error.isNullOrEmpty())
+        assertEquals(0, server.requestCount)
+        assertNull(app.lastUsedUserCredentials)
+    }
+}
