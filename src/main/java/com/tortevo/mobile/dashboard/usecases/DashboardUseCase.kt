@@ -16,8 +16,9 @@ import java.util.concurrent.Executors
 import javax.inject.Inject
 
 /**
- * The first dashboard's data: its features as the repository holds them, posted with the stats
- * and the unseen count (postDashboardData) on each execute, off the main thread.
+ * The first dashboard's data: all its features (the side menu's too) as the repository holds
+ * them, posted with the stats and the unseen count (postDashboardData) on each execute, off the
+ * main thread.
  */
 open class DashboardUseCase @Inject constructor(
     internal val context: Context,
@@ -32,7 +33,7 @@ open class DashboardUseCase @Inject constructor(
     private val data = MediatorLiveData<DashboardData?>()
 
     override fun execute(arguments: Void?, executePolicy: Int) {
-        executor.execute { postDashboardData(featuresRepository.getDashboardFeatures(), data) }
+        executor.execute { postDashboardData(featuresRepository.getFeatures(), data) }
     }
 
     override fun subscribeDataUpdates(observer: UseCaseObserver<DashboardData>): Subscription =
