@@ -92,6 +92,8 @@ public class MemberRun {
                 super.run(notifier);
             } finally {
                 server.stop();
+                System.clearProperty("tortevo.server.url");
+                System.clearProperty("tortevo.mobile.api.url");
             }
         }
 
