@@ -3023,10 +3023,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_locate_by_email_0", com.tortevo.mobile.R.layout.activity_locate_by_email);
       sKeys.put("layout/activity_location_permission_0", com.tortevo.mobile.R.layout.activity_location_permission);
       sKeys.put("layout/activity_locked_features_0", com.tortevo.mobile.R.layout.activity_locked_features);
-      */
-      // A binding layout with no binding of its own: DataBindingUtil.bind gives null for it.
       sKeys.put("layout/activity_login_0", com.tortevo.mobile.R.layout.activity_login);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       // The key text must match the resource name character for character, including spellings
       // such as "standartized". If the key is corrected while R.layout.activity_login_standartized
       // keeps its name, lookups with the old key return null.
