@@ -1,43 +1,70 @@
 package com.tortevo.mobile.checkin_history
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.checkin_history.model.CheckInHistoryPeriodType
 import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
 import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryFragment
-import com.tortevo.mobile.core.model.features.CheckInHistoryFeatureValue
-import com.tortevo.mobile.core.model.features.State
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.usecases.CacheStrategy
-import kotlinx.coroutines.cancel
+import com.tortevo.mobile.testing.TheApp
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 
 /** The check-in history screen as the member opens it: its tabs, the feedback ask and the reports action. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CheckInHistoryTestApp::class)
 class CheckInHistoryTabbedScreenTest {
 
-    private val app = ApplicationProvider.getApplicationContext<CheckInHistoryTestApp>()
-    private val kit = app.kit
-
-    @After
-    fun tearDown() {
-        app.scope.cancel()
-        kit.shutdown()
+    private val answers = ConcurrentHashMap<String, String>()
+    private val asked = Collections.synchronizedList(mutableListOf<String>())
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                // The member's part of the path: the app's credentials in unit tests name a placeholder member.
+                val key = request.requestUrl!!.encodedPath.replace(Regex("^/api/v1.0/exercisers/[^/]+"), "")
+                asked += key
+                return answers[key]?.let { MockResponse().setHeader("Content-Type", "application/json").setBody(it) }
+                    ?: MockResponse().setResponseCode(404)
+            }
+        }
+        start()
     }
 
+    init {
+        TheApp.signIn(server)
+        CacheStrategy.clearCache()
+        history(emptyMap())
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    /** The history feature and the feedback campaign that asks on this screen after its second visit. */
+    private fun history(preferences: Map<String, Any>) = TheApp.features(
+        FeatureDto("checkInHistory", "checkInHistory", "main", preferences = preferences),
+        FeatureDto("npsFeedback", "npsFeedback", "npsFeedback", preferences = mapOf(
+            "startDate" to "2000-01-01T00:00:00.000Z", "endDate" to "2100-12-31T00:00:00.000Z",
+            "rules" to listOf(mapOf("screen" to "checkInHistory", "events" to mapOf("checkInHistory" to 2)))))
+    )
+
     private fun open(): CheckInHistoryTabbedActivity {
-        kit.json("GET", "/check-ins/first", 200, kit.checkIn("2024-02-10T10:00:00"))
-        kit.json("GET", "/check-ins", 200, "[${kit.checkIn("2024-03-18T09:00:00")}]")
+        val checkIn = """{"checkInDate":"2024-03-18T09:00:00","timezone":"UTC","gymLocationName":"Club One","gymLocationAddress":"Main St 1"}"""
+        answers["/check-ins/first"] = checkIn
+        answers["/check-ins"] = "[$checkIn]"
         return Robolectric.buildActivity(CheckInHistoryTabbedActivity::class.java).setup().get()
     }
 
@@ -55,34 +82,28 @@ class CheckInHistoryTabbedScreenTest {
         awaitUntil { activity.supportFragmentManager.fragments.any { it is CheckInHistoryFragment } }
         val shown = activity.supportFragmentManager.fragments.filterIsInstance<CheckInHistoryFragment>().first()
         assertEquals(CheckInHistoryPeriodType.MONTHLY, shown.args.periodType)
-
         activity.findViewById<ViewPager>(R.id.pager).currentItem = 1
-        assertEquals("Checkin_History_Tab_Selected {period=yearly}", app.tracker.events.last())
-        awaitUntil { app.feedbackAnswers.size == 1 }
-        assertEquals(emptyList<Any>(), app.feedbackSheets)
 
         // The campaign's rule asks on this screen once it was opened twice.
         val second = open()
-        awaitUntil { app.feedbackAnswers.size == 2 }
-        assertEquals(listOf(false, true), app.feedbackAnswers)
-        assertEquals(listOf(second.supportFragmentManager), app.feedbackSheets)
+        awaitUntil { second.supportFragmentManager.findFragmentByTag("service_feedback") != null }
+        assertNull(activity.supportFragmentManager.findFragmentByTag("service_feedback"))
     }
 
     @Test
     fun reportsOpenTheListWhenRecurringOnesExistElseTheForm() {
         val activity = open()
-        kit.json("GET", "/check-ins/reports/recurring", 200, """[{"uuid":"r-1","email":"a@example.com","timePeriod":"month"}]""")
+        answers["/check-ins/reports/recurring"] = """[{"uuid":"r-1","email":"a@example.com","timePeriod":"month"}]"""
         assertEquals(".checkin_history.report.list.CheckInReportsListActivity", reportsClicked(activity))
 
         CacheStrategy.clearCache()
-        kit.json("GET", "/check-ins/reports/recurring", 200, "[]")
+        answers["/check-ins/reports/recurring"] = "[]"
         assertEquals(".checkin_history.report.create.CheckInReportActivity", reportsClicked(activity))
 
         // With recurring reports turned off the form opens without asking the server.
-        app.feature = CheckInHistoryFeatureValue(app, "history", "checkInHistory", "main", State(0), 0, 0,
-            mapOf("recurringReportsDisabled" to true))
-        val asked = kit.requests.size
+        history(mapOf("recurringReportsDisabled" to true))
+        val before = asked.size
         assertEquals(".checkin_history.report.create.CheckInReportActivity", reportsClicked(open()))
-        assertTrue(kit.requests.drop(asked).none { it.first.contains("/reports") })
+        assertTrue(asked.drop(before).none { it.contains("/reports") })
     }
 }

@@ -4,12 +4,18 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.checkin_history.report.list.CheckInReportsListActivity
 import com.tortevo.mobile.checkin_history.report.list.view.CheckInReportsListView
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.presentation.adapter.helpers.SwipeDragItemHelperCallback
-import kotlinx.coroutines.cancel
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.testing.TheApp
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,25 +23,37 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The recurring reports list: the member's reports, and a report swiped away is cancelled at the server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CheckInHistoryTestApp::class)
 class CheckInReportsListScreenTest {
 
-    private val app = ApplicationProvider.getApplicationContext<CheckInHistoryTestApp>()
-    private val kit = app.kit
-    private val recurring = "/api/v1.0/exercisers/m-1/check-ins/reports/recurring"
+    private val answers = ConcurrentHashMap<String, MockResponse>()
+    private val requests = Collections.synchronizedList(mutableListOf<String>())
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                // The member's part of the path: the app's credentials in unit tests name a placeholder member.
+                val key = request.method + " " + request.requestUrl!!.encodedPath.replace(Regex("^/api/v1.0/exercisers/[^/]+"), "")
+                requests += key
+                return answers[key] ?: MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+    private val recurring = "/check-ins/reports/recurring"
 
-    @After
-    fun tearDown() {
-        app.scope.cancel()
-        kit.shutdown()
+    init {
+        TheApp.signIn(server)
+        CacheStrategy.clearCache()
+        TheApp.features(FeatureDto("checkInHistory", "checkInHistory", "main"))
     }
 
+    @After
+    fun tearDown() = server.shutdown()
+
     private fun openList(): Pair<CheckInReportsListActivity, RecyclerView> {
-        kit.json("GET", "/check-ins/reports/recurring", 200,
+        answers["GET $recurring"] = MockResponse().setHeader("Content-Type", "application/json").setBody(
             """[{"uuid":"r-1","email":"ann@example.com","timePeriod":"week"},{"uuid":"r-2","email":"ann@example.com","timePeriod":"year"}]""")
         val activity = Robolectric.buildActivity(CheckInReportsListActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(com.tortevo.mobile.R.id.reports_list)
@@ -55,31 +73,21 @@ class CheckInReportsListScreenTest {
     }
 
     @Test
-    fun theReportsAreListedAndASwipedOneIsCancelledAtTheServer() {
-        val (activity, list) = openList()
-        assertEquals(listOf("Receive this report every week", "Receive this report every year"), rowTexts(list))
-        kit.answers["DELETE $recurring/r-1"] = MockResponse().setResponseCode(204)
-
-        swipe(activity, list, 1)
-        awaitUntil { kit.requests.any { it.first == "DELETE $recurring/r-1" } }
-        awaitUntil { list.childCount == 2 }
-        assertEquals(listOf("Receive this report every year"), rowTexts(list))
-    }
-
-    @Test
     fun aReportTheServerKeepsComesBackAndTheLastOneGoneOpensTheForm() {
         val (activity, list) = openList()
-        kit.answers["DELETE $recurring/r-1"] = MockResponse().setResponseCode(500)
+        assertEquals(listOf("Receive this report every week", "Receive this report every year"), rowTexts(list))
+        answers["DELETE $recurring/r-1"] = MockResponse().setResponseCode(500)
         swipe(activity, list, 1)
-        awaitUntil { kit.requests.any { it.first == "DELETE $recurring/r-1" } }
+        awaitUntil { requests.contains("DELETE $recurring/r-1") }
         awaitUntil { list.adapter!!.itemCount == 3 && list.childCount == 3 }
 
-        kit.answers["DELETE $recurring/r-1"] = MockResponse().setResponseCode(204)
-        kit.answers["DELETE $recurring/r-2"] = MockResponse().setResponseCode(204)
+        answers["DELETE $recurring/r-1"] = MockResponse().setResponseCode(204)
+        answers["DELETE $recurring/r-2"] = MockResponse().setResponseCode(204)
         swipe(activity, list, 1)
         awaitUntil { list.childCount == 2 }
+        assertEquals(listOf("Receive this report every year"), rowTexts(list))
         swipe(activity, list, 1)
-        awaitUntil { kit.requests.any { it.first == "DELETE $recurring/r-2" } }
+        awaitUntil { requests.contains("DELETE $recurring/r-2") }
         awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val form = shadowOf(activity).nextStartedActivity
         // The form is started through the screen that hands its result back.
