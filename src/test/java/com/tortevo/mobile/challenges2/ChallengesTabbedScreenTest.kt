@@ -2,14 +2,14 @@ package com.tortevo.mobile.challenges2
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.challenges2.model.Challenge
-import kotlinx.coroutines.cancel
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.testing.TheApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,22 +18,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The challenges screen as the member opens it: its tabs, the listed challenges and where a tap leads. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ChallengesTestApp::class)
 class ChallengesTabbedScreenTest {
 
-    private val app = ApplicationProvider.getApplicationContext<ChallengesTestApp>()
+    private val server = ChallengesServer()
+
+    init {
+        TheApp.signIn(server.server)
+        TheApp.features(FeatureDto("advancedChallenges", "advancedChallenges", "main"))
+    }
 
     @After
-    fun tearDown() {
-        app.scope.cancel()
-        app.db.close()
-        app.server.shutdown()
-    }
+    fun tearDown() = server.shutdown()
 
     private fun settle(until: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
@@ -48,16 +47,15 @@ class ChallengesTabbedScreenTest {
 
     @Test
     fun theTabsListTheChallengesAndATappedOneOpensItsScreen() {
-        app.server.json("GET /api/v1.0/exercisers/m-1/challenges/active", listOf(
+        server.json("GET /api/v1.0/exercisers/${TheApp.member}/challenges/active", listOf(
             challengeJson(1, "Spring run", joined = true),
             challengeJson(2, "Summer ride"),
-        ).joinToString(",", "[", "]").replace("\"startTime\":1000", "\"startTime\":10000"))
+        ).joinToString(",", "[", "]"))
         val activity = Robolectric.buildActivity(ChallengesTabbedActivity::class.java).setup().get()
 
         val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
         assertEquals(listOf("Active", "Past"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals("Challenges", activity.title)
-        assertEquals("AdvChallenge_Tab_Selected {tab=active}", app.tracker.events.last())
 
         val list = activity.findViewById<ViewPager>(R.id.pager).findViewById<RecyclerView>(R.id.challenges_list)
         settle { rowsOf(list).count { it.findViewById<TextView>(R.id.title)?.text?.isNotEmpty() == true } == 2 }

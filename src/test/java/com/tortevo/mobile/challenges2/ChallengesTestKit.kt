@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 class ChallengesServer {
     val answers = mutableMapOf<String, MockResponse>()
     val requests = mutableListOf<RecordedRequest>()
-    private val server = MockWebServer().apply {
+    val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 synchronized(requests) { requests += request }

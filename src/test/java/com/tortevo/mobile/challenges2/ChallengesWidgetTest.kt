@@ -3,12 +3,13 @@ package com.tortevo.mobile.challenges2
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget
-import kotlinx.coroutines.cancel
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.model.features.dto.StateDto
+import com.tortevo.mobile.testing.TheApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,22 +19,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The dashboard's challenges widget: which challenges it shows in which order, its lock, and where it leads. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ChallengesTestApp::class)
 class ChallengesWidgetTest {
 
-    private val app = ApplicationProvider.getApplicationContext<ChallengesTestApp>()
+    private val server = ChallengesServer()
+
+    init {
+        TheApp.signIn(server.server)
+        TheApp.features(FeatureDto("advancedChallenges", "advancedChallenges", "main", state = StateDto(isLocked = true)))
+    }
 
     @After
-    fun tearDown() {
-        app.scope.cancel()
-        app.db.close()
-        app.server.shutdown()
-    }
+    fun tearDown() = server.shutdown()
 
     private fun settle(until: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
@@ -49,12 +49,12 @@ class ChallengesWidgetTest {
 
     @Test
     fun theWidgetShowsJoinedThenOngoingThenUpcomingChallengesLockedForAMemberWithoutThemAndOpensTheirScreens() {
-        app.featureState = 1
-        app.server.json("GET /api/v1.0/exercisers/m-1/challenges/active", listOf(
-            json(1, "Upcoming", start = 90_000),
-            json(2, "Ongoing", start = 10_000),
-            json(3, "Mine", start = 20_000, joined = true),
-            json(4, "Ended", start = 1_000, end = 40_000, joined = true),
+        val now = System.currentTimeMillis()
+        server.json("GET /api/v1.0/exercisers/${TheApp.member}/challenges/active", listOf(
+            json(1, "Upcoming", start = now + 86_400_000),
+            json(2, "Ongoing", start = now - 40_000),
+            json(3, "Mine", start = now - 30_000, joined = true),
+            json(4, "Ended", start = now - 50_000, end = now - 10_000, joined = true),
         ).joinToString(",", "[", "]"))
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction()
