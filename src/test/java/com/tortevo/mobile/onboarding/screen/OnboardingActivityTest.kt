@@ -1,36 +1,17 @@
 package com.tortevo.mobile.onboarding.screen
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
-import com.fasterxml.jackson.databind.ObjectMapper
-import com.tortevo.mobile.core.BaseController
-import com.tortevo.mobile.core.ControllersManager
-import com.tortevo.mobile.core.IToaster
-import com.tortevo.mobile.core.analytics.RecordingTracker
-import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector
-import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView
-import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
-import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings
-import com.tortevo.mobile.email_settings.usecase.IEmailSettingsUseCase
-import com.tortevo.mobile.onboarding.FixedClock
-import com.tortevo.mobile.onboarding.MemoryPreference
 import com.tortevo.mobile.onboarding.R
-import com.tortevo.mobile.onboarding.di.OnboardingFeatureDependencies
-import com.tortevo.mobile.onboarding.email_consent.EmailConsentFragment
-import com.tortevo.mobile.onboarding.email_consent.EmailConsentModule
-import com.tortevo.mobile.onboarding.email_consent.presenter.EmailConsentPresenter
-import com.tortevo.mobile.onboarding.email_consent.view.EmailConsentView
-import com.tortevo.mobile.onboarding.email_verification.usecase.EmailVerificationRequestTimeUseCase
-import com.tortevo.mobile.onboarding.screen.adapter.OnboardingDataAdapter
-import com.tortevo.mobile.onboarding.screen.adapter.OnboardingPagerAdapter
-import com.tortevo.mobile.onboarding.screen.presenter.OnboardingPresenter
-import com.tortevo.mobile.onboarding.screen.view.OnboardingView
-import dagger.android.AndroidInjector
-import dagger.android.HasAndroidInjector
+import com.tortevo.mobile.testing.TheApp
+import java.util.Collections
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,81 +19,46 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-
-/** Injects the onboarding screen and its consent step as the app's component wires them. */
-class OnboardingTestApp : Application(), HasAndroidInjector {
-    val submitted = mutableListOf<UserProfileEmailSettings>()
-    private val tracker = RecordingTracker()
-
-    private val emailSettings = object : IEmailSettingsUseCase {
-        override fun loadSettings(observer: UseCaseObserver<UserProfileEmailSettings>) = Unit
-        override fun submitSettings(settings: UserProfileEmailSettings, observer: UseCaseObserver<UserProfileEmailSettings>) {
-            submitted += settings
-            observer.onStarted()
-            observer.onData(settings)
-            observer.onFinished()
-        }
-    }
-
-    override fun androidInjector() = AndroidInjector<Any> { instance ->
-        when (instance) {
-            is OnboardingActivity -> {
-                val module = OnboardingModule()
-                val args = module.provideArgs(instance)
-                val pager = OnboardingPagerAdapter(instance)
-                val view = OnboardingView(pager, instance)
-                val presenter = OnboardingPresenter(
-                    args, OnboardingDataAdapter(view, instance), pager, instance,
-                    EmailVerificationRequestTimeUseCase(FixedClock(0), MemoryPreference(), object : OnboardingFeatureDependencies {
-                        override val canSkipPhotoUpload = true
-                        override val photoUploadTimesLimit: Int? = null
-                        override val photoUploadDaysLimit: Int? = null
-                    }),
-                    module.provideCurrentOnboardingScreen(this, ObjectMapper()),
-                )
-                val controller = object : BaseController() {}
-                OnboardingActivity_MembersInjector.create(
-                    { tracker }, { ControllersManager() }, { controller }, { controller }, { view }, { presenter }, { args },
-                ).injectMembers(instance)
-            }
-            is EmailConsentFragment -> {
-                val activity = instance.requireActivity()
-                val toaster = object : IToaster {
-                    override fun show(messageId: Int) = Unit
-                    override fun show(messageId: Int, duration: Int) = Unit
-                    override fun show(message: CharSequence?) = Unit
-                    override fun show(message: CharSequence?, duration: Int) = Unit
-                }
-                BaseFragment2_MembersInjector.injectViewMVP(instance, EmailConsentView())
-                BaseFragment2_MembersInjector.injectPresenter(
-                    instance,
-                    EmailConsentPresenter(
-                        emailSettings, NetworkingErrorView(activity, toaster), DialogProgressingView(activity),
-                        EmailConsentModule().provideProgressListener(instance), tracker,
-                    ),
-                )
-            }
-        }
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OnboardingTestApp::class)
 class OnboardingActivityTest {
+
+    private val settingsSent = Collections.synchronizedList(mutableListOf<String>())
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.method == "PUT" && request.path == "/np/exerciser/${TheApp.member}/email-settings") {
+                    settingsSent += request.body.readUtf8()
+                }
+                return MockResponse().setResponseCode(200)
+            }
+        }
+        start()
+    }
+
+    init {
+        TheApp.signIn(server)
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
 
     @Test
     fun theConsentStepStoresTheAnswerAndTheOnboardingEndsDone() {
-        val app = ApplicationProvider.getApplicationContext<OnboardingTestApp>()
-        val intent = OnboardingActivity.createIntent(app, OnboardingArgs(askForConsent = true))
+        val intent = OnboardingActivity.createIntent(TheApp.app, OnboardingArgs(askForConsent = true))
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Newsletter", activity.title.toString())
 
         activity.findViewById<View>(R.id.continue_btn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val end = System.currentTimeMillis() + 5_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
 
-        assertEquals(listOf(UserProfileEmailSettings(true, true, true)), app.submitted)
+        assertEquals(listOf(UserProfileEmailSettings(true, true, true)),
+            settingsSent.map { TheApp.component.objectMapper().readValue(it, UserProfileEmailSettings::class.java) })
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
