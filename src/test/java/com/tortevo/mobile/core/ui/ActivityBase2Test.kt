@@ -1,9 +1,5 @@
 package com.tortevo.mobile.core.ui
 
-import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -18,9 +14,8 @@ import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.core.BaseController
 import com.tortevo.mobile.core.ControllersManager
 import com.tortevo.mobile.core.analytics.RecordingTracker
-import com.tortevo.mobile.core.fonts.ITortevoContextWrapperProvider
+import com.tortevo.mobile.core.fonts.DynamicBrandingContextWrapper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -29,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import javax.inject.Provider
 
@@ -71,14 +65,6 @@ class ForceUpdateScreen : ControlledActivity() {
         super.declareControllers(controllersManager)
         controllersManager.excludeController(forceUpdateController)
     }
-}
-
-/** An application that wraps every activity's base context, as the app's fonts and branding do. */
-class WrappingApplication : Application(), ITortevoContextWrapperProvider {
-    class BrandedContext(base: Context, val activity: Activity) : ContextWrapper(base)
-
-    override fun provideContextWrapper(activity: Activity, baseContext: Context): ContextWrapper =
-        BrandedContext(baseContext, activity)
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -137,12 +123,10 @@ class ActivityBase2Test {
     }
 
     @Test
-    @Config(application = WrappingApplication::class)
-    fun theApplicationWrapsTheBaseContextThroughTheOneDelegate() {
+    fun theApplicationWrapsTheBaseContextInTheBrandThroughTheOneDelegate() {
         val activity = Robolectric.buildActivity(ControlledActivity::class.java).setup().get()
 
-        val base = activity.baseContext as WrappingApplication.BrandedContext
-        assertSame(activity, base.activity)
+        assertTrue(activity.baseContext is DynamicBrandingContextWrapper)
         assertTrue(activity.delegate is TortevoContextWrappingDelegate)
         assertSame(activity.delegate, activity.delegate)
         // Calls other than the context's reach the wrapped delegate: the toolbar is its action bar.
@@ -150,13 +134,6 @@ class ActivityBase2Test {
             activity.findViewById<Toolbar>(com.tortevo.mobile.base.R.id.toolbar).title,
             activity.supportActionBar!!.title
         )
-    }
-
-    @Test
-    fun withoutAProviderTheBaseContextIsNotWrapped() {
-        val activity = Robolectric.buildActivity(ControlledActivity::class.java).setup().get()
-
-        assertFalse(activity.baseContext is WrappingApplication.BrandedContext)
     }
 }
 
