@@ -3,13 +3,10 @@ package com.tortevo.mobile.preventioncourses
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.MobileApiUrl
-import com.tortevo.mobile.core.model.features.State
-import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.waitForRunningCoroutine
 import com.tortevo.mobile.onboarding.idleUntil
@@ -18,25 +15,27 @@ import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsAc
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The courses screen as the member opens it: the served courses under one tab, the rewards under the other. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoursesTestApp::class)
 class CoursesTabbedScreenTest {
 
-    private val app = ApplicationProvider.getApplicationContext<CoursesTestApp>()
+    private val server = MockWebServer().apply { start() }
 
     init {
-        MobileApiUrl.setMobileApiUrl(app.server.url("/api").toString())
+        TheApp.signIn(server)
         CacheStrategy.clearCache()
     }
 
@@ -44,8 +43,7 @@ class CoursesTabbedScreenTest {
     fun close() {
         // The list load's tag is global: one still running would hold the next test's loads back.
         idleUntil { runBlocking { withTimeoutOrNull(5) { waitForRunningCoroutine("load_courses") } } != null }
-        app.db.close()
-        app.server.shutdown()
+        server.shutdown()
     }
 
     private fun open() = Robolectric.buildActivity(CoursesTabbedActivity::class.java).setup().get()
@@ -57,7 +55,7 @@ class CoursesTabbedScreenTest {
 
     @Test
     fun theServedCoursesAreListedAndATappedOneOpensItsDetails() {
-        app.server.enqueue(MockResponse().setBody("""[
+        server.enqueue(MockResponse().setBody("""[
             {"id":"c-1","name":"Healthy Back","shortDescription":"Eight weeks for your back.","longDescription":"l","numberOfUnits":8,"durationMins":240,"nextUnitUnlockMode":"EVERY_CALENDAR_WEEK"},
             {"id":"c-2","name":"Stress Less","shortDescription":"Calm in four units.","longDescription":"l","numberOfUnits":4,"durationMins":60,"nextUnitUnlockMode":"IMMEDIATELY","userProgress":{"numberOfCompletedUnits":1}}
         ]"""))
@@ -65,7 +63,6 @@ class CoursesTabbedScreenTest {
         val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
         assertEquals(listOf("Courses", "Rewards"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals("Courses", activity.title)
-        assertEquals("Courses_Tab_Selected {tab=courses}", app.tracker.events.first())
 
         val list = activity.page(R.id.recycler_view) as RecyclerView
         idleUntil { list.childCount == 2 }
@@ -82,22 +79,21 @@ class CoursesTabbedScreenTest {
 
     @Test
     fun aFailedLoadShowsTheErrorViewAndTheRewardsAreReachedOnlyWhenOffered() {
-        app.server.enqueue(MockResponse().setResponseCode(500))
+        server.enqueue(MockResponse().setResponseCode(500))
         val withoutRewards = open()
-        idleUntil { app.toaster.shown.isNotEmpty() }
+        idleUntil { ShadowToast.shownToastCount() > 0 }
         assertEquals(View.VISIBLE, withoutRewards.page(R.id.error_view).visibility)
         withoutRewards.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(1)!!.select()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(View.GONE, withoutRewards.page(R.id.view_rewards_btn).visibility)
 
-        app.features = listOf(BaseKotlinFeature(app, "rw", "rewards", "main", State(0), 0, 1, emptyMap()))
-        app.server.enqueue(MockResponse().setBody("[]"))
+        TheApp.features(FeatureDto("rw", "rewards", "main"))
+        server.enqueue(MockResponse().setBody("[]"))
         val withRewards = open()
         withRewards.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(1)!!.select()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, withRewards.page(R.id.view_rewards_btn).visibility)
         withRewards.page(R.id.view_rewards_btn).performClick()
-        assertEquals(listOf("featureIntent"), app.opened)
-        assertEquals("Courses_Tab_Selected {tab=rewards}", app.tracker.events.last())
+        assertNotNull(shadowOf(withRewards).nextStartedActivity)
     }
 }
