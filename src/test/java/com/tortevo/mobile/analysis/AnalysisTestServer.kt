@@ -1,5 +1,7 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.testing.TheApp
 import android.content.Context
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.analysis.client.AnalysisClient
@@ -19,7 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import java.util.Locale
 
 /** The analysis server on this machine: answers by path, records what it is asked. */
-internal class AnalysisTestServer(context: Context, categories: String = "muscle,cardio,metabolic_v2") {
+internal class AnalysisTestServer(context: Context, private val categories: String = "muscle,cardio,metabolic_v2") {
     val server = MockWebServer()
     val answers = mutableMapOf<String, String>()
     val requests = mutableListOf<RecordedRequest>()
@@ -39,6 +41,12 @@ internal class AnalysisTestServer(context: Context, categories: String = "muscle
         }
         server.start()
         MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
+    }
+
+    /** Points the app's own application at this server, its member signed in, with the club's analysis feature. */
+    fun inTheApp() = apply {
+        TheApp.signIn(server)
+        TheApp.features(FeatureDto("analysis", "analysis", "main", preferences = mapOf("categories" to categories)))
     }
 
     private val module = AnalysisFeatureModule()

@@ -1,9 +1,9 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceFragment
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
@@ -16,17 +16,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The muscle imbalance screen lists the member's pairs under their body regions, each with its state. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class MuscleImbalanceScreenTest {
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
 
     @After
     fun stop() {
-        app.test.server.shutdown()
+        test.server.shutdown()
         CacheStrategy.clearCache()
     }
 
@@ -40,10 +39,10 @@ class MuscleImbalanceScreenTest {
 
     @Test
     fun thePairsShowBalancedOrNotUnderTheirRegionsAndTheButtonOpensTheStrengthTestsExercises() {
-        app.test.answers["/analysis/api/v1.0/exercisers/m-1/muscleimbalances"] =
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/muscleimbalances"] =
             """{"muscleImbalances": [${pair("LOWER", "QUADRICEPS", "HAMSTRINGS", 80)}, ${pair("UPPER", "CHEST", "UPPER_BACK", 50)}]}"""
         // The info tooltip was shown before: this host has no toolbar to point it at.
-        AnalysisFeatureModule().shouldShowImbalanceInfoTooltipPreference(app, app.test.credentials).set(false)
+        AnalysisFeatureModule().shouldShowImbalanceInfoTooltipPreference(app, TheApp.component.userCredentials()).set(false)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AnalysisMuscleImbalanceFragment.newInstance()).commitNow()
         val root = activity.findViewById<View>(android.R.id.content)
@@ -59,8 +58,8 @@ class MuscleImbalanceScreenTest {
                 "Lower body", "Quadriceps", "Hamstrings", "Imbalanced", "Train your hamstrings to balance them with your quadriceps.")) {
             assertTrue(text, shows(root, text))
         }
-        assertEquals("/analysis/api/v1.0/exercisers/m-1/muscleimbalances?includeIncompletePairs=true",
-            app.test.requests.single().requestUrl!!.encodedPath + "?" + app.test.requests.single().requestUrl!!.encodedQuery)
+        assertEquals("/analysis/api/v1.0/exercisers/${TheApp.member}/muscleimbalances?includeIncompletePairs=true",
+            test.requests.single().requestUrl!!.encodedPath + "?" + test.requests.single().requestUrl!!.encodedQuery)
 
         val button = app.getString(com.tortevo.mobile.R.string.muscle_imbalance_conduct_new_test)
         ArrayList<View>().also { root.findViewsWithText(it, button, View.FIND_VIEWS_WITH_TEXT) }.single().performClick()

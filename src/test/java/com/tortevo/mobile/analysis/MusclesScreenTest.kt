@@ -1,9 +1,9 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
@@ -21,14 +21,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The muscles screen as the app opens it: the member's values from the server and where its taps lead. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class MusclesScreenTest {
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
 
     init {
         CacheStrategy.clearCache()
@@ -36,13 +35,13 @@ class MusclesScreenTest {
 
     @After
     fun stop() {
-        app.test.server.shutdown()
+        test.server.shutdown()
         CacheStrategy.clearCache()
     }
 
     @Test
     fun musclesShowTheMembersBalanceAndLeadToANewTestTheMuscleHealthAndTheAgesGraph() {
-        app.test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"muscle": {
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/bioage"] = """{"muscle": {
             "muscleBioAge": {"value": 41, "createdAt": "2026-12-01T10:00:00Z", "timezone": "Europe/Berlin"},
             "upperBodyImbalance": "IMBALANCED", "coreBodyImbalance": "BALANCED",
             "quote": {"id": "s3", "text": "Train your back"}}}"""

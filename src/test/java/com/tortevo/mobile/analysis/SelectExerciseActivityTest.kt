@@ -1,10 +1,10 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
 import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
@@ -18,14 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The exercise list screen as the app opens it: the exercises under their body region's header, a tapped one opens its new test. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class SelectExerciseActivityTest {
 
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
 
     init {
         CacheStrategy.clearCache()
@@ -33,13 +32,13 @@ class SelectExerciseActivityTest {
 
     @After
     fun stop() {
-        app.test.server.shutdown()
+        test.server.shutdown()
         CacheStrategy.clearCache()
     }
 
     @Test
     fun theExercisesAreListedUnderTheirRegionsAndATappedOneOpensItsNewTest() {
-        app.test.answers["/measurements/api/v1.0/exercisers/m-1/exercises"] = """{"exercises": [
+        test.answers["/measurements/api/v1.0/exercisers/${TheApp.member}/exercises"] = """{"exercises": [
             {"code": "LEG_PRESS", "label": "Leg press", "bodyRegion": "LOWER", "availableForManualTest": true},
             {"code": "CHEST_PRESS", "label": "Chest press", "bodyRegion": "UPPER", "availableForManualTest": true},
             {"code": "LEG_CURL", "label": "Leg curl", "bodyRegion": "LOWER", "availableForManualTest": true}]}"""
@@ -56,7 +55,7 @@ class SelectExerciseActivityTest {
         }
 
         assertEquals(app.getString(R.string.analysis_select_exercise), activity.title)
-        assertNull(app.test.requests.single().requestUrl!!.queryParameter("bodyRegion"))
+        assertNull(test.requests.single().requestUrl!!.queryParameter("bodyRegion"))
         assertEquals(
             listOf("Upper body", "Chest press", "Lower body", "Leg press", "Leg curl"),
             (0 until list.childCount).map { list.getChildAt(it).let { row -> row as? TextView ?: row.findViewById(R.id.tvTitle) }.text.toString() }

@@ -1,13 +1,14 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
 import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.motion.widget.MotionLayout
-import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.welcome.WelcomeActivity
+import com.tortevo.mobile.analysis.welcome.view.WelcomeView
 import com.tortevo.mobile.core.model.UserProfile
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,26 +18,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.Calendar
 
 /** The welcome shows the club's layers as cards at the member's calendar age, plays them, and closes at its end. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class WelcomeScreenTest {
 
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
 
     @After
     fun stop() {
-        app.test.server.shutdown()
+        test.server.shutdown()
     }
 
     @Test
     fun theWelcomeShowsTheLayersAtTheMembersAgeThenClosesWhenPlayed() {
         val birthday = Calendar.getInstance().apply { add(Calendar.YEAR, -40); add(Calendar.DAY_OF_YEAR, -1) }.time
-        app.profile.saveProfile(UserProfile(gender = UserProfile.GENDER_MALE, birthday = birthday))
+        TheApp.component.userProfileRepository().saveProfile(UserProfile(gender = UserProfile.GENDER_MALE, birthday = birthday))
         val looper = shadowOf(Looper.getMainLooper())
 
         // The club's three layers (muscle, cardio, metabolic_v2), one card each.
@@ -55,7 +55,7 @@ class WelcomeScreenTest {
 
         // The cardio and metabolic layers are GIFs that Glide can't open from resources under
         // Robolectric, so the play stops there; from the white fade that ends the welcome, the screen closes.
-        app.welcomeView!!.showWhiteScreenFadeIn()
+        (activity.presenter.view as WelcomeView).showWhiteScreenFadeIn()
         repeat(6) { looper.idleFor(Duration.ofMillis(500)) }
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
