@@ -1,12 +1,12 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
@@ -22,14 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import java.util.Date
 
 /** The home shows the overview: the member's bio age and a card per layer; a card opens its layer, the bio age is shared. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class AnalysisHomeScreenTest {
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
     private var controller: ActivityController<AnalysisHomeActivity>? = null
 
     @After
@@ -37,7 +36,7 @@ class AnalysisHomeScreenTest {
         // The overview's loads run in its scope, which ends with the screen.
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
-        app.test.server.shutdown()
+        test.server.shutdown()
         CacheStrategy.clearCache()
         // FileProvider keeps the first cache folder it saw for the process; each test has its own.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
@@ -45,14 +44,14 @@ class AnalysisHomeScreenTest {
 
     @Test
     fun theOverviewShowsTheBioAgeAndTheLayersCardsWhichOpenTheirLayer() {
-        app.test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/bioage"] = """{
             "total": {"totalBioAge": {"value": 38, "createdAt": "2026-12-01T10:00:00Z", "timezone": "Europe/Berlin"}, "quote": {"id": "q1", "text": "Well done"}},
             "muscle": {"muscleBioAge": {"value": 36, "createdAt": "2026-12-01T10:00:00Z"}},
             "cardio": {"cardioBioAge": {"value": 40, "createdAt": "2026-12-01T10:00:00Z"}},
             "metabolic": {"metabolicBioAge": {"value": 39, "createdAt": "2026-12-01T10:00:00Z"}}}"""
         // A member past the intro, with gender and birthday.
-        AnalysisFeatureModule().shouldShowIntroScreen(app, app.test.credentials).set(false)
-        app.userProfile = UserProfile(gender = UserProfile.GENDER_MALE, birthday = Date(0))
+        AnalysisFeatureModule().shouldShowIntroScreen(app, TheApp.component.userCredentials()).set(false)
+        app.setUserProfile(UserProfile(gender = UserProfile.GENDER_MALE, birthday = Date(0)), false)
 
         controller = Robolectric.buildActivity(AnalysisHomeActivity::class.java, AnalysisHomeActivity.createIntent(app)).setup()
         val activity = controller!!.get()
@@ -77,13 +76,13 @@ class AnalysisHomeScreenTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("My bio age is 38 years, measured with Club.", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("My bio age is 38 years, measured with ${TheApp.component.brandConfig().brandName()}.", send.getStringExtra(Intent.EXTRA_TEXT))
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM))
     }
 
     @Test
     fun aMemberWhoHasNotSeenTheIntroGetsItOverTheOverview() {
-        app.userProfile = UserProfile(gender = UserProfile.GENDER_MALE, birthday = Date(0))
+        app.setUserProfile(UserProfile(gender = UserProfile.GENDER_MALE, birthday = Date(0)), false)
         controller = Robolectric.buildActivity(AnalysisHomeActivity::class.java, AnalysisHomeActivity.createIntent(app)).setup()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,11 +1,16 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.my_profile.MyProfileActivity
+import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.model.features.dto.StateDto
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment
 import com.tortevo.mobile.core.model.UserProfile
@@ -21,20 +26,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import java.util.Date
 
 /** Continuing past the intro asks for what the analysis waits for (consent, profile), then closes it for good. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class AnalysisIntroScreenTest {
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
     private val module = AnalysisFeatureModule()
     private var profileUpdated: Boolean? = null
 
     @After
     fun stop() {
-        app.test.server.shutdown()
+        test.server.shutdown()
         CacheStrategy.clearCache()
     }
 
@@ -45,6 +49,12 @@ class AnalysisIntroScreenTest {
         manager.setFragmentResultListener("AnalysisIntro", controller.get()) { _, b -> profileUpdated = b.getBoolean("profile_updated") }
         return controller
     }
+
+    private fun analysisFeature(consent: String? = null) = FeatureDto("analysis", "analysis", "main",
+        state = StateDto(privacyConsentStatus = consent), preferences = mapOf("categories" to "muscle,cardio,metabolic_v2"))
+
+    /** The club's analysis feature, waiting for the member's consent to process data or not. */
+    private fun analysis(consent: String?) = TheApp.features(analysisFeature(consent))
 
     private fun clickContinue(activity: Activity) = activity.findViewById<TextView>(R.id.btn_continue).performClick()
 
@@ -57,40 +67,42 @@ class AnalysisIntroScreenTest {
             Thread.sleep(5)
         }
         assertNull(controller.get().supportFragmentManager.findFragmentByTag("AnalysisIntro"))
-        assertFalse(module.shouldShowIntroScreen(app, app.test.credentials).get())
+        assertFalse(module.shouldShowIntroScreen(app, TheApp.component.userCredentials()).get())
     }
 
     @Test
     fun continuingAsksForTheConsentFirstThenClosesTheIntroForGood() {
-        app.userProfile = UserProfile(gender = UserProfile.GENDER_FEMALE, birthday = Date(0))
+        app.setUserProfile(UserProfile(gender = UserProfile.GENDER_FEMALE, birthday = Date(0)), false)
         val controller = host()
         val activity = controller.get()
         // The club's layers under the app's title.
         assertEquals("Your body analysis", activity.findViewById<TextView>(R.id.tv_intro_title).text.toString())
         assertEquals("Strength · Cardio · Metabolism", activity.findViewById<TextView>(R.id.tv_intro_layers).text.toString())
 
-        app.consentRequired = true
+        analysis(consent = "NOT_SET")
         clickContinue(activity)
-        val started = shadowOf(app).nextStartedActivity
-        assertSame(app.privacyIntent, started.getParcelableExtra<Intent>("intent"))
+        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val privacy = shadowOf(trampoline.get()).nextStartedActivity
+        assertEquals(PrivacyLockedActivity::class.java.name, privacy.component!!.className)
 
         // The member consents on that screen.
-        app.consentRequired = false
-        app.activityResults.onActivityResult("privacyActivityResultUseCase".hashCode() and 0xFFFF, Activity.RESULT_OK, null)
+        analysis(consent = "GRANTED")
+        shadowOf(trampoline.get()).receiveResult(privacy, Activity.RESULT_OK, null)
         returnTo(controller)
         assertEquals(false, profileUpdated)
     }
 
     @Test
     fun anUnlinkedMemberWithoutBirthdayChecksTheProfileAndTheHostReloads() {
-        app.userProfile = UserProfile(gender = UserProfile.GENDER_MALE, birthday = null)
+        app.setUserProfile(UserProfile(gender = UserProfile.GENDER_MALE, birthday = null), false)
         val controller = host()
 
+        TheApp.features(FeatureDto("myProfile", "myProfile", "sideMenu"), analysisFeature())
         clickContinue(controller.get())
-        assertSame(app.profileIntent, shadowOf(app).nextStartedActivity)
+        assertEquals(MyProfileActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
 
         returnTo(controller)
         assertEquals(true, profileUpdated)
-        assertFalse(module.shouldShowIntroScreenWithDefaultDOB(app, app.test.credentials).get())
+        assertFalse(module.shouldShowIntroScreenWithDefaultDOB(app, TheApp.component.userCredentials()).get())
     }
 }
