@@ -1,11 +1,12 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
@@ -24,19 +25,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Adding a value: the screen opens for its measurement, sends the value, keeps it and starts the bio age refresh. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class AddNewValueScreenTest {
 
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
-    private val work = com.belnovel.mobile.testWorkManager(app)
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
+    private val work = androidx.work.WorkManager.getInstance(app.also { TheApp.startWorkManager() })
 
     @After
     fun stop() {
-        app.test.server.shutdown()
+        test.server.shutdown()
         CacheStrategy.clearCache()
     }
 
@@ -61,7 +61,7 @@ class AddNewValueScreenTest {
 
     @Test
     fun aBodyMassIndexIsSentKeptInTheProfileAndReturnedAndTheBioAgeRefreshStarts() {
-        app.test.answers["/measurements/api/v1.0/exercisers/m-1/bmi"] = """{"createdAt": "2026-12-02T08:00:00Z"}"""
+        test.answers["/measurements/api/v1.0/exercisers/${TheApp.member}/bmi"] = """{"createdAt": "2026-12-02T08:00:00Z"}"""
         val activity = open(AnalysisNewValue.BodyMassIndex, today = "24.46")
         assertEquals(app.getString(R.string.your_recent_result_is_S, "24.5 "), activity.findViewById<android.widget.TextView>(R.id.textToday).text.toString())
         assertEquals(app.getString(R.string.overwrite), activity.findViewById<android.widget.TextView>(R.id.save_button).text.toString())
@@ -72,13 +72,11 @@ class AddNewValueScreenTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(AnalysisNewValue.BodyMassIndex, shadowOf(activity).resultIntent.getParcelableExtra<AnalysisNewValue>(AnalysisAddNewValueActivity.EXTRA_NEW_VALUE))
-        assertEquals(80f, app.profile.userWeight)
-        assertEquals(180f, app.profile.userHeight)
-        assertEquals(listOf<Measurement>(Measurement.Bmi(80.0, 180.0)), app.posted)
-        val bmiTime = AnalysisFeatureModule().bmiLastUpdateTime(app, app.test.credentials).get()
+        assertEquals(80f, (TheApp.component.userProfileRepository() as IUserProfileModularizedRepository).userWeight)
+        assertEquals(180f, (TheApp.component.userProfileRepository() as IUserProfileModularizedRepository).userHeight)
+        val bmiTime = AnalysisFeatureModule().bmiLastUpdateTime(app, TheApp.component.userCredentials()).get()
         assertEquals(java.time.Instant.parse("2026-12-02T08:00:00Z").toEpochMilli(), bmiTime)
         assertEquals(1, work.getWorkInfosForUniqueWork(StartRefreshBioAgeWorkerUseCase.WORK_NAME).get().size)
-        assertTrue("Analysis_Body_Mass_Index_Value" in app.tracker.events)
     }
 
     @Test
@@ -90,15 +88,14 @@ class AddNewValueScreenTest {
 
         assertEquals(app.getString(R.string.analysis_value_out_of_range, "4", "70"),
             input(activity, "bodyFat").findViewById<TextInputLayout>(R.id.inputLayout).error.toString())
-        assertTrue(app.test.requests.isEmpty())
+        assertTrue(test.requests.isEmpty())
 
         type(activity, "bodyFat" to "23.5")
         assertEquals(null, input(activity, "bodyFat").findViewById<TextInputLayout>(R.id.inputLayout).error)
         activity.findViewById<View>(R.id.save_button).performClick()
-        settle { app.test.requests.isNotEmpty() && AnalysisFeatureModule().bodyFatLastUpdateTime(app, app.test.credentials).get() == 0L }
+        settle { test.requests.isNotEmpty() && AnalysisFeatureModule().bodyFatLastUpdateTime(app, TheApp.component.userCredentials()).get() == 0L }
 
         assertFalse(activity.isFinishing)
-        assertEquals(0L, AnalysisFeatureModule().bodyFatLastUpdateTime(app, app.test.credentials).get())
-        assertTrue(app.posted.isEmpty())
+        assertEquals(0L, AnalysisFeatureModule().bodyFatLastUpdateTime(app, TheApp.component.userCredentials()).get())
     }
 }

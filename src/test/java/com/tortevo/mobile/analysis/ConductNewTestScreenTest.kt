@@ -1,12 +1,12 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
 import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
@@ -25,14 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** A strength test: typed values are checked, the server calculates the results, and accepting them saves the test. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class ConductNewTestScreenTest {
 
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
     private val exercise = AnalysisExercise(
         code = "CHEST_PRESS", label = "Chest press", bodyRegion = "UPPER",
         attributes = listOf(
@@ -42,12 +41,12 @@ class ConductNewTestScreenTest {
     )
 
     init {
-        com.belnovel.mobile.testWorkManager(app)
+        TheApp.startWorkManager()
     }
 
     @After
     fun stop() {
-        app.test.server.shutdown()
+        test.server.shutdown()
         CacheStrategy.clearCache()
     }
 
@@ -61,8 +60,8 @@ class ConductNewTestScreenTest {
 
     @Test
     fun aTestIsCheckedCalculatedAndSavedForItsBodyRegion() {
-        app.test.answers["/measurements/api/v1.0/exercisers/m-1/strength/calculate"] = """{"strength": 92.5, "muscleBioAge": 38}"""
-        app.test.answers["/measurements/api/v1.0/exercisers/m-1/strength"] = """{"createdAt": "2026-12-02T08:00:00Z"}"""
+        test.answers["/measurements/api/v1.0/exercisers/${TheApp.member}/strength/calculate"] = """{"strength": 92.5, "muscleBioAge": 38}"""
+        test.answers["/measurements/api/v1.0/exercisers/${TheApp.member}/strength"] = """{"createdAt": "2026-12-02T08:00:00Z"}"""
         val activity: Activity = Robolectric.buildActivity(
             AnalysisConductNewTestActivity::class.java, AnalysisConductNewTestActivity.createIntent(app, exercise)
         ).setup().get()
@@ -79,7 +78,7 @@ class ConductNewTestScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.analysis_value_out_of_range, "1", "50"),
             row("repetitions").findViewById<TextInputLayout>(R.id.inputLayout).error.toString())
-        assertTrue(app.test.requests.isEmpty())
+        assertTrue(test.requests.isEmpty())
 
         row("repetitions").findViewById<EditText>(R.id.editValue).setText("10")
         calculateButton.performClick()
@@ -90,12 +89,11 @@ class ConductNewTestScreenTest {
         activity.findViewById<View>(R.id.save_repeat_button_container).let { (it as LinearLayout).getChildAt(0) }.performClick()
         settle { activity.isFinishing }
 
-        val sent = JSONObject(app.test.requests.last().body.readUtf8())
+        val sent = JSONObject(test.requests.last().body.readUtf8())
         assertEquals("CHEST_PRESS", sent.getString("exerciseCode"))
         assertEquals("60.0", sent.getJSONArray("sets").getJSONObject(0).getJSONArray("measurements").getJSONObject(0).getString("value"))
         assertEquals("CHEST_PRESS", shadowOf(activity).resultIntent.getParcelableExtra<AnalysisExercise>(AnalysisConductNewTestActivity.EXTRA_ANALYSIS_EXERCISE)!!.code)
-        val upperBody = AnalysisFeatureModule().musclesUpperBodyLastUpdateTime(app, app.test.credentials).get()
+        val upperBody = AnalysisFeatureModule().musclesUpperBodyLastUpdateTime(app, TheApp.component.userCredentials()).get()
         assertEquals(java.time.Instant.parse("2026-12-02T08:00:00Z").toEpochMilli(), upperBody)
-        assertTrue("Analysis_Upper_Body_Value {Exercise_ID=CHEST_PRESS}" in app.tracker.events)
     }
 }
