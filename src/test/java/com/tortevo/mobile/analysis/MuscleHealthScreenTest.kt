@@ -1,12 +1,12 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
@@ -28,13 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The muscle health screen as the app opens it: the imbalance and strength pages, the member's tests and where they lead. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class MuscleHealthScreenTest {
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
     private val module = AnalysisFeatureModule()
 
     init {
@@ -43,7 +42,7 @@ class MuscleHealthScreenTest {
 
     @After
     fun stop() {
-        app.test.server.shutdown()
+        test.server.shutdown()
         CacheStrategy.clearCache()
     }
 
@@ -65,19 +64,19 @@ class MuscleHealthScreenTest {
             "source": "fitness_machine", "sourceLabel": "Machine", "bodyRegion": "$region"}"""
 
     private fun answerTests(vararg tests: String) {
-        app.test.answers["/measurements/api/v1.0/exercisers/m-1/strength/latest"] = """{"strengthMeasurements": [${tests.joinToString()}]}"""
+        test.answers["/measurements/api/v1.0/exercisers/${TheApp.member}/strength/latest"] = """{"strengthMeasurements": [${tests.joinToString()}]}"""
     }
 
     @Test
     fun bothPagesShowAndAListedTestOpensItsDetailsAndTheButtonANewTest() {
-        app.test.answers["/analysis/api/v1.0/exercisers/m-1/muscleimbalances"] = """{"muscleImbalances": [{"bodyRegion": "LOWER",
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/muscleimbalances"] = """{"muscleImbalances": [{"bodyRegion": "LOWER",
             "agonistMuscle": "QUADRICEPS", "agonistStrengthValue": 60, "antagonistMuscle": "HAMSTRINGS", "antagonistStrengthValue": 40,
             "position": 80, "optimalRangeStartPosition": 40, "optimalRangeEndPosition": 60, "rangeSize": 100, "agonistRatio": 3,
             "antagonistRatio": 2, "calculatedAt": "2026-12-01T10:00:00Z"}]}"""
         answerTests(strengthTest("LEG_PRESS", "Leg press", "LOWER", 120, "down"), strengthTest("CHEST_PRESS", "Chest press", "UPPER", 50, null),
             strengthTest("ABDUCTOR", "Abductor", "LOWER", 90, "up"))
-        module.shouldShowImbalanceInfoTooltipPreference(app, app.test.credentials).set(false)
-        module.shouldShowTrackProgressTooltipPreference(app, app.test.credentials).set(false)
+        module.shouldShowImbalanceInfoTooltipPreference(app, TheApp.component.userCredentials()).set(false)
+        module.shouldShowTrackProgressTooltipPreference(app, TheApp.component.userCredentials()).set(false)
         val controller = Robolectric.buildActivity(AnalysisMuscleHealthActivity::class.java, AnalysisMuscleHealthActivity.createIntent(app, false)).setup()
         val activity = controller.get()
         val root = activity.findViewById<View>(android.R.id.content)
@@ -92,7 +91,7 @@ class MuscleHealthScreenTest {
         // Upper body first, then the lower body's tests from the strongest down.
         val list = activity.findViewById<RecyclerView>(R.id.test_list)
         assertEquals(listOf("Upper body", "Chest press", "Lower body", "Leg press", "Abductor"), (0 until list.childCount).map { texts(list.getChildAt(it)).first() })
-        assertEquals(listOf("Leg press", "1 Dec 2026", "120 kg"), texts(rowOf(list, root, "Leg press")))
+        assertEquals(listOf("Leg press", "Dec 1, 2026", "120 kg"), texts(rowOf(list, root, "Leg press")))
         rowOf(list, root, "Leg press").performClick()
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(MeasurementDetailsActivity::class.java.name, details.component!!.className)
@@ -132,7 +131,7 @@ class MuscleHealthScreenTest {
         assertEquals(TooltipActivity::class.java.name, opened!!.component!!.className)
         assertEquals(app.getString(R.string.track_your_progress),
             opened!!.getParcelableExtra<TooltipArguments>(TooltipActivity.EXTRA_ARGUMENTS)!!.tooltipText)
-        assertFalse(module.shouldShowTrackProgressTooltipPreference(app, app.test.credentials).get())
+        assertFalse(module.shouldShowTrackProgressTooltipPreference(app, TheApp.component.userCredentials()).get())
     }
 
     @Test
