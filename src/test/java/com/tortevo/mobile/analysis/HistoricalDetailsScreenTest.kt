@@ -1,12 +1,12 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.LineChart
 import com.tortevo.mobile.R
@@ -25,18 +25,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** A layer's history: the cardio screen opens it, its monthly tab shows the period's charts and current values; ages' rows; a failed period. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class HistoricalDetailsScreenTest {
 
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
 
     @After
     fun stop() {
-        app.test.server.shutdown()
+        test.server.shutdown()
         CacheStrategy.clearCache()
     }
 
@@ -58,7 +57,7 @@ class HistoricalDetailsScreenTest {
 
     @Test
     fun theCardioHistoryShowsEachValuesMonthWithItsCurrentValueAndRange() {
-        app.test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"cardio": {"cardioBioAge": {"value": 38, "createdAt": "2026-12-01T10:00:00Z"}}}"""
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/bioage"] = """{"cardio": {"cardioBioAge": {"value": 38, "createdAt": "2026-12-01T10:00:00Z"}}}"""
         val cardio = Robolectric.buildActivity(AnalysisCardioActivity::class.java).setup().get()
         settle(cardio.window.decorView) { shows(cardio.window.decorView, "38 years") }
         cardio.findViewById<View>(R.id.button).performClick()
@@ -66,7 +65,7 @@ class HistoricalDetailsScreenTest {
         val argument = IntentCompat.getParcelableExtra(next, AnalysisDetailsActivity.EXTRA_ARGUMENT, AnalysisDetailsArgument::class.java)!!
         assertEquals(OverviewPageType.CARDIO to CardioType.ALL, argument.pageType to argument.cardioType)
 
-        app.test.answers["/measurements/api/v1.0/exercisers/m-1/cardio/summary/monthly"] = """{
+        test.answers["/measurements/api/v1.0/exercisers/${TheApp.member}/cardio/summary/monthly"] = """{
             "rangeStart": "2026-12-01T12:00:00Z", "rangeEnd": "2026-12-31T12:00:00Z",
             "restingHeartRateSummary": {"bpm": [{"date": "2026-12-02", "value": 50}, {"date": "2026-12-09", "value": 54}],
                 "current": {"bpm": {"value": 54, "createdAt": "2026-12-09T08:00:00Z", "timezone": "Europe/Berlin"}}},
@@ -91,7 +90,7 @@ class HistoricalDetailsScreenTest {
 
     @Test
     fun theBioAgeHistoryListsTheLayersAgesWhoseRowOpensItsOwnAndAFailedYearShowsNoChart() {
-        app.test.answers["/analysis/api/v1.0/exercisers/m-1/bioage/summary/monthly"] = """{
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/bioage/summary/monthly"] = """{
             "rangeStart": "2026-12-01T12:00:00Z", "rangeEnd": "2026-12-31T12:00:00Z",
             "totalBioAge": [{"date": "2026-12-09", "value": 40}],
             "current": {"totalBioAge": {"value": 40, "createdAt": "2026-12-09T08:00:00Z", "timezone": "Europe/Berlin"},
@@ -115,7 +114,7 @@ class HistoricalDetailsScreenTest {
         val pager = root.findViewById<ViewPager>(R.id.pager)
         pager.currentItem = 1
         val yearlyTab = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.findViewById<View>(R.id.yearly_container).visibility == View.VISIBLE }
-        settle(root) { app.test.requests.any { it.path!!.contains("summary/yearly") } && yearlyTab.findViewById<View>(R.id.progress).visibility == View.GONE }
+        settle(root) { test.requests.any { it.path!!.contains("summary/yearly") } && yearlyTab.findViewById<View>(R.id.progress).visibility == View.GONE }
         assertEquals(0, yearlyTab.findViewById<ViewGroup>(R.id.yearly_container).childCount)
         assertEquals("", yearlyTab.findViewById<TextView>(R.id.period_text).text.toString())
     }
