@@ -1,11 +1,11 @@
 package com.tortevo.mobile.analysis
 
+import com.tortevo.mobile.testing.TheApp
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.github.mikephil.charting.charts.LineChart
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity
@@ -30,20 +30,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 /** A category's measurement opens its details, which show its value, its description and its history by month. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AnalysisTestApp::class)
 class MeasurementDetailsScreenTest {
 
-    private val app = ApplicationProvider.getApplicationContext<AnalysisTestApp>()
+    private val app = TheApp.app
+    private val test = AnalysisTestServer(app).inTheApp()
 
     @After
     fun stop() {
-        app.test.server.shutdown()
+        test.server.shutdown()
         CacheStrategy.clearCache()
     }
 
@@ -62,9 +61,9 @@ class MeasurementDetailsScreenTest {
 
     @Test
     fun aCategoryListsItsMeasurementsAndATappedOneOpensItsDetails() {
-        app.test.answers["/measurements/api/v1.1/exercisers/m-1/body/latest-metrics"] =
+        test.answers["/measurements/api/v1.1/exercisers/${TheApp.member}/body/latest-metrics"] =
             """[{"type": "BMI", "value": 24.1, "createdAt": "2026-12-01T10:00:00Z", "interpretation": "HEALTHY"}]"""
-        app.test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"metabolic": {"metabolicBioAge": {"value": 41, "createdAt": "2026-12-01T10:00:00Z"}}}"""
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/bioage"] = """{"metabolic": {"metabolicBioAge": {"value": 41, "createdAt": "2026-12-01T10:00:00Z"}}}"""
         val activity = Robolectric.buildActivity(CategoryDetailsActivity::class.java, CategoryDetailsActivity.createIntent(app, AgeType.METABOLIC_AGE)).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.category_measurements)
         // Until the values arrive the rows are the unmeasured ones; both loads end before the test does.
@@ -82,7 +81,7 @@ class MeasurementDetailsScreenTest {
     fun theDetailsShowTheValueAndTheMonthsHistoryInTheChartWhoseLinkOpensTheLog() {
         val today = LocalDate.now()
         val first = today.withDayOfMonth(1)
-        app.test.answers["/measurements/api/v1.0/exercisers/m-1/body/history"] =
+        test.answers["/measurements/api/v1.0/exercisers/${TheApp.member}/body/history"] =
             """[{"type": "BMI", "history": [{"date": "$first", "value": 25.0}, {"date": "$today", "value": 24.1}]}]"""
         val value = MetricValue("BMI", 24.1, "2026-01-10T10:00:00Z", sourceLabel = "Scale")
         val intent = MeasurementDetailsActivity.createIntent(app, MeasurementData.Single(AgeType.METABOLIC_AGE, "BMI", value))
@@ -95,8 +94,8 @@ class MeasurementDetailsScreenTest {
         assertEquals(first.format(DateTimeFormatter.ofPattern("LLLL yyyy")), activity.findViewById<TextView>(R.id.chart_period_label).text.toString())
         assertTrue(activity.findViewById<TextView>(R.id.single_value).text.startsWith("24.1"))
         assertTrue(shows(root, app.getString(R.string.metabolic_bmi_desc)))
-        assertTrue(shows(root, app.getString(R.string.updated_on_S_with_S, "10 Jan 2026", "Scale")))
-        val request = app.test.requests.single { it.requestUrl!!.encodedPath.endsWith("/body/history") }.requestUrl!!
+        assertTrue(shows(root, app.getString(R.string.updated_on_S_with_S, "Jan 10, 2026", "Scale")))
+        val request = test.requests.single { it.requestUrl!!.encodedPath.endsWith("/body/history") }.requestUrl!!
         assertEquals(listOf("BMI", "DAY", today.minusMonths(1).withDayOfMonth(1).toString()),
             listOf(request.queryParameter("types"), request.queryParameter("granularity"), request.queryParameter("startDate")))
 
@@ -106,7 +105,7 @@ class MeasurementDetailsScreenTest {
 
     /** Opens the details of a value, waiting for its chart page's load to end. */
     private fun details(data: MeasurementData): MeasurementDetailsActivity {
-        app.test.answers["/measurements/api/v1.0/exercisers/m-1/body/history"] = "[]"
+        test.answers["/measurements/api/v1.0/exercisers/${TheApp.member}/body/history"] = "[]"
         val activity = Robolectric.buildActivity(MeasurementDetailsActivity::class.java, MeasurementDetailsActivity.createIntent(app, data)).setup().get()
         settle(activity.findViewById(android.R.id.content)) { activity.findViewById<LineChart>(R.id.line_chart)?.data != null }
         return activity
