@@ -11,11 +11,12 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.R
 import com.tortevo.mobile.preventioncourses.model.ModuleDetails
 import com.tortevo.mobile.preventioncourses.presentation.video_module.presenter.VideoModuleActionsListener
+import javax.inject.Provider
 
 /** The module's equipment: name and alternative; an item with a description opens it. */
 @ScreenScope
 class VideoModuleEquipmentListAdapter(
-    private val actionsListener: VideoModuleActionsListener,
+    private val actionsListener: Provider<VideoModuleActionsListener>,
     private val context: Context,
     private val htmlFormatter: HtmlFormatter,
 ) : RecyclerView.Adapter<VideoModuleEquipmentListAdapter.Holder>() {
@@ -39,7 +40,7 @@ class VideoModuleEquipmentListAdapter(
         holder.alternative.visibility = if (item.alternative != null) View.VISIBLE else View.GONE
         val description = item.descriptionHtml
         holder.itemView.setOnClickListener(
-            description?.let { { _: View -> actionsListener.onEquipmentItemClicked(item, htmlFormatter.formatHtmlContent(it)) } }
+            description?.let { { _: View -> actionsListener.get().onEquipmentItemClicked(item, htmlFormatter.formatHtmlContent(it)) } }
         )
     }
 
