@@ -196,7 +196,7 @@ public abstract class ProgramSessionDetailLayoutBinding extends ViewDataBinding 
 
   /**
    * The view must be the root of an already inflated program_session_detail_layout; the binding is
-   * looked up or created from that layout id.
+   * created over it (this package's mapper is not in the app's mapper).
    */
   public static ProgramSessionDetailLayoutBinding bind(@NonNull View view) {
     DataBindingUtil.getDefaultComponent();
@@ -206,6 +206,6 @@ public abstract class ProgramSessionDetailLayoutBinding extends ViewDataBinding 
   @Deprecated
   public static ProgramSessionDetailLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ProgramSessionDetailLayoutBinding)bind(component, view, R.layout.program_session_detail_layout);
+    return new ProgramSessionDetailLayoutBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }

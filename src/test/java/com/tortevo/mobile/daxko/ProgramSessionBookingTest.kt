@@ -1,0 +1,70 @@
+package com.tortevo.mobile.daxko
+
+import android.content.Intent
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.daxko.program.details.ProgramSessionDetailActivity
+import com.tortevo.mobile.daxko.program.details.SessionDetailArgs
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import com.tortevo.mobile.testkit.startBranded
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** A program session booked: the session's screen loads it, its link opens the registration page the server signs. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramSessionBookingTest {
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
+                "/np/programs/locations/l1/programs/p1/sessions/s1" -> MockResponse().setBody(
+                    """{"id":"s1","name":"Swim basics","program":{"id":"p1","name":"Swimming"},
+                    "attendeeDetails":{"booked":false,"waitlistBooked":false,"availableActions":["ADD_TO_CLASS"]}}"""
+                )
+                "/np/programs/locations/l1/programs/p1/sessions/s1/register" ->
+                    MockResponse().setBody("""{"url":"https://register.example${request.path}"}""")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(); Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theSessionsLinkOpensItsRegistrationPage() {
+        val app = RuntimeEnvironment.getApplication() as TortevoApplication
+        app.setLastUsedCredentials(UserCredentials().apply { username = "m@example.com"; uuid = "m-1"; sessionId = "session" })
+        TortevoUrl.setBase(server.url("/").toString().trimEnd('/'))
+
+        val start = ProgramSessionDetailActivity.createIntent(app, SessionDetailArgs("l1", "p1", "s1"))
+        val activity = startBranded(ProgramSessionDetailActivity::class.java, start)
+        val link = activity.findViewById<android.widget.TextView>(com.tortevo.mobile.R.id.session_dynamic_link)
+        idleUntil { link.text.isNotEmpty() }
+        assertEquals(activity.getString(com.tortevo.mobile.daxko.program.R.string.proceed), link.text.toString())
+
+        link.performClick()
+        var opened: Intent? = null
+        idleUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        assertEquals("https://register.example/np/programs/locations/l1/programs/p1/sessions/s1/register", opened!!.dataString)
+    }
+}

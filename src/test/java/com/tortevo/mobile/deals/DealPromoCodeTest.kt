@@ -1,0 +1,41 @@
+package com.tortevo.mobile.deals
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.TextView
+import com.tortevo.mobile.deals.details.DealDetailsActivity
+import com.tortevo.mobile.deals.model.Deal
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** A deal's details: redeeming shows its promo code, a long press copies the code to the clipboard. */
+@RunWith(RobolectricTestRunner::class)
+class DealPromoCodeTest {
+
+    @Test
+    fun theRedeemDialogShowsThePromoCodeAndALongPressCopiesIt() {
+        val deal = Deal(
+            5, 0, null, 0, Long.MAX_VALUE, 1, "Deal 5", 10, null, true, true, false, null, null, null, null,
+            Deal.ValueType.PERCENT, "SAVE10", null, null, null, null, null, "EUR"
+        )
+        val start = DealDetailsActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), deal, "deals")
+        val activity = Robolectric.buildActivity(DealDetailsActivity::class.java, start).setup().get()
+
+        activity.findViewById<android.view.View>(com.tortevo.mobile.R.id.btn_use).performClick()
+        ShadowLooper.idleMainLooper()
+        val promoCode = ShadowDialog.getLatestDialog().findViewById<TextView>(com.tortevo.mobile.R.id.promocode)
+        assertEquals("SAVE10", promoCode.text.toString())
+
+        promoCode.performLongClick()
+        ShadowLooper.idleMainLooper()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("SAVE10", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(activity.getString(R.string.copied_to_clipboard), ShadowToast.getTextOfLatestToast())
+    }
+}
