@@ -80,7 +80,9 @@ import com.tortevo.mobile.databinding.DialogAppRatingFeedbackBindingImpl;
 import com.tortevo.mobile.databinding.DialogAppRatingMarketBindingImpl;
 import com.tortevo.mobile.databinding.DialogAppRatingRequestBindingImpl;
 import com.tortevo.mobile.databinding.EGymMagicLoginBindingImpl;
+*/
 import com.tortevo.mobile.databinding.EditProfileBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.EgymAppTourBindingImpl;
 import com.tortevo.mobile.databinding.EgymAppYourPageViewBindingImpl;
 import com.tortevo.mobile.databinding.EgymLinkingResetPasswordBindingImpl;
@@ -229,7 +231,9 @@ import com.tortevo.mobile.databinding.ViewForceUpdateContainerBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormDateFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormFieldDbBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ViewFormImperialHeightDbBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewFormPasswordTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormPhoneTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormSpinnerFieldDbBindingImpl;
@@ -272,7 +276,9 @@ import com.tortevo.mobile.databinding.ViewSpotBookingBindingImpl;
 import com.tortevo.mobile.databinding.ViewToolbarTabStripBindingImpl;
 import com.tortevo.mobile.databinding.ViewTourPagerBindingImpl;
 import com.tortevo.mobile.databinding.ViewTrialPassBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ViewWeightHeightPickerButtonBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewWellpassToolbarBindingImpl;
 import com.tortevo.mobile.databinding.ViewXidDescriptionDbBindingImpl;
 import com.tortevo.mobile.databinding.WidgetActiveChallengesBindingImpl;
@@ -900,7 +906,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_market, LAYOUT_DIALOGAPPRATINGMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_request, LAYOUT_DIALOGAPPRATINGREQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.e_gym_magic_login, LAYOUT_EGYMMAGICLOGIN);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.edit_profile, LAYOUT_EDITPROFILE);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_tour, LAYOUT_EGYMAPPTOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_your_page_view, LAYOUT_EGYMAPPYOURPAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking_reset_password, LAYOUT_EGYMLINKINGRESETPASSWORD);
@@ -1021,7 +1029,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_date_field_db, LAYOUT_VIEWFORMDATEFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_field_db, LAYOUT_VIEWFORMFIELDDB);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_imperial_height_db, LAYOUT_VIEWFORMIMPERIALHEIGHTDB);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_password_textinput_field_db, LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db, LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_spinner_field_db, LAYOUT_VIEWFORMSPINNERFIELDDB);
@@ -1055,7 +1065,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_toolbar_tab_strip, LAYOUT_VIEWTOOLBARTABSTRIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_tour_pager, LAYOUT_VIEWTOURPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_trial_pass, LAYOUT_VIEWTRIALPASS);
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_weight_height_picker_button, LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_wellpass_toolbar, LAYOUT_VIEWWELLPASSTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_xid_description_db, LAYOUT_VIEWXIDDESCRIPTIONDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_active_challenges, LAYOUT_WIDGETACTIVECHALLENGES);
@@ -1534,6 +1546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for e_gym_magic_login is invalid. Received: " + tag);
       }
+      */
       // Worked example: id 62 with tag "layout/edit_profile_0" returns a new
       // EditProfileBindingImpl for that view and component. The same id with tag
       // "layout/edit_profile" (no suffix) throws, and so does the tag of any other layout.
@@ -1543,6 +1556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edit_profile is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 63: {
         if ("layout/egym_app_tour_0".equals(tag)) {
           return new EgymAppTourBindingImpl(component, view);
@@ -2413,12 +2427,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_form_field_db is invalid. Received: " + tag);
         }
+        */
         case  187: {
           if ("layout/view_form_imperial_height_db_0".equals(tag)) {
             return new ViewFormImperialHeightDbBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_form_imperial_height_db is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  188: {
           if ("layout/view_form_password_textinput_field_db_0".equals(tag)) {
             return new ViewFormPasswordTextinputFieldDbBindingImpl(bindingComponent, view);
@@ -2665,12 +2681,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_trial_pass is invalid. Received: " + tag);
       }
+      */
       case 222: {
         if ("layout/view_weight_height_picker_button_0".equals(tag)) {
           return new ViewWeightHeightPickerButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_weight_height_picker_button is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 223: {
         if ("layout/view_wellpass_toolbar_0".equals(tag)) {
           return new ViewWellpassToolbarBindingImpl(component, view);
@@ -3026,7 +3044,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layout names that start with a single letter segment, such as "e_gym_magic_login", are
       // kept as they stand. The key repeats the resource name, underscores included.
       sKeys.put("layout/e_gym_magic_login_0", com.tortevo.mobile.R.layout.e_gym_magic_login);
+      */
       sKeys.put("layout/edit_profile_0", com.tortevo.mobile.R.layout.edit_profile);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/egym_app_tour_0", com.tortevo.mobile.R.layout.egym_app_tour);
       sKeys.put("layout/egym_app_your_page_view_0", com.tortevo.mobile.R.layout.egym_app_your_page_view);
       sKeys.put("layout/egym_linking_reset_password_0", com.tortevo.mobile.R.layout.egym_linking_reset_password);
@@ -3181,7 +3201,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_form_autocomple_field_db_0", com.tortevo.mobile.R.layout.view_form_autocomple_field_db);
       sKeys.put("layout/view_form_date_field_db_0", com.tortevo.mobile.R.layout.view_form_date_field_db);
       sKeys.put("layout/view_form_field_db_0", com.tortevo.mobile.R.layout.view_form_field_db);
+      */
       sKeys.put("layout/view_form_imperial_height_db_0", com.tortevo.mobile.R.layout.view_form_imperial_height_db);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_form_password_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_password_textinput_field_db);
       sKeys.put("layout/view_form_phone_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db);
       sKeys.put("layout/view_form_spinner_field_db_0", com.tortevo.mobile.R.layout.view_form_spinner_field_db);
@@ -3224,7 +3246,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_toolbar_tab_strip_0", com.tortevo.mobile.R.layout.view_toolbar_tab_strip);
       sKeys.put("layout/view_tour_pager_0", com.tortevo.mobile.R.layout.view_tour_pager);
       sKeys.put("layout/view_trial_pass_0", com.tortevo.mobile.R.layout.view_trial_pass);
+      */
       sKeys.put("layout/view_weight_height_picker_button_0", com.tortevo.mobile.R.layout.view_weight_height_picker_button);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_wellpass_toolbar_0", com.tortevo.mobile.R.layout.view_wellpass_toolbar);
       sKeys.put("layout/view_xid_description_db_0", com.tortevo.mobile.R.layout.view_xid_description_db);
       sKeys.put("layout/widget_active_challenges_0", com.tortevo.mobile.R.layout.widget_active_challenges);

@@ -1,9 +1,6 @@
 package com.tortevo.mobile.daxko
 
 import android.content.Intent
-import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.TortevoUrl
-import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.daxko.program.details.ProgramSessionDetailActivity
 import com.tortevo.mobile.daxko.program.details.SessionDetailArgs
 import okhttp3.mockwebserver.Dispatcher
@@ -14,11 +11,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.tortevo.mobile.testkit.idleUntil
+import com.tortevo.mobile.testkit.signedInOnline
 import com.tortevo.mobile.testkit.startBranded
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** A program session booked: the session's screen loads it, its link opens the registration page the server signs. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,18 +39,9 @@ class ProgramSessionBookingTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(); Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theSessionsLinkOpensItsRegistrationPage() {
-        val app = RuntimeEnvironment.getApplication() as TortevoApplication
-        app.setLastUsedCredentials(UserCredentials().apply { username = "m@example.com"; uuid = "m-1"; sessionId = "session" })
-        TortevoUrl.setBase(server.url("/").toString().trimEnd('/'))
+        val app = signedInOnline(server)
 
         val start = ProgramSessionDetailActivity.createIntent(app, SessionDetailArgs("l1", "p1", "s1"))
         val activity = startBranded(ProgramSessionDetailActivity::class.java, start)

@@ -203,14 +203,14 @@ class EditProfileUseCase @Inject constructor(
         get() = staticConfigs.contains(HOME_CLUB_KEY)
 
     /**
-     * This is the current moment minus 13 years. It is a later time than the 110-year value used
-     * for maxDatePickerTime.
+     * The earliest birthday: the current moment minus 110 years. maxDatePickerTime, the latest, is
+     * the current moment minus 13 years.
      */
     override val minDatePickerTime: Long
-        get() = getTimeInMillis(13)
+        get() = getTimeInMillis(110)
 
     override val maxDatePickerTime: Long
-        get() = getTimeInMillis(110)
+        get() = getTimeInMillis(13)
 
     /**
      * Only the year is moved back, so the month, day and time of day stay the current ones.

@@ -1,0 +1,105 @@
+package com.tortevo.mobile.edit_profile
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.testkit.idleUntil
+import com.tortevo.mobile.testkit.signedInOnline
+import com.tortevo.mobile.testkit.startBranded
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.Collections
+
+/** Edit profile: a new name and birthday saved to the server; a too-recent birthday and an empty name refused. */
+@RunWith(RobolectricTestRunner::class)
+class EditProfileSaveTest {
+
+    private val saved = Collections.synchronizedList(mutableListOf<JSONObject>())
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path!!.startsWith("/np/company/children") -> MockResponse().setBody("[]")
+                !request.path!!.endsWith("/profile") -> MockResponse().setResponseCode(404)
+                request.method == "PUT" -> MockResponse().also { saved += JSONObject(request.body.readUtf8()) }
+                else -> MockResponse().setBody("""{"firstname":"Anna","lastname":"Berg","email":"m@example.com","measurementUnit":"M"}""")
+            }
+        }
+        start()
+    }
+    private lateinit var activity: EditProfileActivity
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun open() {
+        // The member's profile as the app keeps it since signing in.
+        signedInOnline(server).setUserProfile(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com"), false)
+        activity = startBranded(EditProfileActivity::class.java)
+        idleUntil(1_000) { false } // the profile loaded
+    }
+
+    private fun field(container: Int) = activity.findViewById<View>(container)
+
+    private fun pickBirthday(date: LocalDate) {
+        field(R.id.birthday_container).findViewById<View>(R.id.btn_home_club).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil(200) { false }
+    }
+
+    private fun save() {
+        shadowOf(activity).clickMenuItem(R.id.menu_save)
+        idleUntil(2_000) { activity.isFinishing }
+    }
+
+    @Test
+    fun aNewNameAndBirthdayAreSaved() {
+        open()
+        field(R.id.first_name_container).findViewById<EditText>(R.id.entry).setText("Anne")
+        pickBirthday(LocalDate.now().minusYears(30))
+        save()
+
+        assertTrue(activity.isFinishing)
+        val profile = saved.single()
+        assertEquals("Anne", profile.getString("firstname"))
+        val birthday = Instant.ofEpochMilli(profile.getLong("birthday")).atZone(ZoneOffset.UTC).toLocalDate()
+        assertEquals(LocalDate.now().minusYears(30), birthday)
+    }
+
+    @Test
+    fun aTooRecentBirthdayAndAnEmptyNameAreRefused() {
+        open()
+        pickBirthday(LocalDate.now().minusYears(5))
+        val ageError = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        assertEquals(activity.getString(com.tortevo.mobile.analysis.R.string.minimum_age_of_D_years_is_required, 13), ageError)
+
+        val firstName = field(R.id.first_name_container)
+        firstName.findViewById<EditText>(R.id.entry).setText("  ")
+        save()
+
+        assertFalse(activity.isFinishing)
+        assertEquals(activity.getString(R.string.please_enter_your_first_name), firstName.findViewById<TextInputLayout>(R.id.text_input).error)
+        assertTrue(saved.isEmpty())
+    }
+}

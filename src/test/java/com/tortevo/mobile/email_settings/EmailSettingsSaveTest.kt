@@ -1,0 +1,61 @@
+package com.tortevo.mobile.email_settings
+
+import androidx.appcompat.widget.SwitchCompat
+import com.tortevo.mobile.R
+import com.tortevo.mobile.testkit.idleUntil
+import com.tortevo.mobile.testkit.signedInOnline
+import com.tortevo.mobile.testkit.startBranded
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Collections
+
+/** E-mail settings: the member's switch turned on and saved to the server, the newsletter consent following it. */
+@RunWith(RobolectricTestRunner::class)
+class EmailSettingsSaveTest {
+
+    private val saved = Collections.synchronizedList(mutableListOf<String>())
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                // The member's own path: /np/exerciser/{uuid}/...
+                val path = request.path!!.split('/').drop(4).joinToString("/")
+                if (request.method != "GET") saved += "${request.method} $path ${request.body.readUtf8()}"
+                return when (path) {
+                    "email-settings" -> MockResponse().setBody("""{"emailSystemMessage":false}""")
+                    "egym/newsletter" -> MockResponse()
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun theSwitchedOnSettingsAreSavedAndTheScreenCloses() {
+        signedInOnline(server)
+        val activity = startBranded(EmailSettingsActivity::class.java)
+        val switch = activity.findViewById<SwitchCompat>(R.id.email_settings_notifications)
+        idleUntil(1_000) { false } // the settings loaded
+
+        switch.performClick()
+        shadowOf(activity).clickMenuItem(R.id.menu_save)
+        idleUntil { activity.isFinishing && saved.size == 2 }
+
+        assertTrue(activity.isFinishing)
+        assertEquals("PUT email-settings", saved[0].substringBefore(" {"))
+        assertTrue(saved[0], saved[0].contains("\"emailSystemMessage\":true"))
+        assertEquals("PUT egym/newsletter ", saved[1])
+    }
+}
