@@ -7,7 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /* Bindings waiting for their parts (as their cases below):
+*/
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChallengeInfoBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChallenges2OnboardingBindingImpl;
@@ -849,7 +851,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_default_image_half_width_view, LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_login_header, LAYOUT_WIDGETLOGINHEADER);
     /* Waiting for their parts, as the cases below:
+    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenge_info, LAYOUT_ACTIVITYCHALLENGEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenges2_onboarding, LAYOUT_ACTIVITYCHALLENGES2ONBOARDING);
@@ -1105,6 +1109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // swapped their ids, every view of those two layouts would throw.
     switch(internalId) {
       /* Waiting for their parts (binding, layout or view model not in the build yet):
+      */
       case 1: {
         // The literal is the receiver of equals, so a null tag cannot throw NullPointerException
         // here. It falls through to the IllegalArgumentException below. Every case uses this same
@@ -1119,6 +1124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // a stack trace.
         throw new IllegalArgumentException("The tag for account_settings is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 2: {
         if ("layout/activity_about_0".equals(tag)) {
           return new ActivityAboutBindingImpl(component, view);
@@ -2964,7 +2970,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // distinct, so no put overwrites an earlier one. A repeated key would silently replace the
       // first value with the last.
       /* Waiting for their parts (binding, layout or view model not in the build yet):
+      */
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_about_0", com.tortevo.mobile.R.layout.activity_about);
       sKeys.put("layout/activity_challenge_info_0", com.tortevo.mobile.R.layout.activity_challenge_info);
       sKeys.put("layout/activity_challenges2_onboarding_0", com.tortevo.mobile.R.layout.activity_challenges2_onboarding);
