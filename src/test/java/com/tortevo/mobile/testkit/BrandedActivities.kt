@@ -35,11 +35,16 @@ fun signedInOnline(server: MockWebServer): TortevoApplication {
     val app = RuntimeEnvironment.getApplication() as TortevoApplication
     app.setLastUsedCredentials(UserCredentials().apply { username = "m@example.com"; uuid = "m-1"; sessionId = "session" })
     TortevoUrl.setBase(server.url("/").toString().trimEnd('/'))
-    val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    online(app)
+    return app
+}
+
+/** The device's active network offers internet (the app checks that before its calls). */
+fun online(context: Context) {
+    val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val internet = ShadowNetworkCapabilities.newInstance()
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-    return app
 }
 
 /** Runs the main looper until [done] (background work answers through it), at most [ms] milliseconds. */
