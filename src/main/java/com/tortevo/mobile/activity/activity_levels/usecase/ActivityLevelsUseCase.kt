@@ -32,11 +32,12 @@ class ActivityLevelsUseCase @Inject constructor(
     private val activityFeature: IActivityFeature?
 ) : IActivityLevelsUseCase {
 
-    /** Emits nothing while no level was stored yet. */
+    /** Emits null while no level was stored yet: the screens load the current level on either answer. */
+    @Suppress("UNCHECKED_CAST")
     override fun getSavedUserActivityLevel(observer: UseCaseObserver<ActivityLevel>) {
-        val level = currentActivityLevel.get() ?: return
-        val definitions = activityLevelsDefinitions.get() ?: return
-        toActivityLevel(level, definitions)?.let { observer.onData(it) }
+        val level = currentActivityLevel.get()
+        val definitions = activityLevelsDefinitions.get()
+        (observer as UseCaseObserver<ActivityLevel?>).onData(if (level != null && definitions != null) toActivityLevel(level, definitions) else null)
     }
 
     override fun getCurrentActivityLevel(observer: UseCaseObserver<ActivityLevel>) {

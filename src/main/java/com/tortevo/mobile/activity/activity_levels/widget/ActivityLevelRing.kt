@@ -162,8 +162,12 @@ class ActivityLevelRing(context: Context, attrs: AttributeSet?) : FrameLayout(co
         return ((points - model.sectionMinPoints).toFloat() / span).coerceIn(0f, 1f)
     }
 
+    /**
+     * Reaching the goal is reported whatever the upgrade flag: the screens fill the old level's ring
+     * on a level change and learn of the upgrade from this report (they set animateUpgrade after it).
+     */
     private fun reportReached(model: ActivityLevelRingViewModel) {
-        if (model.animateUpgrade && model.levelProgress >= model.sectionGoal) {
+        if (model.levelProgress >= model.sectionGoal) {
             onLevelUpgraded?.invoke()
             onLevelUpgradeListener?.invoke()
         } else if (model.animateMaintainIcon && model.levelProgress >= model.sectionMaintainPoints) {

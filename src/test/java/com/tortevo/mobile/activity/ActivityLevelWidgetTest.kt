@@ -1,0 +1,72 @@
+package com.tortevo.mobile.activity
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.tortevo.mobile.R
+import com.tortevo.mobile.activity.level_update.LevelUpdateActivity
+import com.tortevo.mobile.activity.widgets.activity_levels.ActivityDashboardWidget
+import com.tortevo.mobile.testkit.idleUntil
+import com.tortevo.mobile.testkit.signedInOnline
+import com.tortevo.mobile.testkit.startBranded
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The dashboard's activity level widget: once the server's level is above the one the app kept from
+ * the last load, the ring fills up and the level-up screen opens with the new level.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ActivityLevelWidgetTest {
+
+    @Volatile private var level = """{"daysLeft":12,"points":900,"level":"bronze","goal":1200,"maintainPoints":600}"""
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.requestUrl!!.encodedPath.endsWith("/activity/levels") -> MockResponse().setBody(
+                    """[{"level":1,"levelType":"wood","maintainPoints":0,"maxPoints":599,"minPoints":0},
+                    {"level":2,"levelType":"bronze","maintainPoints":600,"maxPoints":1199,"minPoints":600},
+                    {"level":3,"levelType":"silver","maintainPoints":1200,"maxPoints":2399,"minPoints":1200}]"""
+                )
+                request.requestUrl!!.encodedPath.endsWith("/activity/level") -> MockResponse().setBody(level)
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun showWidget() {
+        val host = startBranded(AppCompatActivity::class.java)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ActivityDashboardWidget.newInstance("activity")).commitNow()
+        idleUntil(1_000) { false } // the level loaded
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS) // the ring's animation
+    }
+
+    @Test
+    fun aHigherLevelOpensTheLevelUpScreen() {
+        val app = signedInOnline(server)
+        showWidget()
+        level = """{"daysLeft":30,"points":1300,"level":"silver","goal":2400,"maintainPoints":1200}"""
+        showWidget()
+
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        val levelUp = started.mapNotNull { it.getParcelableExtra<Intent>("intent") }
+            .single { it.component?.className == LevelUpdateActivity::class.java.name }
+        val screen = startBranded(LevelUpdateActivity::class.java, levelUp)
+        assertEquals(screen.getString(R.string.level) + " 3: " + screen.getString(R.string.silver),
+            screen.findViewById<TextView>(R.id.tv_level).text.toString())
+    }
+}
