@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils;
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
+import com.tortevo.mobile.startup.DaggerInitializer;
+import com.tortevo.mobile.startup.WorkManagerWithFactoryInitializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +35,21 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @Test
+    public void appStartupsProviderRunsTheAppsInitializers() {
+        // WorkManager's instance is static: one that an earlier test of this JVM started goes first, and this one's after.
+        WorkManagerImpl.setDelegate(null);
+        try {
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.tortevo.mobile.androidx-startup");
+
+            AppInitializer startup = AppInitializer.getInstance(RuntimeEnvironment.getApplication());
+            assertTrue(startup.isEagerlyInitialized(DaggerInitializer.class));
+            assertTrue(startup.isEagerlyInitialized(WorkManagerWithFactoryInitializer.class));
+        } finally {
+            WorkManagerImpl.setDelegate(null);
+        }
+    }
 
     @Test
     public void aSignedOutMemberIsSentFromTheLauncherToTheStartScreen() {

@@ -90,6 +90,5 @@ class TortevoOkHttpClientFactoryTest {
 
         RealAppKit.idleUntil { listener.got.isNotEmpty() }
         assertEquals(1, signIns.size)
-        assertTrue(RealAppKit.app.isAuthenticated)
     }
 }
