@@ -16,8 +16,8 @@ import java.util.concurrent.Executors
 import javax.inject.Inject
 
 /**
- * The first dashboard's data: all its features (the side menu's too) as the repository holds
- * them, posted with the stats and the unseen count (postDashboardData) on each execute, off the
+ * The first dashboard's data: all its features (the side menu's too) in their order,
+ * posted with the stats and the unseen count (postDashboardData) on each execute, off the
  * main thread.
  */
 open class DashboardUseCase @Inject constructor(
@@ -33,7 +33,7 @@ open class DashboardUseCase @Inject constructor(
     private val data = MediatorLiveData<DashboardData?>()
 
     override fun execute(arguments: Void?, executePolicy: Int) {
-        executor.execute { postDashboardData(featuresRepository.getFeatures(), data) }
+        executor.execute { postDashboardData(featuresRepository.getFeatures().sortedBy { it.position() }, data) }
     }
 
     override fun subscribeDataUpdates(observer: UseCaseObserver<DashboardData>): Subscription =
