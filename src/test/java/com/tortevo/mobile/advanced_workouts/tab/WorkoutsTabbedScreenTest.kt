@@ -50,7 +50,8 @@ class WorkoutsTabbedScreenTest {
     fun theScreenOpensOnTheAskedHistoryTabOverItsTwoPagesAndTheLogButtonOpensTheExerciseList() {
         val intent = AdvancedWorkoutsTabbedActivity.createIntent(TheApp.app, openInHistory = true)
         // Created and resumed, not laid out: the pages' own screens are tested with their graphs elsewhere.
-        val activity = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java, intent).create().start().resume().get()
+        val screen = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java, intent).create().start().resume()
+        val activity = screen.get()
 
         val tabs = activity.findViewById<TabLayout>(com.tortevo.mobile.base.R.id.view_tabs_strip)
         assertEquals(listOf(activity.getString(R.string.workouts), activity.getString(R.string.history)), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
@@ -71,6 +72,9 @@ class WorkoutsTabbedScreenTest {
 
         activity.findViewById<View>(R.id.log_workout).performClick()
         assertEquals(AdvancedWorkoutsListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // Closed, so that its libraries update does not stay running for later tests.
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
 
