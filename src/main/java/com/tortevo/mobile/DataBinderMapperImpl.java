@@ -6,66 +6,61 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
+import com.tortevo.mobile.databinding.ActivityCheckinAccessCardBindingImpl;
+import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
+import com.tortevo.mobile.databinding.ActivityClubCheckinBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityChallengeInfoBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChallenges2OnboardingBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChangeEmailBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChangePasswordBindingImpl;
-import com.tortevo.mobile.databinding.ActivityCheckinAccessCardBindingImpl;
-import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
-import com.tortevo.mobile.databinding.ActivityClubCheckinBindingImpl;
 import com.tortevo.mobile.databinding.ActivityConfirmEmailBindingImpl;
 */
 import com.tortevo.mobile.databinding.ActivityContactsInfoBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityContainerGenericWelcomeBindingImpl;
 import com.tortevo.mobile.databinding.ActivityContainerWelcomeBindingImpl;
 import com.tortevo.mobile.databinding.ActivityForgotPasscodeBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLoadBrandResBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityGroupExTourBindingImpl;
 import com.tortevo.mobile.databinding.ActivityInapptourBindingImpl;
 import com.tortevo.mobile.databinding.ActivityJoinNowUpgradeSuccessBindingImpl;
-import com.tortevo.mobile.databinding.ActivityLoadBrandResBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLocateByEmailBindingImpl;
 */
 import com.tortevo.mobile.databinding.ActivityLocationPermissionBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityLockedFeaturesBindingImpl;
-import com.tortevo.mobile.databinding.ActivityLoginBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLoginStandartizedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLookupByEmailBindingImpl;
-import com.tortevo.mobile.databinding.ActivityMembershipInfoBindingImpl;
 import com.tortevo.mobile.databinding.ActivityMigrationHelpBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
+import com.tortevo.mobile.databinding.ActivityLoginBindingImpl;
+import com.tortevo.mobile.databinding.ActivityMembershipInfoBindingImpl;
 */
 import com.tortevo.mobile.databinding.ActivityNicknameBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ActivityNotificationPreviewBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyLockedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyPolicyUpdateBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacySettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ActivityReferFriendErrorBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendExtBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
-import com.tortevo.mobile.databinding.ActivitySettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivitySetupGuestPassBindingImpl;
-import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
-import com.tortevo.mobile.databinding.ActivityTabsPagerBindingImpl;
 import com.tortevo.mobile.databinding.ActivityUpdateAccountBindingImpl;
 import com.tortevo.mobile.databinding.ChallengeHeaderViewBindingImpl;
 import com.tortevo.mobile.databinding.CheckinBarcodeGenerateErrorBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
+import com.tortevo.mobile.databinding.ActivitySettingsBindingImpl;
+import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
+import com.tortevo.mobile.databinding.ActivityTabsPagerBindingImpl;
 */
 import com.tortevo.mobile.databinding.CircleActionbarProgressBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ClassFilterCategoryItemBindingImpl;
 import com.tortevo.mobile.databinding.ClassFilterCategoryItemButtonBindingImpl;
 import com.tortevo.mobile.databinding.ClassFilterSectionViewBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ConnectAppViewBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ConnectableAppBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppChallengeHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ConnectableAppHealthConnectBindingImpl;
@@ -76,31 +71,35 @@ import com.tortevo.mobile.databinding.ConnectedAppsBindingImpl;
 import com.tortevo.mobile.databinding.ConnectedAppsDividerBindingImpl;
 import com.tortevo.mobile.databinding.CountryListItemBindingImpl;
 import com.tortevo.mobile.databinding.Dashboard2DataListBindingImpl;
+import com.tortevo.mobile.databinding.EGymMagicLoginBindingImpl;
+import com.tortevo.mobile.databinding.EditProfileBindingImpl;
+import com.tortevo.mobile.databinding.EgymLoginViewBindingImpl;
+import com.tortevo.mobile.databinding.EgymNonMmsSignInViewBindingImpl;
+import com.tortevo.mobile.databinding.FragmentChallengeStatsBindingImpl;
+import com.tortevo.mobile.databinding.FragmentCountriesListBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.DialogAppRatingFeedbackBindingImpl;
 import com.tortevo.mobile.databinding.DialogAppRatingMarketBindingImpl;
 import com.tortevo.mobile.databinding.DialogAppRatingRequestBindingImpl;
-import com.tortevo.mobile.databinding.EGymMagicLoginBindingImpl;
-import com.tortevo.mobile.databinding.EditProfileBindingImpl;
 import com.tortevo.mobile.databinding.EgymAppTourBindingImpl;
 import com.tortevo.mobile.databinding.EgymAppYourPageViewBindingImpl;
 import com.tortevo.mobile.databinding.EgymLinkingResetPasswordBindingImpl;
 import com.tortevo.mobile.databinding.EgymLinkingWidgetBindingImpl;
-import com.tortevo.mobile.databinding.EgymLoginViewBindingImpl;
 import com.tortevo.mobile.databinding.EgymNonMmsLoginViewBindingImpl;
-import com.tortevo.mobile.databinding.EgymNonMmsSignInViewBindingImpl;
 import com.tortevo.mobile.databinding.EgymPreLoginViewBindingImpl;
 import com.tortevo.mobile.databinding.EgymSetNewPassV2BindingImpl;
 import com.tortevo.mobile.databinding.FindAClass2FilterItemBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengePrizeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeRulesBindingImpl;
-import com.tortevo.mobile.databinding.FragmentChallengeStatsBindingImpl;
 import com.tortevo.mobile.databinding.FragmentCheckinDescriptionBindingImpl;
 import com.tortevo.mobile.databinding.FragmentClubClasstypeBindingImpl;
-import com.tortevo.mobile.databinding.FragmentCountriesListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentEditBarcodeBindingImpl;
 */
 import com.tortevo.mobile.databinding.FragmentEgymTermsUpdateBindingImpl;
+import com.tortevo.mobile.databinding.FragmentOauth2LoginBindingImpl;
+import com.tortevo.mobile.databinding.FragmentPrivacyPolicyBindingImpl;
+import com.tortevo.mobile.databinding.FragmentProfilePrivacyBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.FragmentFirstVisitListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentGoalCenterBindingImpl;
@@ -112,19 +111,9 @@ import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImp
 import com.tortevo.mobile.databinding.FragmentLocationWithTopicsBindingImpl;
 import com.tortevo.mobile.databinding.FragmentMyIClubSignInBindingImpl;
 import com.tortevo.mobile.databinding.FragmentMyIClubSignOutBindingImpl;
-import com.tortevo.mobile.databinding.FragmentOauth2LoginBindingImpl;
-import com.tortevo.mobile.databinding.FragmentPrivacyPolicyBindingImpl;
-import com.tortevo.mobile.databinding.FragmentProfilePrivacyBindingImpl;
 */
 import com.tortevo.mobile.databinding.FragmentPurchaseBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
-import com.tortevo.mobile.databinding.FragmentScheduleLoadingBindingImpl;
-import com.tortevo.mobile.databinding.FragmentStickyHeaderItemListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentTabsPagerWithSlidingLayerBindingImpl;
-import com.tortevo.mobile.databinding.FragmentWorkoutDetailsBindingImpl;
-import com.tortevo.mobile.databinding.FragmentWorkoutsListBindingImpl;
-import com.tortevo.mobile.databinding.ItemBenchmarkBindingImpl;
-import com.tortevo.mobile.databinding.ListChildItemFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.ListFooterFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.ListItemChallengeBindingImpl;
 import com.tortevo.mobile.databinding.ListItemChooseWorkoutTypeBindingImpl;
@@ -133,35 +122,40 @@ import com.tortevo.mobile.databinding.ListItemClubClassBindingImpl;
 import com.tortevo.mobile.databinding.ListItemClubNewsBindingImpl;
 import com.tortevo.mobile.databinding.ListItemClubRateReasonV2BindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2ClassBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFirstVisitBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
+import com.tortevo.mobile.databinding.FragmentScheduleLoadingBindingImpl;
+import com.tortevo.mobile.databinding.FragmentStickyHeaderItemListBindingImpl;
+import com.tortevo.mobile.databinding.FragmentWorkoutDetailsBindingImpl;
+import com.tortevo.mobile.databinding.FragmentWorkoutsListBindingImpl;
+import com.tortevo.mobile.databinding.ItemBenchmarkBindingImpl;
+import com.tortevo.mobile.databinding.ListChildItemFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2ClubsHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2DateBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2LoadingBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2PickerDateBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2ScheduleBindingImpl;
-import com.tortevo.mobile.databinding.ListItemFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.ListItemHomeclubInsctructorBindingImpl;
 */
 import com.tortevo.mobile.databinding.ListItemLocationPromptBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
+import com.tortevo.mobile.databinding.ListItemWorkoutMachineTypeBindingImpl;
+import com.tortevo.mobile.databinding.ListSectionFirstVisitBindingImpl;
+import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ListItemPurchasePackageBindingImpl;
 import com.tortevo.mobile.databinding.ListItemPurchasePackageWithQuantityBindingImpl;
 import com.tortevo.mobile.databinding.ListItemSectionBindingImpl;
 import com.tortevo.mobile.databinding.ListItemSectionFooterBindingImpl;
-import com.tortevo.mobile.databinding.ListItemWorkoutMachineTypeBindingImpl;
-import com.tortevo.mobile.databinding.ListSectionFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
-import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBindingImpl;
 */
 import com.tortevo.mobile.databinding.MirrorPrivacyDetailsBindingImpl;
+import com.tortevo.mobile.databinding.RequestTrainerBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.MyZoneViewBindingImpl;
 import com.tortevo.mobile.databinding.RateClubVisitOptOutBindingImpl;
 import com.tortevo.mobile.databinding.RequestSentBindingImpl;
-import com.tortevo.mobile.databinding.RequestTrainerBindingImpl;
 */
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
@@ -174,12 +168,9 @@ import com.tortevo.mobile.databinding.SideMenuListItemIconDefaultBindingImpl;
 import com.tortevo.mobile.databinding.SideMenuListItemLockedBindingImpl;
 import com.tortevo.mobile.databinding.TermsAndConditionsBindingImpl;
 import com.tortevo.mobile.databinding.VideoProgressBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewActiveChallengeItemWidgetBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewBannerBindingImpl;
 import com.tortevo.mobile.databinding.ViewBottomBarGoalCenterBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewChallengeItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewChallengeUserInfoBindingImpl;
 import com.tortevo.mobile.databinding.ViewCheckinBarcodeTabbedBindingImpl;
@@ -187,6 +178,7 @@ import com.tortevo.mobile.databinding.ViewClassDetailsBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassesItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewClubNewsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewContainerGenericLocationBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewCreateOrEditWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2ActionbarBindingImpl;
 */
@@ -194,37 +186,36 @@ import com.tortevo.mobile.databinding.ViewDashboard2DefaultIconBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2DynamicIconBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2LockedIconBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2NetworkIconBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewDashboard2SideMenuBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3BindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewDashboard3PageBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewDashboard3QuickActionItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3QuickActionsBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboardDynamicCustomItemBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewDashboardDrawerItemBindingImpl;
-import com.tortevo.mobile.databinding.ViewDashboardDynamicCustomItemBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewDashboardDynamicItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItem2BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItemTextLabelBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardLogoBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewDashboardNetworkItemBindingImpl;
-import com.tortevo.mobile.databinding.ViewEditPhotoBindingImpl;
 import com.tortevo.mobile.databinding.ViewEmailVerificationDbBannerBindingImpl;
 import com.tortevo.mobile.databinding.ViewEnterXidBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClass2ListBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
+import com.tortevo.mobile.databinding.ViewEditPhotoBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewFindAClass2ScheduleDetailBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewFindAClass2StartBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewFindAClassSetReminderBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindClassBottomBarBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewForceUpdateBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewForceUpdateContainerBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormDateFieldDbBindingImpl;
@@ -233,43 +224,35 @@ import com.tortevo.mobile.databinding.ViewFormImperialHeightDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormPasswordTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormPhoneTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormSpinnerFieldDbBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewFormStandardFirstTimeFlowBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormTwoStateFieldDbBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedFieldBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedXidFieldBindingImpl;
-import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBindingImpl;
-import com.tortevo.mobile.databinding.ViewFormTwoStateFieldDbBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewGenericInfoBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ViewLinkEmailBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewLoadingDataBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
-import com.tortevo.mobile.databinding.ViewLocationAddressBindingImpl;
 import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl;
-import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
 import com.tortevo.mobile.databinding.ViewMembershipVerificationBindingImpl;
-import com.tortevo.mobile.databinding.ViewMyProfileBindingImpl;
 import com.tortevo.mobile.databinding.ViewNewChallengeItemWidgetBindingImpl;
-import com.tortevo.mobile.databinding.ViewNotificationCenterListBindingImpl;
 import com.tortevo.mobile.databinding.ViewNotificationCenterRequestHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ViewProfileHeaderBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
+import com.tortevo.mobile.databinding.ViewLocationAddressBindingImpl;
+import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
+import com.tortevo.mobile.databinding.ViewMyProfileBindingImpl;
+import com.tortevo.mobile.databinding.ViewNotificationCenterListBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewProfilePictureInfoBannerBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewRateClubVisitNewBindingImpl;
 import com.tortevo.mobile.databinding.ViewRateClubVisitThanksV2BindingImpl;
-import com.tortevo.mobile.databinding.ViewRegisterStandardizedBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterStandardizedEgymBindingImpl;
-import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
-import com.tortevo.mobile.databinding.ViewRegisterXidBindingImpl;
 import com.tortevo.mobile.databinding.ViewSideMenuAvatarBindingImpl;
 import com.tortevo.mobile.databinding.ViewSidemenuNotificationsBindingImpl;
 import com.tortevo.mobile.databinding.ViewSpotBookingBindingImpl;
-import com.tortevo.mobile.databinding.ViewToolbarTabStripBindingImpl;
 import com.tortevo.mobile.databinding.ViewTourPagerBindingImpl;
 import com.tortevo.mobile.databinding.ViewTrialPassBindingImpl;
 import com.tortevo.mobile.databinding.ViewWeightHeightPickerButtonBindingImpl;
@@ -281,18 +264,22 @@ import com.tortevo.mobile.databinding.WidgetClassScheduleBindingImpl;
 import com.tortevo.mobile.databinding.WidgetClassesBindingImpl;
 import com.tortevo.mobile.databinding.WidgetClassesTabBindingImpl;
 import com.tortevo.mobile.databinding.WidgetContactsAndLocationsBindingImpl;
+/* Bindings waiting for their parts (as their cases below):
+import com.tortevo.mobile.databinding.ViewRegisterStandardizedBindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterXidBindingImpl;
+import com.tortevo.mobile.databinding.ViewToolbarTabStripBindingImpl;
 */
 import com.tortevo.mobile.databinding.WidgetDefaultColoredFullWidthViewBindingImpl;
 import com.tortevo.mobile.databinding.WidgetDefaultColoredHalfWidthViewBindingImpl;
 import com.tortevo.mobile.databinding.WidgetDefaultImageFullWidthViewBindingImpl;
 import com.tortevo.mobile.databinding.WidgetDefaultImageHalfWidthViewBindingImpl;
 import com.tortevo.mobile.databinding.WidgetGuestPassBindingImpl;
+import com.tortevo.mobile.databinding.ViewLoginBiometricButtonBindingImpl;
 import com.tortevo.mobile.databinding.WidgetLoginHeaderBindingImpl;
-/* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.WidgetNewChallengesBindingImpl;
 import com.tortevo.mobile.databinding.WidgetNotificationBindingImpl;
 import com.tortevo.mobile.databinding.WidgetNotificationRequestViewBindingImpl;
-*/
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -430,7 +417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The sequence skips 61 here. That number belongs to LAYOUT_EGYMMAGICLOGIN below, so together
-   * the values still cover 1 through 239 with no gaps or repeats.
+   * the values still cover 1 through 240 with no gaps or repeats.
    */
   private static final int LAYOUT_EDITPROFILE = 62;
 
@@ -795,23 +782,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETNOTIFICATION = 238;
 
-  /**
-   * This is the highest identifier. Because the values run 1 through 239 with no gaps, it also
-   * equals the number of layouts, and the lookup table below is sized from it.
-   */
   private static final int LAYOUT_WIDGETNOTIFICATIONREQUESTVIEW = 239;
 
   /**
-   * An initial capacity of 239 gives one slot per layout constant, so storing every layout once
+   * This is the highest identifier. Because the values run 1 through 240 with no gaps, it also
+   * equals the number of layouts, and the lookup table below is sized from it.
+   */
+  private static final int LAYOUT_VIEWLOGINBIOMETRICBUTTON = 240;
+
+  /**
+   * An initial capacity of 240 gives one slot per layout constant, so storing every layout once
    * needs no reallocation. SparseIntArray grows on demand, so a larger count still works, but this
    * figure should change with the highest constant when layouts are added or removed. Keys the
    * table does not contain read back as 0, which no constant uses.
    */
   /**
-   * Maps a layout resource id to an internal id from 1 to 239. SparseIntArray returns 0 for an
+   * Maps a layout resource id to an internal id from 1 to 240. SparseIntArray returns 0 for an
    * absent key, so 0 always means the layout is not handled by this mapper.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(239);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(240);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_contacts_info, LAYOUT_ACTIVITYCONTACTSINFO);
@@ -842,11 +831,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_default_image_full_width_view, LAYOUT_WIDGETDEFAULTIMAGEFULLWIDTHVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_default_image_half_width_view, LAYOUT_WIDGETDEFAULTIMAGEHALFWIDTHVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_login_header, LAYOUT_WIDGETLOGINHEADER);
-    /* Waiting for their parts, as the cases below:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_login_biometric_button, LAYOUT_VIEWLOGINBIOMETRICBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenge_info, LAYOUT_ACTIVITYCHALLENGEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenges2_onboarding, LAYOUT_ACTIVITYCHALLENGES2ONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_checkin_access_card, LAYOUT_ACTIVITYCHECKINACCESSCARD);
@@ -857,7 +845,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_welcome, LAYOUT_ACTIVITYCONTAINERWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_forgot_passcode, LAYOUT_ACTIVITYFORGOTPASSCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_group_ex_tour, LAYOUT_ACTIVITYGROUPEXTOUR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_inapptour, LAYOUT_ACTIVITYINAPPTOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_join_now_upgrade_success, LAYOUT_ACTIVITYJOINNOWUPGRADESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_load_brand_res, LAYOUT_ACTIVITYLOADBRANDRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate_by_email, LAYOUT_ACTIVITYLOCATEBYEMAIL);
@@ -883,9 +870,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item, LAYOUT_CLASSFILTERCATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item_button, LAYOUT_CLASSFILTERCATEGORYITEMBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_section_view, LAYOUT_CLASSFILTERSECTIONVIEW);
+    /* Waiting for their parts, as the cases below:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenges2_onboarding, LAYOUT_ACTIVITYCHALLENGES2ONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_inapptour, LAYOUT_ACTIVITYINAPPTOUR);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connect_app_view, LAYOUT_CONNECTAPPVIEW);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app, LAYOUT_CONNECTABLEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_challenge_header, LAYOUT_CONNECTABLEAPPCHALLENGEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_health_connect, LAYOUT_CONNECTABLEAPPHEALTHCONNECT);
@@ -896,39 +885,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_divider, LAYOUT_CONNECTEDAPPSDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.country_list_item, LAYOUT_COUNTRYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dashboard2_data_list, LAYOUT_DASHBOARD2DATALIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_feedback, LAYOUT_DIALOGAPPRATINGFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_market, LAYOUT_DIALOGAPPRATINGMARKET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_request, LAYOUT_DIALOGAPPRATINGREQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.e_gym_magic_login, LAYOUT_EGYMMAGICLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.edit_profile, LAYOUT_EDITPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_tour, LAYOUT_EGYMAPPTOUR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_your_page_view, LAYOUT_EGYMAPPYOURPAGEVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking_reset_password, LAYOUT_EGYMLINKINGRESETPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking_widget, LAYOUT_EGYMLINKINGWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_login_view, LAYOUT_EGYMLOGINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_non_mms_login_view, LAYOUT_EGYMNONMMSLOGINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_non_mms_sign_in_view, LAYOUT_EGYMNONMMSSIGNINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_pre_login_view, LAYOUT_EGYMPRELOGINVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_set_new_pass_v2, LAYOUT_EGYMSETNEWPASSV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.find_a_class2_filter_item, LAYOUT_FINDACLASS2FILTERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, LAYOUT_FRAGMENTCHALLENGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_prize, LAYOUT_FRAGMENTCHALLENGEPRIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_rules, LAYOUT_FRAGMENTCHALLENGERULES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_stats, LAYOUT_FRAGMENTCHALLENGESTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_checkin_description, LAYOUT_FRAGMENTCHECKINDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_club_classtype, LAYOUT_FRAGMENTCLUBCLASSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_countries_list, LAYOUT_FRAGMENTCOUNTRIESLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_edit_barcode, LAYOUT_FRAGMENTEDITBARCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_first_visit_list, LAYOUT_FRAGMENTFIRSTVISITLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_goal_center, LAYOUT_FRAGMENTGOALCENTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details, LAYOUT_FRAGMENTGROUPEXMYICLUBCLASSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_groupx_timeline, LAYOUT_FRAGMENTGROUPXTIMELINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_homeclub_instructor, LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_location_with_topics, LAYOUT_FRAGMENTLOCATIONWITHTOPICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_in, LAYOUT_FRAGMENTMYICLUBSIGNIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_out, LAYOUT_FRAGMENTMYICLUBSIGNOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_oauth2_login, LAYOUT_FRAGMENTOAUTH2LOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_privacy_policy, LAYOUT_FRAGMENTPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_profile_privacy, LAYOUT_FRAGMENTPROFILEPRIVACY);
@@ -938,7 +912,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workout_details, LAYOUT_FRAGMENTWORKOUTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workouts_list, LAYOUT_FRAGMENTWORKOUTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.item_benchmark, LAYOUT_ITEMBENCHMARK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_child_item_first_visit, LAYOUT_LISTCHILDITEMFIRSTVISIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_footer_first_visit, LAYOUT_LISTFOOTERFIRSTVISIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_challenge, LAYOUT_LISTITEMCHALLENGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_choose_workout_type, LAYOUT_LISTITEMCHOOSEWORKOUTTYPE);
@@ -950,14 +923,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_clubs_header, LAYOUT_LISTITEMFINDACLASS2CLUBSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_date, LAYOUT_LISTITEMFINDACLASS2DATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_loading, LAYOUT_LISTITEMFINDACLASS2LOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date, LAYOUT_LISTITEMFINDACLASS2PICKERDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_schedule, LAYOUT_LISTITEMFINDACLASS2SCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_first_visit, LAYOUT_LISTITEMFIRSTVISIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_homeclub_insctructor, LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_notification, LAYOUT_LISTITEMNOTIFICATION);
+    /* Waiting for their parts, as the cases below:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_feedback, LAYOUT_DIALOGAPPRATINGFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_market, LAYOUT_DIALOGAPPRATINGMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_request, LAYOUT_DIALOGAPPRATINGREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_tour, LAYOUT_EGYMAPPTOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_your_page_view, LAYOUT_EGYMAPPYOURPAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking_reset_password, LAYOUT_EGYMLINKINGRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking_widget, LAYOUT_EGYMLINKINGWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_set_new_pass_v2, LAYOUT_EGYMSETNEWPASSV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, LAYOUT_FRAGMENTCHALLENGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_edit_barcode, LAYOUT_FRAGMENTEDITBARCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_first_visit_list, LAYOUT_FRAGMENTFIRSTVISITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details, LAYOUT_FRAGMENTGROUPEXMYICLUBCLASSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_homeclub_instructor, LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_in, LAYOUT_FRAGMENTMYICLUBSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_out, LAYOUT_FRAGMENTMYICLUBSIGNOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_child_item_first_visit, LAYOUT_LISTCHILDITEMFIRSTVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date, LAYOUT_LISTITEMFINDACLASS2PICKERDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_homeclub_insctructor, LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, LAYOUT_LISTITEMPARTICIPANT);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package, LAYOUT_LISTITEMPURCHASEPACKAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package_with_quantity, LAYOUT_LISTITEMPURCHASEPACKAGEWITHQUANTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_section, LAYOUT_LISTITEMSECTION);
@@ -970,7 +959,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.rate_club_visit_opt_out, LAYOUT_RATECLUBVISITOPTOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.request_sent, LAYOUT_REQUESTSENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.request_trainer, LAYOUT_REQUESTTRAINER);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item, LAYOUT_SIDEMENULISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_dynamic, LAYOUT_SIDEMENULISTITEMDYNAMIC);
@@ -978,7 +966,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_default, LAYOUT_SIDEMENULISTITEMICONDEFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_locked, LAYOUT_SIDEMENULISTITEMLOCKED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.terms_and_conditions, LAYOUT_TERMSANDCONDITIONS);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_item_widget, LAYOUT_VIEWACTIVECHALLENGEITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_challenge_item_widget, LAYOUT_VIEWCHALLENGEITEMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_challenge_user_info, LAYOUT_VIEWCHALLENGEUSERINFO);
@@ -988,35 +975,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_club_news_list, LAYOUT_VIEWCLUBNEWSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_container_generic_location, LAYOUT_VIEWCONTAINERGENERICLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_create_or_edit_workout, LAYOUT_VIEWCREATEOREDITWORKOUT);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_actionbar, LAYOUT_VIEWDASHBOARD2ACTIONBAR);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_default_icon, LAYOUT_VIEWDASHBOARD2DEFAULTICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon, LAYOUT_VIEWDASHBOARD2DYNAMICICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_locked_icon, LAYOUT_VIEWDASHBOARD2LOCKEDICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_network_icon, LAYOUT_VIEWDASHBOARD2NETWORKICON);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_side_menu, LAYOUT_VIEWDASHBOARD2SIDEMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3, LAYOUT_VIEWDASHBOARD3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_page, LAYOUT_VIEWDASHBOARD3PAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_drawer_item, LAYOUT_VIEWDASHBOARDDRAWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item, LAYOUT_VIEWDASHBOARDDYNAMICCUSTOMITEM);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_item, LAYOUT_VIEWDASHBOARDDYNAMICITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item, LAYOUT_VIEWDASHBOARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item2, LAYOUT_VIEWDASHBOARDITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item_text_label, LAYOUT_VIEWDASHBOARDITEMTEXTLABEL);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_network_item, LAYOUT_VIEWDASHBOARDNETWORKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_edit_photo, LAYOUT_VIEWEDITPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_email_verification_db_banner, LAYOUT_VIEWEMAILVERIFICATIONDBBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_enter_xid, LAYOUT_VIEWENTERXID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_list, LAYOUT_VIEWFINDACLASS2LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_start, LAYOUT_VIEWFINDACLASS2START);
+    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class_set_reminder, LAYOUT_VIEWFINDACLASSSETREMINDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, LAYOUT_VIEWFINDCLASSBOTTOMBAR);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update, LAYOUT_VIEWFORCEUPDATE);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update_container, LAYOUT_VIEWFORCEUPDATECONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_date_field_db, LAYOUT_VIEWFORMDATEFIELDDB);
@@ -1031,23 +1016,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_two_state_field_db, LAYOUT_VIEWFORMTWOSTATEFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_guest_pass, LAYOUT_VIEWGUESTPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_link_email, LAYOUT_VIEWLINKEMAIL);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_loading_data, LAYOUT_VIEWLOADINGDATA);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_location_address, LAYOUT_VIEWLOCATIONADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locations_list, LAYOUT_VIEWLOCATIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locked_features, LAYOUT_VIEWLOCKEDFEATURES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_membership_verification, LAYOUT_VIEWMEMBERSHIPVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_my_profile, LAYOUT_VIEWMYPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_new_challenge_item_widget, LAYOUT_VIEWNEWCHALLENGEITEMWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_list, LAYOUT_VIEWNOTIFICATIONCENTERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_request_header, LAYOUT_VIEWNOTIFICATIONCENTERREQUESTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_header, LAYOUT_VIEWPROFILEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_new, LAYOUT_VIEWRATECLUBVISITNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2, LAYOUT_VIEWRATECLUBVISITTHANKSV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized, LAYOUT_VIEWREGISTERSTANDARDIZED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_egym, LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, LAYOUT_VIEWREGISTERTERMSDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_xid, LAYOUT_VIEWREGISTERXID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_side_menu_avatar, LAYOUT_VIEWSIDEMENUAVATAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_sidemenu_notifications, LAYOUT_VIEWSIDEMENUNOTIFICATIONS);
@@ -1064,13 +1045,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes, LAYOUT_WIDGETCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes_tab, LAYOUT_WIDGETCLASSESTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_contacts_and_locations, LAYOUT_WIDGETCONTACTSANDLOCATIONS);
+    /* Waiting for their parts, as the cases below:
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_list, LAYOUT_VIEWNOTIFICATIONCENTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, LAYOUT_VIEWREGISTERTERMSDB);
     */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_guest_pass, LAYOUT_WIDGETGUESTPASS);
-    /* Waiting for their parts, as the cases below:
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, LAYOUT_WIDGETNEWCHALLENGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification_request_view, LAYOUT_WIDGETNOTIFICATIONREQUESTVIEW);
-    */
   }
 
   /**
@@ -1092,7 +1074,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next case. The case number and the tag string have to change together. If two cases
     // swapped their ids, every view of those two layouts would throw.
     switch(internalId) {
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 1: {
         // The literal is the receiver of equals, so a null tag cannot throw NullPointerException
         // here. It falls through to the IllegalArgumentException below. Every case uses this same
@@ -1113,6 +1094,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
       }
+      case 7: {
+        if ("layout/activity_checkin_access_card_0".equals(tag)) {
+          return new ActivityCheckinAccessCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_checkin_access_card is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/activity_classes_filter_0".equals(tag)) {
+          return new ActivityClassesFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_classes_filter is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/activity_club_checkin_0".equals(tag)) {
+          return new ActivityClubCheckinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_club_checkin is invalid. Received: " + tag);
+      }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 3: {
         if ("layout/activity_challenge_info_0".equals(tag)) {
           return new ActivityChallengeInfoBindingImpl(component, view);
@@ -1139,24 +1139,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
       }
-      case 7: {
-        if ("layout/activity_checkin_access_card_0".equals(tag)) {
-          return new ActivityCheckinAccessCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_checkin_access_card is invalid. Received: " + tag);
-      }
-      case 8: {
-        if ("layout/activity_classes_filter_0".equals(tag)) {
-          return new ActivityClassesFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_classes_filter is invalid. Received: " + tag);
-      }
-      case 9: {
-        if ("layout/activity_club_checkin_0".equals(tag)) {
-          return new ActivityClubCheckinBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_club_checkin is invalid. Received: " + tag);
-      }
       case 10: {
         if ("layout/activity_confirm_email_0".equals(tag)) {
           return new ActivityConfirmEmailBindingImpl(component, view);
@@ -1170,7 +1152,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_contacts_info is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 12: {
         if ("layout/activity_container_generic_welcome_0".equals(tag)) {
           return new ActivityContainerGenericWelcomeBindingImpl(component, view);
@@ -1189,6 +1170,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_forgot_passcode is invalid. Received: " + tag);
       }
+      case 18: {
+        if ("layout/activity_load_brand_res_0".equals(tag)) {
+          return new ActivityLoadBrandResBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_load_brand_res is invalid. Received: " + tag);
+      }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 15: {
         if ("layout/activity_group_ex_tour_0".equals(tag)) {
           return new ActivityGroupExTourBindingImpl(component, view);
@@ -1207,12 +1195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_join_now_upgrade_success is invalid. Received: " + tag);
       }
-      case 18: {
-        if ("layout/activity_load_brand_res_0".equals(tag)) {
-          return new ActivityLoadBrandResBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_load_brand_res is invalid. Received: " + tag);
-      }
       case 19: {
         if ("layout/activity_locate_by_email_0".equals(tag)) {
           return new ActivityLocateByEmailBindingImpl(component, view);
@@ -1226,18 +1208,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_location_permission is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 21: {
         if ("layout/activity_locked_features_0".equals(tag)) {
           return new ActivityLockedFeaturesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_locked_features is invalid. Received: " + tag);
-      }
-      case 22: {
-        if ("layout/activity_login_0".equals(tag)) {
-          return new ActivityLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
       case 23: {
         // The tag spells standartized just as the layout name does. A tag spelled any other way
@@ -1253,17 +1228,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_lookup_by_email is invalid. Received: " + tag);
       }
-      case 25: {
-        if ("layout/activity_membership_info_0".equals(tag)) {
-          return new ActivityMembershipInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_membership_info is invalid. Received: " + tag);
-      }
       case 26: {
         if ("layout/activity_migration_help_0".equals(tag)) {
           return new ActivityMigrationHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_migration_help is invalid. Received: " + tag);
+      }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      case 22: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_membership_info_0".equals(tag)) {
+          return new ActivityMembershipInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_membership_info is invalid. Received: " + tag);
       }
       */
       case 27: {
@@ -1272,7 +1254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_nickname is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 28: {
         if ("layout/activity_notification_preview_0".equals(tag)) {
           return new ActivityNotificationPreviewBindingImpl(component, view);
@@ -1312,7 +1293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_refer_friend is invalid. Received: " + tag);
       }
-      */
       case 34: {
         if ("layout/activity_refer_friend_error_0".equals(tag)) {
           return new ActivityReferFriendErrorBindingImpl(component, view);
@@ -1325,33 +1305,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_refer_friend_ext is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
-      case 36: {
-        // activity_settings is separate from activity_privacy_settings under id 31 and from
-        // account_settings under id 1. Each has its own id and tag, so a view from one never
-        // builds another's binding.
-        if ("layout/activity_settings_0".equals(tag)) {
-          return new ActivitySettingsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
-      }
       case 37: {
         if ("layout/activity_setup_guest_pass_0".equals(tag)) {
           return new ActivitySetupGuestPassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setup_guest_pass is invalid. Received: " + tag);
-      }
-      case 38: {
-        if ("layout/activity_shealth_prompt_0".equals(tag)) {
-          return new ActivityShealthPromptBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_shealth_prompt is invalid. Received: " + tag);
-      }
-      case 39: {
-        if ("layout/activity_tabs_pager_0".equals(tag)) {
-          return new ActivityTabsPagerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_tabs_pager is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/activity_update_account_0".equals(tag)) {
@@ -1371,6 +1329,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for checkin_barcode_generate_error is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      case 36: {
+        // activity_settings is separate from activity_privacy_settings under id 31 and from
+        // account_settings under id 1. Each has its own id and tag, so a view from one never
+        // builds another's binding.
+        if ("layout/activity_settings_0".equals(tag)) {
+          return new ActivitySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/activity_shealth_prompt_0".equals(tag)) {
+          return new ActivityShealthPromptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shealth_prompt is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_tabs_pager_0".equals(tag)) {
+          return new ActivityTabsPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tabs_pager is invalid. Received: " + tag);
+      }
       */
       case 43: {
         if ("layout/circle_actionbar_progress_0".equals(tag)) {
@@ -1378,7 +1358,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for circle_actionbar_progress is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 44: {
         // The test is whole-string equality, not a prefix match, so
         // "layout/class_filter_category_item_button_0" is rejected here and accepted only under id
@@ -1402,14 +1381,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for class_filter_section_view is invalid. Received: " + tag);
       }
-      */
       case 47: {
         if ("layout/connect_app_view_0".equals(tag)) {
           return new ConnectAppViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for connect_app_view is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 48: {
         // The name connect_app_view under id 47 shares its first letters with this one, but the
         // two tags differ, so neither id accepts the other's view. The same holds for
@@ -1431,7 +1408,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for connectable_app_health_connect is invalid. Received: " + tag);
       }
-      */
     }
     // Only an id outside 1 to 50 reaches this line, such as 0, a negative or 51. Every case inside
     // the range returns or throws. Callers get null for an unknown id, and no exception.
@@ -1454,7 +1430,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // binding class it builds. Changing one without the others either builds a binding for the
       // wrong layout or rejects a valid view. The tag must match exactly, including the "layout/"
       // prefix and the "_0" suffix.
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 51: {
         // The literal sits on the left of equals, so a null tag does not cause a
         // NullPointerException here. It just fails the match and reaches the throw below. The tag
@@ -1507,24 +1482,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dashboard2_data_list is invalid. Received: " + tag);
       }
-      case 58: {
-        if ("layout/dialog_app_rating_feedback_0".equals(tag)) {
-          return new DialogAppRatingFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_app_rating_feedback is invalid. Received: " + tag);
-      }
-      case 59: {
-        if ("layout/dialog_app_rating_market_0".equals(tag)) {
-          return new DialogAppRatingMarketBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_app_rating_market is invalid. Received: " + tag);
-      }
-      case 60: {
-        if ("layout/dialog_app_rating_request_0".equals(tag)) {
-          return new DialogAppRatingRequestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_app_rating_request is invalid. Received: " + tag);
-      }
       // The layout name e_gym_magic_login maps to the class EGymMagicLoginBindingImpl, while the
       // layouts starting egym_ below map to classes starting Egym. The tag string and the class
       // name must each keep the exact form used here.
@@ -1542,6 +1499,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EditProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for edit_profile is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/egym_login_view_0".equals(tag)) {
+          return new EgymLoginViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for egym_login_view is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/egym_non_mms_sign_in_view_0".equals(tag)) {
+          return new EgymNonMmsSignInViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for egym_non_mms_sign_in_view is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/fragment_challenge_stats_0".equals(tag)) {
+          return new FragmentChallengeStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_challenge_stats is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/fragment_countries_list_0".equals(tag)) {
+          return new FragmentCountriesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_countries_list is invalid. Received: " + tag);
+      }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      case 58: {
+        if ("layout/dialog_app_rating_feedback_0".equals(tag)) {
+          return new DialogAppRatingFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_app_rating_feedback is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/dialog_app_rating_market_0".equals(tag)) {
+          return new DialogAppRatingMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_app_rating_market is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/dialog_app_rating_request_0".equals(tag)) {
+          return new DialogAppRatingRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_app_rating_request is invalid. Received: " + tag);
       }
       case 63: {
         if ("layout/egym_app_tour_0".equals(tag)) {
@@ -1567,23 +1567,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for egym_linking_widget is invalid. Received: " + tag);
       }
-      case 67: {
-        if ("layout/egym_login_view_0".equals(tag)) {
-          return new EgymLoginViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for egym_login_view is invalid. Received: " + tag);
-      }
       case 68: {
         if ("layout/egym_non_mms_login_view_0".equals(tag)) {
           return new EgymNonMmsLoginViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for egym_non_mms_login_view is invalid. Received: " + tag);
-      }
-      case 69: {
-        if ("layout/egym_non_mms_sign_in_view_0".equals(tag)) {
-          return new EgymNonMmsSignInViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for egym_non_mms_sign_in_view is invalid. Received: " + tag);
       }
       case 70: {
         if ("layout/egym_pre_login_view_0".equals(tag)) {
@@ -1621,12 +1609,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_challenge_rules is invalid. Received: " + tag);
       }
-      case 76: {
-        if ("layout/fragment_challenge_stats_0".equals(tag)) {
-          return new FragmentChallengeStatsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_challenge_stats is invalid. Received: " + tag);
-      }
       case 77: {
         if ("layout/fragment_checkin_description_0".equals(tag)) {
           return new FragmentCheckinDescriptionBindingImpl(component, view);
@@ -1638,12 +1620,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentClubClasstypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_club_classtype is invalid. Received: " + tag);
-      }
-      case 79: {
-        if ("layout/fragment_countries_list_0".equals(tag)) {
-          return new FragmentCountriesListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_countries_list is invalid. Received: " + tag);
       }
       case 80: {
         if ("layout/fragment_edit_barcode_0".equals(tag)) {
@@ -1657,6 +1633,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentEgymTermsUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_egym_terms_update is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/fragment_oauth2_login_0".equals(tag)) {
+          return new FragmentOauth2LoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_oauth2_login is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/fragment_privacy_policy_0".equals(tag)) {
+          return new FragmentPrivacyPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_privacy_policy is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/fragment_profile_privacy_0".equals(tag)) {
+          return new FragmentProfilePrivacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_privacy is invalid. Received: " + tag);
       }
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 82: {
@@ -1719,24 +1713,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_my_i_club_sign_out is invalid. Received: " + tag);
       }
-      case 92: {
-        if ("layout/fragment_oauth2_login_0".equals(tag)) {
-          return new FragmentOauth2LoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_oauth2_login is invalid. Received: " + tag);
-      }
-      case 93: {
-        if ("layout/fragment_privacy_policy_0".equals(tag)) {
-          return new FragmentPrivacyPolicyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_privacy_policy is invalid. Received: " + tag);
-      }
-      case 94: {
-        if ("layout/fragment_profile_privacy_0".equals(tag)) {
-          return new FragmentProfilePrivacyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_profile_privacy is invalid. Received: " + tag);
-      }
       */
       case 95: {
         if ("layout/fragment_purchase_0".equals(tag)) {
@@ -1744,6 +1720,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_purchase is invalid. Received: " + tag);
       }
+      case 98: {
+        if ("layout/fragment_tabs_pager_with_sliding_layer_0".equals(tag)) {
+          return new FragmentTabsPagerWithSlidingLayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tabs_pager_with_sliding_layer is invalid. Received: " + tag);
+      }
+      // Id 100 is the highest one this method answers. Any larger id falls past the switch and
+      // gets null.
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 96: {
         if ("layout/fragment_schedule_loading_0".equals(tag)) {
@@ -1757,20 +1741,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sticky_header_item_list is invalid. Received: " + tag);
       }
-      case 98: {
-        if ("layout/fragment_tabs_pager_with_sliding_layer_0".equals(tag)) {
-          return new FragmentTabsPagerWithSlidingLayerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_tabs_pager_with_sliding_layer is invalid. Received: " + tag);
-      }
       case 99: {
         if ("layout/fragment_workout_details_0".equals(tag)) {
           return new FragmentWorkoutDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_details is invalid. Received: " + tag);
       }
-      // Id 100 is the highest one this method answers. Any larger id falls past the switch and
-      // gets null.
       case 100: {
         if ("layout/fragment_workouts_list_0".equals(tag)) {
           return new FragmentWorkoutsListBindingImpl(component, view);
@@ -1804,28 +1780,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Ids in this block run from 101 to 150 with no gaps. Each id accepts one layout tag, ending
       // in "_0", and builds one binding class.
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
-      case  101: {
-        // The literal is the receiver of equals, so a null tag is simply a mismatch and reaches
-        // the throw below instead of raising a NullPointerException. The message then ends with
-        // "Received: null".
-        if ("layout/item_benchmark_0".equals(tag)) {
-          // A new binding object is built on every successful call, with the component and view
-          // given. Nothing is cached here, so two calls for the same view give two separate
-          // instances.
-          return new ItemBenchmarkBindingImpl(component, view);
-        }
-        // A known id with the wrong tag is an error, not a miss. Only ids with no case here
-        // produce null. A caller cannot take this exception as "try another mapper", because the
-        // id has already been claimed by this block.
-        throw new IllegalArgumentException("The tag for item_benchmark is invalid. Received: " + tag);
-      }
-      case  102: {
-        if ("layout/list_child_item_first_visit_0".equals(tag)) {
-          return new ListChildItemFirstVisitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for list_child_item_first_visit is invalid. Received: " + tag);
-      }
       case  103: {
         if ("layout/list_footer_first_visit_0".equals(tag)) {
           return new ListFooterFirstVisitBindingImpl(component, view);
@@ -1877,6 +1831,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_find_a_class2_class is invalid. Received: " + tag);
       }
+      case  116: {
+        if ("layout/list_item_first_visit_0".equals(tag)) {
+          return new ListItemFirstVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_first_visit is invalid. Received: " + tag);
+      }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      case  101: {
+        // The literal is the receiver of equals, so a null tag is simply a mismatch and reaches
+        // the throw below instead of raising a NullPointerException. The message then ends with
+        // "Received: null".
+        if ("layout/item_benchmark_0".equals(tag)) {
+          // A new binding object is built on every successful call, with the component and view
+          // given. Nothing is cached here, so two calls for the same view give two separate
+          // instances.
+          return new ItemBenchmarkBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error, not a miss. Only ids with no case here
+        // produce null. A caller cannot take this exception as "try another mapper", because the
+        // id has already been claimed by this block.
+        throw new IllegalArgumentException("The tag for item_benchmark is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/list_child_item_first_visit_0".equals(tag)) {
+          return new ListChildItemFirstVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_child_item_first_visit is invalid. Received: " + tag);
+      }
       case  111: {
         if ("layout/list_item_find_a_class2_clubs_header_0".equals(tag)) {
           return new ListItemFindAClass2ClubsHeaderBindingImpl(component, view);
@@ -1907,12 +1889,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_find_a_class2_schedule is invalid. Received: " + tag);
       }
-      case  116: {
-        if ("layout/list_item_first_visit_0".equals(tag)) {
-          return new ListItemFirstVisitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for list_item_first_visit is invalid. Received: " + tag);
-      }
       case  117: {
         // The tag literal, the message and the class name must all keep this exact spelling. The
         // tag is compared character for character, so changing only one of them would make this
@@ -1929,19 +1905,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_location_prompt is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case  119: {
         if ("layout/list_item_notification_0".equals(tag)) {
           return new ListItemNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
       }
-      */
       case  120: {
         if ("layout/list_item_participant_0".equals(tag)) {
           return new ListItemParticipantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_participant is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/list_item_workout_machine_type_0".equals(tag)) {
+          return new ListItemWorkoutMachineTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_workout_machine_type is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/list_section_first_visit_0".equals(tag)) {
+          return new ListSectionFirstVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_section_first_visit is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/magic_link_complete_account_view_0".equals(tag)) {
+          return new MagicLinkCompleteAccountViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for magic_link_complete_account_view is invalid. Received: " + tag);
       }
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       case  121: {
@@ -1972,29 +1964,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_section_footer is invalid. Received: " + tag);
       }
-      case  125: {
-        if ("layout/list_item_workout_machine_type_0".equals(tag)) {
-          return new ListItemWorkoutMachineTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for list_item_workout_machine_type is invalid. Received: " + tag);
-      }
-      case  126: {
-        if ("layout/list_section_first_visit_0".equals(tag)) {
-          return new ListSectionFirstVisitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for list_section_first_visit is invalid. Received: " + tag);
-      }
       case  127: {
         if ("layout/location_bottom_bar_0".equals(tag)) {
           return new LocationBottomBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for location_bottom_bar is invalid. Received: " + tag);
-      }
-      case  128: {
-        if ("layout/magic_link_complete_account_view_0".equals(tag)) {
-          return new MagicLinkCompleteAccountViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for magic_link_complete_account_view is invalid. Received: " + tag);
       }
       */
       case  129: {
@@ -2002,6 +1976,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MirrorPrivacyDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mirror_privacy_details is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/request_trainer_0".equals(tag)) {
+          return new RequestTrainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for request_trainer is invalid. Received: " + tag);
       }
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       case  130: {
@@ -2021,12 +2001,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RequestSentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for request_sent is invalid. Received: " + tag);
-      }
-      case  133: {
-        if ("layout/request_trainer_0".equals(tag)) {
-          return new RequestTrainerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for request_trainer is invalid. Received: " + tag);
       }
       */
       case  134: {
@@ -2099,14 +2073,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_progress is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case  145: {
         if ("layout/view_active_challenge_item_widget_0".equals(tag)) {
           return new ViewActiveChallengeItemWidgetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_active_challenge_item_widget is invalid. Received: " + tag);
       }
-      */
       case  146: {
         if ("layout/view_banner_0".equals(tag)) {
           return new ViewBannerBindingImpl(component, view);
@@ -2119,7 +2091,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_bottom_bar_goal_center is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case  148: {
         if ("layout/view_challenge_item_widget_0".equals(tag)) {
           return new ViewChallengeItemWidgetBindingImpl(component, view);
@@ -2139,7 +2110,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_checkin_barcode_tabbed is invalid. Received: " + tag);
       }
-      */
     }
     // This is reached only when internalId is not one of 101 to 150. Ids from other ranges, or
     // zero or negative values, come back as null without the view or tag being examined.
@@ -2165,7 +2135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/view_class_details_0" yields ViewClassDetailsBindingImpl, while
         // "layout/view_class_details_1" throws. Renaming a layout means changing its tag literal,
         // its message and its class together.
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  151: {
           // The string literal is the receiver of equals, so a null tag compares false instead of
           // raising a NullPointerException. It then reaches the IllegalArgumentException below.
@@ -2197,6 +2166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_container_generic_location is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  155: {
           if ("layout/view_create_or_edit_workout_0".equals(tag)) {
             return new ViewCreateOrEditWorkoutBindingImpl(bindingComponent, view);
@@ -2234,7 +2204,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard2_network_icon is invalid. Received: " + tag);
         }
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  161: {
           if ("layout/view_dashboard2_side_menu_0".equals(tag)) {
             return new ViewDashboard2SideMenuBindingImpl(bindingComponent, view);
@@ -2250,6 +2219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard3 is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  163: {
           if ("layout/view_dashboard3_page_0".equals(tag)) {
             return new ViewDashboard3PageBindingImpl(bindingComponent, view);
@@ -2269,18 +2239,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard3_quick_actions is invalid. Received: " + tag);
         }
+        case  167: {
+          if ("layout/view_dashboard_dynamic_custom_item_0".equals(tag)) {
+            return new ViewDashboardDynamicCustomItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard_dynamic_custom_item is invalid. Received: " + tag);
+        }
         /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  166: {
           if ("layout/view_dashboard_drawer_item_0".equals(tag)) {
             return new ViewDashboardDrawerItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_drawer_item is invalid. Received: " + tag);
-        }
-        case  167: {
-          if ("layout/view_dashboard_dynamic_custom_item_0".equals(tag)) {
-            return new ViewDashboardDynamicCustomItemBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for view_dashboard_dynamic_custom_item is invalid. Received: " + tag);
         }
         */
         case  168: {
@@ -2316,18 +2286,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard_logo is invalid. Received: " + tag);
         }
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  173: {
           if ("layout/view_dashboard_network_item_0".equals(tag)) {
             return new ViewDashboardNetworkItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_network_item is invalid. Received: " + tag);
-        }
-        case  174: {
-          if ("layout/view_edit_photo_0".equals(tag)) {
-            return new ViewEditPhotoBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for view_edit_photo is invalid. Received: " + tag);
         }
         case  175: {
           if ("layout/view_email_verification_db_banner_0".equals(tag)) {
@@ -2347,6 +2310,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_find_a_class2_list is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
+        case  174: {
+          if ("layout/view_edit_photo_0".equals(tag)) {
+            return new ViewEditPhotoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_edit_photo is invalid. Received: " + tag);
+        }
         */
         case  178: {
           if ("layout/view_find_a_class2_schedule_detail_0".equals(tag)) {
@@ -2354,13 +2324,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_find_a_class2_schedule_detail is invalid. Received: " + tag);
         }
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  179: {
           if ("layout/view_find_a_class2_start_0".equals(tag)) {
             return new ViewFindAClass2StartBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_find_a_class2_start is invalid. Received: " + tag);
         }
+        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  180: {
           if ("layout/view_find_a_class_set_reminder_0".equals(tag)) {
             return new ViewFindAClassSetReminderBindingImpl(bindingComponent, view);
@@ -2380,7 +2350,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_force_update is invalid. Received: " + tag);
         }
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         // The container layout has its own id and class. A view tagged
         // "layout/view_force_update_0" that arrives under id 183 throws here rather than falling
         // back to 182.
@@ -2437,7 +2406,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_form_spinner_field_db is invalid. Received: " + tag);
         }
-        */
         case  191: {
           if ("layout/view_form_standard_first_time_flow_0".equals(tag)) {
             return new ViewFormStandardFirstTimeFlowBindingImpl(bindingComponent, view);
@@ -2446,6 +2414,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The three terms-of-use layouts (192-194) share most of their name. An advanced or xid
         // tag presented under the wrong id throws instead of producing a neighbouring binding.
+        case  194: {
+          if ("layout/view_form_terms_of_use_field_0".equals(tag)) {
+            return new ViewFormTermsOfUseFieldBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_terms_of_use_field is invalid. Received: " + tag);
+        }
+        case  195: {
+          if ("layout/view_form_two_state_field_db_0".equals(tag)) {
+            return new ViewFormTwoStateFieldDbBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_two_state_field_db is invalid. Received: " + tag);
+        }
         /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  192: {
           if ("layout/view_form_terms_of_use_advanced_field_0".equals(tag)) {
@@ -2459,18 +2439,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_form_terms_of_use_advanced_xid_field is invalid. Received: " + tag);
         }
-        case  194: {
-          if ("layout/view_form_terms_of_use_field_0".equals(tag)) {
-            return new ViewFormTermsOfUseFieldBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for view_form_terms_of_use_field is invalid. Received: " + tag);
-        }
-        case  195: {
-          if ("layout/view_form_two_state_field_db_0".equals(tag)) {
-            return new ViewFormTwoStateFieldDbBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for view_form_two_state_field_db is invalid. Received: " + tag);
-        }
         */
         case  196: {
           if ("layout/view_generic_info_0".equals(tag)) {
@@ -2478,7 +2446,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_generic_info is invalid. Received: " + tag);
         }
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case  197: {
           if ("layout/view_guest_pass_0".equals(tag)) {
             return new ViewGuestPassBindingImpl(bindingComponent, view);
@@ -2491,7 +2458,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_link_email is invalid. Received: " + tag);
         }
-        */
         case  199: {
           if ("layout/view_loading_data_0".equals(tag)) {
             return new ViewLoadingDataBindingImpl(bindingComponent, view);
@@ -2521,14 +2487,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   /**
-   * Handles the fifth block of internal ids, 201 to 239. Each case accepts the view only when its
+   * Handles the fifth block of internal ids, 201 to 240. Each case accepts the view only when its
    * tag equals that layout's exact tag string. A wrong tag throws. An id outside this block falls
    * to the default and returns null.
    */
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 201: {
         // The tag must match exactly. A view inflated from a different layout or variant lands in
         // the throw below instead of being bound to the wrong class.
@@ -2540,35 +2505,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // diagnosis.
         throw new IllegalArgumentException("The tag for view_locations_list is invalid. Received: " + tag);
       }
-      case 202: {
-        if ("layout/view_locked_features_0".equals(tag)) {
-          return new ViewLockedFeaturesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_locked_features is invalid. Received: " + tag);
-      }
       case 203: {
         if ("layout/view_membership_verification_0".equals(tag)) {
           return new ViewMembershipVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_membership_verification is invalid. Received: " + tag);
       }
-      case 204: {
-        if ("layout/view_my_profile_0".equals(tag)) {
-          return new ViewMyProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_my_profile is invalid. Received: " + tag);
-      }
       case 205: {
         if ("layout/view_new_challenge_item_widget_0".equals(tag)) {
           return new ViewNewChallengeItemWidgetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_new_challenge_item_widget is invalid. Received: " + tag);
-      }
-      case 206: {
-        if ("layout/view_notification_center_list_0".equals(tag)) {
-          return new ViewNotificationCenterListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_notification_center_list is invalid. Received: " + tag);
       }
       case 207: {
         if ("layout/view_notification_center_request_header_0".equals(tag)) {
@@ -2582,6 +2529,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_profile_header is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      case 202: {
+        if ("layout/view_locked_features_0".equals(tag)) {
+          return new ViewLockedFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_locked_features is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/view_my_profile_0".equals(tag)) {
+          return new ViewMyProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_profile is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/view_notification_center_list_0".equals(tag)) {
+          return new ViewNotificationCenterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_notification_center_list is invalid. Received: " + tag);
+      }
       */
       case 209: {
         if ("layout/view_profile_picture_info_banner_0".equals(tag)) {
@@ -2589,7 +2555,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_profile_picture_info_banner is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 210: {
         if ("layout/view_rate_club_visit_new_0".equals(tag)) {
           return new ViewRateClubVisitNewBindingImpl(component, view);
@@ -2602,29 +2567,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_rate_club_visit_thanks_v2 is invalid. Received: " + tag);
       }
-      case 212: {
-        if ("layout/view_register_standardized_0".equals(tag)) {
-          return new ViewRegisterStandardizedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_register_standardized is invalid. Received: " + tag);
-      }
       case 213: {
         if ("layout/view_register_standardized_egym_0".equals(tag)) {
           return new ViewRegisterStandardizedEgymBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_register_standardized_egym is invalid. Received: " + tag);
-      }
-      case 214: {
-        if ("layout/view_register_terms_db_0".equals(tag)) {
-          return new ViewRegisterTermsDbBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_register_terms_db is invalid. Received: " + tag);
-      }
-      case 215: {
-        if ("layout/view_register_xid_0".equals(tag)) {
-          return new ViewRegisterXidBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_register_xid is invalid. Received: " + tag);
       }
       case 216: {
         if ("layout/view_side_menu_avatar_0".equals(tag)) {
@@ -2643,12 +2590,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewSpotBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_spot_booking is invalid. Received: " + tag);
-      }
-      case 219: {
-        if ("layout/view_toolbar_tab_strip_0".equals(tag)) {
-          return new ViewToolbarTabStripBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_toolbar_tab_strip is invalid. Received: " + tag);
       }
       case 220: {
         if ("layout/view_tour_pager_0".equals(tag)) {
@@ -2719,6 +2660,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_contacts_and_locations is invalid. Received: " + tag);
       }
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      case 212: {
+        if ("layout/view_register_standardized_0".equals(tag)) {
+          return new ViewRegisterStandardizedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_register_standardized is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/view_register_terms_db_0".equals(tag)) {
+          return new ViewRegisterTermsDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_register_terms_db is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/view_register_xid_0".equals(tag)) {
+          return new ViewRegisterXidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_register_xid is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/view_toolbar_tab_strip_0".equals(tag)) {
+          return new ViewToolbarTabStripBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_toolbar_tab_strip is invalid. Received: " + tag);
+      }
       */
       case 231: {
         if ("layout/widget_default_colored_full_width_view_0".equals(tag)) {
@@ -2756,7 +2722,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_login_header is invalid. Received: " + tag);
       }
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      case 240: {
+        if ("layout/view_login_biometric_button_0".equals(tag)) {
+          return new ViewLoginBiometricButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_login_biometric_button is invalid. Received: " + tag);
+      }
       case 237: {
         if ("layout/widget_new_challenges_0".equals(tag)) {
           return new WidgetNewChallengesBindingImpl(component, view);
@@ -2775,8 +2746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_notification_request_view is invalid. Received: " + tag);
       }
-      */
-      // Ids outside 201 to 239 are not handled by this helper. Dispatch by block index keeps them
+      // Ids outside 201 to 240 are not handled by this helper. Dispatch by block index keeps them
       // from arriving here.
       default:
         return null;
@@ -2798,7 +2768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each helper handles a block of 50 internal layout ids
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Worked examples: id 1 gives (0)/50 = 0, id 50 gives 49/50 = 0, id 51 gives 50/50 = 1, id
-      // 201 gives 200/50 = 4 and id 239 gives 238/50 = 4. The largest id is 239, so index 4 is the
+      // 201 gives 200/50 = 4 and id 240 gives 239/50 = 4. The largest id is 240, so index 4 is the
       // last block. Any higher id would match no case and return null. A helper must cover exactly
       // the ids its block index produces.
       switch(methodIndex) {
@@ -2811,7 +2781,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 3:
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         case 4:
-          // Index 4 serves ids 201 to 251, but only 201 to 239 are assigned.
+          // Index 4 serves ids 201 to 251, but only 201 to 240 are assigned.
           return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
       }
     }
@@ -2835,14 +2805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Only internal id 220 has a multi-root binding. Every other known id reaches the final
       // return null in this overload, even with a valid tag.
       switch(localizedLayoutId) {
-        /* Waiting for their parts (binding, layout or view model not in the build yet):
         case 220: {
           if ("layout/view_tour_pager_0".equals(tag)) {
             return new ViewTourPagerBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for view_tour_pager is invalid. Received: " + tag);
         }
-        */
       }
     }
     // Reached for unknown layouts and for every single-root layout.
@@ -2872,41 +2840,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // or removing a mapper still works, but keeping the number in step avoids a resize.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(26);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    /* Mappers of modules not in the build yet (written with their parts):
     result.add(new com.tortevo.mobile.activity.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.advanced_workouts.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.analysis.DataBinderMapperImpl());
-    */
     result.add(new com.tortevo.mobile.base.DataBinderMapperImpl());
-    /* Mappers of modules not in the build yet (written with their parts):
-    result.add(new com.tortevo.mobile.biometric.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.campaign.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.challenges2.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.checkin_history.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.club_feed.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.daxko.program.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.deals.DataBinderMapperImpl());
+    /* Mappers of modules not in the build yet (written with their parts):
+    result.add(new com.tortevo.mobile.biometric.DataBinderMapperImpl());
     */
     result.add(new com.tortevo.mobile.email_settings.DataBinderMapperImpl());
-    /* Mappers of modules not in the build yet (written with their parts):
     result.add(new com.tortevo.mobile.goal_center_2.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.my_account2.DataBinderMapperImpl());
-    */
     result.add(new com.tortevo.mobile.onboarding.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.preventioncourses.DataBinderMapperImpl());
     /* Mappers of modules not in the build yet (written with their parts):
     result.add(new com.tortevo.mobile.plus1_membership.DataBinderMapperImpl());
-    result.add(new com.tortevo.mobile.preventioncourses.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.qlt_locked_features.DataBinderMapperImpl());
     */
     result.add(new com.tortevo.mobile.qlt_referrals.DataBinderMapperImpl());
-    /* Mappers of modules not in the build yet (written with their parts):
     result.add(new com.tortevo.mobile.referrals.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.rewards.DataBinderMapperImpl());
     result.add(new com.tortevo.mobile.service_feedback.DataBinderMapperImpl());
-    */
     result.add(new com.tortevo.mobile.support.DataBinderMapperImpl());
-    /* Mappers of modules not in the build yet (written with their parts):
     result.add(new com.tortevo.mobile.virtual_classes.DataBinderMapperImpl());
+    /* Mappers of modules not in the build yet (written with their parts):
     result.add(new com.tortevo.mobile.xid_settings.DataBinderMapperImpl());
     */
     return result;
@@ -2917,7 +2879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The capacity argument equals the number of entries put below (239). HashMap rounds it up to
+     * The capacity argument equals the number of entries put below (240). HashMap rounds it up to
      * 256 buckets, and its default 0.75 load factor allows 192 entries before growing, so the
      * table grows once to 512 buckets while the static block runs. Adding or removing entries
      * changes that count but not correctness. Within this class the map is written only in the
@@ -2929,7 +2891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps a layout tag string to its layout resource id, read by getLayoutId. Its capacity
      * argument matches the 239 internal ids used by the binding lookup.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(239);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(240);
 
     /**
      * Data-binding mapper for the com.tortevo.mobile package. It extends androidx DataBinderMapper,
@@ -2945,31 +2907,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // entries easy to find; HashMap lookups do not depend on insertion order. All keys are
       // distinct, so no put overwrites an earlier one. A repeated key would silently replace the
       // first value with the last.
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
       sKeys.put("layout/activity_about_0", com.tortevo.mobile.R.layout.activity_about);
       sKeys.put("layout/activity_challenge_info_0", com.tortevo.mobile.R.layout.activity_challenge_info);
-      sKeys.put("layout/activity_challenges2_onboarding_0", com.tortevo.mobile.R.layout.activity_challenges2_onboarding);
       sKeys.put("layout/activity_change_email_0", com.tortevo.mobile.R.layout.activity_change_email);
       sKeys.put("layout/activity_change_password_0", com.tortevo.mobile.R.layout.activity_change_password);
       sKeys.put("layout/activity_checkin_access_card_0", com.tortevo.mobile.R.layout.activity_checkin_access_card);
       sKeys.put("layout/activity_classes_filter_0", com.tortevo.mobile.R.layout.activity_classes_filter);
       sKeys.put("layout/activity_club_checkin_0", com.tortevo.mobile.R.layout.activity_club_checkin);
       sKeys.put("layout/activity_confirm_email_0", com.tortevo.mobile.R.layout.activity_confirm_email);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      sKeys.put("layout/activity_challenges2_onboarding_0", com.tortevo.mobile.R.layout.activity_challenges2_onboarding);
       */
       sKeys.put("layout/activity_contacts_info_0", com.tortevo.mobile.R.layout.activity_contacts_info);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_container_generic_welcome_0", com.tortevo.mobile.R.layout.activity_container_generic_welcome);
       sKeys.put("layout/activity_container_welcome_0", com.tortevo.mobile.R.layout.activity_container_welcome);
       sKeys.put("layout/activity_forgot_passcode_0", com.tortevo.mobile.R.layout.activity_forgot_passcode);
       sKeys.put("layout/activity_group_ex_tour_0", com.tortevo.mobile.R.layout.activity_group_ex_tour);
-      sKeys.put("layout/activity_inapptour_0", com.tortevo.mobile.R.layout.activity_inapptour);
       sKeys.put("layout/activity_join_now_upgrade_success_0", com.tortevo.mobile.R.layout.activity_join_now_upgrade_success);
       sKeys.put("layout/activity_load_brand_res_0", com.tortevo.mobile.R.layout.activity_load_brand_res);
       sKeys.put("layout/activity_locate_by_email_0", com.tortevo.mobile.R.layout.activity_locate_by_email);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      sKeys.put("layout/activity_inapptour_0", com.tortevo.mobile.R.layout.activity_inapptour);
       */
       sKeys.put("layout/activity_location_permission_0", com.tortevo.mobile.R.layout.activity_location_permission);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_locked_features_0", com.tortevo.mobile.R.layout.activity_locked_features);
       sKeys.put("layout/activity_login_0", com.tortevo.mobile.R.layout.activity_login);
       // The key text must match the resource name character for character, including spellings
@@ -2979,19 +2940,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_lookup_by_email_0", com.tortevo.mobile.R.layout.activity_lookup_by_email);
       sKeys.put("layout/activity_membership_info_0", com.tortevo.mobile.R.layout.activity_membership_info);
       sKeys.put("layout/activity_migration_help_0", com.tortevo.mobile.R.layout.activity_migration_help);
-      */
       sKeys.put("layout/activity_nickname_0", com.tortevo.mobile.R.layout.activity_nickname);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_notification_preview_0", com.tortevo.mobile.R.layout.activity_notification_preview);
       sKeys.put("layout/activity_privacy_locked_0", com.tortevo.mobile.R.layout.activity_privacy_locked);
       sKeys.put("layout/activity_privacy_policy_update_0", com.tortevo.mobile.R.layout.activity_privacy_policy_update);
       sKeys.put("layout/activity_privacy_settings_0", com.tortevo.mobile.R.layout.activity_privacy_settings);
       sKeys.put("layout/activity_record_workout_0", com.tortevo.mobile.R.layout.activity_record_workout);
       sKeys.put("layout/activity_refer_friend_0", com.tortevo.mobile.R.layout.activity_refer_friend);
-      */
       sKeys.put("layout/activity_refer_friend_error_0", com.tortevo.mobile.R.layout.activity_refer_friend_error);
       sKeys.put("layout/activity_refer_friend_ext_0", com.tortevo.mobile.R.layout.activity_refer_friend_ext);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/activity_settings_0", com.tortevo.mobile.R.layout.activity_settings);
       sKeys.put("layout/activity_setup_guest_pass_0", com.tortevo.mobile.R.layout.activity_setup_guest_pass);
       sKeys.put("layout/activity_shealth_prompt_0", com.tortevo.mobile.R.layout.activity_shealth_prompt);
@@ -3001,15 +2958,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // fragments. The key format does not depend on where a layout is used.
       sKeys.put("layout/challenge_header_view_0", com.tortevo.mobile.R.layout.challenge_header_view);
       sKeys.put("layout/checkin_barcode_generate_error_0", com.tortevo.mobile.R.layout.checkin_barcode_generate_error);
-      */
       sKeys.put("layout/circle_actionbar_progress_0", com.tortevo.mobile.R.layout.circle_actionbar_progress);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/class_filter_category_item_0", com.tortevo.mobile.R.layout.class_filter_category_item);
       sKeys.put("layout/class_filter_category_item_button_0", com.tortevo.mobile.R.layout.class_filter_category_item_button);
       sKeys.put("layout/class_filter_section_view_0", com.tortevo.mobile.R.layout.class_filter_section_view);
-      */
       sKeys.put("layout/connect_app_view_0", com.tortevo.mobile.R.layout.connect_app_view);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/connectable_app_0", com.tortevo.mobile.R.layout.connectable_app);
       sKeys.put("layout/connectable_app_challenge_header_0", com.tortevo.mobile.R.layout.connectable_app_challenge_header);
       sKeys.put("layout/connectable_app_health_connect_0", com.tortevo.mobile.R.layout.connectable_app_health_connect);
@@ -3020,57 +2973,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/connected_apps_divider_0", com.tortevo.mobile.R.layout.connected_apps_divider);
       sKeys.put("layout/country_list_item_0", com.tortevo.mobile.R.layout.country_list_item);
       sKeys.put("layout/dashboard2_data_list_0", com.tortevo.mobile.R.layout.dashboard2_data_list);
-      sKeys.put("layout/dialog_app_rating_feedback_0", com.tortevo.mobile.R.layout.dialog_app_rating_feedback);
-      sKeys.put("layout/dialog_app_rating_market_0", com.tortevo.mobile.R.layout.dialog_app_rating_market);
-      sKeys.put("layout/dialog_app_rating_request_0", com.tortevo.mobile.R.layout.dialog_app_rating_request);
       // Layout names that start with a single letter segment, such as "e_gym_magic_login", are
       // kept as they stand. The key repeats the resource name, underscores included.
       sKeys.put("layout/e_gym_magic_login_0", com.tortevo.mobile.R.layout.e_gym_magic_login);
       sKeys.put("layout/edit_profile_0", com.tortevo.mobile.R.layout.edit_profile);
-      sKeys.put("layout/egym_app_tour_0", com.tortevo.mobile.R.layout.egym_app_tour);
-      sKeys.put("layout/egym_app_your_page_view_0", com.tortevo.mobile.R.layout.egym_app_your_page_view);
-      sKeys.put("layout/egym_linking_reset_password_0", com.tortevo.mobile.R.layout.egym_linking_reset_password);
-      sKeys.put("layout/egym_linking_widget_0", com.tortevo.mobile.R.layout.egym_linking_widget);
       sKeys.put("layout/egym_login_view_0", com.tortevo.mobile.R.layout.egym_login_view);
       sKeys.put("layout/egym_non_mms_login_view_0", com.tortevo.mobile.R.layout.egym_non_mms_login_view);
       sKeys.put("layout/egym_non_mms_sign_in_view_0", com.tortevo.mobile.R.layout.egym_non_mms_sign_in_view);
       sKeys.put("layout/egym_pre_login_view_0", com.tortevo.mobile.R.layout.egym_pre_login_view);
-      sKeys.put("layout/egym_set_new_pass_v2_0", com.tortevo.mobile.R.layout.egym_set_new_pass_v2);
       sKeys.put("layout/find_a_class2_filter_item_0", com.tortevo.mobile.R.layout.find_a_class2_filter_item);
-      sKeys.put("layout/fragment_challenge_list_0", com.tortevo.mobile.R.layout.fragment_challenge_list);
       sKeys.put("layout/fragment_challenge_prize_0", com.tortevo.mobile.R.layout.fragment_challenge_prize);
       sKeys.put("layout/fragment_challenge_rules_0", com.tortevo.mobile.R.layout.fragment_challenge_rules);
       sKeys.put("layout/fragment_challenge_stats_0", com.tortevo.mobile.R.layout.fragment_challenge_stats);
       sKeys.put("layout/fragment_checkin_description_0", com.tortevo.mobile.R.layout.fragment_checkin_description);
       sKeys.put("layout/fragment_club_classtype_0", com.tortevo.mobile.R.layout.fragment_club_classtype);
       sKeys.put("layout/fragment_countries_list_0", com.tortevo.mobile.R.layout.fragment_countries_list);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      sKeys.put("layout/dialog_app_rating_feedback_0", com.tortevo.mobile.R.layout.dialog_app_rating_feedback);
+      sKeys.put("layout/dialog_app_rating_market_0", com.tortevo.mobile.R.layout.dialog_app_rating_market);
+      sKeys.put("layout/dialog_app_rating_request_0", com.tortevo.mobile.R.layout.dialog_app_rating_request);
+      sKeys.put("layout/egym_app_tour_0", com.tortevo.mobile.R.layout.egym_app_tour);
+      sKeys.put("layout/egym_app_your_page_view_0", com.tortevo.mobile.R.layout.egym_app_your_page_view);
+      sKeys.put("layout/egym_linking_reset_password_0", com.tortevo.mobile.R.layout.egym_linking_reset_password);
+      sKeys.put("layout/egym_linking_widget_0", com.tortevo.mobile.R.layout.egym_linking_widget);
+      sKeys.put("layout/egym_set_new_pass_v2_0", com.tortevo.mobile.R.layout.egym_set_new_pass_v2);
+      sKeys.put("layout/fragment_challenge_list_0", com.tortevo.mobile.R.layout.fragment_challenge_list);
       sKeys.put("layout/fragment_edit_barcode_0", com.tortevo.mobile.R.layout.fragment_edit_barcode);
       */
       sKeys.put("layout/fragment_egym_terms_update_0", com.tortevo.mobile.R.layout.fragment_egym_terms_update);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
-      sKeys.put("layout/fragment_first_visit_list_0", com.tortevo.mobile.R.layout.fragment_first_visit_list);
       sKeys.put("layout/fragment_goal_center_0", com.tortevo.mobile.R.layout.fragment_goal_center);
-      sKeys.put("layout/fragment_group_ex_my_i_club_class_details_0", com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details);
       sKeys.put("layout/fragment_groupx_timeline_0", com.tortevo.mobile.R.layout.fragment_groupx_timeline);
-      sKeys.put("layout/fragment_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_homeclub_instructor);
       sKeys.put("layout/fragment_legacy_club_classtype_0", com.tortevo.mobile.R.layout.fragment_legacy_club_classtype);
       sKeys.put("layout/fragment_legacy_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor);
       sKeys.put("layout/fragment_location_with_topics_0", com.tortevo.mobile.R.layout.fragment_location_with_topics);
-      sKeys.put("layout/fragment_my_i_club_sign_in_0", com.tortevo.mobile.R.layout.fragment_my_i_club_sign_in);
-      sKeys.put("layout/fragment_my_i_club_sign_out_0", com.tortevo.mobile.R.layout.fragment_my_i_club_sign_out);
       sKeys.put("layout/fragment_oauth2_login_0", com.tortevo.mobile.R.layout.fragment_oauth2_login);
       sKeys.put("layout/fragment_privacy_policy_0", com.tortevo.mobile.R.layout.fragment_privacy_policy);
       sKeys.put("layout/fragment_profile_privacy_0", com.tortevo.mobile.R.layout.fragment_profile_privacy);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      sKeys.put("layout/fragment_first_visit_list_0", com.tortevo.mobile.R.layout.fragment_first_visit_list);
+      sKeys.put("layout/fragment_group_ex_my_i_club_class_details_0", com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details);
+      sKeys.put("layout/fragment_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_homeclub_instructor);
+      sKeys.put("layout/fragment_my_i_club_sign_in_0", com.tortevo.mobile.R.layout.fragment_my_i_club_sign_in);
+      sKeys.put("layout/fragment_my_i_club_sign_out_0", com.tortevo.mobile.R.layout.fragment_my_i_club_sign_out);
       */
       sKeys.put("layout/fragment_purchase_0", com.tortevo.mobile.R.layout.fragment_purchase);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/fragment_schedule_loading_0", com.tortevo.mobile.R.layout.fragment_schedule_loading);
       sKeys.put("layout/fragment_sticky_header_item_list_0", com.tortevo.mobile.R.layout.fragment_sticky_header_item_list);
       sKeys.put("layout/fragment_tabs_pager_with_sliding_layer_0", com.tortevo.mobile.R.layout.fragment_tabs_pager_with_sliding_layer);
       sKeys.put("layout/fragment_workout_details_0", com.tortevo.mobile.R.layout.fragment_workout_details);
       sKeys.put("layout/fragment_workouts_list_0", com.tortevo.mobile.R.layout.fragment_workouts_list);
       sKeys.put("layout/item_benchmark_0", com.tortevo.mobile.R.layout.item_benchmark);
-      sKeys.put("layout/list_child_item_first_visit_0", com.tortevo.mobile.R.layout.list_child_item_first_visit);
       sKeys.put("layout/list_footer_first_visit_0", com.tortevo.mobile.R.layout.list_footer_first_visit);
       sKeys.put("layout/list_item_challenge_0", com.tortevo.mobile.R.layout.list_item_challenge);
       sKeys.put("layout/list_item_choose_workout_type_0", com.tortevo.mobile.R.layout.list_item_choose_workout_type);
@@ -3082,19 +3034,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_find_a_class2_clubs_header_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_clubs_header);
       sKeys.put("layout/list_item_find_a_class2_date_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_date);
       sKeys.put("layout/list_item_find_a_class2_loading_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_loading);
-      sKeys.put("layout/list_item_find_a_class2_picker_date_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date);
       sKeys.put("layout/list_item_find_a_class2_schedule_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_schedule);
       sKeys.put("layout/list_item_first_visit_0", com.tortevo.mobile.R.layout.list_item_first_visit);
       // "insctructor" is spelled the same in the key and in the R field name. Both must change
       // together or the lookup breaks.
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      sKeys.put("layout/list_child_item_first_visit_0", com.tortevo.mobile.R.layout.list_child_item_first_visit);
+      sKeys.put("layout/list_item_find_a_class2_picker_date_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date);
       sKeys.put("layout/list_item_homeclub_insctructor_0", com.tortevo.mobile.R.layout.list_item_homeclub_insctructor);
       */
       sKeys.put("layout/list_item_location_prompt_0", com.tortevo.mobile.R.layout.list_item_location_prompt);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/list_item_notification_0", com.tortevo.mobile.R.layout.list_item_notification);
-      */
       sKeys.put("layout/list_item_participant_0", com.tortevo.mobile.R.layout.list_item_participant);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/list_item_purchase_package_0", com.tortevo.mobile.R.layout.list_item_purchase_package);
       sKeys.put("layout/list_item_purchase_package_with_quantity_0", com.tortevo.mobile.R.layout.list_item_purchase_package_with_quantity);
       sKeys.put("layout/list_item_section_0", com.tortevo.mobile.R.layout.list_item_section);
@@ -3103,14 +3054,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_section_first_visit_0", com.tortevo.mobile.R.layout.list_section_first_visit);
       sKeys.put("layout/location_bottom_bar_0", com.tortevo.mobile.R.layout.location_bottom_bar);
       sKeys.put("layout/magic_link_complete_account_view_0", com.tortevo.mobile.R.layout.magic_link_complete_account_view);
-      */
       sKeys.put("layout/mirror_privacy_details_0", com.tortevo.mobile.R.layout.mirror_privacy_details);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/my_zone_view_0", com.tortevo.mobile.R.layout.my_zone_view);
       sKeys.put("layout/rate_club_visit_opt_out_0", com.tortevo.mobile.R.layout.rate_club_visit_opt_out);
       sKeys.put("layout/request_sent_0", com.tortevo.mobile.R.layout.request_sent);
       sKeys.put("layout/request_trainer_0", com.tortevo.mobile.R.layout.request_trainer);
-      */
       sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
       sKeys.put("layout/side_menu_3_activity_0", com.tortevo.mobile.R.layout.side_menu_3_activity);
       sKeys.put("layout/side_menu_3_item_view_0", com.tortevo.mobile.R.layout.side_menu_3_item_view);
@@ -3122,12 +3070,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/side_menu_list_item_locked_0", com.tortevo.mobile.R.layout.side_menu_list_item_locked);
       sKeys.put("layout/terms_and_conditions_0", com.tortevo.mobile.R.layout.terms_and_conditions);
       sKeys.put("layout/video_progress_0", com.tortevo.mobile.R.layout.video_progress);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_active_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_active_challenge_item_widget);
-      */
       sKeys.put("layout/view_banner_0", com.tortevo.mobile.R.layout.view_banner);
       sKeys.put("layout/view_bottom_bar_goal_center_0", com.tortevo.mobile.R.layout.view_bottom_bar_goal_center);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_challenge_item_widget);
       sKeys.put("layout/view_challenge_user_info_0", com.tortevo.mobile.R.layout.view_challenge_user_info);
       sKeys.put("layout/view_checkin_barcode_tabbed_0", com.tortevo.mobile.R.layout.view_checkin_barcode_tabbed);
@@ -3136,23 +3081,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_club_news_list_0", com.tortevo.mobile.R.layout.view_club_news_list);
       sKeys.put("layout/view_container_generic_location_0", com.tortevo.mobile.R.layout.view_container_generic_location);
       sKeys.put("layout/view_create_or_edit_workout_0", com.tortevo.mobile.R.layout.view_create_or_edit_workout);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_dashboard2_actionbar_0", com.tortevo.mobile.R.layout.view_dashboard2_actionbar);
       */
       sKeys.put("layout/view_dashboard2_default_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_default_icon);
       sKeys.put("layout/view_dashboard2_dynamic_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon);
       sKeys.put("layout/view_dashboard2_locked_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_locked_icon);
       sKeys.put("layout/view_dashboard2_network_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_network_icon);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_dashboard2_side_menu_0", com.tortevo.mobile.R.layout.view_dashboard2_side_menu);
       sKeys.put("layout/view_dashboard3_0", com.tortevo.mobile.R.layout.view_dashboard3);
       sKeys.put("layout/view_dashboard3_page_0", com.tortevo.mobile.R.layout.view_dashboard3_page);
-      */
       sKeys.put("layout/view_dashboard3_quick_action_item_0", com.tortevo.mobile.R.layout.view_dashboard3_quick_action_item);
       sKeys.put("layout/view_dashboard3_quick_actions_0", com.tortevo.mobile.R.layout.view_dashboard3_quick_actions);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_dashboard_drawer_item_0", com.tortevo.mobile.R.layout.view_dashboard_drawer_item);
       sKeys.put("layout/view_dashboard_dynamic_custom_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item);
-      */
       sKeys.put("layout/view_dashboard_dynamic_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_item);
       sKeys.put("layout/view_dashboard_item_0", com.tortevo.mobile.R.layout.view_dashboard_item);
       // "view_dashboard_item2" and "view_dashboard_item" are separate layouts with separate keys.
@@ -3160,21 +3102,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_dashboard_item2_0", com.tortevo.mobile.R.layout.view_dashboard_item2);
       sKeys.put("layout/view_dashboard_item_text_label_0", com.tortevo.mobile.R.layout.view_dashboard_item_text_label);
       sKeys.put("layout/view_dashboard_logo_0", com.tortevo.mobile.R.layout.view_dashboard_logo);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_dashboard_network_item_0", com.tortevo.mobile.R.layout.view_dashboard_network_item);
       sKeys.put("layout/view_edit_photo_0", com.tortevo.mobile.R.layout.view_edit_photo);
       sKeys.put("layout/view_email_verification_db_banner_0", com.tortevo.mobile.R.layout.view_email_verification_db_banner);
       sKeys.put("layout/view_enter_xid_0", com.tortevo.mobile.R.layout.view_enter_xid);
       sKeys.put("layout/view_find_a_class2_list_0", com.tortevo.mobile.R.layout.view_find_a_class2_list);
-      */
       sKeys.put("layout/view_find_a_class2_schedule_detail_0", com.tortevo.mobile.R.layout.view_find_a_class2_schedule_detail);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_find_a_class2_start_0", com.tortevo.mobile.R.layout.view_find_a_class2_start);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_find_a_class_set_reminder_0", com.tortevo.mobile.R.layout.view_find_a_class_set_reminder);
       sKeys.put("layout/view_find_class_bottom_bar_0", com.tortevo.mobile.R.layout.view_find_class_bottom_bar);
       */
       sKeys.put("layout/view_force_update_0", com.tortevo.mobile.R.layout.view_force_update);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_force_update_container_0", com.tortevo.mobile.R.layout.view_force_update_container);
       // "autocomple" matches the resource name as it stands. Renaming only one side of this pair
       // makes the key resolve to null.
@@ -3185,38 +3124,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_form_password_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_password_textinput_field_db);
       sKeys.put("layout/view_form_phone_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db);
       sKeys.put("layout/view_form_spinner_field_db_0", com.tortevo.mobile.R.layout.view_form_spinner_field_db);
-      */
       sKeys.put("layout/view_form_standard_first_time_flow_0", com.tortevo.mobile.R.layout.view_form_standard_first_time_flow);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_form_terms_of_use_advanced_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_field);
       sKeys.put("layout/view_form_terms_of_use_advanced_xid_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_xid_field);
       sKeys.put("layout/view_form_terms_of_use_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_field);
       sKeys.put("layout/view_form_two_state_field_db_0", com.tortevo.mobile.R.layout.view_form_two_state_field_db);
-      */
       sKeys.put("layout/view_generic_info_0", com.tortevo.mobile.R.layout.view_generic_info);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_guest_pass_0", com.tortevo.mobile.R.layout.view_guest_pass);
       sKeys.put("layout/view_link_email_0", com.tortevo.mobile.R.layout.view_link_email);
-      */
       sKeys.put("layout/view_loading_data_0", com.tortevo.mobile.R.layout.view_loading_data);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_location_address_0", com.tortevo.mobile.R.layout.view_location_address);
       sKeys.put("layout/view_locations_list_0", com.tortevo.mobile.R.layout.view_locations_list);
       sKeys.put("layout/view_locked_features_0", com.tortevo.mobile.R.layout.view_locked_features);
       sKeys.put("layout/view_membership_verification_0", com.tortevo.mobile.R.layout.view_membership_verification);
       sKeys.put("layout/view_my_profile_0", com.tortevo.mobile.R.layout.view_my_profile);
       sKeys.put("layout/view_new_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_new_challenge_item_widget);
-      sKeys.put("layout/view_notification_center_list_0", com.tortevo.mobile.R.layout.view_notification_center_list);
       sKeys.put("layout/view_notification_center_request_header_0", com.tortevo.mobile.R.layout.view_notification_center_request_header);
       sKeys.put("layout/view_profile_header_0", com.tortevo.mobile.R.layout.view_profile_header);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      sKeys.put("layout/view_notification_center_list_0", com.tortevo.mobile.R.layout.view_notification_center_list);
       */
       sKeys.put("layout/view_profile_picture_info_banner_0", com.tortevo.mobile.R.layout.view_profile_picture_info_banner);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
       sKeys.put("layout/view_rate_club_visit_new_0", com.tortevo.mobile.R.layout.view_rate_club_visit_new);
       sKeys.put("layout/view_rate_club_visit_thanks_v2_0", com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2);
       sKeys.put("layout/view_register_standardized_0", com.tortevo.mobile.R.layout.view_register_standardized);
       sKeys.put("layout/view_register_standardized_egym_0", com.tortevo.mobile.R.layout.view_register_standardized_egym);
-      sKeys.put("layout/view_register_terms_db_0", com.tortevo.mobile.R.layout.view_register_terms_db);
       sKeys.put("layout/view_register_xid_0", com.tortevo.mobile.R.layout.view_register_xid);
       sKeys.put("layout/view_side_menu_avatar_0", com.tortevo.mobile.R.layout.view_side_menu_avatar);
       sKeys.put("layout/view_sidemenu_notifications_0", com.tortevo.mobile.R.layout.view_sidemenu_notifications);
@@ -3233,6 +3165,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_classes_0", com.tortevo.mobile.R.layout.widget_classes);
       sKeys.put("layout/widget_classes_tab_0", com.tortevo.mobile.R.layout.widget_classes_tab);
       sKeys.put("layout/widget_contacts_and_locations_0", com.tortevo.mobile.R.layout.widget_contacts_and_locations);
+      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      sKeys.put("layout/view_register_terms_db_0", com.tortevo.mobile.R.layout.view_register_terms_db);
       */
       sKeys.put("layout/widget_default_colored_full_width_view_0", com.tortevo.mobile.R.layout.widget_default_colored_full_width_view);
       sKeys.put("layout/widget_default_colored_half_width_view_0", com.tortevo.mobile.R.layout.widget_default_colored_half_width_view);
@@ -3240,14 +3174,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_default_image_half_width_view_0", com.tortevo.mobile.R.layout.widget_default_image_half_width_view);
       sKeys.put("layout/widget_guest_pass_0", com.tortevo.mobile.R.layout.widget_guest_pass);
       sKeys.put("layout/widget_login_header_0", com.tortevo.mobile.R.layout.widget_login_header);
-      /* Waiting for their parts (binding, layout or view model not in the build yet):
+      sKeys.put("layout/view_login_biometric_button_0", com.tortevo.mobile.R.layout.view_login_biometric_button);
       sKeys.put("layout/widget_new_challenges_0", com.tortevo.mobile.R.layout.widget_new_challenges);
       sKeys.put("layout/widget_notification_0", com.tortevo.mobile.R.layout.widget_notification);
       // This is the 239th entry, matching the capacity passed to the HashMap constructor. Any
       // layout added here needs a key built the same way ("layout/" + name + "_0") and an R.layout
       // field of exactly that name, or the reference will not compile.
       sKeys.put("layout/widget_notification_request_view_0", com.tortevo.mobile.R.layout.widget_notification_request_view);
-      */
     }
 
     private InnerLayoutIdLookup() {}

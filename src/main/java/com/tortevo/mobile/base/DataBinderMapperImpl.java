@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.base.databinding.ViewCornerBadgeBindingImpl;
 import com.tortevo.mobile.base.databinding.ViewFormButtonTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.base.databinding.ViewFormTextinputFieldDbBindingImpl;
+import com.tortevo.mobile.base.databinding.ViewDashboard3WidgetIntroBindingImpl;
+import com.tortevo.mobile.base.databinding.ViewFormAutocompleTextinputFieldDbBindingImpl;
+import com.tortevo.mobile.base.databinding.ViewFormBirthdayButtonBindingImpl;
+import com.tortevo.mobile.base.databinding.WidgetEmailSentToBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,12 +31,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWFORMTEXTINPUTFIELDDB = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_VIEWDASHBOARD3WIDGETINTRO = 4;
+
+  private static final int LAYOUT_VIEWFORMAUTOCOMPLETEXTINPUTFIELDDB = 5;
+
+  private static final int LAYOUT_VIEWFORMBIRTHDAYBUTTON = 6;
+
+  private static final int LAYOUT_WIDGETEMAILSENTTO = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_corner_badge, LAYOUT_VIEWCORNERBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_button_textinput_field_db, LAYOUT_VIEWFORMBUTTONTEXTINPUTFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_textinput_field_db, LAYOUT_VIEWFORMTEXTINPUTFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_dashboard3_widget_intro, LAYOUT_VIEWDASHBOARD3WIDGETINTRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_autocomple_textinput_field_db, LAYOUT_VIEWFORMAUTOCOMPLETEXTINPUTFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_birthday_button, LAYOUT_VIEWFORMBIRTHDAYBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.widget_email_sent_to, LAYOUT_WIDGETEMAILSENTTO);
   }
 
   @Override
@@ -61,6 +77,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewFormTextinputFieldDbBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_form_textinput_field_db is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD3WIDGETINTRO: {
+          if ("layout/view_dashboard3_widget_intro_0".equals(tag)) {
+            return new ViewDashboard3WidgetIntroBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard3_widget_intro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMAUTOCOMPLETEXTINPUTFIELDDB: {
+          if ("layout/view_form_autocomple_textinput_field_db_0".equals(tag)) {
+            return new ViewFormAutocompleTextinputFieldDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_autocomple_textinput_field_db is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMBIRTHDAYBUTTON: {
+          if ("layout/view_form_birthday_button_0".equals(tag)) {
+            return new ViewFormBirthdayButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_birthday_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETEMAILSENTTO: {
+          if ("layout/widget_email_sent_to_0".equals(tag)) {
+            return new WidgetEmailSentToBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_email_sent_to is invalid. Received: " + tag);
         }
       }
     }
@@ -122,12 +162,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/view_corner_badge_0", com.tortevo.mobile.base.R.layout.view_corner_badge);
       sKeys.put("layout/view_form_button_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_button_textinput_field_db);
       sKeys.put("layout/view_form_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_textinput_field_db);
+      sKeys.put("layout/view_dashboard3_widget_intro_0", com.tortevo.mobile.base.R.layout.view_dashboard3_widget_intro);
+      sKeys.put("layout/view_form_autocomple_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_autocomple_textinput_field_db);
+      sKeys.put("layout/view_form_birthday_button_0", com.tortevo.mobile.base.R.layout.view_form_birthday_button);
+      sKeys.put("layout/widget_email_sent_to_0", com.tortevo.mobile.base.R.layout.widget_email_sent_to);
     }
   }
 }

@@ -145,9 +145,9 @@ public class EgymLoginViewBindingImpl extends EgymLoginViewBinding {
         }
         EGymLoginViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
-            this.etEmail.setText(viewModel.getEmail());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, viewModel.getEmail());
             this.etEmail.setEnabled(viewModel.isEmailEditable());
-            this.etPassword.setText(viewModel.getPassword());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModel.getPassword());
             this.btChangeContainer.setVisibility(viewModel.isChangeContainerVisible() ? View.VISIBLE : View.GONE);
             this.btnBiometric.getRoot().setVisibility(viewModel.isBiometricButtonVisible() ? View.VISIBLE : View.GONE);
             this.header.setWelcomeTitle(viewModel.getWelcomeTitle());

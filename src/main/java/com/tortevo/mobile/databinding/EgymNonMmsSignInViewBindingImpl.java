@@ -151,12 +151,12 @@ public class EgymNonMmsSignInViewBindingImpl extends EgymNonMmsSignInViewBinding
         }
         EGymNonMMSSIgnInViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
-            this.etEmail.setText(viewModel.getEmail());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, viewModel.getEmail());
             this.title.setText(viewModel.getTitle());
             this.homeClub.setLabel(viewModel.getHomeClubHint());
             this.homeClub.btnHomeClub.setText(viewModel.getHomeClubName());
             this.homeClub.homeClubContainer.setEnabled(viewModel.isHomeClubFieldEditable());
-            this.etPassword.setText(viewModel.getPassword());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModel.getPassword());
             this.btChangeContainer.setVisibility(viewModel.isChangeContainerVisible() ? View.VISIBLE : View.GONE);
             this.btnBiometric.getRoot().setVisibility(viewModel.isBiometricButtonVisible() ? View.VISIBLE : View.GONE);
             this.header.setWelcomeTitle(viewModel.getWelcomeTitle());

@@ -483,6 +483,8 @@ public class DataModule {
     @ApplicationScope
     public TortevoDatabase provideTortevoDatabase(Context context, ObjectMapper objectMapper) {
         return Room.databaseBuilder(context, TortevoDatabase.class, TORTEVO_DATABASE)
+                // Screens' modules read it on the main thread as they are injected (the home club).
+                .allowMainThreadQueries()
                 .addMigrations(MigrationsKt.allDbMigrations())
                 .addTypeConverter(new CapacityTypeConverter(objectMapper))
                 .addTypeConverter(new WorkingHoursTypeConverter(objectMapper))

@@ -32,7 +32,7 @@ class SideMenu3UseCase(
     private val featuresLiveData = featuresRepository.getFeaturesLiveData()
 
     override fun subscribeFeatureUpdates(observer: UseCaseObserver<List<Feature>>): Subscription =
-        LiveDataSubscription(featuresLiveData.map { entries.entries() }, observer)
+        LiveDataSubscription(featuresLiveData.map { entries.entriesOf(it) }, observer)
 
     override fun shouldShowNotificationCenter(): Boolean = entries.shouldShowNotificationCenter()
 
