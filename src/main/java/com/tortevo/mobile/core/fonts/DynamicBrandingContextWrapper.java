@@ -33,10 +33,11 @@ public class DynamicBrandingContextWrapper extends ContextWrapper {
     private static class BrandedResources extends Resources {
         private final Context base;
 
-        @SuppressWarnings("deprecation")
         BrandedResources(Context base) {
-            super(base.getResources().getAssets(), base.getResources().getDisplayMetrics(),
-                    base.getResources().getConfiguration());
+            // The base's class loader and resources, as Android's own: the assets-only constructor
+            // takes the system class loader, which doesn't load the drawable classes layouts name.
+            super(base.getClassLoader());
+            setImpl(base.getResources().getImpl());
             this.base = base;
         }
 
