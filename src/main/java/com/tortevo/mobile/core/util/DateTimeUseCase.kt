@@ -69,7 +69,9 @@ class DateTimeUseCase @Inject constructor(
     ): String {
         val formatLocale = locale ?: localisationUseCase.getLocale()
         val pattern = DateFormat.getBestDateTimePattern(formatLocale, type.skeleton)
-        return SimpleDateFormat(pattern, formatLocale).apply { this.timeZone = timeZone }.format(date)
+        // ICU's formatter reads every field its best pattern can hold (stand-alone days: 'c').
+        return android.icu.text.SimpleDateFormat(pattern, formatLocale)
+            .apply { this.timeZone = android.icu.util.TimeZone.getTimeZone(timeZone.id) }.format(date)
     }
 
     override fun formatTime(context: Context, date: Date, timeZone: TimeZone): String =

@@ -20,7 +20,8 @@ import javax.inject.Inject
  * can be opened shows an arrow. A tap goes to the screen's actions listener.
  */
 class NotificationCenterListAdapter @Inject constructor(
-    private val actionsListener: INotificationCenterActionListener,
+    // Lazy: the listener (the presenter) is built from the view that holds this adapter.
+    private val actionsListener: dagger.Lazy<INotificationCenterActionListener>,
     private val context: Context,
     private val featuresUseCase: IFeaturesUseCase,
     private val viewModelFactory: NotificationViewModelFactory
@@ -47,7 +48,7 @@ class NotificationCenterListAdapter @Inject constructor(
             isDeepLinkIndicatorNeeded = notification.featureName?.let { featuresUseCase.isScreenAvailableFor(it) } == true
         )
         holder.binding.listener = INotificationCenterItemListener {
-            actionsListener.onNotificationClicked(notification)
+            actionsListener.get().onNotificationClicked(notification)
         }
         holder.binding.executePendingBindings()
     }

@@ -29,14 +29,14 @@ public final class NotificationCenterListAdapter_Factory implements Factory<Noti
 
   @Override
   public NotificationCenterListAdapter get() {
-    return newInstance(actionsListenerProvider.get(), contextProvider.get(), featuresUseCaseProvider.get(), viewModelFactoryProvider.get());
+    return newInstance(dagger.internal.DoubleCheck.lazy(actionsListenerProvider), contextProvider.get(), featuresUseCaseProvider.get(), viewModelFactoryProvider.get());
   }
 
   public static NotificationCenterListAdapter_Factory create(Provider<INotificationCenterActionListener> actionsListenerProvider, Provider<Context> contextProvider, Provider<IFeaturesUseCase> featuresUseCaseProvider, Provider<NotificationViewModelFactory> viewModelFactoryProvider) {
     return new NotificationCenterListAdapter_Factory(actionsListenerProvider, contextProvider, featuresUseCaseProvider, viewModelFactoryProvider);
   }
 
-  public static NotificationCenterListAdapter newInstance(INotificationCenterActionListener actionsListener, Context context, IFeaturesUseCase featuresUseCase, NotificationViewModelFactory viewModelFactory) {
+  public static NotificationCenterListAdapter newInstance(dagger.Lazy<INotificationCenterActionListener> actionsListener, Context context, IFeaturesUseCase featuresUseCase, NotificationViewModelFactory viewModelFactory) {
     return new NotificationCenterListAdapter(actionsListener, context, featuresUseCase, viewModelFactory);
   }
 }
