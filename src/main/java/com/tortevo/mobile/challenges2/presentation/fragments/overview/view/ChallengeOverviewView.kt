@@ -20,6 +20,7 @@ class ChallengeOverviewView :
             setCompoundDrawablesRelativeWithIntrinsicBounds(data.activityIcon, null, null, null)
         }
         root.findViewById<TextView>(R.id.time).text = data.time
-        root.findViewById<TextView>(R.id.description).text = data.description
+        // Not "description": the details screen holds its description fragment in a container of that id.
+        root.findViewById<TextView>(R.id.challenge_description).text = data.description
     }
 }
