@@ -151,7 +151,7 @@ class CourseModulesTestApp : Application(), HasAndroidInjector {
                     override fun onEquipmentItemClicked(item: ModuleDetails.Video.EquipmentItem, htmlContent: String) =
                         presenter.onEquipmentItemClicked(item, htmlContent)
                 }
-                val view = VideoModuleView(VideoModuleEquipmentListAdapter(listener, instance, HtmlFormatter(this)))
+                val view = VideoModuleView(VideoModuleEquipmentListAdapter(dagger.Lazy { listener }, instance, HtmlFormatter(this)))
                 presenter = VideoModulePresenter(
                     module.provideNavigation(instance), module.providePresenterArgs(instance), VideoModuleDataAdapter(view, mapper, formatter, instance),
                     NetworkingErrorView(instance, toaster), network, complete(instance), NoProgress, tracker,

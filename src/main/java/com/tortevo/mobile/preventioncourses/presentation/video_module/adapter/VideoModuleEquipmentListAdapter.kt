@@ -15,7 +15,8 @@ import com.tortevo.mobile.preventioncourses.presentation.video_module.presenter.
 /** The module's equipment: name and alternative; an item with a description opens it. */
 @ScreenScope
 class VideoModuleEquipmentListAdapter(
-    private val actionsListener: VideoModuleActionsListener,
+    // Lazy: the listener (the presenter) is built from the view that holds this adapter.
+    private val actionsListener: dagger.Lazy<VideoModuleActionsListener>,
     private val context: Context,
     private val htmlFormatter: HtmlFormatter,
 ) : RecyclerView.Adapter<VideoModuleEquipmentListAdapter.Holder>() {
@@ -39,7 +40,7 @@ class VideoModuleEquipmentListAdapter(
         holder.alternative.visibility = if (item.alternative != null) View.VISIBLE else View.GONE
         val description = item.descriptionHtml
         holder.itemView.setOnClickListener(
-            description?.let { { _: View -> actionsListener.onEquipmentItemClicked(item, htmlFormatter.formatHtmlContent(it)) } }
+            description?.let { { _: View -> actionsListener.get().onEquipmentItemClicked(item, htmlFormatter.formatHtmlContent(it)) } }
         )
     }
 

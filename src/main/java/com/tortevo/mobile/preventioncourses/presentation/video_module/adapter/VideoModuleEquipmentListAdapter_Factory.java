@@ -23,14 +23,14 @@ public final class VideoModuleEquipmentListAdapter_Factory implements Factory<Vi
 
   @Override
   public VideoModuleEquipmentListAdapter get() {
-    return newInstance(actionsListenerProvider.get(), contextProvider.get(), htmlFormatterProvider.get());
+    return newInstance(dagger.internal.DoubleCheck.lazy(actionsListenerProvider), contextProvider.get(), htmlFormatterProvider.get());
   }
 
   public static VideoModuleEquipmentListAdapter_Factory create(Provider<VideoModuleActionsListener> actionsListenerProvider, Provider<Context> contextProvider, Provider<HtmlFormatter> htmlFormatterProvider) {
     return new VideoModuleEquipmentListAdapter_Factory(actionsListenerProvider, contextProvider, htmlFormatterProvider);
   }
 
-  public static VideoModuleEquipmentListAdapter newInstance(VideoModuleActionsListener actionsListener, Context context, HtmlFormatter htmlFormatter) {
+  public static VideoModuleEquipmentListAdapter newInstance(dagger.Lazy<VideoModuleActionsListener> actionsListener, Context context, HtmlFormatter htmlFormatter) {
     return new VideoModuleEquipmentListAdapter(actionsListener, context, htmlFormatter);
   }
 }
