@@ -240,10 +240,10 @@ import com.tortevo.mobile.databinding.ViewMembershipVerificationBindingImpl;
 import com.tortevo.mobile.databinding.ViewNewChallengeItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewNotificationCenterRequestHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ViewProfileHeaderBindingImpl;
+import com.tortevo.mobile.databinding.ViewMyProfileBindingImpl;
 /* Bindings waiting for their parts (as their cases below):
 import com.tortevo.mobile.databinding.ViewLocationAddressBindingImpl;
 import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
-import com.tortevo.mobile.databinding.ViewMyProfileBindingImpl;
 import com.tortevo.mobile.databinding.ViewNotificationCenterListBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewProfilePictureInfoBannerBindingImpl;
@@ -2529,18 +2529,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_profile_header is invalid. Received: " + tag);
       }
+      case 204: {
+        if ("layout/view_my_profile_0".equals(tag)) {
+          return new ViewMyProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_profile is invalid. Received: " + tag);
+      }
       /* Waiting for their parts (binding, layout or view model not in the build yet):
       case 202: {
         if ("layout/view_locked_features_0".equals(tag)) {
           return new ViewLockedFeaturesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_locked_features is invalid. Received: " + tag);
-      }
-      case 204: {
-        if ("layout/view_my_profile_0".equals(tag)) {
-          return new ViewMyProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_my_profile is invalid. Received: " + tag);
       }
       case 206: {
         if ("layout/view_notification_center_list_0".equals(tag)) {
