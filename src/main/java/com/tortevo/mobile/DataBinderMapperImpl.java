@@ -269,9 +269,7 @@ import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
 */
 import com.tortevo.mobile.databinding.ViewMembershipVerificationBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewMyProfileBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewNewChallengeItemWidgetBindingImpl;
 /* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewNotificationCenterListBindingImpl;
@@ -2608,14 +2606,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_membership_verification is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 204: {
         if ("layout/view_my_profile_0".equals(tag)) {
           return new ViewMyProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_my_profile is invalid. Received: " + tag);
       }
-      */
       case 205: {
         if ("layout/view_new_challenge_item_widget_0".equals(tag)) {
           return new ViewNewChallengeItemWidgetBindingImpl(component, view);
