@@ -1,0 +1,89 @@
+package com.tortevo.mobile.my_profile
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowLooper
+import java.util.Collections
+
+/**
+ * The member's profile screen shows the profile the server answers (names, e-mail, birthday, home
+ * club) in its fields, and Save sends the form with the member's edit as the new profile.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyProfileScreenTest {
+
+    private val saved = Collections.synchronizedList(mutableListOf<String>())
+    private val profile = """{"uuid":"m-1","firstname":"Anna","lastname":"Berg","email":"anna@example.com","gender":"F",
+        "birthday":631152000000,"measurementUnit":"M","height":170,"weight":60,"homeClubUuid":"club-1","homeClubName":"City Club"}"""
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                !request.requestUrl!!.encodedPath.matches(Regex("/np/exerciser/[^/]+/profile")) -> MockResponse().setResponseCode(404)
+                request.method == "PUT" -> MockResponse().setBody("{}").also { saved += request.body.readUtf8() }
+                else -> MockResponse().setHeader("Content-Type", "application/json").setBody(profile)
+            }
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun View.field(container: Int, field: Int = R.id.entry) = findViewById<View>(container).findViewById<TextView>(field).text.toString()
+
+    /** Background work answers through the main looper. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+    }
+
+    @Test
+    fun theServersProfileIsShownAndAnEditIsSaved() {
+        // A member of the club that the profile names as home club.
+        TheApp.app.setLastUsedCredentials(TheApp.signIn(server).apply { homeClubUuid = "club-1"; homeClubName = "City Club" })
+        TheApp.features(FeatureDto("myProfile", "myProfile", "dashboard"))
+        // The profile the app kept from its last load, before the member's first name changed on the server.
+        TheApp.app.setUserProfile(TheApp.component.objectMapper().readValue(profile.replace("Anna", "Ann"), UserProfile::class.java), false)
+
+        val screen = Robolectric.buildActivity(MyProfileActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TheApp.app, "myProfile")).setup().get()
+        val form = screen.window.decorView
+        idleUntil { form.field(R.id.first_name_container) == "Anna" }
+
+        assertEquals("Anna", form.field(R.id.first_name_container))
+        assertEquals("Berg", form.field(R.id.last_name_container))
+        assertEquals("anna@example.com", form.field(R.id.email_container))
+        assertEquals("Jan 1, 1990", form.field(R.id.birthday_container, R.id.btn_home_club))
+        assertEquals("City Club", form.field(R.id.home_club_container, R.id.btn_home_club))
+
+        form.findViewById<View>(R.id.last_name_container).findViewById<EditText>(R.id.entry).setText("Berg-Lund")
+        screen.onOptionsItemSelected(RoboMenuItem(R.id.menu_save))
+        idleUntil { saved.isNotEmpty() }
+
+        val sent = ObjectMapper().readTree(saved.single())
+        assertEquals("Anna", sent["firstname"].asText())
+        assertEquals("Berg-Lund", sent["lastname"].asText())
+        assertEquals("anna@example.com", sent["email"].asText())
+        assertEquals(631152000000, sent["birthday"].asLong())
+        assertEquals("club-1", sent["homeClubUuid"].asText())
+    }
+}
