@@ -1,0 +1,64 @@
+package com.tortevo.mobile.activity
+
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.tortevo.mobile.R
+import com.tortevo.mobile.activity.databinding.ViewActivityLevelsBinding
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.module.DataModule
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The "myActivity" screen shows the member's level and points from the server: the level's name and
+ * the ring filled with the points within the level's section up to its goal. The screen first shows
+ * the levels' onboarding once; this member has seen it (the app keeps that per member).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ActivityHomeScreenTest {
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.requestUrl!!.encodedPath.endsWith("/activity/levels") -> MockResponse().setBody(
+                    """[{"level":1,"levelType":"wood","maintainPoints":0,"maxPoints":599,"minPoints":0},
+                    {"level":2,"levelType":"bronze","maintainPoints":600,"maxPoints":1199,"minPoints":600},
+                    {"level":3,"levelType":"silver","maintainPoints":1200,"maxPoints":2399,"minPoints":1200}]""")
+                request.requestUrl!!.encodedPath.endsWith("/activity/level") ->
+                    MockResponse().setBody("""{"daysLeft":12,"points":900,"level":"bronze","goal":1200,"maintainPoints":600}""")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun theMembersLevelAndPointsAreShown() {
+        TheApp.signIn(server)
+        TheApp.features(FeatureDto("activity", "activity", "dashboard", preferences = mapOf("activityItems" to listOf(mapOf("id" to "myActivity")))))
+        DataModule().provideActivityLevelsOnboardingWasShownPreference(TheApp.app, TheApp.component.userCredentials()).set(true)
+
+        val screen = Robolectric.buildActivity(ActivityHomeActivity::class.java, ActivityHomeActivity.createIntent(TheApp.app, "myActivity")).setup().get()
+        val level = screen.findViewById<TextView>(R.id.tv_motivation_quote)
+        val end = System.currentTimeMillis() + 10_000
+        while (level?.text.isNullOrEmpty() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+
+        assertEquals(screen.getString(R.string.bronze), level.text.toString())
+        val ring = DataBindingUtil.findBinding<ViewActivityLevelsBinding>(screen.findViewById(R.id.swipe_refresh_layout))!!.viewModel!!.activityLevelRingViewModel
+        assertEquals(listOf(2, 600, 900, 1200), listOf(ring.sectionLevel, ring.sectionMinPoints, ring.levelProgress, ring.sectionGoal))
+    }
+}
