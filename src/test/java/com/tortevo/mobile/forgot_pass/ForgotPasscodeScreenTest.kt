@@ -7,17 +7,17 @@ import android.widget.Button
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.RealAppKit
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -36,15 +36,14 @@ class ForgotPasscodeScreenTest {
     @Before
     fun setUp() {
         server.start()
-        RealAppKit.onlineAt(server)
-        RealAppKit.frameworkDrawablesInScreens()
+        TheApp.serveFrom(server)
     }
 
     @After
     fun tearDown() = server.shutdown()
 
-    private fun screen(): Activity = Robolectric.buildActivity(ForgotPasscodeActivity::class.java,
-        ForgotPasscodeActivity.createIntent(RealAppKit.app, ForgotPassModule.TYPE_PASSCODE, null, true)).setup().get()
+    private fun screen(): Activity = TheApp.start(ForgotPasscodeActivity::class.java,
+        ForgotPasscodeActivity.createIntent(TheApp.app, ForgotPassModule.TYPE_PASSCODE, null, true))
 
     private fun Activity.reset(login: String) {
         findViewById<EditText>(R.id.et_user_xid).setText(login)
@@ -57,7 +56,7 @@ class ForgotPasscodeScreenTest {
         val screen = screen()
 
         screen.reset(" member@example.com ")
-        RealAppKit.idleUntil { screen.isFinishing }
+        assertTrue(TheApp.idleUntil { screen.isFinishing })
 
         val sent = server.takeRequest()
         assertEquals("POST /np/exerciser/passcode/forgot", "${sent.method} ${sent.path}")
@@ -86,7 +85,7 @@ class ForgotPasscodeScreenTest {
 
         screen.reset("nobody@example.com")
         val notFound = screen.getString(R.string.xid_or_email_not_found)
-        RealAppKit.idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.shows(notFound) } }
+        assertTrue(TheApp.idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.shows(notFound) } })
 
         assertEquals(1, server.requestCount)
         assertFalse(screen.isFinishing)

@@ -3,9 +3,9 @@ package com.tortevo.mobile.record_workout
 import android.view.View
 import android.widget.TextView
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.RealAppKit
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -13,6 +13,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,15 +41,13 @@ class RecordWorkoutScreenTest {
                 else MockResponse().setResponseCode(404)
         }
         server.start()
-        RealAppKit.onlineAt(server)
-        RealAppKit.signIn()
-        RealAppKit.frameworkDrawablesInScreens()
+        TheApp.signIn(server, uuid = "member", session = "JSESSIONID=s1", password = "secret")
         TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(FeatureDto("eGym", "eGym", "SideMenu")))
 
         val screen = Robolectric.buildActivity(RecordWorkoutActivity::class.java,
-            RecordWorkoutActivity.createIntent(RealAppKit.app, null)).setup().get()
+            RecordWorkoutActivity.createIntent(TheApp.app, null)).setup().get()
         val account = screen.findViewById<TextView>(R.id.tv_egym_account)
-        RealAppKit.idleUntil { account.text.isNotEmpty() }
+        assertTrue(TheApp.idleUntil { account.text.isNotEmpty() })
 
         val asked = server.takeRequest()
         assertEquals("GET /np/exerciser/${TortevoApplication.getComponent().userCredentials().uuid}/egym/linking", "${asked.method} ${asked.path}")

@@ -1,12 +1,12 @@
 package com.tortevo.mobile.core.task
 
-import com.tortevo.mobile.core.RealAppKit
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.task.event.TaskExecutionResult
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent
 import com.tortevo.mobile.core.task.event.TaskStartedEvent
 import com.tortevo.mobile.core.util.PreferenceUtils
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -27,7 +27,7 @@ import java.io.IOException
 class TaskEngineTest {
 
     private val server = MockWebServer()
-    private val app get() = RealAppKit.app
+    private val app get() = TheApp.app
 
     class Events : EventBusListener {
         val got = mutableListOf<Any>()
@@ -47,8 +47,7 @@ class TaskEngineTest {
     @Before
     fun setUp() {
         server.start()
-        RealAppKit.onlineAt(server)
-        RealAppKit.signIn()
+        TheApp.signIn(server, uuid = "member", session = "JSESSIONID=s1", password = "secret")
     }
 
     @After
@@ -61,7 +60,7 @@ class TaskEngineTest {
         val own = setOf(task.taskStartedEvent::class, task.taskFinishedEvent::class)
         EventBusManager.getInstance().registerListener(events)
         assertTrue(TaskLauncher.initTask(app, task, force).launch())
-        RealAppKit.idleUntil { events.got.any { it is TaskFinishedEvent && it::class in own } }
+        assertTrue(TheApp.idleUntil { events.got.any { it is TaskFinishedEvent && it::class in own } })
         EventBusManager.getInstance().unregisterListener(events)
         return events.got.filter { it::class in own }
     }

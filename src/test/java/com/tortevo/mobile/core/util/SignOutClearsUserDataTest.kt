@@ -1,12 +1,12 @@
 package com.tortevo.mobile.core.util
 
-import com.tortevo.mobile.core.RealAppKit
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.task.SendLocaleInfoTask
 import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.task.TasksExecutor
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 class SignOutClearsUserDataTest {
 
     private val server = MockWebServer()
-    private val app get() = RealAppKit.app
+    private val app get() = TheApp.app
     private val component get() = TortevoApplication.getComponent()
 
     @After
@@ -37,9 +37,8 @@ class SignOutClearsUserDataTest {
     @Test
     fun signingOutEndsTheSessionAndWipesTheMembersData() {
         server.start()
-        RealAppKit.onlineAt(server)
-        RealAppKit.startWorkManager()
-        RealAppKit.signIn(sessionId = "JSESSIONID=s1")
+        TheApp.signIn(server, uuid = "member", session = "JSESSIONID=s1", password = "secret")
+        TheApp.startWorkManager()
         component.featureRepositoryImplementation().save(listOf(FeatureDto("deals", "deals", "Dashboard")))
         server.enqueue(MockResponse())
         val task = SendLocaleInfoTask("de-DE")
@@ -58,6 +57,6 @@ class SignOutClearsUserDataTest {
         assertEquals(0, TasksExecutor.getTaskOrRelatedLastExecutionTime(app, task))
         // The app's databases are cleared in the background.
         var clubs: List<Company>? = null
-        RealAppKit.idleUntil { inBackground { clubs = component.companiesDao().all }; clubs!!.isEmpty() }
+        assertTrue(TheApp.idleUntil { inBackground { clubs = component.companiesDao().all }; clubs!!.isEmpty() })
     }
 }

@@ -1,10 +1,10 @@
 package com.tortevo.mobile.core.util
 
-import com.tortevo.mobile.core.RealAppKit
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.task.EventBusListener
 import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.core.task.event.UnAuthorizedEvent
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.Request
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -50,8 +50,7 @@ class TortevoOkHttpClientFactoryTest {
             }
         }
         server.start()
-        RealAppKit.onlineAt(server)
-        RealAppKit.signIn(sessionId = "JSESSIONID=s1")
+        TheApp.signIn(server, uuid = "member", session = "JSESSIONID=s1", password = "secret")
     }
 
     @After
@@ -78,7 +77,7 @@ class TortevoOkHttpClientFactoryTest {
         // Signed in again with the stored credentials.
         val signIn = signIns.single().body.readUtf8()
         assertTrue(signIn, signIn.contains("member@example.com") && signIn.contains("secret"))
-        assertEquals("JSESSIONID=s2", RealAppKit.app.lastUsedUserCredentials!!.sessionId)
+        assertEquals("JSESSIONID=s2", TheApp.app.lastUsedUserCredentials!!.sessionId)
     }
 
     @Test
@@ -88,7 +87,7 @@ class TortevoOkHttpClientFactoryTest {
 
         assertEquals(401, get(component.authorizableHttpClient()))
 
-        RealAppKit.idleUntil { listener.got.isNotEmpty() }
+        assertTrue(TheApp.idleUntil { listener.got.isNotEmpty() })
         assertEquals(1, signIns.size)
     }
 }

@@ -1,12 +1,12 @@
 package com.tortevo.mobile.core.storage.repository
 
-import com.tortevo.mobile.core.RealAppKit
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.usecases.FindFeatureUseCase
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -36,8 +36,7 @@ class FeaturesTest {
     @Before
     fun setUp() {
         server.start()
-        RealAppKit.onlineAt(server)
-        RealAppKit.signIn()
+        TheApp.signIn(server, uuid = "member", session = "JSESSIONID=s1", password = "secret")
     }
 
     @After
@@ -70,7 +69,7 @@ class FeaturesTest {
             }
         }
 
-        TaskLauncher.initTask(RealAppKit.app, DynamicFeaturesTask(), true).launchSync()
+        TaskLauncher.initTask(TheApp.app, DynamicFeaturesTask(), true).launchSync()
 
         val asked = server.takeRequest()
         assertEquals("GET", asked.method)
