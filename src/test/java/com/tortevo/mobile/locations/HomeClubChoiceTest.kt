@@ -5,9 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserProfile
-import com.tortevo.mobile.testing.AppUnderTest
-import com.tortevo.mobile.testing.AppUnderTest.awaitMain
-import com.tortevo.mobile.testing.ShadowDrawableInflater
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -15,11 +13,11 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.util.concurrent.LinkedBlockingQueue
 
 /**
@@ -27,7 +25,6 @@ import java.util.concurrent.LinkedBlockingQueue
  * shown, and the one the member taps becomes the home club at the server and on the device.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDrawableInflater::class])
 class HomeClubChoiceTest {
 
     private val profileUpdates = LinkedBlockingQueue<RecordedRequest>()
@@ -56,14 +53,14 @@ class HomeClubChoiceTest {
 
     @Test
     fun theTappedClubBecomesTheHomeClub() {
-        AppUnderTest.serveFrom(server)
-        AppUnderTest.signIn()
-        AppUnderTest.app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann"), false)
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+        TheApp.app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann"), false)
 
         val screen = Robolectric.buildActivity(LocationsActivity::class.java,
-            LocationsActivity.createIntent(AppUnderTest.app, Flow.LOCATIONS_FOR_SIGN_IN)).setup().get()
+            LocationsActivity.createIntent(TheApp.app, Flow.LOCATIONS_FOR_SIGN_IN)).setup().get()
         val rows = screen.findViewById<RecyclerView>(R.id.list)
-        awaitMain { rows.isShown && rows.adapter!!.itemCount == 2 }
+        assertTrue(TheApp.idleUntil { rows.isShown && rows.adapter!!.itemCount == 2 })
         // The rows as the list binds them (its layout wraps its content, so only the first is laid out).
         @Suppress("UNCHECKED_CAST") val adapter = rows.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val south = (0 until 2).map { position ->
@@ -71,8 +68,8 @@ class HomeClubChoiceTest {
         }.first { it.findViewById<TextView>(R.id.location_club_name).text.toString() == "South Club" }
         south.performClick()
 
-        awaitMain { profileUpdates.isNotEmpty() }
+        assertTrue(TheApp.idleUntil { profileUpdates.isNotEmpty() })
         assertEquals("south", JSONObject(profileUpdates.take().body.readUtf8()).getString("homeClubUuid"))
-        awaitMain { TortevoApplication.getComponent().userProfileRepository().loadProfile()?.homeClubUuid == "south" }
+        assertTrue(TheApp.idleUntil { TortevoApplication.getComponent().userProfileRepository().loadProfile()?.homeClubUuid == "south" })
     }
 }

@@ -5,8 +5,7 @@ import android.net.Uri
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.my_profile.usecases.UpdateAvatarUseCase
-import com.tortevo.mobile.testing.AppUnderTest
-import com.tortevo.mobile.testing.AppUnderTest.awaitMain
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.MultipartReader
@@ -51,9 +50,9 @@ class ProfilePhotoUploadTest {
 
     @Test
     fun theEditedPhotoGoesUpAsTheAvatarAndTheProfileIsReloaded() {
-        AppUnderTest.serveFrom(server)
-        AppUnderTest.signIn()
-        val app = AppUnderTest.app
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+        val app = TheApp.app
         val component = TortevoApplication.getComponent()
         val edited = File(app.cacheDir, "edited.jpg").apply {
             outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -64,7 +63,7 @@ class ProfilePhotoUploadTest {
                 override fun onData(data: Unit?) { done = true }
                 override fun onError(error: Throwable) { throw AssertionError(error) }
             })
-        awaitMain { done }
+        assertTrue(TheApp.idleUntil { done })
 
         val upload = requests.first()
         assertEquals("POST", upload.method)

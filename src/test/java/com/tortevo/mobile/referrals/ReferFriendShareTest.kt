@@ -6,9 +6,7 @@ import android.content.IntentSender
 import android.widget.Button
 import com.tortevo.mobile.R
 import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
-import com.tortevo.mobile.testing.AppUnderTest
-import com.tortevo.mobile.testing.AppUnderTest.awaitMain
-import com.tortevo.mobile.testing.ShadowDrawableInflater
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -30,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper
  * in the member's text, and the app the member picks in the chooser is reported to the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDrawableInflater::class])
 class ReferFriendShareTest {
 
     private val server = MockWebServer().apply {
@@ -53,11 +49,11 @@ class ReferFriendShareTest {
 
     @Test
     fun theLinkIsSharedAndTheChosenAppReported() {
-        AppUnderTest.serveFrom(server)
-        AppUnderTest.signIn()
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
 
         val screen = Robolectric.buildActivity(ReferFriendActivity::class.java).setup().get()
-        awaitMain { server.requestCount > 0 && ShadowDialog.getLatestDialog()?.isShowing == false }
+        assertTrue(TheApp.idleUntil { server.requestCount > 0 && ShadowDialog.getLatestDialog()?.isShowing == false })
         assertTrue(server.takeRequest()!!.path!!.endsWith("/referrals/messages"))
         screen.findViewById<Button>(R.id.share_link_button).performClick()
 
@@ -68,9 +64,9 @@ class ReferFriendShareTest {
 
         // The chooser fires its sender with the app the member picked; the app's own receiver reports it.
         val sender = chooser.extras!!.keySet().firstNotNullOf { chooser.extras!!.get(it) as? IntentSender }
-        sender.sendIntent(AppUnderTest.app, 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("mail.app", "Compose")), null, null)
+        sender.sendIntent(TheApp.app, 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("mail.app", "Compose")), null, null)
         ShadowLooper.idleMainLooper()
-        awaitMain { server.requestCount > 1 }
+        assertTrue(TheApp.idleUntil { server.requestCount > 1 })
         val report = server.takeRequest()!!
         assertEquals("POST", report.method)
         assertTrue(report.path!!.matches(Regex("/np/exerciser/[^/]+/referrals/social")))

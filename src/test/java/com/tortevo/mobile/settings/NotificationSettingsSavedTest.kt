@@ -7,9 +7,7 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.EmailPreference
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsActivity
-import com.tortevo.mobile.testing.AppUnderTest
-import com.tortevo.mobile.testing.AppUnderTest.awaitMain
-import com.tortevo.mobile.testing.ShadowDrawableInflater
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
@@ -20,14 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The member's notification choice, made on the terms screen, through the app's own component:
  * kept in the profile on the device and sent to the server with the profile (UpdateUserProfileTask).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDrawableInflater::class])
 class NotificationSettingsSavedTest {
 
     private val server = MockWebServer().apply {
@@ -40,15 +36,15 @@ class NotificationSettingsSavedTest {
 
     @Test
     fun theChoiceIsKeptAndSentWithTheProfile() {
-        AppUnderTest.serveFrom(server)
-        AppUnderTest.signIn()
-        AppUnderTest.app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann", emailPreference = EmailPreference()), false)
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+        TheApp.app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann", emailPreference = EmailPreference()), false)
 
         val screen = Robolectric.buildActivity(TermsAndConditionsActivity::class.java).setup().get()
         screen.findViewById<CompoundButton>(R.id.terms_of_use_check_box).isChecked = true
         screen.findViewById<CompoundButton>(R.id.allow_notifications_check_box).isChecked = true
         screen.findViewById<View>(R.id.btn_continue).performClick()
-        awaitMain { screen.isFinishing }
+        assertTrue(TheApp.idleUntil { screen.isFinishing })
 
         val sent = server.takeRequest()
         assertEquals("PUT", sent.method)

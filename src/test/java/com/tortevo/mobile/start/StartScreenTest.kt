@@ -9,21 +9,19 @@ import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.register.RegisterActivityMVP
 import com.tortevo.mobile.start.ui.LookupByEmailActivity
 import com.tortevo.mobile.start.ui.StartActivity
-import com.tortevo.mobile.testing.AppUnderTest
-import com.tortevo.mobile.testing.AppUnderTest.awaitMain
-import com.tortevo.mobile.testing.ShadowDrawableInflater
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -35,7 +33,6 @@ import java.util.concurrent.TimeUnit
  * empty e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDrawableInflater::class])
 class StartScreenTest {
 
     private val server = MockWebServer().apply {
@@ -56,13 +53,13 @@ class StartScreenTest {
 
     @Test
     fun signInAndJoinAppearOnceTheBrandIsLoadedAndOpenTheirScreens() {
-        AppUnderTest.serveFrom(server)
+        TheApp.serveFrom(server)
         val start = Robolectric.buildActivity(StartActivity::class.java,
-            StartActivity.createIntent(AppUnderTest.app, false, false)).setup().get()
+            StartActivity.createIntent(TheApp.app, false, false)).setup().get()
         val choices = start.findViewById<View>(R.id.start_buttons)
         assertEquals(View.INVISIBLE, choices.visibility)
 
-        awaitMain { choices.visibility == View.VISIBLE }
+        assertTrue(TheApp.idleUntil { choices.visibility == View.VISIBLE })
         assertEquals("/np/brand/description", server.takeRequest().requestUrl!!.encodedPath)
         start.findViewById<View>(R.id.start_sign_in).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
@@ -72,7 +69,7 @@ class StartScreenTest {
 
     @Test
     fun theLookupSendsAKnownAccountToSignInAnUnknownOneToJoinAndAnEmptyEmailNowhere() {
-        AppUnderTest.serveFrom(server)
+        TheApp.serveFrom(server)
 
         fun lookUp(email: String): ActivityController<LookupByEmailActivity> {
             val controller = Robolectric.buildActivity(LookupByEmailActivity::class.java).setup()
@@ -85,7 +82,7 @@ class StartScreenTest {
 
         for ((email, next) in listOf("known@example.com" to LoginActivity::class.java, "new@example.com" to RegisterActivityMVP::class.java)) {
             val screen = lookUp(email)
-            awaitMain { shadowOf(screen.get()).peekNextStartedActivity() != null }
+            assertTrue(TheApp.idleUntil { shadowOf(screen.get()).peekNextStartedActivity() != null })
             val opened = shadowOf(screen.get()).nextStartedActivity
             assertEquals(next.name, opened.component!!.className)
             assertEquals(email, AuthenticationBundleConfigurator.from(opened.extras).prefilledLogin)

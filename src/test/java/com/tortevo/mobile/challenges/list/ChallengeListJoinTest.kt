@@ -5,9 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
-import com.tortevo.mobile.testing.AppUnderTest
-import com.tortevo.mobile.testing.AppUnderTest.awaitMain
-import com.tortevo.mobile.testing.ShadowDrawableInflater
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.Collections
 
 /**
@@ -28,7 +25,6 @@ import java.util.Collections
  * tapped row opens the challenge, and joining it there tells the server and shows the member in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDrawableInflater::class])
 class ChallengeListJoinTest {
 
     private val requests = Collections.synchronizedList(mutableListOf<String>())
@@ -60,12 +56,12 @@ class ChallengeListJoinTest {
 
     @Test
     fun aListedChallengeOpensAndIsJoined() {
-        AppUnderTest.serveFrom(server)
-        AppUnderTest.signIn()
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
 
         val list = Robolectric.buildActivity(ChallengeListActivity::class.java).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.challenges_list)
-        awaitMain { rows.isShown && rows.childCount == 1 }
+        assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 1 })
         assertEquals("Spring steps", rows.getChildAt(0).findViewById<TextView>(R.id.challenge_name).text.toString())
         rows.getChildAt(0).performClick()
 
@@ -73,10 +69,10 @@ class ChallengeListJoinTest {
         assertEquals(ChallengeInfoActivity::class.java.name, opened.component!!.className)
         val details = Robolectric.buildActivity(ChallengeInfoActivity::class.java, opened).setup().get()
         val join = details.findViewById<View>(R.id.bt_join_floating)
-        awaitMain { join.isShown }
+        assertTrue(TheApp.idleUntil { join.isShown })
         join.performClick()
 
-        awaitMain { details.findViewById<View>(R.id.bt_leave).isShown }
+        assertTrue(TheApp.idleUntil { details.findViewById<View>(R.id.bt_leave).isShown })
         assertTrue(requests.toString(), requests.any { it.startsWith("POST challenge/7?command=join") })
     }
 }

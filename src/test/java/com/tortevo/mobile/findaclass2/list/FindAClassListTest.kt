@@ -11,28 +11,24 @@ import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.findaclass2.filter.model.ActivityFilterCategory
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
-import com.tortevo.mobile.testing.AppUnderTest
-import com.tortevo.mobile.testing.AppUnderTest.awaitMain
-import com.tortevo.mobile.testing.ShadowDrawableInflater
-import com.tortevo.mobile.testing.ShadowStandaloneDateLetters
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The class list through the app's own component: the classes of the clubs and activity of the
  * member's stored filter are listed, the others are not.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDrawableInflater::class, ShadowStandaloneDateLetters::class])
 class FindAClassListTest {
 
     private val start = System.currentTimeMillis() + 3_600_000L
@@ -77,16 +73,16 @@ class FindAClassListTest {
 
     @Test
     fun theChosenClubsClassesOfTheFilteredActivityAreListed() {
-        AppUnderTest.serveFrom(server)
-        AppUnderTest.signIn()
-        val app = AppUnderTest.app
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+        val app = TheApp.app
         app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann"), false)
         DataModule().filterSettingsPreference(app, TortevoApplication.getComponent().objectMapper()).set(
             FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1"), activityFilter = listOf(ActivityFilterCategory("yoga", "Yoga"))))
 
         val screen = Robolectric.buildActivity(FindAClass2ListActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.classes_list)
-        awaitMain { "Morning Yoga" in listed(list) }
+        assertTrue(TheApp.idleUntil { "Morning Yoga" in listed(list) })
         assertFalse("Spin Blast" in listed(list))
     }
 }

@@ -9,9 +9,7 @@ import com.tortevo.mobile.groupx.model.AttendeeDetailsInfo
 import com.tortevo.mobile.groupx.model.BriefInfo
 import com.tortevo.mobile.groupx.model.GroupXClass
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingArguments
-import com.tortevo.mobile.testing.AppUnderTest
-import com.tortevo.mobile.testing.AppUnderTest.awaitMain
-import com.tortevo.mobile.testing.ShadowDrawableInflater
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -23,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.LinkedBlockingQueue
 
@@ -32,7 +29,6 @@ import java.util.concurrent.LinkedBlockingQueue
  * member picks another, and enrolling books the class on that spot at the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDrawableInflater::class])
 class SpotBookingTest {
 
     private val bookings = LinkedBlockingQueue<RecordedRequest>()
@@ -53,8 +49,8 @@ class SpotBookingTest {
 
     @Test
     fun theChosenSpotIsBooked() {
-        AppUnderTest.serveFrom(server)
-        AppUnderTest.signIn()
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
         val start = System.currentTimeMillis() + 86_400_000L
         val yoga = GroupXClass(
             BriefInfo("yoga", "Yoga", "regular", isBooked = false, maxCapacity = 20, totalBooked = 3, waitlistCapacity = 5, waitlistBooked = 0,
@@ -64,17 +60,17 @@ class SpotBookingTest {
             clubUuid = "club-1",
         )
 
-        val screen = Robolectric.buildActivity(SpotBookingActivity::class.java, SpotBookingActivity.createIntent(AppUnderTest.app,
+        val screen = Robolectric.buildActivity(SpotBookingActivity::class.java, SpotBookingActivity.createIntent(TheApp.app,
             SpotBookingArguments(enrollButtonEnabled = true, groupXClass = yoga))).setup().get()
         val spot = screen.findViewById<TextView>(R.id.spot_number)
-        awaitMain { spot.text.toString() == "A1" }
+        assertTrue(TheApp.idleUntil { spot.text.toString() == "A1" })
 
         (screen.findViewById<View>(R.id.spot_booking_hint).parent as ViewGroup).getChildAt(1).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
-        awaitMain { spot.text.toString() == "B2" }
+        assertTrue(TheApp.idleUntil { spot.text.toString() == "B2" })
         screen.findViewById<View>(R.id.spot_booking_enroll).performClick()
 
-        awaitMain { bookings.isNotEmpty() && screen.isFinishing }
+        assertTrue(TheApp.idleUntil { bookings.isNotEmpty() && screen.isFinishing })
         val booking = bookings.take()
         assertTrue(booking.path!!, booking.path!!.startsWith("/np/groupx/club/club-1/class/yoga/exerciser/"))
         val sent = booking.requestUrl!!.query + "&" + booking.body.readUtf8()
