@@ -5,17 +5,16 @@ import android.widget.EditText
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.force_update.container.ForceUpdateToContainerActivity
-import com.tortevo.mobile.login.awaitSignIn
-import com.tortevo.mobile.login.brandServer
 import com.tortevo.mobile.login.di.LoginModule
 import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,16 +30,20 @@ class ForceUpdateTest {
     private val app = RuntimeEnvironment.getApplication() as TortevoApplication
 
     private fun screenAfterAGoneAnswer(body: String): Intent {
-        val server = brandServer(app, object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(410).setBody(body)
-        })
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(410).setBody(body)
+            }
+            start()
+            TheApp.serveFrom(this)
+        }
         try {
             val intent = Intent(app, LoginActivity::class.java).putExtra(LoginModule.EXTRA_FLOW_TYPE, LoginModule.TYPE_STANDARD)
-            val screen = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+            val screen = TheApp.start(LoginActivity::class.java, intent)
             screen.findViewById<EditText>(R.id.et_user_xid).setText("ann@example.test")
             screen.findViewById<EditText>(R.id.et_user_passcode).setText("secret")
             screen.findViewById<android.view.View>(R.id.bt_sign_in).performClick()
-            awaitSignIn()
+            TheApp.idleUntil(3_000) { false }
             return shadowOf(screen).nextStartedActivity
         } finally {
             server.shutdown()

@@ -9,10 +9,10 @@ import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.guest_pass.main.GuestPassActivity
 import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity
 import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassActivityArguments
-import com.tortevo.mobile.login.awaitSignIn
-import com.tortevo.mobile.login.brandServer
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,25 +38,29 @@ class GuestPassSetupTest {
     private var passCreated = false
 
     /** The club, its 3-day pass, the sign-up, the sign-in and the pass, which once created has 2 of its days left. */
-    private val server = brandServer(app, object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest): MockResponse {
-            val body = request.body.readUtf8()
-            val credentials = """{"exerciserUuid":"ann-1","sessionId":"session-1","homeClubUuid":"club-1"}"""
-            return when (request.path!!.substringBefore('?')) {
-                "/np/exerciser/club/contacts" -> MockResponse().setBody("""{"uuid":"club-1","name":"Oak Gym"}""")
-                "/np/company/club-1/guestPassConfig" -> MockResponse().setBody("""{"passType":"DAYS","passLimit":3}""")
-                "/np/exerciser/signUp" -> MockResponse().setBody(credentials)
-                    .also { body.split('&').forEach { posted[it.substringBefore('=')] = URLDecoder.decode(it.substringAfter('='), "UTF-8") } }
-                "/np/exerciser/standard/login" -> MockResponse().setBody(credentials)
-                "/np/guestPass" -> MockResponse().setBody("{}").also { passCreated = true }
-                else -> if (passCreated && request.path!!.endsWith("/guestPass")) {
-                    MockResponse().setBody("""{"status":"ACTIVE","passType":"DAYS","total":3,"remain":2}""")
-                } else {
-                    MockResponse().setResponseCode(404)
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val credentials = """{"exerciserUuid":"ann-1","sessionId":"session-1","homeClubUuid":"club-1"}"""
+                return when (request.path!!.substringBefore('?')) {
+                    "/np/exerciser/club/contacts" -> MockResponse().setBody("""{"uuid":"club-1","name":"Oak Gym"}""")
+                    "/np/company/club-1/guestPassConfig" -> MockResponse().setBody("""{"passType":"DAYS","passLimit":3}""")
+                    "/np/exerciser/signUp" -> MockResponse().setBody(credentials)
+                        .also { body.split('&').forEach { posted[it.substringBefore('=')] = URLDecoder.decode(it.substringAfter('='), "UTF-8") } }
+                    "/np/exerciser/standard/login" -> MockResponse().setBody(credentials)
+                    "/np/guestPass" -> MockResponse().setBody("{}").also { passCreated = true }
+                    else -> if (passCreated && request.path!!.endsWith("/guestPass")) {
+                        MockResponse().setBody("""{"status":"ACTIVE","passType":"DAYS","total":3,"remain":2}""")
+                    } else {
+                        MockResponse().setResponseCode(404)
+                    }
                 }
             }
         }
-    })
+        start()
+        TheApp.serveFrom(this)
+    }
 
     @After fun stop() = server.shutdown()
 
@@ -64,14 +68,14 @@ class GuestPassSetupTest {
     fun aGuestPassIsSetUpAndShown() {
         val setup = Robolectric.buildActivity(SetupGuestPassActivity::class.java, SetupGuestPassActivity.createIntent(app,
             SetupGuestPassActivityArguments("Ann", "Lee", "ann@example.test", "club-1"))).setup().get()
-        awaitSignIn()
+        TheApp.idleUntil(3_000) { false }
         assertEquals("Oak Gym", setup.findViewById<TextView>(R.id.setup_guest_pass_home_club).text.toString())
         assertEquals("Drop in free for 3 days", setup.findViewById<TextView>(R.id.setup_guest_pass_header).text.toString())
 
         setup.findViewById<EditText>(R.id.setup_guest_pass_phone).setText("5551234")
         setup.findViewById<EditText>(R.id.setup_guest_pass_password).setText("Secret123!")
         setup.findViewById<View>(R.id.setup_guest_pass_submit).performClick()
-        awaitSignIn()
+        TheApp.idleUntil(3_000) { false }
 
         assertEquals(listOf("Ann", "Lee", "ann@example.test", "club-1", "Secret123!", "true"),
             listOf("firstName", "lastName", "email", "homeClubUuid", "password", "signUpProspect").map { posted[it] })
@@ -79,8 +83,8 @@ class GuestPassSetupTest {
         assertEquals(true, passCreated)
         assertEquals(DashboardNavigationUtils.getDashboardIntent(app, false).component, shadowOf(setup).nextStartedActivity.component)
 
-        val pass = Robolectric.buildActivity(GuestPassActivity::class.java).setup().get()
-        awaitSignIn()
+        val pass = TheApp.start(GuestPassActivity::class.java)
+        TheApp.idleUntil(3_000) { false }
         assertEquals("2 days left", pass.findViewById<TextView>(R.id.days_left).text.toString())
     }
 }

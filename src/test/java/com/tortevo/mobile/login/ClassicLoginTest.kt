@@ -10,12 +10,12 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.login.di.LoginModule
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.onboarding.screen.OnboardingActivity
+import com.tortevo.mobile.testing.TheApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,17 +32,17 @@ class ClassicLoginTest {
 
     private val app = RuntimeEnvironment.getApplication() as TortevoApplication
 
-    private val server = signInServer(app)
+    private val server = signInServer()
 
     @After fun stop() = server.shutdown()
 
     private fun signIn(email: String, password: String): Activity {
         val intent = Intent(app, LoginActivity::class.java).putExtra(LoginModule.EXTRA_FLOW_TYPE, LoginModule.TYPE_STANDARD)
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        val activity = TheApp.start(LoginActivity::class.java, intent)
         activity.findViewById<EditText>(R.id.et_user_xid).setText(email)
         activity.findViewById<EditText>(R.id.et_user_passcode).setText(password)
         activity.findViewById<android.view.View>(R.id.bt_sign_in).performClick()
-        awaitSignIn()
+        TheApp.idleUntil(3_000) { false }
         return activity
     }
 

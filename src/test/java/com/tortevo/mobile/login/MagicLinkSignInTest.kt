@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.launch.LaunchActivity
+import com.tortevo.mobile.testing.TheApp
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class MagicLinkSignInTest {
 
     private val app = RuntimeEnvironment.getApplication() as TortevoApplication
-    private val server = signInServer(app)
+    private val server = signInServer()
 
     @After fun stop() = server.shutdown()
 
@@ -39,7 +40,7 @@ class MagicLinkSignInTest {
             override fun onFinished() = Unit
             override fun onError(error: Throwable) = throw error
         })
-        awaitSignIn()
+        TheApp.idleUntil(3_000) { false }
 
         assertEquals(listOf(true), results.map { it.navigatedToAnotherScreen })
         val session = app.lastUsedUserCredentials!!

@@ -11,11 +11,11 @@ import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
 import com.tortevo.mobile.dynamic_features.model.SignInOAuth2Config
 import com.tortevo.mobile.login.oauth2.OAuth2LoginActivity
+import com.tortevo.mobile.testing.TheApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 class OAuth2SignInTest {
 
     private val app = RuntimeEnvironment.getApplication() as TortevoApplication
-    private val server = signInServer(app)
+    private val server = signInServer()
 
     @After fun stop() = server.shutdown()
 
@@ -42,7 +42,7 @@ class OAuth2SignInTest {
     fun theRedirectsCodeIsExchangedForASession() {
         TortevoApplication.getComponent().brandFeatureConfigsPreference()
             .set(BrandFeatureConfigs(signInOAuth2 = SignInOAuth2Config(authorizeUrl = "https://id.example.test/authorize")))
-        val screen = Robolectric.buildActivity(OAuth2LoginActivity::class.java, OAuth2LoginActivity.createIntent(app)).setup().get()
+        val screen = TheApp.start(OAuth2LoginActivity::class.java, OAuth2LoginActivity.createIntent(app))
         val page = webView(screen.window.decorView)!!
         val authorize = Uri.parse(shadowOf(page).lastLoadedUrl)
         val redirect = Uri.parse(authorize.getQueryParameter("redirect_uri")).buildUpon()
@@ -56,7 +56,7 @@ class OAuth2SignInTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         assertEquals(true, shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request))
-        awaitSignIn()
+        TheApp.idleUntil(3_000) { false }
 
         // The server knows the code "auth-1" only; its tokens are kept to renew the session.
         val session = app.lastUsedUserCredentials!!

@@ -11,11 +11,11 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
-import com.tortevo.mobile.login.awaitSignIn
-import com.tortevo.mobile.login.brandServer
 import com.tortevo.mobile.onboarding.screen.OnboardingActivity
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,19 +39,23 @@ class RegistrationTest {
     private val app = RuntimeEnvironment.getApplication() as TortevoApplication
     private val posted = Collections.synchronizedList(mutableListOf<Map<String, String>>())
 
-    private val server = brandServer(app, object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest): MockResponse {
-            val body = request.body.readUtf8()
-            val credentials = """{"exerciserUuid":"ann-1","sessionId":"session-1","homeClubUuid":"club-1"}"""
-            return when (request.path!!.substringBefore('?')) {
-                "/np/exerciser/signUp" -> MockResponse().setBody(credentials).also {
-                    posted += body.split('&').associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val credentials = """{"exerciserUuid":"ann-1","sessionId":"session-1","homeClubUuid":"club-1"}"""
+                return when (request.path!!.substringBefore('?')) {
+                    "/np/exerciser/signUp" -> MockResponse().setBody(credentials).also {
+                        posted += body.split('&').associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+                    }
+                    "/np/exerciser/standard/login" -> MockResponse().setBody(credentials)
+                    else -> MockResponse().setResponseCode(404)
                 }
-                "/np/exerciser/standard/login" -> MockResponse().setBody(credentials)
-                else -> MockResponse().setResponseCode(404)
             }
         }
-    })
+        start()
+        TheApp.serveFrom(this)
+    }
 
     @After fun stop() = server.shutdown()
 
@@ -64,7 +68,7 @@ class RegistrationTest {
         shadowOf(trampoline).receiveResult(finder.intent, Activity.RESULT_OK,
             Intent().putExtra("extra_result_location", TortevoApplication.getComponent().objectMapper().readValue("""{"uuid":"club-1","name":"Oak Gym"}""", Company::class.java)))
         screen.pause().resume()
-        awaitSignIn()
+        TheApp.idleUntil(3_000) { false }
         val form = screen.get()
         fun field(id: Int) = form.findViewById<EditText>(id)
 
@@ -75,13 +79,13 @@ class RegistrationTest {
         field(R.id.reg_std_confirm_password).setText("Secret123!")
         form.findViewById<CheckBox>(R.id.reg_std_terms).isChecked = true
         form.findViewById<View>(R.id.bt_create_account).performClick()
-        awaitSignIn()
+        TheApp.idleUntil(3_000) { false }
         assertEquals(false, form.findViewById<TextInputLayout>(R.id.reg_std_last_name_layout).error.isNullOrEmpty())
         assertEquals(0, posted.size)
 
         field(R.id.reg_std_last_name).setText("Lee")
         form.findViewById<View>(R.id.bt_create_account).performClick()
-        awaitSignIn()
+        TheApp.idleUntil(3_000) { false }
         assertEquals(listOf("123456", "Ann", "Lee", "ann@example.test", "Secret123!", "club-1"),
             listOf("barcode", "firstName", "lastName", "email", "password", "homeClubUuid").map { posted.single()[it] })
         // The new member goes on to the onboarding, through the same result trampoline.
