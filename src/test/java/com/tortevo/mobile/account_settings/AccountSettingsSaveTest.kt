@@ -4,9 +4,7 @@ import android.view.View
 import android.widget.EditText
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.UserProfile
-import com.tortevo.mobile.testkit.idleUntil
-import com.tortevo.mobile.testkit.signedInOnline
-import com.tortevo.mobile.testkit.startBranded
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -42,13 +40,14 @@ class AccountSettingsSaveTest {
 
     @Test
     fun aNewEmailIsSaved() {
-        signedInOnline(server).setUserProfile(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com"), false)
-        val activity = startBranded(AccountSettingsActivity::class.java)
-        idleUntil(1_000) { false } // the profile loaded
+        TheApp.signIn(server, session = "session")
+        TheApp.app.setUserProfile(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com"), false)
+        val activity = TheApp.start(AccountSettingsActivity::class.java)
+        TheApp.idleUntil(1_000) { false } // the profile loaded
 
         activity.findViewById<View>(R.id.email_container).findViewById<EditText>(R.id.entry).setText("anna@example.com")
         shadowOf(activity).clickMenuItem(R.id.menu_save)
-        idleUntil { activity.isFinishing }
+        TheApp.idleUntil { activity.isFinishing }
 
         assertTrue(activity.isFinishing)
         assertEquals("anna@example.com", saved.single().getString("email"))

@@ -6,9 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.activity.level_update.LevelUpdateActivity
 import com.tortevo.mobile.activity.widgets.activity_levels.ActivityDashboardWidget
-import com.tortevo.mobile.testkit.idleUntil
-import com.tortevo.mobile.testkit.signedInOnline
-import com.tortevo.mobile.testkit.startBranded
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -49,15 +47,16 @@ class ActivityLevelWidgetTest {
     fun tearDown() = server.shutdown()
 
     private fun showWidget() {
-        val host = startBranded(AppCompatActivity::class.java)
+        val host = TheApp.start(AppCompatActivity::class.java)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ActivityDashboardWidget.newInstance("activity")).commitNow()
-        idleUntil(1_000) { false } // the level loaded
+        TheApp.idleUntil(1_000) { false } // the level loaded
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS) // the ring's animation
     }
 
     @Test
     fun aHigherLevelOpensTheLevelUpScreen() {
-        val app = signedInOnline(server)
+        TheApp.signIn(server, session = "session")
+        val app = TheApp.app
         showWidget()
         level = """{"daysLeft":30,"points":1300,"level":"silver","goal":2400,"maintainPoints":1200}"""
         showWidget()
@@ -65,7 +64,7 @@ class ActivityLevelWidgetTest {
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
         val levelUp = started.mapNotNull { it.getParcelableExtra<Intent>("intent") }
             .single { it.component?.className == LevelUpdateActivity::class.java.name }
-        val screen = startBranded(LevelUpdateActivity::class.java, levelUp)
+        val screen = TheApp.start(LevelUpdateActivity::class.java, levelUp)
         assertEquals(screen.getString(R.string.level) + " 3: " + screen.getString(R.string.silver),
             screen.findViewById<TextView>(R.id.tv_level).text.toString())
     }

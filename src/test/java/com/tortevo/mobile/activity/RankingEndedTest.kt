@@ -3,9 +3,7 @@ package com.tortevo.mobile.activity
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.activity.ranking_ended.RankingEndedActivity
-import com.tortevo.mobile.testkit.idleUntil
-import com.tortevo.mobile.testkit.signedInOnline
-import com.tortevo.mobile.testkit.startBranded
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -35,10 +33,10 @@ class RankingEndedTest {
 
     @Test
     fun theFinalPlaceIsShown() {
-        signedInOnline(server)
-        val activity = startBranded(RankingEndedActivity::class.java)
+        TheApp.signIn(server, session = "session")
+        val activity = TheApp.start(RankingEndedActivity::class.java)
         val rank = activity.findViewById<TextView>(R.id.ranking_ended_rank)
-        idleUntil { rank.text.isNotEmpty() }
+        TheApp.idleUntil { rank.text.isNotEmpty() }
 
         assertEquals("3", rank.text.toString())
         assertEquals("/ 120", activity.findViewById<TextView>(R.id.ranking_ended_total).text.toString())

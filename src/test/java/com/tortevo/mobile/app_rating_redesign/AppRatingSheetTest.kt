@@ -2,6 +2,7 @@ package com.tortevo.mobile.app_rating_redesign
 
 import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.R
+import com.tortevo.mobile.testing.TheApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,8 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import com.tortevo.mobile.testkit.online
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -26,7 +25,7 @@ class AppRatingSheetTest {
     private lateinit var sheet: AppRatingBottomSheetFragment
 
     private fun ask() {
-        online(RuntimeEnvironment.getApplication())
+        TheApp.online()
         sheet = AppRatingBottomSheetFragment.newInstance()
         sheet.show(host.supportFragmentManager, AppRatingBottomSheetFragment.TAG)
         ShadowLooper.idleMainLooper()

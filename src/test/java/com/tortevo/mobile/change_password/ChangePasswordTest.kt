@@ -4,9 +4,7 @@ import android.app.Activity
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
-import com.tortevo.mobile.testkit.idleUntil
-import com.tortevo.mobile.testkit.signedInOnline
-import com.tortevo.mobile.testkit.startBranded
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -42,14 +40,14 @@ class ChangePasswordTest {
     fun tearDown() = server.shutdown()
 
     private fun change(currentPassword: String): ChangePasswordActivity {
-        signedInOnline(server)
+        TheApp.signIn(server, session = "session")
         val start = ChangePasswordActivity.createIntent(RuntimeEnvironment.getApplication(), "m@example.com", currentPassword)
-        val activity = startBranded(ChangePasswordActivity::class.java, start)
+        val activity = TheApp.start(ChangePasswordActivity::class.java, start)
         activity.findViewById<TextInputLayout>(R.id.change_password_new).editText!!.setText("NewSecret123!")
         activity.findViewById<TextInputLayout>(R.id.change_password_confirmation).editText!!.setText("NewSecret123!")
         activity.findViewById<android.view.View>(R.id.change_password_submit).performClick()
-        idleUntil { activity.isFinishing || server.requestCount > 0 }
-        idleUntil(3_000) { activity.isFinishing }
+        TheApp.idleUntil { activity.isFinishing || server.requestCount > 0 }
+        TheApp.idleUntil(3_000) { activity.isFinishing }
         return activity
     }
 

@@ -3,6 +3,7 @@ package com.tortevo.mobile.daxko
 import android.content.Intent
 import com.tortevo.mobile.daxko.program.details.ProgramSessionDetailActivity
 import com.tortevo.mobile.daxko.program.details.SessionDetailArgs
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -11,9 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.tortevo.mobile.testkit.idleUntil
-import com.tortevo.mobile.testkit.signedInOnline
-import com.tortevo.mobile.testkit.startBranded
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -41,17 +39,18 @@ class ProgramSessionBookingTest {
 
     @Test
     fun theSessionsLinkOpensItsRegistrationPage() {
-        val app = signedInOnline(server)
+        TheApp.signIn(server, session = "session")
+        val app = TheApp.app
 
         val start = ProgramSessionDetailActivity.createIntent(app, SessionDetailArgs("l1", "p1", "s1"))
-        val activity = startBranded(ProgramSessionDetailActivity::class.java, start)
+        val activity = TheApp.start(ProgramSessionDetailActivity::class.java, start)
         val link = activity.findViewById<android.widget.TextView>(com.tortevo.mobile.R.id.session_dynamic_link)
-        idleUntil { link.text.isNotEmpty() }
+        TheApp.idleUntil { link.text.isNotEmpty() }
         assertEquals(activity.getString(com.tortevo.mobile.daxko.program.R.string.proceed), link.text.toString())
 
         link.performClick()
         var opened: Intent? = null
-        idleUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+        TheApp.idleUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertEquals("https://register.example/np/programs/locations/l1/programs/p1/sessions/s1/register", opened!!.dataString)
     }

@@ -8,9 +8,7 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.UserProfile
-import com.tortevo.mobile.testkit.idleUntil
-import com.tortevo.mobile.testkit.signedInOnline
-import com.tortevo.mobile.testkit.startBranded
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -53,9 +51,10 @@ class EditProfileSaveTest {
 
     private fun open() {
         // The member's profile as the app keeps it since signing in.
-        signedInOnline(server).setUserProfile(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com"), false)
-        activity = startBranded(EditProfileActivity::class.java)
-        idleUntil(1_000) { false } // the profile loaded
+        TheApp.signIn(server, session = "session")
+        TheApp.app.setUserProfile(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com"), false)
+        activity = TheApp.start(EditProfileActivity::class.java)
+        TheApp.idleUntil(1_000) { false } // the profile loaded
     }
 
     private fun field(container: Int) = activity.findViewById<View>(container)
@@ -65,12 +64,12 @@ class EditProfileSaveTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil(200) { false }
+        TheApp.idleUntil(200) { false }
     }
 
     private fun save() {
         shadowOf(activity).clickMenuItem(R.id.menu_save)
-        idleUntil(2_000) { activity.isFinishing }
+        TheApp.idleUntil(2_000) { activity.isFinishing }
     }
 
     @Test

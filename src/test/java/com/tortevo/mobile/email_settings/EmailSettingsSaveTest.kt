@@ -2,9 +2,7 @@ package com.tortevo.mobile.email_settings
 
 import androidx.appcompat.widget.SwitchCompat
 import com.tortevo.mobile.R
-import com.tortevo.mobile.testkit.idleUntil
-import com.tortevo.mobile.testkit.signedInOnline
-import com.tortevo.mobile.testkit.startBranded
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -44,14 +42,14 @@ class EmailSettingsSaveTest {
 
     @Test
     fun theSwitchedOnSettingsAreSavedAndTheScreenCloses() {
-        signedInOnline(server)
-        val activity = startBranded(EmailSettingsActivity::class.java)
+        TheApp.signIn(server, session = "session")
+        val activity = TheApp.start(EmailSettingsActivity::class.java)
         val switch = activity.findViewById<SwitchCompat>(R.id.email_settings_notifications)
-        idleUntil(1_000) { false } // the settings loaded
+        TheApp.idleUntil(1_000) { false } // the settings loaded
 
         switch.performClick()
         shadowOf(activity).clickMenuItem(R.id.menu_save)
-        idleUntil { activity.isFinishing && saved.size == 2 }
+        TheApp.idleUntil { activity.isFinishing && saved.size == 2 }
 
         assertTrue(activity.isFinishing)
         assertEquals("PUT email-settings", saved[0].substringBefore(" {"))
