@@ -40,7 +40,7 @@ class AccountSettingsSaveTest {
 
     @Test
     fun aNewEmailIsSaved() {
-        TheApp.signIn(server, session = "session")
+        TheApp.signIn(server)
         TheApp.app.setUserProfile(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com"), false)
         val activity = TheApp.start(AccountSettingsActivity::class.java)
         TheApp.idleUntil(1_000) { false } // the profile loaded

@@ -55,7 +55,7 @@ class ActivityLevelWidgetTest {
 
     @Test
     fun aHigherLevelOpensTheLevelUpScreen() {
-        TheApp.signIn(server, session = "session")
+        TheApp.signIn(server)
         val app = TheApp.app
         showWidget()
         level = """{"daysLeft":30,"points":1300,"level":"silver","goal":2400,"maintainPoints":1200}"""

@@ -33,7 +33,7 @@ class RankingEndedTest {
 
     @Test
     fun theFinalPlaceIsShown() {
-        TheApp.signIn(server, session = "session")
+        TheApp.signIn(server)
         val activity = TheApp.start(RankingEndedActivity::class.java)
         val rank = activity.findViewById<TextView>(R.id.ranking_ended_rank)
         TheApp.idleUntil { rank.text.isNotEmpty() }

@@ -40,7 +40,7 @@ class ChangePasswordTest {
     fun tearDown() = server.shutdown()
 
     private fun change(currentPassword: String): ChangePasswordActivity {
-        TheApp.signIn(server, session = "session")
+        TheApp.signIn(server)
         val start = ChangePasswordActivity.createIntent(RuntimeEnvironment.getApplication(), "m@example.com", currentPassword)
         val activity = TheApp.start(ChangePasswordActivity::class.java, start)
         activity.findViewById<TextInputLayout>(R.id.change_password_new).editText!!.setText("NewSecret123!")

@@ -39,7 +39,7 @@ class ProgramSessionBookingTest {
 
     @Test
     fun theSessionsLinkOpensItsRegistrationPage() {
-        TheApp.signIn(server, session = "session")
+        TheApp.signIn(server)
         val app = TheApp.app
 
         val start = ProgramSessionDetailActivity.createIntent(app, SessionDetailArgs("l1", "p1", "s1"))

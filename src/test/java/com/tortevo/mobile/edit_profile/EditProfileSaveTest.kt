@@ -51,7 +51,7 @@ class EditProfileSaveTest {
 
     private fun open() {
         // The member's profile as the app keeps it since signing in.
-        TheApp.signIn(server, session = "session")
+        TheApp.signIn(server)
         TheApp.app.setUserProfile(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com"), false)
         activity = TheApp.start(EditProfileActivity::class.java)
         TheApp.idleUntil(1_000) { false } // the profile loaded

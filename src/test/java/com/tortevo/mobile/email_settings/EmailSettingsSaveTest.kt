@@ -42,7 +42,7 @@ class EmailSettingsSaveTest {
 
     @Test
     fun theSwitchedOnSettingsAreSavedAndTheScreenCloses() {
-        TheApp.signIn(server, session = "session")
+        TheApp.signIn(server)
         val activity = TheApp.start(EmailSettingsActivity::class.java)
         val switch = activity.findViewById<SwitchCompat>(R.id.email_settings_notifications)
         TheApp.idleUntil(1_000) { false } // the settings loaded

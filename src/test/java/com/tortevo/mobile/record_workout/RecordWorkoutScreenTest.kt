@@ -41,7 +41,7 @@ class RecordWorkoutScreenTest {
                 else MockResponse().setResponseCode(404)
         }
         server.start()
-        TheApp.signIn(server, uuid = "member", session = "JSESSIONID=s1", password = "secret")
+        TheApp.signIn(server)
         TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(FeatureDto("eGym", "eGym", "SideMenu")))
 
         val screen = Robolectric.buildActivity(RecordWorkoutActivity::class.java,

@@ -47,7 +47,7 @@ class TaskEngineTest {
     @Before
     fun setUp() {
         server.start()
-        TheApp.signIn(server, uuid = "member", session = "JSESSIONID=s1", password = "secret")
+        TheApp.signIn(server)
     }
 
     @After

@@ -37,7 +37,7 @@ class SignOutClearsUserDataTest {
     @Test
     fun signingOutEndsTheSessionAndWipesTheMembersData() {
         server.start()
-        TheApp.signIn(server, uuid = "member", session = "JSESSIONID=s1", password = "secret")
+        TheApp.signIn(server, session = "JSESSIONID=s1")
         TheApp.startWorkManager()
         component.featureRepositoryImplementation().save(listOf(FeatureDto("deals", "deals", "Dashboard")))
         server.enqueue(MockResponse())

@@ -36,7 +36,7 @@ class FeaturesTest {
     @Before
     fun setUp() {
         server.start()
-        TheApp.signIn(server, uuid = "member", session = "JSESSIONID=s1", password = "secret")
+        TheApp.signIn(server)
     }
 
     @After
