@@ -183,8 +183,8 @@ class CourseModulesTest {
         val summary = activity.findViewById<View>(R.id.summary_button)
         idleUntil { summary.visibility == View.VISIBLE }
 
-        summary.performClick()
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        summary.performClick()
         idleUntil { downloads.requestCount == 1 }
         val request = shadowOf((0L..1L).firstNotNullOf { downloads.getRequest(it) })
         assertEquals("Healthy Back - Unit 2 - Posture.pdf", request.title.toString())
