@@ -10,6 +10,7 @@ import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
 import com.tortevo.mobile.workouts.client.WorkoutApi;
 import com.tortevo.mobile.workouts.met_values.model.MetValue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -39,7 +40,10 @@ public class LoadEnabledWorkoutCategoriesTask implements UseCaseTask, IDataHolde
         List<MetValue> metValues = workoutClient.metValues();
         workoutCategoriesDAO.insertOrUpdateAll(categories);
         metValuesDAO.insertOrUpdateAll(metValues);
-        result = LoadWorkoutCategoriesTask.withMetValues(categories, metValues);
+        // All are kept (to name stored workouts); only the enabled ones are offered.
+        List<Category> enabled = new ArrayList<>();
+        for (Category category : categories) if (category.getEnabled()) enabled.add(category);
+        result = LoadWorkoutCategoriesTask.withMetValues(enabled, metValues);
     }
 
     @Override
