@@ -10,7 +10,6 @@ import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
 import com.tortevo.mobile.workouts.client.WorkoutApi;
 import com.tortevo.mobile.workouts.met_values.model.MetValue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -40,10 +39,7 @@ public class LoadEnabledWorkoutCategoriesTask implements UseCaseTask, IDataHolde
         List<MetValue> metValues = workoutClient.metValues();
         workoutCategoriesDAO.insertOrUpdateAll(categories);
         metValuesDAO.insertOrUpdateAll(metValues);
-        // All are kept (to name stored workouts); only the enabled ones are offered.
-        List<Category> enabled = new ArrayList<>();
-        for (Category category : categories) if (category.getEnabled()) enabled.add(category);
-        result = LoadWorkoutCategoriesTask.withMetValues(enabled, metValues);
+        result = LoadWorkoutCategoriesTask.withMetValues(categories, metValues);
     }
 
     @Override

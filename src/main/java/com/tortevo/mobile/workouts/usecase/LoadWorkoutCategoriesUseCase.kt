@@ -37,7 +37,11 @@ abstract class CategoriesLoadUseCase(
                 .filter(::isShown)
             if (stored.isNotEmpty()) observer.onData(stored)
         }
-        return tasksObservable.subscribeOnTask(taskKey, observer, subscribePolicy)
+        // The server's types are shown by the same rule as the stored ones.
+        val shown = object : UseCaseObserver<List<CategoryWithMetValues>> by observer {
+            override fun onData(data: List<CategoryWithMetValues>) = observer.onData(data.filter(::isShown))
+        }
+        return tasksObservable.subscribeOnTask(taskKey, shown, subscribePolicy)
     }
 
     override fun execute(executePolicy: Int) {
