@@ -9,10 +9,14 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,7 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * through sign-in to the dashboard, in the JSON shapes the app's models read, built from what the
  * request carries and what was posted before; it keeps what is posted (by path) and gives it back
  * on later reads. Sign-in is checked against the e-mail and password it was started with; other
- * credentials get the server's refusal (401 with a message). Paths it does not know get 404.
+ * credentials get the server's refusal (401 with a message). Paths it does not know get 404. The
+ * features it offers are the JSON array of its data file, features.json beside it.
  */
 public final class MemberServer {
 
@@ -34,6 +39,10 @@ public final class MemberServer {
     private final String password;
     private final String memberUuid;
     private final Map<String, JsonElement> posted = new ConcurrentHashMap<>();
+    private final JsonArray favorites = new JsonArray();
+    private final JsonArray notifications = new JsonArray();
+    private final Map<String, JsonObject> links = new ConcurrentHashMap<>();
+    private int lastFavoriteId;
 
     public MemberServer(String email, String password) throws IOException {
         this.email = email;
@@ -97,15 +106,25 @@ public final class MemberServer {
         } else if (path.equals("/np/companies/" + club)) {
             return homeClub();
         } else if (path.equals("/np/exerciser/company/favorite")) {
-            return new JsonArray();
+            return favorites;
+        } else if (path.startsWith("/np/exerciser/company/favorite/")) {
+            return favorite(method, parts[5]);
         } else if (path.matches("/np/exerciser/[^/]+/profile") && method.equals("GET")) {
             return profile(parts[3]);
         } else if (path.matches("/np/exerciser/[^/]+/membership")) {
             return membership(parts[3]);
         } else if (path.matches("/np/exerciser/[^/]+/notifications")) {
-            return notifications();
-        } else if (path.matches("/np/exerciser/[^/]+/egym/linking") && method.equals("GET")) {
-            return object("status", "notLinked");
+            return notifications(method, body);
+        } else if (path.matches("/np/egym/v1.0/users/[^/]+/linking-status")) {
+            return links.getOrDefault(parts[5], object("status", "notLinked"));
+        } else if (path.matches("/np/egym/v1.0/users/[^/]+/unlink")) {
+            links.remove(parts[5]);
+            return new JsonObject();
+        } else if (path.matches("/np/egym/v1.0/users/[^/]+/register") || path.matches("/np/exerciser/[^/]+/egym/linking")) {
+            JsonObject link = object("status", "linked");
+            link.add("egymEmail", body.isJsonObject() && body.getAsJsonObject().has("email") ? body.getAsJsonObject().get("email") : new JsonPrimitive(email));
+            links.put(parts[path.startsWith("/np/egym/") ? 5 : 3], link);
+            return link;
         } else if (path.matches("/np/dynamic-features/v2.1/exercisers/[^/]+/application-layout")) {
             return applicationLayout();
         } else if (path.matches("/np/dynamic-features/v2.1/exercisers/[^/]+/application-layout/feature-layout/[^/]+")) {
@@ -181,32 +200,54 @@ public final class MemberServer {
         return membership;
     }
 
-    /** No notifications yet, checked now. */
-    private static JsonObject notifications() {
+    /**
+     * Adds to the favourite clubs the club a POST names (answering the favourite's id), or removes
+     * the favourite whose id a DELETE names.
+     */
+    private synchronized JsonObject favorite(String method, String key) {
+        if (method.equals("DELETE")) {
+            for (Iterator<JsonElement> clubs = favorites.iterator(); clubs.hasNext(); ) {
+                if (clubs.next().getAsJsonObject().get("favoriteId").getAsString().equals(key)) {
+                    clubs.remove();
+                }
+            }
+            return new JsonObject();
+        }
+        JsonObject club = object("uuid", key);
+        club.addProperty("favoriteId", ++lastFavoriteId);
+        favorites.add(club);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", lastFavoriteId);
+        return answer;
+    }
+
+    /**
+     * The notifications posted for the member (a notification or an array of them), checked now; a
+     * POST adds to them.
+     */
+    private synchronized JsonObject notifications(String method, JsonElement body) {
+        if (!method.equals("GET")) {
+            if (body.isJsonArray()) {
+                notifications.addAll(body.getAsJsonArray());
+            } else {
+                notifications.add(body);
+            }
+        }
         JsonObject data = new JsonObject();
-        data.add("notifications", new JsonArray());
+        data.add("notifications", notifications.deepCopy());
         data.addProperty("lastCheckTime", System.currentTimeMillis());
         JsonObject result = new JsonObject();
         result.add("data", data);
         return result;
     }
 
-    /** The app's features: check-in and its history on the dashboard and in the side menu. */
+    /** The app's features, as its data file features.json lists them. */
     private static JsonArray applicationLayout() {
-        JsonArray features = new JsonArray();
-        int order = 0;
-        for (String group : new String[] {"Dashboard", "SideMenu"}) {
-            for (String[] type : new String[][] {{"checkIn", "Check-in"}, {"checkInHistory", "Check-in history"}}) {
-                JsonObject feature = object("id", type[0]);
-                feature.addProperty("type", type[0]);
-                feature.addProperty("group", group);
-                feature.addProperty("order", order++);
-                feature.addProperty("span", 1);
-                feature.add("preferences", object("title", type[1]));
-                features.add(feature);
-            }
+        try (InputStream in = MemberServer.class.getResourceAsStream("features.json")) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return features;
     }
 
     private String firstName() {

@@ -1,5 +1,5 @@
 // A small working stand-in for Ionic's Portals runtime (io.ionic.portals), which no registry serves:
-// only the type that the tree's code names.
+// only the type that the app's code names.
 package io.ionic.portals
 
 /**

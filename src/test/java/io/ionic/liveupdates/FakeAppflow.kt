@@ -57,7 +57,7 @@ class FakeAppflow {
         requested.add(path)
         val parts = path.trim('/').split('/')
         return when {
-            path.endsWith("/channels/check-device") -> {
+            request.method == "POST" -> {
                 val check = Client.json.decodeFromString(CheckRequest.serializer(), request.body.readUtf8())
                 checkAnswer?.let { return it(check) }
                 val snap = latest[check.channel_name]

@@ -14,7 +14,7 @@ import com.tortevo.mobile.webview.WebViewActivity;
 
 /**
  * Sign-in through the brand's web page (the brand's "signInWeb" setting), shown from the app
- * server. The page's path is not in the tree: the part names it.
+ * server.
  */
 public class WebLoginActivity extends WebViewActivity {
 

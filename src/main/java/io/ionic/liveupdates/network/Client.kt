@@ -18,14 +18,17 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 /**
- * Talks to the Appflow live update API: the update check, the differential manifest and the file
+ * Talks to the live update server: the update check, the differential manifest and the file
  * downloads. Every call returns its failure inside the response (error set) instead of throwing.
  */
 object Client {
 
-    /** Base address of the live update API; tests point it at a local server. */
+    /**
+     * Address of the live update server's check (the setting `liveupdates.server.url`, by default
+     * this machine); tests point it at a local server.
+     */
     @Volatile
-    var baseUrl: String = "https://api.ionicjs.com"
+    var baseUrl: String = System.getProperty("liveupdates.server.url") ?: "http://localhost:8080/"
 
     internal val json = Json {
         ignoreUnknownKeys = true
@@ -47,8 +50,7 @@ object Client {
     fun check(request: CheckRequest, packageName: String): CheckResponse {
         val body = json.encodeToString(CheckRequest.serializer(), request).toRequestBody(jsonType)
         val httpRequest = Request.Builder()
-            .url("${baseUrl.trimEnd('/')}/apps/${request.app_id}/channels/check-device")
-            .header("User-Agent", userAgent(packageName))
+            .url(baseUrl)
             .post(body)
             .build()
         return try {
@@ -66,14 +68,12 @@ object Client {
     }
 
     /**
-     * Fetches the file list of snapshotId for a differential download from downloadURL.
+     * Fetches the file list of snapshotId for a differential download from downloadURL, the address
+     * the check's answer gave.
      */
     fun getManifest(appId: String, snapshotId: String, downloadURL: String, packageName: String): ManifestResponse {
         val request = Request.Builder()
             .url(downloadURL)
-            .header("User-Agent", userAgent(packageName))
-            .header("X-Ionic-App-Id", appId)
-            .header("X-Ionic-Snapshot-Id", snapshotId)
             .get()
             .build()
         return try {
@@ -112,9 +112,6 @@ object Client {
         val partial = File(target.path + ".part")
         val request = Request.Builder()
             .url(url)
-            .header("User-Agent", userAgent(packageName))
-            .header("X-Ionic-App-Id", appId)
-            .header("X-Ionic-Snapshot-Id", snapshotId)
             .get()
             .build()
         return try {
@@ -136,8 +133,6 @@ object Client {
             DownloadResponse(error = networkError(e))
         }
     }
-
-    private fun userAgent(packageName: String) = "IonicLiveUpdates/6 ($packageName)"
 
     private fun errorFrom(response: Response, body: String): ErrorResponse =
         try {

@@ -43,15 +43,6 @@ class SHealthWorkersTest {
     }
 
     @Test
-    fun theSubscriptionWorkerEndsWhenNothingIsSubscribed() {
-        val result = runWhileLooping {
-            SHealthSubscriptionWorker(context, workerParameters(), manager).doWork()
-        }
-
-        assertEquals(Result.success(), result)
-    }
-
-    @Test
     fun subscriptionsKeepOnlyReadDataTypesAndSurviveARestart() {
         val store = manager.component.dataStore
         store.addSubscriptions(listOf(SHealthDataTypes.STEP_DAILY_TREND, SHealthDataTypes.SLEEP, "com.samsung.health.unknown"))

@@ -37,7 +37,7 @@ class RecordWorkoutScreenTest {
     fun aLinkedMemberIsOfferedThePartnersAppAndRecordingByHandOpensTheWorkoutForm() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path!!.endsWith("/egym/linking")) MockResponse().setBody("""{"status": "linked", "egymEmail": "member@partner.example"}""")
+                if (request.path!!.endsWith("/linking-status")) MockResponse().setBody("""{"status": "linked", "egymEmail": "member@partner.example"}""")
                 else MockResponse().setResponseCode(404)
         }
         server.start()
@@ -50,7 +50,7 @@ class RecordWorkoutScreenTest {
         assertTrue(TheApp.idleUntil { account.text.isNotEmpty() })
 
         val asked = server.takeRequest()
-        assertEquals("GET /np/exerciser/${TortevoApplication.getComponent().userCredentials().uuid}/egym/linking", "${asked.method} ${asked.path}")
+        assertEquals("GET /np/egym/v1.0/users/${TortevoApplication.getComponent().userCredentials().uuid}/linking-status", "${asked.method} ${asked.path}")
         assertEquals("member@partner.example", account.text.toString())
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tv_open_egym).visibility)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.tv_link_account).visibility)

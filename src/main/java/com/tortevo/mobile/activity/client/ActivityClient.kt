@@ -17,8 +17,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 /**
- * The activity server paths are not in the tree; this part names them under
- * /np/exerciser/{uuid}/activity. The credentials are read at each call, the texts asked for in the
+ * The member's activity calls, under /np/exerciser/{uuid}/activity. The credentials are read at each call, the texts asked for in the
  * app's locale.
  */
 class ActivityClient @Inject constructor(

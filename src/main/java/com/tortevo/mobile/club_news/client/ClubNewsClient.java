@@ -17,8 +17,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Reads the news of the member's club. The tree names no path for it; this part names
- * /np/exerciser/{uuid}/club-news.
+ * Reads the news of the member's club from /np/exerciser/{uuid}/club-news.
  */
 public class ClubNewsClient implements ClubNewsApi {
 

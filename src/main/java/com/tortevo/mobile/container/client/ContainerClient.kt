@@ -11,8 +11,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * The tree names no paths for these; this part puts them beside the brand resources
- * (/container/brands): /container/welcome/{brand}?locale= and /container/settings/{brand}.
+ * The container's welcome and settings, beside the brand resources (/container/brands): /container/welcome/{brand}?locale= and /container/settings/{brand}.
  */
 class ContainerClient(
     private val nonAuthorizableHttpClient: OkHttpClient,

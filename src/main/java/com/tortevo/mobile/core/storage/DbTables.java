@@ -5,7 +5,7 @@ import android.net.Uri;
 
 /**
  * The tables of the legacy database, each served by StorageProvider at its CONTENT_URI. A table
- * carries its columns and key when the tree shows the rows that go in it; the others are named for
+ * carries its columns and key when the app stores rows in it; the others are named for
  * the upgrade steps only (useSQLiteTable() is false) and are neither created nor served.
  * User-related tables are emptied on sign out.
  */

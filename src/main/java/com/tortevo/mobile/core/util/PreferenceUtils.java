@@ -73,7 +73,6 @@ public final class PreferenceUtils {
         appPreferences(context).edit().putBoolean(FIRST_TIME_IN_GROUP_EX, firstTime).apply();
     }
 
-    // The members below: what the tree's callers use.
     private static final ObjectMapper MAPPER = new ObjectMapper();
     private static final String LAST_USER_XID = "last_user_xid";
     private static final String LAST_USER_NAME_STANDARD = "last_user_name_standard";

@@ -21,8 +21,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * The club class system is reached through the app's own server (TortevoUrl's base), as the
- * schedule is (/np/schedule/forClub/%s); the tree names no paths, so this part names them under
- * /np/myiclub/. Sign-in and the club's classes go with the member's session; calls that carry the
+ * schedule is (/np/schedule/forClub/%s), under /np/myiclub/. Sign-in and the club's classes go with the member's session; calls that carry the
  * club token go on the factory's club-system client, the token in an "authToken" header.
  */
 public class MyIClubClient implements MyIClubApi {

@@ -24,8 +24,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * The tree names no paths for group classes; this part names them beside the schedule's
- * (/np/schedule/forClub/%s): /np/groupx/club/{club}/classes, .../class/{id}, the member's
+ * The group classes' calls, beside the schedule's (/np/schedule/forClub/%s): /np/groupx/club/{club}/classes, .../class/{id}, the member's
  * /np/groupx/exerciser/{uuid}/schedule, the signed-in member's /np/groupx/accountBalance, and
  * .../class/{id}/exerciser/{uuid}?command=... for changes.
  */

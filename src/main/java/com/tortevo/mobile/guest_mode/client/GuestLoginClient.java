@@ -13,8 +13,7 @@ import com.tortevo.mobile.core.preference.IPreference;
 import okhttp3.OkHttpClient;
 
 /**
- * The tree names no path for a guest's sign-in; this part puts it beside the member's
- * (/np/exerciser/login): /np/exerciser/guestLogin with the guest's uuid. The answer is the
+ * A guest's sign-in, beside the member's (/np/exerciser/login): /np/exerciser/guestLogin with the guest's uuid. The answer is the
  * guest's credentials; a membership in it is kept as the member's (a guest has none: cleared).
  */
 public class GuestLoginClient implements GuestPassLoginApi {

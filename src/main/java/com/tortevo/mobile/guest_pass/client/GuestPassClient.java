@@ -13,8 +13,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * The tree names no paths for guest passes; this part puts them under the member's
- * (/np/exerciser/{uuid}): /np/exerciser/{uuid}/guestPass to read (GET), create (POST) and
+ * The guest pass calls, under the member's path (/np/exerciser/{uuid}): /np/exerciser/{uuid}/guestPass to read (GET), create (POST) and
  * activate (POST with command=activate). A pass for a device without an account is created
  * without signing in (/np/guestPass); a club's guest pass rules are read without signing in too
  * (/np/company/{uuid}/guestPassConfig).

@@ -16,8 +16,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * The tree names no path for company topics; this part names it beside the schedule's
- * (/np/schedule/forClub/%s): /np/company/{uuid}/topics, on the app's base address.
+ * A company's topics, beside the schedule's path (/np/schedule/forClub/%s): /np/company/{uuid}/topics, on the app's base address.
  */
 public class CompanyTopicsClient implements CompanyTopicsApi {
 

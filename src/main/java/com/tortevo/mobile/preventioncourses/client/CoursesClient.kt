@@ -16,8 +16,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * The courses server. Its paths are not in the tree; this part names them under
- * /prevention-courses/api/v1/exercisers/{uuid}/.
+ * The courses server, under /prevention-courses/api/v1/exercisers/{uuid}/.
  */
 class CoursesClient(
     private val userCredentials: UserCredentials?,

@@ -11,9 +11,8 @@ import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 /**
- * The partner-ID calls through the app server. The server paths are not in the tree: the part
- * names them under the member's account path (the signed-in member's calls) and a partner path
- * (the calls made before signing in); each %s is the member's UUID.
+ * The partner-ID calls through the app server: the signed-in member's calls under the member's
+ * paths, the calls made before signing in under the partner's; each %s is the member's UUID.
  */
 class EgymClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
@@ -23,7 +22,7 @@ class EgymClient @Inject constructor(
 ) : EgymApi {
 
     override fun getLikningStatus(): LinkingStatus =
-        mapper.readValue(memberCall(PATH_LINKING).executeGet().verify().body, LinkingStatus::class.java)
+        mapper.readValue(memberCall(PATH_LINKING_STATUS).executeGet().verify().body, LinkingStatus::class.java)
 
     override fun requestPasswordReset(email: String) {
         publicCall(PATH_PASSWORD_RESET).jsonBody(mapper.writeValueAsString(mapOf("email" to email))).executePost().verify()
@@ -48,7 +47,7 @@ class EgymClient @Inject constructor(
     }
 
     override fun unlink() {
-        memberCall(PATH_LINKING).executeDelete().verify()
+        memberCall(PATH_UNLINK).executePost().verify()
     }
 
     override fun acceptNewsletterReceival() {
@@ -69,10 +68,12 @@ class EgymClient @Inject constructor(
 
     private companion object {
         const val PATH_LINKING = "/np/exerciser/%s/egym/linking"
+        const val PATH_LINKING_STATUS = "/np/egym/v1.0/users/%s/linking-status"
+        const val PATH_UNLINK = "/np/egym/v1.0/users/%s/unlink"
         const val PATH_NEWSLETTER = "/np/exerciser/%s/egym/newsletter"
         const val PATH_PASSWORD_RESET = "/np/egym/password-reset"
         const val PATH_NEW_PASSWORD = "/np/egym/password-reset/new-password"
-        const val PATH_ACCOUNT = "/np/egym/account"
+        const val PATH_ACCOUNT = "/np/egym/v1.0/users"
         const val PATH_SIGN_IN_LINK = "/np/egym/sign-in-link"
     }
 }

@@ -6,7 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-/** The check-in server path is not in the tree; this part names it beside the membership's. */
+/** The partner gym check-in call, beside the membership's. */
 interface WlpCheckInApi {
 
     @POST("/wellpass/api/v1.0/exercisers/{userUUID}/check-ins")

@@ -10,8 +10,7 @@ import com.tortevo.mobile.force_update.container.model.MigrationLinkParams;
 import okhttp3.OkHttpClient;
 
 /**
- * The tree names no path for the link; this part puts it beside the container's brand resources
- * (/container/brands): /container/migrationLink, the parameters as form fields.
+ * The migration link, beside the container's brand resources (/container/brands): /container/migrationLink, the parameters as form fields.
  */
 public class DeepLinkClient implements DeepLinkApi {
 

@@ -6,7 +6,7 @@ import com.tortevo.mobile.workouts.client.WorkoutApi
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 
-/** The member's connected apps as stored, refreshed from the workouts server. */
+/** The class screen's connected-apps use case; it holds the stored connected apps and the workouts client. */
 class ConnectedAppsUseCase @Inject constructor(
     private val servicePreferences: IPreference<List<ConnectedService>>,
     private val coroutineScope: CoroutineScope,

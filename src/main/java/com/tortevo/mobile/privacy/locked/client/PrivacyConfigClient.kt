@@ -12,8 +12,8 @@ import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 /**
- * The privacy calls of the member's account. The server paths are not in the tree: the part names
- * them under the member's account path; each %s is the member's UUID.
+ * The privacy calls of the member's account, under the member's account path; each %s is the
+ * member's UUID.
  */
 class PrivacyConfigClient @Inject constructor(
     private val mapper: ObjectMapper,

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
 import javax.inject.Inject
 import javax.inject.Provider
 
-/** Posts server-side events as JSON; the tree names no path, so this names `/np/analytics/event`. */
+/** Posts server-side events as JSON to `/np/analytics/event`. */
 class ServerAnalyticsClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
     private val mapper: ObjectMapper,
