@@ -1,7 +1,7 @@
 package com.tortevo.mobile.base;
 
 public class BR {
-  public static int _all = 0;
+  public static final int _all = 0;
 
   public static int analysisMuscleImbalanceItemViewListener = 1;
 

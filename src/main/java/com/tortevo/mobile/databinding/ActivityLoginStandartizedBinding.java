@@ -62,7 +62,7 @@ public abstract class ActivityLoginStandartizedBinding extends ViewDataBinding {
         this.termsAndPrivacy = termsAndPrivacy;
     }
 
-    /** Inflates the layout and binds it directly (no app-level mapper yet). */
+    /** Inflates the layout and binds it. */
     @NonNull
     public static ActivityLoginStandartizedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {

@@ -132,7 +132,6 @@ public abstract class FragmentChallengeStatsBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static FragmentChallengeStatsBinding bind(@NonNull View view) {
     return new FragmentChallengeStatsBindingImpl(null, view);
   }

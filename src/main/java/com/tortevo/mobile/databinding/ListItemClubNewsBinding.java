@@ -112,7 +112,6 @@ public abstract class ListItemClubNewsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemClubNewsBinding bind(@NonNull View view, @Nullable Object component) {
-    // The app's mapper does not name this layout yet: its own binding is made directly.
-    return new ListItemClubNewsBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (ListItemClubNewsBinding)bind(component, view, R.layout.list_item_club_news);
   }
 }

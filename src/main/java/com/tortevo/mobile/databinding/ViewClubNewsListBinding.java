@@ -106,7 +106,7 @@ public abstract class ViewClubNewsListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewClubNewsListBinding bind(@NonNull View view, @Nullable Object component) {
-    // The app's mapper does not name this layout yet: its own binding is made directly.
-    return new ViewClubNewsListBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    // The view must be the root of a view_club_news_list layout for this cast to hold.
+    return (ViewClubNewsListBinding)bind(component, view, R.layout.view_club_news_list);
   }
 }

@@ -77,7 +77,6 @@ public abstract class WidgetChallengesBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static WidgetChallengesBinding bind(@NonNull View view) {
     return new WidgetChallengesBindingImpl(null, view);
   }

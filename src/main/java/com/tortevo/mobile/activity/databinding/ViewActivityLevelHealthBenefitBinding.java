@@ -47,7 +47,6 @@ public abstract class ViewActivityLevelHealthBenefitBinding extends ViewDataBind
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static ViewActivityLevelHealthBenefitBinding bind(@NonNull View view) {
     return new ViewActivityLevelHealthBenefitBindingImpl(null, view);
   }

@@ -72,7 +72,6 @@ public abstract class ViewActivityLevelUpdateBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static ViewActivityLevelUpdateBinding bind(@NonNull View view) {
     return new ViewActivityLevelUpdateBindingImpl(null, view);
   }

@@ -81,7 +81,6 @@ public abstract class ViewActivityLevelsBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static ViewActivityLevelsBinding bind(@NonNull View view) {
     return new ViewActivityLevelsBindingImpl(null, view);
   }

@@ -48,7 +48,6 @@ public abstract class ViewActivityLevelsInfoListItemBinding extends ViewDataBind
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static ViewActivityLevelsInfoListItemBinding bind(@NonNull View view) {
     return new ViewActivityLevelsInfoListItemBindingImpl(null, view);
   }

@@ -47,7 +47,6 @@ public abstract class ViewActivityShareBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static ViewActivityShareBinding bind(@NonNull View view) {
     return new ViewActivityShareBindingImpl(null, view);
   }

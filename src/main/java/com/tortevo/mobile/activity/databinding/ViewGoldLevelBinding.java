@@ -49,7 +49,6 @@ public abstract class ViewGoldLevelBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static ViewGoldLevelBinding bind(@NonNull View view) {
     return new ViewGoldLevelBindingImpl(null, view);
   }

@@ -73,7 +73,6 @@ public abstract class ViewHealthRecommendationsBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static ViewHealthRecommendationsBinding bind(@NonNull View view) {
     return new ViewHealthRecommendationsBindingImpl(null, view);
   }

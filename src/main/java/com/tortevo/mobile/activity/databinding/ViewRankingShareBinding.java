@@ -67,7 +67,6 @@ public abstract class ViewRankingShareBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static ViewRankingShareBinding bind(@NonNull View view) {
     return new ViewRankingShareBindingImpl(null, view);
   }

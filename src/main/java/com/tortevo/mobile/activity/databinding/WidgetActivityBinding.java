@@ -107,7 +107,6 @@ public abstract class WidgetActivityBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static WidgetActivityBinding bind(@NonNull View view) {
     return new WidgetActivityBindingImpl(null, view);
   }

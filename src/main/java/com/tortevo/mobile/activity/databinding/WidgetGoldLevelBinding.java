@@ -43,7 +43,6 @@ public abstract class WidgetGoldLevelBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static WidgetGoldLevelBinding bind(@NonNull View view) {
     return new WidgetGoldLevelBindingImpl(null, view);
   }

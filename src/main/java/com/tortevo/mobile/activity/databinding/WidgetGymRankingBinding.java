@@ -89,7 +89,6 @@ public abstract class WidgetGymRankingBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static WidgetGymRankingBinding bind(@NonNull View view) {
     return new WidgetGymRankingBindingImpl(null, view);
   }

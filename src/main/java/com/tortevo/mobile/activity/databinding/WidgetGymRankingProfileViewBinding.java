@@ -39,7 +39,6 @@ public abstract class WidgetGymRankingProfileViewBinding extends ViewDataBinding
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static WidgetGymRankingProfileViewBinding bind(@NonNull View view) {
     return new WidgetGymRankingProfileViewBindingImpl(null, view);
   }

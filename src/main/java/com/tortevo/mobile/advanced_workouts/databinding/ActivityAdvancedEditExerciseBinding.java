@@ -164,11 +164,12 @@ public abstract class ActivityAdvancedEditExerciseBinding extends ViewDataBindin
   }
 
   /**
-   * The view must be the root of an inflated activity_advanced_edit_exercise.
+   * The view must be the root of an inflated activity_advanced_edit_exercise, because the result
+   * is cast to this type.
    */
   public static ActivityAdvancedEditExerciseBinding bind(@NonNull View view) {
-    // The app has no data-binding mapper: the Impl is built directly on the inflated layout's root.
-    return new ActivityAdvancedEditExerciseBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @Deprecated

@@ -220,6 +220,7 @@ public abstract class ActivityAdvancedWorkoutsSprint8DetailsBinding extends View
    */
   @NonNull
   public static ActivityAdvancedWorkoutsSprint8DetailsBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -227,6 +228,7 @@ public abstract class ActivityAdvancedWorkoutsSprint8DetailsBinding extends View
   @NonNull
   public static ActivityAdvancedWorkoutsSprint8DetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return new ActivityAdvancedWorkoutsSprint8DetailsBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    // The cast holds only if view was inflated from this same layout.
+    return (ActivityAdvancedWorkoutsSprint8DetailsBinding)bind(component, view, com.tortevo.mobile.advanced_workouts.R.layout.activity_advanced_workouts_sprint8_details);
   }
 }

@@ -109,6 +109,7 @@ public abstract class ActivityCreateTemplateBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityCreateTemplateBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -116,7 +117,6 @@ public abstract class ActivityCreateTemplateBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCreateTemplateBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // No app-level binding mapper: the Impl is built directly on the view.
-    return new ActivityCreateTemplateBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (ActivityCreateTemplateBinding)bind(component, view, com.tortevo.mobile.advanced_workouts.R.layout.activity_create_template);
   }
 }

@@ -74,8 +74,8 @@ public abstract class AdvancedWorkoutFilterItemBinding extends ViewDataBinding {
   }
 
   public static AdvancedWorkoutFilterItemBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new AdvancedWorkoutFilterItemBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @Deprecated

@@ -78,11 +78,13 @@ public abstract class ChartLabelBinding extends ViewDataBinding {
   }
 
   public static ChartLabelBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ChartLabelBinding bind(@NonNull View view, @Nullable Object component) {
-    return new ChartLabelBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    // The view must be the root of a chart_label layout, because the result is cast to this type.
+    return (ChartLabelBinding)bind(component, view, R.layout.chart_label);
   }
 }

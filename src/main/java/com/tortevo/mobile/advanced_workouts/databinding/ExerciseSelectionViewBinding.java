@@ -90,8 +90,8 @@ public abstract class ExerciseSelectionViewBinding extends ViewDataBinding {
   }
 
   public static ExerciseSelectionViewBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new ExerciseSelectionViewBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @Deprecated

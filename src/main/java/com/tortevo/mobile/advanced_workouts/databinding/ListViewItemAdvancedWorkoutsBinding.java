@@ -170,8 +170,8 @@ public abstract class ListViewItemAdvancedWorkoutsBinding extends ViewDataBindin
    * view must be the root inflated from list_view_item_advanced_workouts.
    */
   public static ListViewItemAdvancedWorkoutsBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new ListViewItemAdvancedWorkoutsBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   /**

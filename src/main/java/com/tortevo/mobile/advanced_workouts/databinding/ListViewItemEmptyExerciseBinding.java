@@ -69,8 +69,8 @@ public abstract class ListViewItemEmptyExerciseBinding extends ViewDataBinding {
    * view must be the root inflated from list_view_item_empty_exercise.
    */
   public static ListViewItemEmptyExerciseBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new ListViewItemEmptyExerciseBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   /**

@@ -170,8 +170,8 @@ public abstract class ListViewItemTrackAdvancedWorkoutsBinding extends ViewDataB
   }
 
   public static ListViewItemTrackAdvancedWorkoutsBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new ListViewItemTrackAdvancedWorkoutsBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @Deprecated

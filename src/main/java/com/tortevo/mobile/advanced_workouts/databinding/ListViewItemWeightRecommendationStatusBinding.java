@@ -101,13 +101,14 @@ public abstract class ListViewItemWeightRecommendationStatusBinding extends View
   }
 
   public static ListViewItemWeightRecommendationStatusBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ListViewItemWeightRecommendationStatusBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // No app-level binding mapper: the Impl is built directly on the view.
-    return new ListViewItemWeightRecommendationStatusBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    // Passing the layout id selects this layout's binding for the given view.
+    return (ListViewItemWeightRecommendationStatusBinding)bind(component, view, R.layout.list_view_item_weight_recommendation_status);
   }
 }

@@ -69,8 +69,8 @@ public abstract class SetRowItemViewBinding extends ViewDataBinding {
   }
 
   public static SetRowItemViewBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new SetRowItemViewBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @Deprecated

@@ -91,8 +91,8 @@ public abstract class SetsExerciseViewBinding extends ViewDataBinding {
   }
 
   public static SetsExerciseViewBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new SetsExerciseViewBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @Deprecated

@@ -34,7 +34,6 @@ public abstract class WidgetLatestWorkoutsBinding extends ViewDataBinding {
 
   @NonNull
   public static WidgetLatestWorkoutsBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new WidgetLatestWorkoutsBindingImpl(null, view);
   }
 }

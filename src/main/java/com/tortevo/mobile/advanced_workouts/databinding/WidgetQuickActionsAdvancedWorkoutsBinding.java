@@ -34,7 +34,6 @@ public abstract class WidgetQuickActionsAdvancedWorkoutsBinding extends ViewData
 
   @NonNull
   public static WidgetQuickActionsAdvancedWorkoutsBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new WidgetQuickActionsAdvancedWorkoutsBindingImpl(null, view);
   }
 }

@@ -34,7 +34,6 @@ public abstract class WidgetTemplatesAdvancedWorkoutsBinding extends ViewDataBin
 
   @NonNull
   public static WidgetTemplatesAdvancedWorkoutsBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new WidgetTemplatesAdvancedWorkoutsBindingImpl(null, view);
   }
 }

@@ -150,7 +150,6 @@ public abstract class WorkoutDetailsActivityBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  /** The app has no data-binding mapper: the Impl is built directly on the inflated layout's root. */
   public static WorkoutDetailsActivityBinding bind(@NonNull View view) {
     return new WorkoutDetailsActivityBindingImpl(null, view);
   }

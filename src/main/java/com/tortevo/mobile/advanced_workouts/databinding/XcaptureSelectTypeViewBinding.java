@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.databinding;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -53,8 +54,8 @@ public abstract class XcaptureSelectTypeViewBinding extends androidx.databinding
         return androidx.databinding.ViewDataBinding.<XcaptureSelectTypeViewBinding>inflateInternal(inflater, R.layout.xcapture_select_type_view, null, false, component);
     }
     public static XcaptureSelectTypeViewBinding bind(@NonNull android.view.View view) {
-        // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-        return new XcaptureSelectTypeViewBindingImpl(null, view);
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
     }
     @Deprecated
     public static XcaptureSelectTypeViewBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {

@@ -38,7 +38,6 @@ public abstract class AddNewValueTipViewBinding extends ViewDataBinding {
 
   @NonNull
   public static AddNewValueTipViewBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AddNewValueTipViewBindingImpl(null, view);
   }
 }

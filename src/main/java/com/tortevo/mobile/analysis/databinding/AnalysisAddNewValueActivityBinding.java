@@ -53,7 +53,6 @@ public abstract class AnalysisAddNewValueActivityBinding extends ViewDataBinding
 
   @NonNull
   public static AnalysisAddNewValueActivityBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisAddNewValueActivityBindingImpl(null, view);
   }
 }

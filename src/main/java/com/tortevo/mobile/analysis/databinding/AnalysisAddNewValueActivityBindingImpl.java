@@ -7,7 +7,7 @@ import com.tortevo.mobile.analysis.BR;
 
 /**
  * Binds the add-value screen. Dirty bits: 0x1 tipView, 0x2 listener, 0x4 view model, 0x8 full
- * rebind. The tip's root is found by id and bound through its own binding (no app mapper yet).
+ * rebind. The tip's root is found by id and bound through its own binding.
  */
 public class AnalysisAddNewValueActivityBindingImpl extends AnalysisAddNewValueActivityBinding implements com.tortevo.mobile.analysis.generated.callback.OnClickListener.Listener {
 

@@ -128,7 +128,6 @@ public abstract class AnalysisCardioActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static AnalysisCardioActivityBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisCardioActivityBindingImpl(null, view);
   }
 }

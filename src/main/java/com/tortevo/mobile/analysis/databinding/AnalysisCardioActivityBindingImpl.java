@@ -18,14 +18,17 @@ public class AnalysisCardioActivityBindingImpl extends AnalysisCardioActivityBin
     static {
         // Slot count 21 must equal the count passed to mapBindings below, and every index used in
         // this class must stay below it.
-        // The assistant_widget include (slot 14) is found by its id and bound through its own
-        // binding: the app has no generated mapper for DataBindingUtil to ask.
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
+        // The view at slot 1 (content) includes assistant_widget, and its binding is stored at
+        // slot 14, which the constructor hands over as the assistant.
+        sIncludes.setIncludes(1, 
+            new String[] {"assistant_widget"},
+            new int[] {14},
+            new int[] {com.tortevo.mobile.analysis.R.layout.assistant_widget});
         // These views have ids but no bound expressions; mapping them gives the base class typed
-        // references at slots 13 and 15 to 20, and the assistant root at 14.
+        // references at slots 13 and 15 to 20.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.progress, 13);
-        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.assistant, 14);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.shevron_update_time, 15);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.guideline_person_top, 16);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.guideline_resting_bubble_top, 17);
@@ -48,7 +51,7 @@ public class AnalysisCardioActivityBindingImpl extends AnalysisCardioActivityBin
         // field 0) is observed. Each slot index must match the layout, or the cast fails at
         // runtime.
         super(bindingComponent, root, 1
-            , com.tortevo.mobile.analysis.databinding.AssistantWidgetBinding.bind((View) bindings[14])
+            , (com.tortevo.mobile.analysis.databinding.AssistantWidgetBinding) bindings[14]
             , (com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble) bindings[11]
             , (com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton) bindings[9]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

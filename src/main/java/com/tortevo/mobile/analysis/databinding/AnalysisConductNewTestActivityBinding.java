@@ -96,7 +96,6 @@ public abstract class AnalysisConductNewTestActivityBinding extends ViewDataBind
 
   @NonNull
   public static AnalysisConductNewTestActivityBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisConductNewTestActivityBindingImpl(null, view);
   }
 }

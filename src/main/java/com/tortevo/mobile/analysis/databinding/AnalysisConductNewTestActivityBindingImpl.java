@@ -16,11 +16,15 @@ public class AnalysisConductNewTestActivityBindingImpl extends AnalysisConductNe
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The tip (add_new_value_tip_view) is found by its id at slot 9 and bound through its own
-        // binding: the app has no DataBinderMapperImpl to bind an include.
-        sIncludes = null;
+        // Slot count 16 must equal the count passed to mapBindings below.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
+        // The view at slot 3 (layoutInputsAndTipContainer) includes add_new_value_tip_view, whose
+        // binding sits at slot 9 and becomes tipView.
+        sIncludes.setIncludes(3, 
+            new String[] {"add_new_value_tip_view"},
+            new int[] {9},
+            new int[] {com.tortevo.mobile.analysis.R.layout.add_new_value_tip_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.tip_view, 9);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.newTestResultView, 8);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.imageIcon, 10);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.layoutContent, 11);
@@ -61,7 +65,7 @@ public class AnalysisConductNewTestActivityBindingImpl extends AnalysisConductNe
             , (com.google.android.material.textview.MaterialTextView) bindings[13]
             , (android.widget.LinearLayout) bindings[15]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
-            , com.tortevo.mobile.analysis.databinding.AddNewValueTipViewBinding.bind((View) bindings[9])
+            , (com.tortevo.mobile.analysis.databinding.AddNewValueTipViewBinding) bindings[9]
             );
         this.buttonCalculate.setTag(null);
         this.buttonRepeat.setTag(null);

@@ -25,7 +25,6 @@ public abstract class AnalysisDetailsActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static AnalysisDetailsActivityBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisDetailsActivityBindingImpl(null, view);
   }
 }

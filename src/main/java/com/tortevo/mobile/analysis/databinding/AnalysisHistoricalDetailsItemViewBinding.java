@@ -53,7 +53,6 @@ public abstract class AnalysisHistoricalDetailsItemViewBinding extends ViewDataB
 
   @NonNull
   public static AnalysisHistoricalDetailsItemViewBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisHistoricalDetailsItemViewBindingImpl(null, view);
   }
 }

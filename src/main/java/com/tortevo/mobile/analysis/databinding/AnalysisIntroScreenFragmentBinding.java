@@ -54,7 +54,6 @@ public abstract class AnalysisIntroScreenFragmentBinding extends ViewDataBinding
 
   @NonNull
   public static AnalysisIntroScreenFragmentBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisIntroScreenFragmentBindingImpl(null, view);
   }
 }

@@ -147,7 +147,6 @@ public abstract class AnalysisMetabolicActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static AnalysisMetabolicActivityBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisMetabolicActivityBindingImpl(null, view);
   }
 }

@@ -21,15 +21,17 @@ public class AnalysisMetabolicActivityBindingImpl extends AnalysisMetabolicActiv
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 22 binding slots.
-        // The assistant_widget include (slot 14) is found by its id and bound through its own
-        // binding: the app has no generated mapper for DataBindingUtil to ask.
-        sIncludes = null;
+        // 22 binding slots. The layout at slot 1 includes assistant_widget, whose binding lands in
+        // slot 14.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(1, 
+            new String[] {"assistant_widget"},
+            new int[] {14},
+            new int[] {R.layout.assistant_widget});
         // Maps view ids to binding slots so mapBindings can place those views. Their slot numbers
         // must match the casts in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.progress, 13);
-        sViewsWithIds.put(R.id.assistant, 14);
         sViewsWithIds.put(R.id.shevron_update_time, 15);
         sViewsWithIds.put(R.id.guideline_person_top, 16);
         sViewsWithIds.put(R.id.guideline3, 17);
@@ -50,7 +52,7 @@ public class AnalysisMetabolicActivityBindingImpl extends AnalysisMetabolicActiv
         // The 1 is the count of observed local fields: the included assistant binding, local field
         // id 0.
         super(bindingComponent, root, 1
-            , com.tortevo.mobile.analysis.databinding.AssistantWidgetBinding.bind((View) bindings[14])
+            , (com.tortevo.mobile.analysis.databinding.AssistantWidgetBinding) bindings[14]
             , (com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble) bindings[12]
             , (com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble) bindings[10]
             , (com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton) bindings[9]

@@ -25,7 +25,6 @@ public abstract class AnalysisMuscleHealthActivityBinding extends ViewDataBindin
 
   @NonNull
   public static AnalysisMuscleHealthActivityBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisMuscleHealthActivityBindingImpl(null, view);
   }
 }

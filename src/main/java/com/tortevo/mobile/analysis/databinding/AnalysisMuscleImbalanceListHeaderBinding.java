@@ -24,7 +24,6 @@ public abstract class AnalysisMuscleImbalanceListHeaderBinding extends ViewDataB
 
   @NonNull
   public static AnalysisMuscleImbalanceListHeaderBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisMuscleImbalanceListHeaderBindingImpl(null, view);
   }
 }

@@ -136,7 +136,6 @@ public abstract class AnalysisMusclesActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static AnalysisMusclesActivityBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisMusclesActivityBindingImpl(null, view);
   }
 }

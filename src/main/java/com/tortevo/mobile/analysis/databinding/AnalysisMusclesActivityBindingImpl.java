@@ -16,15 +16,17 @@ public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // There are 24 slots, matching the count passed to mapBindings (indexes 0-23). The
-        // assistant_widget include (slot 21) is found by its id and bound through its own binding:
-        // the app has no generated mapper for DataBindingUtil to ask.
-        sIncludes = null;
+        // There are 24 slots, matching the count passed to mapBindings (indexes 0-23). The view in
+        // slot 1 includes assistant_widget, whose binding lands in slot 21.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
+        sIncludes.setIncludes(1, 
+            new String[] {"assistant_widget"},
+            new int[] {21},
+            new int[] {R.layout.assistant_widget});
         // These views carry an id but no binding expression. They take slots 20, 22 and 23 so the
-        // base class can still expose them, and the assistant root takes 21.
+        // base class can still expose them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.progress, 20);
-        sViewsWithIds.put(R.id.assistant, 21);
         sViewsWithIds.put(R.id.shevron_update_time, 22);
         sViewsWithIds.put(R.id.gradient, 23);
     }
@@ -44,7 +46,7 @@ public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityB
         // 1 is the number of observed local fields; field 0 is the assistant binding handled in
         // onFieldChange.
         super(bindingComponent, root, 1
-            , com.tortevo.mobile.analysis.databinding.AssistantWidgetBinding.bind((View) bindings[21])
+            , (com.tortevo.mobile.analysis.databinding.AssistantWidgetBinding) bindings[21]
             , (com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble) bindings[18]

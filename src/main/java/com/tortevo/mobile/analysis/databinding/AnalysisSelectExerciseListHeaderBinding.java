@@ -33,7 +33,6 @@ public abstract class AnalysisSelectExerciseListHeaderBinding extends ViewDataBi
 
   @NonNull
   public static AnalysisSelectExerciseListHeaderBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisSelectExerciseListHeaderBindingImpl(null, view);
   }
 }

@@ -39,7 +39,6 @@ public abstract class AnalysisStrengthMeasurementsListHeaderBinding extends View
 
   @NonNull
   public static AnalysisStrengthMeasurementsListHeaderBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisStrengthMeasurementsListHeaderBindingImpl(null, view);
   }
 }

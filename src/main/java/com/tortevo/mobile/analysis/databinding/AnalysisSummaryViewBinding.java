@@ -88,7 +88,6 @@ public abstract class AnalysisSummaryViewBinding extends ViewDataBinding {
 
   @NonNull
   public static AnalysisSummaryViewBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AnalysisSummaryViewBindingImpl(null, view);
   }
 }

@@ -44,7 +44,6 @@ public abstract class AssistantWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static AssistantWidgetBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new AssistantWidgetBindingImpl(null, view);
   }
 }

@@ -35,7 +35,6 @@ public abstract class BioAgeSharingBinding extends ViewDataBinding {
   @NonNull
   public static BioAgeSharingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new BioAgeSharingBindingImpl(null, inflater.inflate(com.tortevo.mobile.analysis.R.layout.bio_age_sharing, root, attachToRoot));
   }
 }

@@ -53,7 +53,6 @@ public abstract class ItemCardOverviewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCardOverviewBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new ItemCardOverviewBindingImpl(null, view);
   }
 }

@@ -37,7 +37,6 @@ public abstract class ListItemStrengthInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemStrengthInfoBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new ListItemStrengthInfoBindingImpl(null, view);
   }
 }

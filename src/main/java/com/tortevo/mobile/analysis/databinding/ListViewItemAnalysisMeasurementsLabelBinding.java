@@ -23,7 +23,6 @@ public abstract class ListViewItemAnalysisMeasurementsLabelBinding extends ViewD
 
   @NonNull
   public static ListViewItemAnalysisMeasurementsLabelBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new ListViewItemAnalysisMeasurementsLabelBindingImpl(null, view);
   }
 }

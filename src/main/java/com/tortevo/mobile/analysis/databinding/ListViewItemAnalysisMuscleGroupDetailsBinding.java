@@ -119,7 +119,6 @@ public abstract class ListViewItemAnalysisMuscleGroupDetailsBinding extends View
 
   @NonNull
   public static ListViewItemAnalysisMuscleGroupDetailsBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new ListViewItemAnalysisMuscleGroupDetailsBindingImpl(null, view);
   }
 }

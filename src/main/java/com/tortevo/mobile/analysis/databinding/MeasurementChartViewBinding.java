@@ -75,7 +75,6 @@ public abstract class MeasurementChartViewBinding extends ViewDataBinding {
 
   @NonNull
   public static MeasurementChartViewBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new MeasurementChartViewBindingImpl(null, view);
   }
 }

@@ -189,7 +189,6 @@ public abstract class MeasurementDetailsActivityBinding extends ViewDataBinding 
 
   @NonNull
   public static MeasurementDetailsActivityBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new MeasurementDetailsActivityBindingImpl(null, view);
   }
 }

@@ -21,15 +21,16 @@ public class MeasurementDetailsActivityBindingImpl extends MeasurementDetailsAct
     static {
         // The index space has 31 slots (0..30). mapBindings fills it, and both constructors read
         // from it by position.
-        // The three included layouts (the value, the muscle imbalance header and its pair) sit at slots 15, 16 and
-        // 17: their roots are found by id and bound through their own bindings (no app mapper yet).
-        sIncludes = null;
-        // Maps view ids to slots 15..30. Apart from the included roots, these views are reachable only
-        // by id, and none of them has a binding expression.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(31);
+        // Index 1, the ConstraintLayout, hosts three included layouts at slots 15, 16 and 17. The
+        // three arrays must stay in the same order.
+        sIncludes.setIncludes(1,
+            new String[] {"view_measurement_value", "analysis_muscle_imbalance_list_header", "list_view_item_analysis_muscle_group_details"},
+            new int[] {15, 16, 17},
+            new int[] {com.tortevo.mobile.analysis.R.layout.view_measurement_value, com.tortevo.mobile.analysis.R.layout.analysis_muscle_imbalance_list_header, com.tortevo.mobile.analysis.R.layout.list_view_item_analysis_muscle_group_details});
+        // Maps view ids to slots 18..30. These views are reachable only by id, and none of them
+        // has a binding expression.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.value, 15);
-        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.muscle_imbalance_layout_header, 16);
-        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.muscle_imbalance_layout, 17);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.header_bg, 18);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.chart_tabs_container, 19);
         sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.monthly_tab, 20);
@@ -76,15 +77,15 @@ public class MeasurementDetailsActivityBindingImpl extends MeasurementDetailsAct
             , (com.google.android.material.textview.MaterialTextView) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
             , (com.google.android.material.button.MaterialButton) bindings[20]
-            , ListViewItemAnalysisMuscleGroupDetailsBinding.bind((View) bindings[17])
-            , AnalysisMuscleImbalanceListHeaderBinding.bind((View) bindings[16])
+            , (com.tortevo.mobile.analysis.databinding.ListViewItemAnalysisMuscleGroupDetailsBinding) bindings[17]
+            , (com.tortevo.mobile.analysis.databinding.AnalysisMuscleImbalanceListHeaderBinding) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[26]
             , (androidx.constraintlayout.widget.Guideline) bindings[28]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
             , (androidx.constraintlayout.widget.Guideline) bindings[30]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[6]
-            , ViewMeasurementValueBinding.bind((View) bindings[15])
+            , (com.tortevo.mobile.analysis.databinding.ViewMeasurementValueBinding) bindings[15]
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[4]
             , (com.google.android.material.button.MaterialButton) bindings[21]
@@ -234,34 +235,37 @@ public class MeasurementDetailsActivityBindingImpl extends MeasurementDetailsAct
         return false;
     }
     private boolean onChangeMuscleImbalanceLayout(com.tortevo.mobile.analysis.databinding.ListViewItemAnalysisMuscleGroupDetailsBinding MuscleImbalanceLayout, int fieldId) {
-        // Only a whole-object change (BR._all) marks the bit and returns true. A single-field
-        // change of the included layout is left to that layout.
-        // BR's ids are not constants here (no app-level BR yet), so the switch is an if.
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+        switch (fieldId) {
+            // Only a whole-object change (BR._all) marks the bit and returns true. A single-field
+            // change of the included layout is left to that layout.
+            case BR._all: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
             }
-            return true;
         }
         return false;
     }
     private boolean onChangeMuscleImbalanceLayoutHeader(com.tortevo.mobile.analysis.databinding.AnalysisMuscleImbalanceListHeaderBinding MuscleImbalanceLayoutHeader, int fieldId) {
-        // BR's ids are not constants here (no app-level BR yet), so the switch is an if.
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
             }
-            return true;
         }
         return false;
     }
     private boolean onChangeValue(com.tortevo.mobile.analysis.databinding.ViewMeasurementValueBinding Value, int fieldId) {
-        // BR's ids are not constants here (no app-level BR yet), so the switch is an if.
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
+        switch (fieldId) {
+            case BR._all: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
             }
-            return true;
         }
         return false;
     }

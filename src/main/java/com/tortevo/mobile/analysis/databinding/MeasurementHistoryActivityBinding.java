@@ -62,7 +62,6 @@ public abstract class MeasurementHistoryActivityBinding extends ViewDataBinding 
 
   @NonNull
   public static MeasurementHistoryActivityBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new MeasurementHistoryActivityBindingImpl(null, view);
   }
 }

@@ -49,7 +49,6 @@ public abstract class ViewAnalysisMusclesGroupDetailsBinding extends ViewDataBin
 
   @NonNull
   public static ViewAnalysisMusclesGroupDetailsBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new ViewAnalysisMusclesGroupDetailsBindingImpl(null, view);
   }
 }

@@ -80,7 +80,6 @@ public abstract class ViewAnalysisOverviewBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewAnalysisOverviewBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new ViewAnalysisOverviewBindingImpl(null, view);
   }
 }

@@ -40,7 +40,6 @@ public abstract class ViewMeasurementValueBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewMeasurementValueBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new ViewMeasurementValueBindingImpl(null, view);
   }
 }

@@ -76,7 +76,6 @@ public abstract class WelcomeActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static WelcomeActivityBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
     return new WelcomeActivityBindingImpl(null, view);
   }
 }

@@ -85,7 +85,6 @@ public abstract class WidgetAnalysisBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /** Through the Impl itself: the app has no generated mapper to look the layout up. */
   public static WidgetAnalysisBinding bind(@NonNull View view) {
     return new WidgetAnalysisBindingImpl(null, view);
   }

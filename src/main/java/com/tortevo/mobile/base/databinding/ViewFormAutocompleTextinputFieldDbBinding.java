@@ -100,6 +100,6 @@ public abstract class ViewFormAutocompleTextinputFieldDbBinding extends ViewData
   public static ViewFormAutocompleTextinputFieldDbBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of this layout.
-    return new ViewFormAutocompleTextinputFieldDbBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (ViewFormAutocompleTextinputFieldDbBinding) ViewDataBinding.bind(component, view, R.layout.view_form_autocomple_textinput_field_db);
   }
 }

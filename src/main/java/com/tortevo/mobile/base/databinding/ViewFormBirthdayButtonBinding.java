@@ -94,6 +94,6 @@ public abstract class ViewFormBirthdayButtonBinding extends ViewDataBinding {
   public static ViewFormBirthdayButtonBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of this layout.
-    return new ViewFormBirthdayButtonBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (ViewFormBirthdayButtonBinding) ViewDataBinding.bind(component, view, R.layout.view_form_birthday_button);
   }
 }

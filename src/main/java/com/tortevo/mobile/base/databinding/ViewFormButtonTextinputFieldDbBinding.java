@@ -118,6 +118,6 @@ public abstract class ViewFormButtonTextinputFieldDbBinding extends ViewDataBind
   public static ViewFormButtonTextinputFieldDbBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of this layout.
-    return (ViewFormButtonTextinputFieldDbBinding) bind(component, view, R.layout.view_form_button_textinput_field_db);
+    return (ViewFormButtonTextinputFieldDbBinding) ViewDataBinding.bind(component, view, R.layout.view_form_button_textinput_field_db);
   }
 }

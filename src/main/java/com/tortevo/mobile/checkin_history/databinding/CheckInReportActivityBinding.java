@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -175,20 +176,47 @@ public abstract class CheckInReportActivityBinding extends ViewDataBinding {
   @NonNull
   public static CheckInReportActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return bind(inflater.inflate(R.layout.check_in_report_activity, root, attachToRoot));
+    // The looked-up component is discarded, so inflation always uses a null component.
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static CheckInReportActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // With attachToRoot true the activity layout is added to root. With false, root only supplies
+    // layout params.
+    return ViewDataBinding.<CheckInReportActivityBinding>inflateInternal(inflater, R.layout.check_in_report_activity, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static CheckInReportActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
+  @NonNull
+  @Deprecated
+  public static CheckInReportActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // Inflates without a parent. The root view's layout attributes are not applied until it is
+    // attached.
+    return ViewDataBinding.<CheckInReportActivityBinding>inflateInternal(inflater, R.layout.check_in_report_activity, null, false, bindingComponent);
+  }
+
   @NonNull
   public static CheckInReportActivityBinding bind(@NonNull View view) {
-    return new CheckInReportActivityBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static CheckInReportActivityBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    // The view must be the root of a check_in_report_activity layout, because the result is cast
+    // to this type.
+    return (CheckInReportActivityBinding)bind(bindingComponent, view, R.layout.check_in_report_activity);
   }
 }

@@ -59,8 +59,8 @@ public abstract class ListItemCheckinHistoryReportHeaderBinding extends ViewData
   }
 
   public static ListItemCheckinHistoryReportHeaderBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new ListItemCheckinHistoryReportHeaderBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   /**

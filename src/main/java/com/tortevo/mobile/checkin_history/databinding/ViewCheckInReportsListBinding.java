@@ -119,8 +119,8 @@ public abstract class ViewCheckInReportsListBinding extends ViewDataBinding {
   }
 
   public static ViewCheckInReportsListBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new ViewCheckInReportsListBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   /**

@@ -105,10 +105,6 @@ public abstract class ViewCheckinHistoryBinding extends ViewDataBinding {
     return bind(inflater.inflate(R.layout.view_checkin_history, root, attachToRoot));
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   @NonNull
   public static ViewCheckinHistoryBinding bind(@NonNull View view) {
     return new ViewCheckinHistoryBindingImpl(null, view);

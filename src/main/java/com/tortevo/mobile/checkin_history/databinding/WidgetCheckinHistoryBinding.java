@@ -73,7 +73,6 @@ public abstract class WidgetCheckinHistoryBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static WidgetCheckinHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
     return new WidgetCheckinHistoryBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }

@@ -125,7 +125,6 @@ public abstract class ListItemClubFeedBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** The app has no data-binding mapper: the layout's own binding is made directly. */
     public static ListItemClubFeedBinding bind(@NonNull View view) {
         return new ListItemClubFeedBindingImpl(null, view);
     }

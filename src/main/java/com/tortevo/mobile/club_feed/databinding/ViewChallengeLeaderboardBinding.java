@@ -65,7 +65,6 @@ public abstract class ViewChallengeLeaderboardBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** The app has no data-binding mapper: the layout's own binding is made directly. */
     public static ViewChallengeLeaderboardBinding bind(@NonNull View view) {
         return new ViewChallengeLeaderboardBindingImpl(null, view);
     }

@@ -69,7 +69,6 @@ public abstract class ViewClubFeedBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** The app has no data-binding mapper: the layout's own binding is made directly. */
     public static ViewClubFeedBinding bind(@NonNull View view) {
         return new ViewClubFeedBindingImpl(null, view);
     }

@@ -61,7 +61,6 @@ public abstract class ViewJoinChallengeBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** The app has no data-binding mapper: the layout's own binding is made directly. */
     public static ViewJoinChallengeBinding bind(@NonNull View view) {
         return new ViewJoinChallengeBindingImpl(null, view);
     }

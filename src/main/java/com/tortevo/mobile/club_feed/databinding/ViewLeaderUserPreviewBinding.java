@@ -39,7 +39,6 @@ public abstract class ViewLeaderUserPreviewBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** The app has no data-binding mapper: the layout's own binding is made directly. */
     public static ViewLeaderUserPreviewBinding bind(@NonNull View view) {
         return new ViewLeaderUserPreviewBindingImpl(null, view);
     }

@@ -55,7 +55,6 @@ public abstract class ViewWorkoutBinding extends ViewDataBinding {
         return inflate(inflater, null, false);
     }
 
-    /** The app has no data-binding mapper: the layout's own binding is made directly. */
     public static ViewWorkoutBinding bind(@NonNull View view) {
         return new ViewWorkoutBindingImpl(null, view);
     }

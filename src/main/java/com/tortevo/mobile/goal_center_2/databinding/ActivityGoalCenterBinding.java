@@ -85,6 +85,7 @@ public abstract class ActivityGoalCenterBinding extends ViewDataBinding {
    * The result is cast, so the view must be the root of an activity_goal_center layout.
    */
   public static ActivityGoalCenterBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -93,7 +94,6 @@ public abstract class ActivityGoalCenterBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityGoalCenterBinding bind(@NonNull View view, Object bindingComponent) {
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ActivityGoalCenterBindingImpl((androidx.databinding.DataBindingComponent) bindingComponent, view);
+    return (ActivityGoalCenterBinding)bind(bindingComponent, view, R.layout.activity_goal_center);
   }
 }

@@ -170,6 +170,7 @@ public abstract class ActivityGoalCompleteBinding extends ViewDataBinding {
    * The result is cast, so the view must be the root of an activity_goal_complete layout.
    */
   public static ActivityGoalCompleteBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -178,7 +179,6 @@ public abstract class ActivityGoalCompleteBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityGoalCompleteBinding bind(@NonNull View view, Object bindingComponent) {
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ActivityGoalCompleteBindingImpl((androidx.databinding.DataBindingComponent) bindingComponent, view);
+    return (ActivityGoalCompleteBinding)bind(bindingComponent, view, R.layout.activity_goal_complete);
   }
 }

@@ -146,6 +146,7 @@ public abstract class ActivityGoalDetailsBinding extends ViewDataBinding {
    * The result is cast, so the view must be the root of an activity_goal_details layout.
    */
   public static ActivityGoalDetailsBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -154,7 +155,6 @@ public abstract class ActivityGoalDetailsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityGoalDetailsBinding bind(@NonNull View view, Object bindingComponent) {
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ActivityGoalDetailsBindingImpl((androidx.databinding.DataBindingComponent) bindingComponent, view);
+    return (ActivityGoalDetailsBinding)bind(bindingComponent, view, R.layout.activity_goal_details);
   }
 }

@@ -72,12 +72,12 @@ public abstract class ActivityGoalWizardBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityGoalWizardBinding>inflateInternal(inflater, R.layout.activity_goal_wizard, null, false, component);
     }
     public static ActivityGoalWizardBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ActivityGoalWizardBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from activity_goal_wizard.
-        // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ActivityGoalWizardBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        return (ActivityGoalWizardBinding)bind(component, view, R.layout.activity_goal_wizard);
     }
 }

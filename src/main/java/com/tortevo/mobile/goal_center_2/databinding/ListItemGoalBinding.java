@@ -106,11 +106,12 @@ public abstract class ListItemGoalBinding extends ViewDataBinding {
         return ViewDataBinding.<ListItemGoalBinding>inflateInternal(inflater, R.layout.list_item_goal, null, false, component);
     }
     public static ListItemGoalBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ListItemGoalBinding bind(@NonNull View view, @Nullable Object component) {
-        // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-        return new ListItemGoalBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        // The cast fails if the view was not inflated from list_item_goal.
+        return (ListItemGoalBinding)bind(component, view, R.layout.list_item_goal);
     }
 }

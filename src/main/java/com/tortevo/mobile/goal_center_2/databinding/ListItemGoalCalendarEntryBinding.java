@@ -77,7 +77,6 @@ public abstract class ListItemGoalCalendarEntryBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemGoalCalendarEntryBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ListItemGoalCalendarEntryBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (ListItemGoalCalendarEntryBinding)bind(component, view, R.layout.list_item_goal_calendar_entry);
   }
 }

@@ -77,7 +77,6 @@ public abstract class ListItemGoalCalendarHeaderBinding extends ViewDataBinding 
   @Deprecated
   public static ListItemGoalCalendarHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ListItemGoalCalendarHeaderBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (ListItemGoalCalendarHeaderBinding)bind(component, view, R.layout.list_item_goal_calendar_header);
   }
 }

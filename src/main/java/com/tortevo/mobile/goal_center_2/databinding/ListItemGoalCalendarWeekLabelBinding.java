@@ -77,7 +77,6 @@ public abstract class ListItemGoalCalendarWeekLabelBinding extends ViewDataBindi
   @Deprecated
   public static ListItemGoalCalendarWeekLabelBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ListItemGoalCalendarWeekLabelBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (ListItemGoalCalendarWeekLabelBinding)bind(component, view, R.layout.list_item_goal_calendar_week_label);
   }
 }

@@ -68,6 +68,7 @@ public abstract class ListItemGoalMotivationSelectorBinding extends ViewDataBind
   }
 
   public static ListItemGoalMotivationSelectorBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
     // The view must come from list_item_goal_motivation_selector for the returned binding to match
     // its views.
     return bind(view, null);
@@ -77,7 +78,6 @@ public abstract class ListItemGoalMotivationSelectorBinding extends ViewDataBind
   public static ListItemGoalMotivationSelectorBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The deprecated overload takes an explicit component. Null means none is used.
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ListItemGoalMotivationSelectorBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (ListItemGoalMotivationSelectorBinding)bind(component, view, R.layout.list_item_goal_motivation_selector);
   }
 }

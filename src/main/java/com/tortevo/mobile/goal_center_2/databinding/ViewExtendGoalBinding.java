@@ -42,7 +42,6 @@ public abstract class ViewExtendGoalBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewExtendGoalBinding bind(@NonNull View view) {
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
     return new ViewExtendGoalBindingImpl(null, view);
   }
 }

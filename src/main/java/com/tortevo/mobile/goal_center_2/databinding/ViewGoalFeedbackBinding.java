@@ -48,10 +48,6 @@ public abstract class ViewGoalFeedbackBinding extends ViewDataBinding {
     return bind(inflater.inflate(R.layout.view_goal_feedback, root, attachToRoot));
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   public static ViewGoalFeedbackBinding bind(@NonNull View view) {
     return new ViewGoalFeedbackBindingImpl(null, view);
   }

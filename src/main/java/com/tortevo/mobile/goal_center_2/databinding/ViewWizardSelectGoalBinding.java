@@ -64,10 +64,6 @@ public abstract class ViewWizardSelectGoalBinding extends ViewDataBinding {
     return bind(inflater.inflate(R.layout.view_wizard_select_goal, root, attachToRoot));
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   public static ViewWizardSelectGoalBinding bind(@NonNull View view) {
     return new ViewWizardSelectGoalBindingImpl(null, view);
   }

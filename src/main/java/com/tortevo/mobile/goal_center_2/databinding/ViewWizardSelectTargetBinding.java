@@ -60,10 +60,6 @@ public abstract class ViewWizardSelectTargetBinding extends ViewDataBinding {
     return bind(inflater.inflate(R.layout.view_wizard_select_target, root, attachToRoot));
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   public static ViewWizardSelectTargetBinding bind(@NonNull View view) {
     return new ViewWizardSelectTargetBindingImpl(null, view);
   }

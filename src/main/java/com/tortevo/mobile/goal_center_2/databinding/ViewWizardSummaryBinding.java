@@ -106,13 +106,13 @@ public abstract class ViewWizardSummaryBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewWizardSummaryBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     @NonNull
     public static ViewWizardSummaryBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a view_wizard_summary layout for the cast to hold.
-        // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ViewWizardSummaryBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        return (ViewWizardSummaryBinding)bind(component, view, R.layout.view_wizard_summary);
     }
 }

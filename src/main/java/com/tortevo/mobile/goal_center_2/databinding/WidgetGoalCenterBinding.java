@@ -151,6 +151,7 @@ public abstract class WidgetGoalCenterBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetGoalCenterBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     /**
@@ -160,7 +161,6 @@ public abstract class WidgetGoalCenterBinding extends ViewDataBinding {
     @NonNull
     public static WidgetGoalCenterBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a widget_goal_center layout for the cast to hold.
-        // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-        return new WidgetGoalCenterBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        return (WidgetGoalCenterBinding)bind(component, view, R.layout.widget_goal_center);
     }
 }

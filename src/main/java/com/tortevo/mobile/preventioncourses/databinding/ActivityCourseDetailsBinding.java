@@ -68,7 +68,6 @@ public abstract class ActivityCourseDetailsBinding extends ViewDataBinding {
     }
 
     public static ActivityCourseDetailsBinding bind(@NonNull View view) {
-        // No app data-binding mapper: the Impl is built on the layout's root directly.
         return new ActivityCourseDetailsBindingImpl(null, view);
     }
 }

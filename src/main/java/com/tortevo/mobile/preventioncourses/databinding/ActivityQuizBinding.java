@@ -42,7 +42,6 @@ public abstract class ActivityQuizBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityQuizBinding bind(@NonNull View view, @Nullable Object component) {
-        // No mapper here: the Impl is built directly on the inflated activity_quiz root.
         return new ActivityQuizBindingImpl((androidx.databinding.DataBindingComponent) component, view);
     }
 }

@@ -93,12 +93,13 @@ public abstract class ActivityStartQuizBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityStartQuizBinding>inflateInternal(inflater, R.layout.activity_start_quiz, null, false, component);
     }
     public static ActivityStartQuizBinding bind(@NonNull View view) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ActivityStartQuizBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an inflated activity_start_quiz layout; the Impl is built
-        // on it directly.
-        return new ActivityStartQuizBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        // The view must be the root of an inflated activity_start_quiz layout for this cast to
+        // hold.
+        return (ActivityStartQuizBinding)bind(component, view, R.layout.activity_start_quiz);
     }
 }

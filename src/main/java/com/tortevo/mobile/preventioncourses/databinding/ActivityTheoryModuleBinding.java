@@ -88,12 +88,12 @@ public abstract class ActivityTheoryModuleBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityTheoryModuleBinding>inflateInternal(inflater, R.layout.activity_theory_module, null, false, component);
     }
     public static ActivityTheoryModuleBinding bind(@NonNull View view) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ActivityTheoryModuleBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an inflated activity_theory_module layout; the Impl is built
-        // on it directly.
-        return new ActivityTheoryModuleBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        // The view must be the root of an inflated activity_theory_module layout.
+        return (ActivityTheoryModuleBinding)bind(component, view, R.layout.activity_theory_module);
     }
 }

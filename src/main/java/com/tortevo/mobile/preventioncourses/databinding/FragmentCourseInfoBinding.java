@@ -68,7 +68,6 @@ public abstract class FragmentCourseInfoBinding extends ViewDataBinding {
     }
 
     public static FragmentCourseInfoBinding bind(@NonNull View view) {
-        // No app data-binding mapper: the Impl is built on the layout's root directly.
         return new FragmentCourseInfoBindingImpl(null, view);
     }
 }

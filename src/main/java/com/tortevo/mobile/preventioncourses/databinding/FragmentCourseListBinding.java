@@ -77,11 +77,12 @@ public abstract class FragmentCourseListBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentCourseListBinding>inflateInternal(inflater, R.layout.fragment_course_list, null, false, component);
     }
     public static FragmentCourseListBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static FragmentCourseListBinding bind(@NonNull View view, @Nullable Object component) {
-        // No app data-binding mapper: the Impl is built on the layout's root directly.
-        return new FragmentCourseListBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        // The view must come from fragment_course_list; the cast assumes a binding of this type.
+        return (FragmentCourseListBinding)bind(component, view, R.layout.fragment_course_list);
     }
 }

@@ -71,11 +71,13 @@ public abstract class FragmentCourseRewardsBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentCourseRewardsBinding>inflateInternal(inflater, R.layout.fragment_course_rewards, null, false, component);
     }
     public static FragmentCourseRewardsBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static FragmentCourseRewardsBinding bind(@NonNull View view, @Nullable Object component) {
-        // No app data-binding mapper: the Impl is built on the layout's root directly.
-        return new FragmentCourseRewardsBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        // The view must come from fragment_course_rewards; the cast assumes a binding of this
+        // type.
+        return (FragmentCourseRewardsBinding)bind(component, view, R.layout.fragment_course_rewards);
     }
 }

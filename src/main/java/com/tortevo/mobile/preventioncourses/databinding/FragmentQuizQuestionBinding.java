@@ -73,7 +73,6 @@ public abstract class FragmentQuizQuestionBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentQuizQuestionBinding bind(@NonNull View view, @Nullable Object component) {
-        // No mapper here: the Impl is built directly on the inflated fragment_quiz_question root.
         return new FragmentQuizQuestionBindingImpl((androidx.databinding.DataBindingComponent) component, view);
     }
 }

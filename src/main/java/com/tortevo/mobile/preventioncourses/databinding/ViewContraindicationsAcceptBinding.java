@@ -42,7 +42,6 @@ public abstract class ViewContraindicationsAcceptBinding extends ViewDataBinding
     }
 
     public static ViewContraindicationsAcceptBinding bind(@NonNull View view) {
-        // No app data-binding mapper: the Impl is built on the layout's root directly.
         return new ViewContraindicationsAcceptBindingImpl(null, view);
     }
 }

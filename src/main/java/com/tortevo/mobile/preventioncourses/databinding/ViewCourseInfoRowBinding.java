@@ -101,12 +101,14 @@ public abstract class ViewCourseInfoRowBinding extends ViewDataBinding {
     }
 
     public static ViewCourseInfoRowBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ViewCourseInfoRowBinding bind(@NonNull View view, @Nullable Object component) {
-        // No app data-binding mapper: the Impl is built on the layout's root directly.
-        return new ViewCourseInfoRowBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        // The view must have been inflated from R.layout.view_course_info_row for this cast to
+        // hold.
+        return (ViewCourseInfoRowBinding) ViewDataBinding.bind(component, view, R.layout.view_course_info_row);
     }
 }

@@ -115,12 +115,14 @@ public abstract class ViewCourseListItemBinding extends ViewDataBinding {
     }
 
     public static ViewCourseListItemBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ViewCourseListItemBinding bind(@NonNull View view, @Nullable Object component) {
-        // No app data-binding mapper: the Impl is built on the layout's root directly.
-        return new ViewCourseListItemBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        // The view must have been inflated from R.layout.view_course_list_item for this cast to
+        // hold.
+        return (ViewCourseListItemBinding) ViewDataBinding.bind(component, view, R.layout.view_course_list_item);
     }
 }

@@ -40,7 +40,6 @@ public abstract class ViewCoursesPrivacyUpdateBinding extends ViewDataBinding {
     }
 
     public static ViewCoursesPrivacyUpdateBinding bind(@NonNull View view) {
-        // No app data-binding mapper: the Impl is built on the layout's root directly.
         return new ViewCoursesPrivacyUpdateBindingImpl(null, view);
     }
 }

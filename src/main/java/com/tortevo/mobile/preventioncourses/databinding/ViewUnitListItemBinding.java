@@ -55,7 +55,6 @@ public abstract class ViewUnitListItemBinding extends ViewDataBinding {
     }
 
     public static ViewUnitListItemBinding bind(@NonNull View view) {
-        // No app data-binding mapper: the Impl is built on the layout's root directly.
         return new ViewUnitListItemBindingImpl(null, view);
     }
 }

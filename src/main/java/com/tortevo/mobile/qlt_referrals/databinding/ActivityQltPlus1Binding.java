@@ -67,10 +67,6 @@ public abstract class ActivityQltPlus1Binding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   public static ActivityQltPlus1Binding bind(@NonNull View view) {
     return new ActivityQltPlus1BindingImpl(null, view);
   }

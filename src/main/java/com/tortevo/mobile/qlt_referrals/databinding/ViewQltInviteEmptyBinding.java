@@ -54,10 +54,6 @@ public abstract class ViewQltInviteEmptyBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   public static ViewQltInviteEmptyBinding bind(@NonNull View view) {
     return new ViewQltInviteEmptyBindingImpl(null, view);
   }

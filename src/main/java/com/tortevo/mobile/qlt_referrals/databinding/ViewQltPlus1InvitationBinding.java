@@ -78,10 +78,6 @@ public abstract class ViewQltPlus1InvitationBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   public static ViewQltPlus1InvitationBinding bind(@NonNull View view) {
     return new ViewQltPlus1InvitationBindingImpl(null, view);
   }

@@ -62,10 +62,6 @@ public abstract class ViewQltPlus1PartnerBinding extends ViewDataBinding {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Binds through the Impl itself: the app has no generated DataBinderMapperImpl for
-   * DataBindingUtil to look the layout up in.
-   */
   public static ViewQltPlus1PartnerBinding bind(@NonNull View view) {
     return new ViewQltPlus1PartnerBindingImpl(null, view);
   }

@@ -75,7 +75,7 @@ public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityTermsAndConditionsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // No app-level mapper names this layout yet: the Impl is built directly.
-    return new ActivityTermsAndConditionsBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    // The view must be the root of an activity_terms_and_conditions layout, or the cast fails.
+    return (ActivityTermsAndConditionsBinding)bind(component, view, R.layout.activity_terms_and_conditions);
   }
 }

@@ -70,7 +70,7 @@ public abstract class CatalogueHeaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static CatalogueHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    // No app-level mapper names this layout yet: the Impl is built directly.
-    return new CatalogueHeaderBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    // The view must come from catalogue_header, or the cast fails.
+    return (CatalogueHeaderBinding)bind(component, view, R.layout.catalogue_header);
   }
 }

@@ -132,7 +132,7 @@ public abstract class CatalogueItemViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static CatalogueItemViewBinding bind(@NonNull View view, @Nullable Object component) {
-    // No app-level mapper names this layout yet: the Impl is built directly.
-    return new CatalogueItemViewBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    // The view must come from catalogue_item_view, or the cast fails.
+    return (CatalogueItemViewBinding)bind(component, view, R.layout.catalogue_item_view);
   }
 }

@@ -87,6 +87,6 @@ public abstract class CodeCopyFieldBinding extends ViewDataBinding {
   @Deprecated
   public static CodeCopyFieldBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from code_copy_field, or the cast fails.
-    return new CodeCopyFieldBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (CodeCopyFieldBinding)bind(component, view, R.layout.code_copy_field);
   }
 }

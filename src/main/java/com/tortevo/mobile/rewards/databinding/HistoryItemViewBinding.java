@@ -122,7 +122,6 @@ public abstract class HistoryItemViewBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static HistoryItemViewBinding bind(@NonNull View view, @Nullable Object component) {
-    // No app-level mapper names this layout yet: the Impl is built directly.
-    return new HistoryItemViewBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (HistoryItemViewBinding) ViewDataBinding.bind(component, view, R.layout.history_item_view);
   }
 }

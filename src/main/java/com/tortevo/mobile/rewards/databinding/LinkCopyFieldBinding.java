@@ -92,6 +92,6 @@ public abstract class LinkCopyFieldBinding extends ViewDataBinding {
   @Deprecated
   public static LinkCopyFieldBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a link_copy_field layout.
-    return new LinkCopyFieldBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (LinkCopyFieldBinding) ViewDataBinding.bind(component, view, R.layout.link_copy_field);
   }
 }

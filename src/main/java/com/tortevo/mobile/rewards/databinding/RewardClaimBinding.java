@@ -69,7 +69,6 @@ public abstract class RewardClaimBinding extends ViewDataBinding {
 
   @Deprecated
   public static RewardClaimBinding bind(@NonNull View view, @Nullable Object component) {
-    // No app-level mapper names this layout yet: the Impl is built directly.
     return new RewardClaimBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }

@@ -68,7 +68,6 @@ public abstract class RewardDescriptionBinding extends ViewDataBinding {
 
   @Deprecated
   public static RewardDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
-    // No app-level mapper names this layout yet: the Impl is built directly.
     return new RewardDescriptionBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }

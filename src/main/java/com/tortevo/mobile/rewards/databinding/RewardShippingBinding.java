@@ -99,7 +99,6 @@ public abstract class RewardShippingBinding extends ViewDataBinding {
 
   @Deprecated
   public static RewardShippingBinding bind(@NonNull View view, @Nullable Object component) {
-    // No app-level mapper names this layout yet: the Impl is built directly.
     return new RewardShippingBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }

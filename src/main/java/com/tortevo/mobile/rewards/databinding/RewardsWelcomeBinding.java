@@ -60,7 +60,6 @@ public abstract class RewardsWelcomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static RewardsWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
-    // No app-level mapper names this layout yet: the Impl is built directly.
     return new RewardsWelcomeBindingImpl((androidx.databinding.DataBindingComponent) component, view);
   }
 }

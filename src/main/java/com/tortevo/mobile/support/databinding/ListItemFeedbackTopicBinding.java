@@ -97,8 +97,8 @@ public abstract class ListItemFeedbackTopicBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from list_item_feedback_topic.
    */
   public static ListItemFeedbackTopicBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new ListItemFeedbackTopicBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @Deprecated

@@ -126,8 +126,8 @@ public abstract class ViewSupportBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from view_support.
    */
   public static ViewSupportBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new ViewSupportBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @Deprecated

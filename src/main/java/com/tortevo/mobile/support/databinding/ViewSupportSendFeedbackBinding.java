@@ -118,8 +118,8 @@ public abstract class ViewSupportSendFeedbackBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from view_support_send_feedback.
    */
   public static ViewSupportSendFeedbackBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new ViewSupportSendFeedbackBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @Deprecated

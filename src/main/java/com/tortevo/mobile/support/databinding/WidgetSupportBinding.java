@@ -97,8 +97,8 @@ public abstract class WidgetSupportBinding extends ViewDataBinding {
   }
 
   public static WidgetSupportBinding bind(@NonNull View view) {
-    // Built directly: the app has no generated DataBinderMapperImpl for DataBindingUtil to ask.
-    return new WidgetSupportBindingImpl(null, view);
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
   }
 
   @Deprecated

@@ -204,6 +204,7 @@ public abstract class ActivityVirtualClassesLandingBinding extends ViewDataBindi
   }
 
   public static ActivityVirtualClassesLandingBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -211,7 +212,6 @@ public abstract class ActivityVirtualClassesLandingBinding extends ViewDataBindi
   public static ActivityVirtualClassesLandingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an activity_virtual_classes_landing layout.
-    // Through the Impl itself: the app has no generated androidx DataBinderMapperImpl to look the layout up.
-    return new ActivityVirtualClassesLandingBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+    return (ActivityVirtualClassesLandingBinding)bind(component, view, R.layout.activity_virtual_classes_landing);
   }
 }

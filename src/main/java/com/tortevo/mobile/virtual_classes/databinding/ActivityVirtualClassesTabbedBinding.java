@@ -83,13 +83,14 @@ public abstract class ActivityVirtualClassesTabbedBinding extends androidx.datab
     }
     @NonNull
     public static ActivityVirtualClassesTabbedBinding bind(@NonNull android.view.View view) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     @Deprecated
     public static ActivityVirtualClassesTabbedBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        // The view must be the root of an inflated activity_virtual_classes_tabbed layout. The app
-        // has no data-binding mapper, so the Impl is built directly.
-        return new ActivityVirtualClassesTabbedBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+        // The view must be the root of an inflated activity_virtual_classes_tabbed layout for the
+        // cast to this type to hold.
+        return (ActivityVirtualClassesTabbedBinding)bind(component, view, R.layout.activity_virtual_classes_tabbed);
     }
 }

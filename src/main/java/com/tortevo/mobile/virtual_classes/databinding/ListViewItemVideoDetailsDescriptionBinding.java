@@ -156,6 +156,6 @@ public abstract class ListViewItemVideoDetailsDescriptionBinding extends ViewDat
       @Nullable Object component) {
     // The view must be the root inflated from this layout, since the binding is looked up by its
     // layout id.
-    return (ListViewItemVideoDetailsDescriptionBinding) bind(component, view, R.layout.list_view_item_video_details_description);
+    return (ListViewItemVideoDetailsDescriptionBinding) ViewDataBinding.bind(component, view, R.layout.list_view_item_video_details_description);
   }
 }

@@ -97,6 +97,6 @@ public abstract class ListViewItemVirtualClassesProgramBriefBinding extends View
   public static ListViewItemVirtualClassesProgramBriefBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the card inflated from this layout.
-    return (ListViewItemVirtualClassesProgramBriefBinding) bind(component, view, R.layout.list_view_item_virtual_classes_program_brief);
+    return (ListViewItemVirtualClassesProgramBriefBinding) ViewDataBinding.bind(component, view, R.layout.list_view_item_virtual_classes_program_brief);
   }
 }

@@ -81,7 +81,7 @@ public abstract class ListViewItemVirtualClassesSearchHistoryBinding extends Vie
 
   @NonNull
   public static ListViewItemVirtualClassesSearchHistoryBinding bind(@NonNull View view) {
-    return new ListViewItemVirtualClassesSearchHistoryBindingImpl(null, view);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,6 +89,6 @@ public abstract class ListViewItemVirtualClassesSearchHistoryBinding extends Vie
   public static ListViewItemVirtualClassesSearchHistoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root inflated from this layout.
-    return (ListViewItemVirtualClassesSearchHistoryBinding)bind(component, view, R.layout.list_view_item_virtual_classes_search_history);
+    return (ListViewItemVirtualClassesSearchHistoryBinding) ViewDataBinding.bind(component, view, R.layout.list_view_item_virtual_classes_search_history);
   }
 }
