@@ -11,38 +11,30 @@ import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChallengeInfoBindingImpl;
 /* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivityChallenges2OnboardingBindingImpl;
+*/
 import com.tortevo.mobile.databinding.ActivityChangeEmailBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChangePasswordBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ActivityCheckinAccessCardBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClubCheckinBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivityConfirmEmailBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ActivityContactsInfoBindingImpl;
 import com.tortevo.mobile.databinding.ActivityContainerGenericWelcomeBindingImpl;
 import com.tortevo.mobile.databinding.ActivityContainerWelcomeBindingImpl;
 import com.tortevo.mobile.databinding.ActivityForgotPasscodeBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivityGroupExTourBindingImpl;
-import com.tortevo.mobile.databinding.ActivityInapptourBindingImpl;
-import com.tortevo.mobile.databinding.ActivityJoinNowUpgradeSuccessBindingImpl;
-*/
-import com.tortevo.mobile.databinding.ActivityLoadBrandResBindingImpl;
 /* No binding class of the tree for these layouts (nothing binds them through data binding):
-import com.tortevo.mobile.databinding.ActivityLocateByEmailBindingImpl;
+import com.tortevo.mobile.databinding.ActivityInapptourBindingImpl;
 */
+import com.tortevo.mobile.databinding.ActivityJoinNowUpgradeSuccessBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLoadBrandResBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLocateByEmailBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLocationPermissionBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLockedFeaturesBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivityLoginBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ActivityLoginStandartizedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLookupByEmailBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivityMembershipInfoBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ActivityMigrationHelpBindingImpl;
 import com.tortevo.mobile.databinding.ActivityNicknameBindingImpl;
 import com.tortevo.mobile.databinding.ActivityNotificationPreviewBindingImpl;
@@ -53,14 +45,10 @@ import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendErrorBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendExtBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivitySettingsBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ActivitySetupGuestPassBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
 import com.tortevo.mobile.databinding.ActivityTabsPagerBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ActivityUpdateAccountBindingImpl;
 import com.tortevo.mobile.databinding.ChallengeHeaderViewBindingImpl;
 import com.tortevo.mobile.databinding.CheckinBarcodeGenerateErrorBindingImpl;
@@ -93,23 +81,21 @@ import com.tortevo.mobile.databinding.EgymLinkingResetPasswordBindingImpl;
 import com.tortevo.mobile.databinding.EgymLinkingWidgetBindingImpl;
 */
 import com.tortevo.mobile.databinding.EgymLoginViewBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.EgymNonMmsLoginViewBindingImpl;
-*/
 import com.tortevo.mobile.databinding.EgymNonMmsSignInViewBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.EgymPreLoginViewBindingImpl;
+/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.EgymSetNewPassV2BindingImpl;
+*/
 import com.tortevo.mobile.databinding.FindAClass2FilterItemBindingImpl;
+/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentChallengeListBindingImpl;
+*/
 import com.tortevo.mobile.databinding.FragmentChallengePrizeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeRulesBindingImpl;
-*/
 import com.tortevo.mobile.databinding.FragmentChallengeStatsBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentCheckinDescriptionBindingImpl;
 import com.tortevo.mobile.databinding.FragmentClubClasstypeBindingImpl;
-*/
 import com.tortevo.mobile.databinding.FragmentCountriesListBindingImpl;
 /* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentEditBarcodeBindingImpl;
@@ -117,15 +103,19 @@ import com.tortevo.mobile.databinding.FragmentEditBarcodeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentEgymTermsUpdateBindingImpl;
 /* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentFirstVisitListBindingImpl;
+*/
 import com.tortevo.mobile.databinding.FragmentGoalCenterBindingImpl;
+/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentGroupExMyIClubClassDetailsBindingImpl;
 */
 import com.tortevo.mobile.databinding.FragmentGroupxTimelineBindingImpl;
 /* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentHomeclubInstructorBindingImpl;
+*/
 import com.tortevo.mobile.databinding.FragmentLegacyClubClasstypeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLocationWithTopicsBindingImpl;
+/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentMyIClubSignInBindingImpl;
 import com.tortevo.mobile.databinding.FragmentMyIClubSignOutBindingImpl;
 */
@@ -1168,6 +1158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_challenges2_onboarding is invalid. Received: " + tag);
       }
+      */
       case 5: {
         if ("layout/activity_change_email_0".equals(tag)) {
           return new ActivityChangeEmailBindingImpl(component, view);
@@ -1180,7 +1171,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
       }
-      */
       case 7: {
         if ("layout/activity_checkin_access_card_0".equals(tag)) {
           return new ActivityCheckinAccessCardBindingImpl(component, view);
@@ -1199,14 +1189,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_club_checkin is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 10: {
         if ("layout/activity_confirm_email_0".equals(tag)) {
           return new ActivityConfirmEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_confirm_email is invalid. Received: " + tag);
       }
-      */
       case 11: {
         if ("layout/activity_contacts_info_0".equals(tag)) {
           return new ActivityContactsInfoBindingImpl(component, view);
@@ -1231,40 +1219,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_forgot_passcode is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 15: {
         if ("layout/activity_group_ex_tour_0".equals(tag)) {
           return new ActivityGroupExTourBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_ex_tour is invalid. Received: " + tag);
       }
+      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 16: {
         if ("layout/activity_inapptour_0".equals(tag)) {
           return new ActivityInapptourBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_inapptour is invalid. Received: " + tag);
       }
+      */
       case 17: {
         if ("layout/activity_join_now_upgrade_success_0".equals(tag)) {
           return new ActivityJoinNowUpgradeSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_join_now_upgrade_success is invalid. Received: " + tag);
       }
-      */
       case 18: {
         if ("layout/activity_load_brand_res_0".equals(tag)) {
           return new ActivityLoadBrandResBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_load_brand_res is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 19: {
         if ("layout/activity_locate_by_email_0".equals(tag)) {
           return new ActivityLocateByEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_locate_by_email is invalid. Received: " + tag);
       }
-      */
       case 20: {
         if ("layout/activity_location_permission_0".equals(tag)) {
           return new ActivityLocationPermissionBindingImpl(component, view);
@@ -1277,14 +1263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_locked_features is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 22: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
-      */
       case 23: {
         // The tag spells standartized just as the layout name does. A tag spelled any other way
         // falls to the throw below.
@@ -1299,14 +1283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_lookup_by_email is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 25: {
         if ("layout/activity_membership_info_0".equals(tag)) {
           return new ActivityMembershipInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_membership_info is invalid. Received: " + tag);
       }
-      */
       case 26: {
         if ("layout/activity_migration_help_0".equals(tag)) {
           return new ActivityMigrationHelpBindingImpl(component, view);
@@ -1370,7 +1352,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_refer_friend_ext is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 36: {
         // activity_settings is separate from activity_privacy_settings under id 31 and from
         // account_settings under id 1. Each has its own id and tag, so a view from one never
@@ -1380,14 +1361,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
       }
-      */
       case 37: {
         if ("layout/activity_setup_guest_pass_0".equals(tag)) {
           return new ActivitySetupGuestPassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setup_guest_pass is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 38: {
         if ("layout/activity_shealth_prompt_0".equals(tag)) {
           return new ActivityShealthPromptBindingImpl(component, view);
@@ -1400,7 +1379,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_tabs_pager is invalid. Received: " + tag);
       }
-      */
       case 40: {
         if ("layout/activity_update_account_0".equals(tag)) {
           return new ActivityUpdateAccountBindingImpl(component, view);
@@ -1619,45 +1597,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for egym_login_view is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 68: {
         if ("layout/egym_non_mms_login_view_0".equals(tag)) {
           return new EgymNonMmsLoginViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for egym_non_mms_login_view is invalid. Received: " + tag);
       }
-      */
       case 69: {
         if ("layout/egym_non_mms_sign_in_view_0".equals(tag)) {
           return new EgymNonMmsSignInViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for egym_non_mms_sign_in_view is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 70: {
         if ("layout/egym_pre_login_view_0".equals(tag)) {
           return new EgymPreLoginViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for egym_pre_login_view is invalid. Received: " + tag);
       }
+      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 71: {
         if ("layout/egym_set_new_pass_v2_0".equals(tag)) {
           return new EgymSetNewPassV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for egym_set_new_pass_v2 is invalid. Received: " + tag);
       }
+      */
       case 72: {
         if ("layout/find_a_class2_filter_item_0".equals(tag)) {
           return new FindAClass2FilterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for find_a_class2_filter_item is invalid. Received: " + tag);
       }
+      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 73: {
         if ("layout/fragment_challenge_list_0".equals(tag)) {
           return new FragmentChallengeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_challenge_list is invalid. Received: " + tag);
       }
+      */
       case 74: {
         if ("layout/fragment_challenge_prize_0".equals(tag)) {
           return new FragmentChallengePrizeBindingImpl(component, view);
@@ -1670,14 +1649,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_challenge_rules is invalid. Received: " + tag);
       }
-      */
       case 76: {
         if ("layout/fragment_challenge_stats_0".equals(tag)) {
           return new FragmentChallengeStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_challenge_stats is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 77: {
         if ("layout/fragment_checkin_description_0".equals(tag)) {
           return new FragmentCheckinDescriptionBindingImpl(component, view);
@@ -1690,7 +1667,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_club_classtype is invalid. Received: " + tag);
       }
-      */
       case 79: {
         if ("layout/fragment_countries_list_0".equals(tag)) {
           return new FragmentCountriesListBindingImpl(component, view);
@@ -1718,12 +1694,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_first_visit_list is invalid. Received: " + tag);
       }
+      */
       case 83: {
         if ("layout/fragment_goal_center_0".equals(tag)) {
           return new FragmentGoalCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_center is invalid. Received: " + tag);
       }
+      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 84: {
         if ("layout/fragment_group_ex_my_i_club_class_details_0".equals(tag)) {
           return new FragmentGroupExMyIClubClassDetailsBindingImpl(component, view);
@@ -1744,6 +1722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_homeclub_instructor is invalid. Received: " + tag);
       }
+      */
       case 87: {
         if ("layout/fragment_legacy_club_classtype_0".equals(tag)) {
           return new FragmentLegacyClubClasstypeBindingImpl(component, view);
@@ -1762,6 +1741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_location_with_topics is invalid. Received: " + tag);
       }
+      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 90: {
         if ("layout/fragment_my_i_club_sign_in_0".equals(tag)) {
           return new FragmentMyIClubSignInBindingImpl(component, view);
