@@ -138,12 +138,10 @@ import com.tortevo.mobile.databinding.FragmentScheduleLoadingBindingImpl;
 import com.tortevo.mobile.databinding.FragmentStickyHeaderItemListBindingImpl;
 */
 import com.tortevo.mobile.databinding.FragmentTabsPagerWithSlidingLayerBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentWorkoutDetailsBindingImpl;
 import com.tortevo.mobile.databinding.FragmentWorkoutsListBindingImpl;
 import com.tortevo.mobile.databinding.ItemBenchmarkBindingImpl;
 import com.tortevo.mobile.databinding.ListChildItemFirstVisitBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ListFooterFirstVisitBindingImpl;
 import com.tortevo.mobile.databinding.ListItemChallengeBindingImpl;
 import com.tortevo.mobile.databinding.ListItemChooseWorkoutTypeBindingImpl;
@@ -979,9 +977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workout_details, LAYOUT_FRAGMENTWORKOUTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workouts_list, LAYOUT_FRAGMENTWORKOUTSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.item_benchmark, LAYOUT_ITEMBENCHMARK);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_child_item_first_visit, LAYOUT_LISTCHILDITEMFIRSTVISIT);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_footer_first_visit, LAYOUT_LISTFOOTERFIRSTVISIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_challenge, LAYOUT_LISTITEMCHALLENGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_choose_workout_type, LAYOUT_LISTITEMCHOOSEWORKOUTTYPE);
@@ -1819,24 +1815,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_tabs_pager_with_sliding_layer is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 99: {
         if ("layout/fragment_workout_details_0".equals(tag)) {
           return new FragmentWorkoutDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_details is invalid. Received: " + tag);
       }
-      */
       // Id 100 is the highest one this method answers. Any larger id falls past the switch and
       // gets null.
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 100: {
         if ("layout/fragment_workouts_list_0".equals(tag)) {
           return new FragmentWorkoutsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workouts_list is invalid. Received: " + tag);
       }
-      */
     }
     // Ids outside 51 to 100 reach this line and get null, never an exception. A wrong tag for an
     // id in range always throws instead. So a caller can tell "this id is not handled here" (null)
@@ -1863,7 +1855,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Ids in this block run from 101 to 150 with no gaps. Each id accepts one layout tag, ending
       // in "_0", and builds one binding class.
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case  101: {
         // The literal is the receiver of equals, so a null tag is simply a mismatch and reaches
         // the throw below instead of raising a NullPointerException. The message then ends with
@@ -1885,7 +1876,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_child_item_first_visit is invalid. Received: " + tag);
       }
-      */
       case  103: {
         if ("layout/list_footer_first_visit_0".equals(tag)) {
           return new ListFooterFirstVisitBindingImpl(component, view);
@@ -3124,9 +3114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_workout_details_0", com.tortevo.mobile.R.layout.fragment_workout_details);
       sKeys.put("layout/fragment_workouts_list_0", com.tortevo.mobile.R.layout.fragment_workouts_list);
       sKeys.put("layout/item_benchmark_0", com.tortevo.mobile.R.layout.item_benchmark);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/list_child_item_first_visit_0", com.tortevo.mobile.R.layout.list_child_item_first_visit);
-      */
       sKeys.put("layout/list_footer_first_visit_0", com.tortevo.mobile.R.layout.list_footer_first_visit);
       sKeys.put("layout/list_item_challenge_0", com.tortevo.mobile.R.layout.list_item_challenge);
       sKeys.put("layout/list_item_choose_workout_type_0", com.tortevo.mobile.R.layout.list_item_choose_workout_type);
