@@ -126,17 +126,15 @@ import com.tortevo.mobile.databinding.FragmentHomeclubInstructorBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyClubClasstypeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLocationWithTopicsBindingImpl;
+*/
 import com.tortevo.mobile.databinding.FragmentMyIClubSignInBindingImpl;
 import com.tortevo.mobile.databinding.FragmentMyIClubSignOutBindingImpl;
-*/
 import com.tortevo.mobile.databinding.FragmentOauth2LoginBindingImpl;
 import com.tortevo.mobile.databinding.FragmentPrivacyPolicyBindingImpl;
 import com.tortevo.mobile.databinding.FragmentProfilePrivacyBindingImpl;
 import com.tortevo.mobile.databinding.FragmentPurchaseBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentScheduleLoadingBindingImpl;
 import com.tortevo.mobile.databinding.FragmentStickyHeaderItemListBindingImpl;
-*/
 import com.tortevo.mobile.databinding.FragmentTabsPagerWithSlidingLayerBindingImpl;
 import com.tortevo.mobile.databinding.FragmentWorkoutDetailsBindingImpl;
 import com.tortevo.mobile.databinding.FragmentWorkoutsListBindingImpl;
@@ -150,38 +148,28 @@ import com.tortevo.mobile.databinding.ListItemClubClassBindingImpl;
 import com.tortevo.mobile.databinding.ListItemClubNewsBindingImpl;
 import com.tortevo.mobile.databinding.ListItemClubRateReasonV2BindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2ClassBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ListItemFindAClass2ClubsHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2DateBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2LoadingBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2PickerDateBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2ScheduleBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ListItemFirstVisitBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ListItemHomeclubInsctructorBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ListItemLocationPromptBindingImpl;
 import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
 import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ListItemPurchasePackageBindingImpl;
 import com.tortevo.mobile.databinding.ListItemPurchasePackageWithQuantityBindingImpl;
 import com.tortevo.mobile.databinding.ListItemSectionBindingImpl;
 import com.tortevo.mobile.databinding.ListItemSectionFooterBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ListItemWorkoutMachineTypeBindingImpl;
 import com.tortevo.mobile.databinding.ListSectionFirstVisitBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
-*/
 import com.tortevo.mobile.databinding.MagicLinkCompleteAccountViewBindingImpl;
 import com.tortevo.mobile.databinding.MirrorPrivacyDetailsBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.MyZoneViewBindingImpl;
 import com.tortevo.mobile.databinding.RateClubVisitOptOutBindingImpl;
 import com.tortevo.mobile.databinding.RequestSentBindingImpl;
-*/
 import com.tortevo.mobile.databinding.RequestTrainerBindingImpl;
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
@@ -204,10 +192,8 @@ import com.tortevo.mobile.databinding.ViewClassDetailsBindingImpl;
 import com.tortevo.mobile.databinding.ViewClassesItemWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ViewClubNewsListBindingImpl;
 import com.tortevo.mobile.databinding.ViewContainerGenericLocationBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewCreateOrEditWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2ActionbarBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewDashboard2DefaultIconBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2DynamicIconBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2LockedIconBindingImpl;
@@ -217,9 +203,7 @@ import com.tortevo.mobile.databinding.ViewDashboard3BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3PageBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3QuickActionItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard3QuickActionsBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewDashboardDrawerItemBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewDashboardDynamicCustomItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardDynamicItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItem2BindingImpl;
@@ -227,18 +211,14 @@ import com.tortevo.mobile.databinding.ViewDashboardItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItemTextLabelBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardLogoBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardNetworkItemBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewEditPhotoBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewEmailVerificationDbBannerBindingImpl;
 import com.tortevo.mobile.databinding.ViewEnterXidBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClass2ListBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClass2ScheduleDetailBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClass2StartBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewFindAClassSetReminderBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindClassBottomBarBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewForceUpdateBindingImpl;
 import com.tortevo.mobile.databinding.ViewForceUpdateContainerBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
@@ -249,48 +229,34 @@ import com.tortevo.mobile.databinding.ViewFormPasswordTextinputFieldDbBindingImp
 import com.tortevo.mobile.databinding.ViewFormPhoneTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormSpinnerFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormStandardFirstTimeFlowBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedFieldBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedXidFieldBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormTwoStateFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewGenericInfoBindingImpl;
 import com.tortevo.mobile.databinding.ViewGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ViewLinkEmailBindingImpl;
 import com.tortevo.mobile.databinding.ViewLoadingDataBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewLocationAddressBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewLockedFeaturesBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewMembershipVerificationBindingImpl;
 import com.tortevo.mobile.databinding.ViewMyProfileBindingImpl;
 import com.tortevo.mobile.databinding.ViewNewChallengeItemWidgetBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewNotificationCenterListBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewNotificationCenterRequestHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ViewProfileHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ViewProfilePictureInfoBannerBindingImpl;
 import com.tortevo.mobile.databinding.ViewRateClubVisitNewBindingImpl;
 import com.tortevo.mobile.databinding.ViewRateClubVisitThanksV2BindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewRegisterStandardizedBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewRegisterStandardizedEgymBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterXidBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewSideMenuAvatarBindingImpl;
 import com.tortevo.mobile.databinding.ViewSidemenuNotificationsBindingImpl;
 import com.tortevo.mobile.databinding.ViewSpotBookingBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ViewToolbarTabStripBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ViewTourPagerBindingImpl;
 import com.tortevo.mobile.databinding.ViewTrialPassBindingImpl;
 import com.tortevo.mobile.databinding.ViewWeightHeightPickerButtonBindingImpl;
@@ -964,10 +930,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_location_with_topics, LAYOUT_FRAGMENTLOCATIONWITHTOPICS);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_in, LAYOUT_FRAGMENTMYICLUBSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_out, LAYOUT_FRAGMENTMYICLUBSIGNOUT);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_oauth2_login, LAYOUT_FRAGMENTOAUTH2LOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_privacy_policy, LAYOUT_FRAGMENTPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_profile_privacy, LAYOUT_FRAGMENTPROFILEPRIVACY);
@@ -989,14 +953,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_clubs_header, LAYOUT_LISTITEMFINDACLASS2CLUBSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_date, LAYOUT_LISTITEMFINDACLASS2DATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_loading, LAYOUT_LISTITEMFINDACLASS2LOADING);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date, LAYOUT_LISTITEMFINDACLASS2PICKERDATE);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_schedule, LAYOUT_LISTITEMFINDACLASS2SCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_first_visit, LAYOUT_LISTITEMFIRSTVISIT);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_homeclub_insctructor, LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_notification, LAYOUT_LISTITEMNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, LAYOUT_LISTITEMPARTICIPANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package, LAYOUT_LISTITEMPURCHASEPACKAGE);
@@ -1027,9 +987,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_club_news_list, LAYOUT_VIEWCLUBNEWSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_container_generic_location, LAYOUT_VIEWCONTAINERGENERICLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_create_or_edit_workout, LAYOUT_VIEWCREATEOREDITWORKOUT);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_actionbar, LAYOUT_VIEWDASHBOARD2ACTIONBAR);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_default_icon, LAYOUT_VIEWDASHBOARD2DEFAULTICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon, LAYOUT_VIEWDASHBOARD2DYNAMICICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_locked_icon, LAYOUT_VIEWDASHBOARD2LOCKEDICON);
@@ -1049,10 +1007,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_enter_xid, LAYOUT_VIEWENTERXID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_list, LAYOUT_VIEWFINDACLASS2LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_start, LAYOUT_VIEWFINDACLASS2START);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class_set_reminder, LAYOUT_VIEWFINDACLASSSETREMINDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, LAYOUT_VIEWFINDCLASSBOTTOMBAR);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update, LAYOUT_VIEWFORCEUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update_container, LAYOUT_VIEWFORCEUPDATECONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
@@ -1075,18 +1031,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_membership_verification, LAYOUT_VIEWMEMBERSHIPVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_my_profile, LAYOUT_VIEWMYPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_new_challenge_item_widget, LAYOUT_VIEWNEWCHALLENGEITEMWIDGET);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_list, LAYOUT_VIEWNOTIFICATIONCENTERLIST);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_request_header, LAYOUT_VIEWNOTIFICATIONCENTERREQUESTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_header, LAYOUT_VIEWPROFILEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_new, LAYOUT_VIEWRATECLUBVISITNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2, LAYOUT_VIEWRATECLUBVISITTHANKSV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized, LAYOUT_VIEWREGISTERSTANDARDIZED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_egym, LAYOUT_VIEWREGISTERSTANDARDIZEDEGYM);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, LAYOUT_VIEWREGISTERTERMSDB);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_xid, LAYOUT_VIEWREGISTERXID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_side_menu_avatar, LAYOUT_VIEWSIDEMENUAVATAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_sidemenu_notifications, LAYOUT_VIEWSIDEMENUNOTIFICATIONS);
@@ -1758,6 +1710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_location_with_topics is invalid. Received: " + tag);
       }
+      */
       case 90: {
         if ("layout/fragment_my_i_club_sign_in_0".equals(tag)) {
           return new FragmentMyIClubSignInBindingImpl(component, view);
@@ -1770,7 +1723,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_my_i_club_sign_out is invalid. Received: " + tag);
       }
-      */
       case 92: {
         if ("layout/fragment_oauth2_login_0".equals(tag)) {
           return new FragmentOauth2LoginBindingImpl(component, view);
@@ -1795,7 +1747,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_purchase is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 96: {
         if ("layout/fragment_schedule_loading_0".equals(tag)) {
           return new FragmentScheduleLoadingBindingImpl(component, view);
@@ -1808,7 +1759,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sticky_header_item_list is invalid. Received: " + tag);
       }
-      */
       case 98: {
         if ("layout/fragment_tabs_pager_with_sliding_layer_0".equals(tag)) {
           return new FragmentTabsPagerWithSlidingLayerBindingImpl(component, view);
@@ -1927,7 +1877,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_find_a_class2_class is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case  111: {
         if ("layout/list_item_find_a_class2_clubs_header_0".equals(tag)) {
           return new ListItemFindAClass2ClubsHeaderBindingImpl(component, view);
@@ -1958,14 +1907,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_find_a_class2_schedule is invalid. Received: " + tag);
       }
-      */
       case  116: {
         if ("layout/list_item_first_visit_0".equals(tag)) {
           return new ListItemFirstVisitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_first_visit is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case  117: {
         // The tag literal, the message and the class name must all keep this exact spelling. The
         // tag is compared character for character, so changing only one of them would make this
@@ -1975,7 +1922,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_homeclub_insctructor is invalid. Received: " + tag);
       }
-      */
       case  118: {
         if ("layout/list_item_location_prompt_0".equals(tag)) {
           return new ListItemLocationPromptBindingImpl(component, view);
@@ -1994,7 +1940,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_participant is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case  121: {
         if ("layout/list_item_purchase_package_0".equals(tag)) {
           return new ListItemPurchasePackageBindingImpl(component, view);
@@ -2023,7 +1968,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_section_footer is invalid. Received: " + tag);
       }
-      */
       case  125: {
         if ("layout/list_item_workout_machine_type_0".equals(tag)) {
           return new ListItemWorkoutMachineTypeBindingImpl(component, view);
@@ -2036,14 +1980,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_section_first_visit is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case  127: {
         if ("layout/location_bottom_bar_0".equals(tag)) {
           return new LocationBottomBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for location_bottom_bar is invalid. Received: " + tag);
       }
-      */
       case  128: {
         if ("layout/magic_link_complete_account_view_0".equals(tag)) {
           return new MagicLinkCompleteAccountViewBindingImpl(component, view);
@@ -2056,7 +1998,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mirror_privacy_details is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case  130: {
         if ("layout/my_zone_view_0".equals(tag)) {
           return new MyZoneViewBindingImpl(component, view);
@@ -2075,7 +2016,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for request_sent is invalid. Received: " + tag);
       }
-      */
       case  133: {
         if ("layout/request_trainer_0".equals(tag)) {
           return new RequestTrainerBindingImpl(component, view);
@@ -2245,7 +2185,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_container_generic_location is invalid. Received: " + tag);
         }
-        /* No binding class of the tree for these layouts (nothing binds them through data binding):
         case  155: {
           if ("layout/view_create_or_edit_workout_0".equals(tag)) {
             return new ViewCreateOrEditWorkoutBindingImpl(bindingComponent, view);
@@ -2258,7 +2197,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard2_actionbar is invalid. Received: " + tag);
         }
-        */
         case  157: {
           if ("layout/view_dashboard2_default_icon_0".equals(tag)) {
             return new ViewDashboard2DefaultIconBindingImpl(bindingComponent, view);
@@ -2316,14 +2254,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard3_quick_actions is invalid. Received: " + tag);
         }
-        /* No binding class of the tree for these layouts (nothing binds them through data binding):
         case  166: {
           if ("layout/view_dashboard_drawer_item_0".equals(tag)) {
             return new ViewDashboardDrawerItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_drawer_item is invalid. Received: " + tag);
         }
-        */
         case  167: {
           if ("layout/view_dashboard_dynamic_custom_item_0".equals(tag)) {
             return new ViewDashboardDynamicCustomItemBindingImpl(bindingComponent, view);
@@ -2369,14 +2305,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_dashboard_network_item is invalid. Received: " + tag);
         }
-        /* No binding class of the tree for these layouts (nothing binds them through data binding):
         case  174: {
           if ("layout/view_edit_photo_0".equals(tag)) {
             return new ViewEditPhotoBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_edit_photo is invalid. Received: " + tag);
         }
-        */
         case  175: {
           if ("layout/view_email_verification_db_banner_0".equals(tag)) {
             return new ViewEmailVerificationDbBannerBindingImpl(bindingComponent, view);
@@ -2407,7 +2341,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_find_a_class2_start is invalid. Received: " + tag);
         }
-        /* No binding class of the tree for these layouts (nothing binds them through data binding):
         case  180: {
           if ("layout/view_find_a_class_set_reminder_0".equals(tag)) {
             return new ViewFindAClassSetReminderBindingImpl(bindingComponent, view);
@@ -2420,7 +2353,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_find_class_bottom_bar is invalid. Received: " + tag);
         }
-        */
         case  182: {
           if ("layout/view_force_update_0".equals(tag)) {
             return new ViewForceUpdateBindingImpl(bindingComponent, view);
@@ -2491,7 +2423,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The three terms-of-use layouts (192-194) share most of their name. An advanced or xid
         // tag presented under the wrong id throws instead of producing a neighbouring binding.
-        /* No binding class of the tree for these layouts (nothing binds them through data binding):
         case  192: {
           if ("layout/view_form_terms_of_use_advanced_field_0".equals(tag)) {
             return new ViewFormTermsOfUseAdvancedFieldBindingImpl(bindingComponent, view);
@@ -2504,7 +2435,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_form_terms_of_use_advanced_xid_field is invalid. Received: " + tag);
         }
-        */
         case  194: {
           if ("layout/view_form_terms_of_use_field_0".equals(tag)) {
             return new ViewFormTermsOfUseFieldBindingImpl(bindingComponent, view);
@@ -2541,14 +2471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_loading_data is invalid. Received: " + tag);
         }
-        /* No binding class of the tree for these layouts (nothing binds them through data binding):
         case  200: {
           if ("layout/view_location_address_0".equals(tag)) {
             return new ViewLocationAddressBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_location_address is invalid. Received: " + tag);
         }
-        */
     }
     // Only ids outside 151 to 200 reach this point. Null therefore means this method has no
     // binding for the id. It never means the view was examined and refused, because a refused tag
@@ -2582,14 +2510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // diagnosis.
         throw new IllegalArgumentException("The tag for view_locations_list is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 202: {
         if ("layout/view_locked_features_0".equals(tag)) {
           return new ViewLockedFeaturesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_locked_features is invalid. Received: " + tag);
       }
-      */
       case 203: {
         if ("layout/view_membership_verification_0".equals(tag)) {
           return new ViewMembershipVerificationBindingImpl(component, view);
@@ -2608,14 +2534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_new_challenge_item_widget is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 206: {
         if ("layout/view_notification_center_list_0".equals(tag)) {
           return new ViewNotificationCenterListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_notification_center_list is invalid. Received: " + tag);
       }
-      */
       case 207: {
         if ("layout/view_notification_center_request_header_0".equals(tag)) {
           return new ViewNotificationCenterRequestHeaderBindingImpl(component, view);
@@ -2646,21 +2570,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_rate_club_visit_thanks_v2 is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 212: {
         if ("layout/view_register_standardized_0".equals(tag)) {
           return new ViewRegisterStandardizedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_register_standardized is invalid. Received: " + tag);
       }
-      */
       case 213: {
         if ("layout/view_register_standardized_egym_0".equals(tag)) {
           return new ViewRegisterStandardizedEgymBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_register_standardized_egym is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 214: {
         if ("layout/view_register_terms_db_0".equals(tag)) {
           return new ViewRegisterTermsDbBindingImpl(component, view);
@@ -2673,7 +2594,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_register_xid is invalid. Received: " + tag);
       }
-      */
       case 216: {
         if ("layout/view_side_menu_avatar_0".equals(tag)) {
           return new ViewSideMenuAvatarBindingImpl(component, view);
@@ -2692,14 +2612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_spot_booking is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 219: {
         if ("layout/view_toolbar_tab_strip_0".equals(tag)) {
           return new ViewToolbarTabStripBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_toolbar_tab_strip is invalid. Received: " + tag);
       }
-      */
       case 220: {
         if ("layout/view_tour_pager_0".equals(tag)) {
           // This binding's constructor takes an array of root views, so the single view is wrapped
@@ -3100,10 +3018,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_legacy_club_classtype_0", com.tortevo.mobile.R.layout.fragment_legacy_club_classtype);
       sKeys.put("layout/fragment_legacy_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor);
       sKeys.put("layout/fragment_location_with_topics_0", com.tortevo.mobile.R.layout.fragment_location_with_topics);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/fragment_my_i_club_sign_in_0", com.tortevo.mobile.R.layout.fragment_my_i_club_sign_in);
       sKeys.put("layout/fragment_my_i_club_sign_out_0", com.tortevo.mobile.R.layout.fragment_my_i_club_sign_out);
-      */
       sKeys.put("layout/fragment_oauth2_login_0", com.tortevo.mobile.R.layout.fragment_oauth2_login);
       sKeys.put("layout/fragment_privacy_policy_0", com.tortevo.mobile.R.layout.fragment_privacy_policy);
       sKeys.put("layout/fragment_profile_privacy_0", com.tortevo.mobile.R.layout.fragment_profile_privacy);
@@ -3126,16 +3042,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_find_a_class2_clubs_header_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_clubs_header);
       sKeys.put("layout/list_item_find_a_class2_date_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_date);
       sKeys.put("layout/list_item_find_a_class2_loading_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_loading);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/list_item_find_a_class2_picker_date_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date);
-      */
       sKeys.put("layout/list_item_find_a_class2_schedule_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_schedule);
       sKeys.put("layout/list_item_first_visit_0", com.tortevo.mobile.R.layout.list_item_first_visit);
       // "insctructor" is spelled the same in the key and in the R field name. Both must change
       // together or the lookup breaks.
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/list_item_homeclub_insctructor_0", com.tortevo.mobile.R.layout.list_item_homeclub_insctructor);
-      */
       sKeys.put("layout/list_item_location_prompt_0", com.tortevo.mobile.R.layout.list_item_location_prompt);
       sKeys.put("layout/list_item_notification_0", com.tortevo.mobile.R.layout.list_item_notification);
       sKeys.put("layout/list_item_participant_0", com.tortevo.mobile.R.layout.list_item_participant);
@@ -3174,9 +3086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_club_news_list_0", com.tortevo.mobile.R.layout.view_club_news_list);
       sKeys.put("layout/view_container_generic_location_0", com.tortevo.mobile.R.layout.view_container_generic_location);
       sKeys.put("layout/view_create_or_edit_workout_0", com.tortevo.mobile.R.layout.view_create_or_edit_workout);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/view_dashboard2_actionbar_0", com.tortevo.mobile.R.layout.view_dashboard2_actionbar);
-      */
       sKeys.put("layout/view_dashboard2_default_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_default_icon);
       sKeys.put("layout/view_dashboard2_dynamic_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon);
       sKeys.put("layout/view_dashboard2_locked_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_locked_icon);
@@ -3202,10 +3112,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_find_a_class2_list_0", com.tortevo.mobile.R.layout.view_find_a_class2_list);
       sKeys.put("layout/view_find_a_class2_schedule_detail_0", com.tortevo.mobile.R.layout.view_find_a_class2_schedule_detail);
       sKeys.put("layout/view_find_a_class2_start_0", com.tortevo.mobile.R.layout.view_find_a_class2_start);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/view_find_a_class_set_reminder_0", com.tortevo.mobile.R.layout.view_find_a_class_set_reminder);
       sKeys.put("layout/view_find_class_bottom_bar_0", com.tortevo.mobile.R.layout.view_find_class_bottom_bar);
-      */
       sKeys.put("layout/view_force_update_0", com.tortevo.mobile.R.layout.view_force_update);
       sKeys.put("layout/view_force_update_container_0", com.tortevo.mobile.R.layout.view_force_update_container);
       // "autocomple" matches the resource name as it stands. Renaming only one side of this pair
@@ -3232,9 +3140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_membership_verification_0", com.tortevo.mobile.R.layout.view_membership_verification);
       sKeys.put("layout/view_my_profile_0", com.tortevo.mobile.R.layout.view_my_profile);
       sKeys.put("layout/view_new_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_new_challenge_item_widget);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/view_notification_center_list_0", com.tortevo.mobile.R.layout.view_notification_center_list);
-      */
       sKeys.put("layout/view_notification_center_request_header_0", com.tortevo.mobile.R.layout.view_notification_center_request_header);
       sKeys.put("layout/view_profile_header_0", com.tortevo.mobile.R.layout.view_profile_header);
       sKeys.put("layout/view_profile_picture_info_banner_0", com.tortevo.mobile.R.layout.view_profile_picture_info_banner);
@@ -3242,9 +3148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_rate_club_visit_thanks_v2_0", com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2);
       sKeys.put("layout/view_register_standardized_0", com.tortevo.mobile.R.layout.view_register_standardized);
       sKeys.put("layout/view_register_standardized_egym_0", com.tortevo.mobile.R.layout.view_register_standardized_egym);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/view_register_terms_db_0", com.tortevo.mobile.R.layout.view_register_terms_db);
-      */
       sKeys.put("layout/view_register_xid_0", com.tortevo.mobile.R.layout.view_register_xid);
       sKeys.put("layout/view_side_menu_avatar_0", com.tortevo.mobile.R.layout.view_side_menu_avatar);
       sKeys.put("layout/view_sidemenu_notifications_0", com.tortevo.mobile.R.layout.view_sidemenu_notifications);
