@@ -3,6 +3,7 @@ package com.tortevo.mobile.record_workout
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.ui.MVPActivityBase
 import com.tortevo.mobile.core.util.PackageManagerExtension
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
@@ -43,7 +44,8 @@ class RecordWorkoutActivity : MVPActivityBase<RecordWorkoutView, RecordWorkoutPr
     }
 
     companion object {
-        private const val EXTRA_FEATURE_ID = "EXTRA_FEATURE_ID"
+        // The key that feature intents carry the feature's id under.
+        private const val EXTRA_FEATURE_ID = FeatureIntentHelper.EXTRA_FEATURE
 
         @JvmStatic
         fun createIntent(context: Context, featureId: String?): Intent =

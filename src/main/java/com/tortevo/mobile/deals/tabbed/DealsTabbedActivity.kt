@@ -3,6 +3,7 @@ package com.tortevo.mobile.deals.tabbed
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.deals.tabbed.presenter.DealsTabbedPresenter
@@ -29,7 +30,8 @@ class DealsTabbedActivity : MVPActivityBase2<DealsTabView, DealsTabbedPresenter>
     }
 
     companion object {
-        const val EXTRA_FEATURE_ID = "EXTRA_FEATURE_ID"
+        // The key that feature intents carry the feature's id under, so the feature's own route reaches the deals too.
+        const val EXTRA_FEATURE_ID = FeatureIntentHelper.EXTRA_FEATURE
 
         fun createIntent(context: Context, featureId: String): Intent =
             Intent(context, DealsTabbedActivity::class.java).putExtra(EXTRA_FEATURE_ID, featureId)
