@@ -3,11 +3,14 @@ package com.evtalor.core.mvi
 import androidx.lifecycle.ViewModel
 import com.arkivanov.mvikotlin.core.rx.observer
 import com.arkivanov.mvikotlin.core.store.Store
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
 
 /**
  * A ViewModel that owns one store: it is the store for its screen (intents, state and labels go
@@ -42,9 +45,13 @@ internal fun <Label : Any> Store<*, *, Label>.labelsFlow(): Flow<Label> = callba
 }.buffer(Channel.UNLIMITED)
 
 /**
- * Collects the labels of [store] with [onLabel], one after another, until the calling coroutine
- * is cancelled or the store is disposed. Labels published while [onLabel] runs wait their turn.
+ * Collects the labels of [store] with [onLabel], one after another, in a coroutine launched in this
+ * scope, until the scope is cancelled or the store is disposed. The labels are subscribed before
+ * this returns, so an intent sent right after it has its labels collected. Labels published while
+ * [onLabel] runs wait their turn.
  */
-suspend fun <Label : Any> collectLabels(store: Store<*, *, Label>, onLabel: suspend (Label) -> Unit) {
-    store.labelsFlow().collect { onLabel(it) }
+fun <Label : Any> CoroutineScope.collectLabels(store: Store<*, *, Label>, onLabel: suspend (Label) -> Unit): Job {
+    val labels = Channel<Label>(Channel.UNLIMITED)
+    val disposable = store.labels(observer(onComplete = { labels.close() }, onNext = { labels.trySend(it) }))
+    return launch { for (label in labels) onLabel(label) }.apply { invokeOnCompletion { disposable.dispose() } }
 }

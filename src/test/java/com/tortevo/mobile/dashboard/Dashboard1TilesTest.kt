@@ -1,5 +1,7 @@
 package com.tortevo.mobile.dashboard
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.core.type.TypeReference
@@ -9,8 +11,15 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,8 +30,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The first dashboard, which the dashboard router picks for a brand with neither of the newer
- * ones: the dashboard features of the brand's config as tiles in the config's order, and a tapped
- * tile opens its feature's screen.
+ * ones: the dashboard features of the brand's config as tiles in the config's order, a tapped tile
+ * opens its feature's screen, and the challenges tile shows the member's progress in their challenge.
  */
 @RunWith(RobolectricTestRunner::class)
 class Dashboard1TilesTest {
@@ -53,5 +62,41 @@ class Dashboard1TilesTest {
         tiles.getChildAt(1).performClick()
         assertEquals(FeatureIntentHelper.getIntent(app, "challenges", "challenges")!!.component,
             shadowOf(dashboard).nextStartedActivity.component)
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theChallengesTileShowsTheMembersProgress() {
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = if (request.path!!.endsWith("/challenge/progress")) {
+                    MockResponse().setHeader("Content-Type", "application/json").setBody("""{"id":7,"name":"Spring steps",
+                        "shortDescription":"Walk 100 km","goal":100.0,"unit":"km","startTime":${System.currentTimeMillis() - 86_400_000},
+                        "endTime":${System.currentTimeMillis() + 86_400_000},"finished":false,"hasPrize":false,"myStats":{"rank":3,"value":40.0}}""")
+                } else MockResponse().setResponseCode(404)
+            }
+            start()
+        }
+        try {
+            TheApp.serveFrom(server)
+            TheApp.signIn(uuid = "ann-1")
+            TortevoApplication.getComponent().featuresDao().cleanupAndSaveAll(listOf(
+                FeatureDto("challenges", "challenges", "Dashboard", order = 1), FeatureDto("support", "support", "SideMenu", order = 1)))
+            val intent = DashboardNavigationUtils.getDashboardIntent(TheApp.app, false)
+
+            // The dashboard asks for its tiles' numbers as it opens; the next time it shows them.
+            TheApp.start(Dashboard1Activity::class.java, intent)
+            assertTrue(TheApp.idleUntil { DashboardStatsStorageDAO(TheApp.app).all["challenges"] != null })
+            val dashboard = TheApp.start(Dashboard1Activity::class.java, intent)
+            val tiles = dashboard.findViewById<RecyclerView>(R.id.dashboard_content_list)
+            assertTrue(tiles.texts().toString(), TheApp.idleUntil { "40%" in tiles.texts() })
+        } finally {
+            server.shutdown()
+        }
     }
 }

@@ -9,8 +9,8 @@ import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 
 /**
- * The challenges tile's number on the dashboard: the member's rank in the running challenge, kept
- * under the feature type; without a running challenge the number is removed.
+ * The challenges tile's number on the dashboard: the member's progress in the running challenge, in
+ * percent of its goal, kept under the feature type; without a running challenge the number is removed.
  */
 public class LoadChallengeDashboardStatsTask implements Task, UseCaseTask {
 
@@ -22,8 +22,8 @@ public class LoadChallengeDashboardStatsTask implements Task, UseCaseTask {
     @Override
     public void execute(TortevoApplication app) throws Exception {
         Challenge challenge = TortevoApplication.getComponent().challenge().getChallengeProgress();
-        Integer rank = challenge == null || challenge.getMyStats() == null ? null : challenge.getMyStats().getRank();
-        new DashboardStatsStorageDAO(app).innerSaveValues(STATS_KEY, rank);
+        Integer progress = challenge == null || challenge.getMyStats() == null ? null : challenge.getProgressPercents();
+        new DashboardStatsStorageDAO(app).innerSaveValues(STATS_KEY, progress);
     }
 
     @Override

@@ -84,12 +84,15 @@ public class Dashboard2ContentModule {
         };
     }
 
-    /** A tile's height: its share of the content's height (the list's parent when not laid out yet). */
+    /**
+     * A tile's height: its share (item_percentage_height, a percentage) of the content's height (the
+     * list's parent when not laid out yet), less the gap below it.
+     */
     @Provides
     public IItemHeightProvider provideItemHeightProvider() {
         return (ViewGroup parent) -> {
             int height = contentView != null && contentView.getHeight() > 0 ? contentView.getHeight() : parent.getHeight();
-            return Math.round(height * measureArguments.getItemPercentageHeight()) - measureArguments.getVerticalSpacing();
+            return Math.round(height * measureArguments.getItemPercentageHeight() / 100) - measureArguments.getVerticalSpacing();
         };
     }
 }

@@ -18,6 +18,7 @@ import com.tortevo.mobile.dashboard.navigation.IDashboardNavigation
 import com.tortevo.mobile.dashboard.presenter.DashboardPresenter
 import com.tortevo.mobile.dashboard.usecases.IAfterSignOutUseCase
 import com.tortevo.mobile.dashboard.usecases.RateDialogEventUseCase
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity
 import com.tortevo.mobile.dashboard2.side_menu.view.listeners.IDashboard2SideMenuListActionsListener
 import com.tortevo.mobile.dashboard2.usecases.IDashboard2UseCase
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
@@ -31,10 +32,13 @@ import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 import javax.inject.Provider
 
-/** The second dashboard: the first one's rules, with the side menu list's taps handled like tile taps. */
+/**
+ * The second dashboard: the first one's rules, with the side menu list's taps handled like tile taps,
+ * and its welcome interstitial over it once after the first sign-in.
+ */
 @ScreenScope
 class Dashboard2Presenter @Inject constructor(
-    dashboard2UseCase: IDashboard2UseCase,
+    private val dashboard2UseCase: IDashboard2UseCase,
     navigation: IDashboardNavigation,
     featuresUseCase: IFeaturesUseCase,
     brandConfig: IBrandConfig,
@@ -57,7 +61,7 @@ class Dashboard2Presenter @Inject constructor(
     needToShowSaveCredentialsUsingBiometricUseCase: NeedToShowSaveCredentialsUsingBiometricUseCase,
     setBiometricDialogAlreadyShownUseCase: SetBiometricDialogAlreadyShownUseCase,
     saveCredentialsUsingBiometricUseCase: SaveCredentialsUsingBiometricUseCase,
-    activity: Activity,
+    private val activity: Activity,
     coroutineScope: CoroutineScope
 ) : DashboardPresenter(
     dashboard2UseCase, navigation, featuresUseCase, brandConfig, configDAO, rateClubVisitUseCaseV3,
@@ -65,4 +69,13 @@ class Dashboard2Presenter @Inject constructor(
     signOutUseCase, eGymAuthUseCase, dataAdapter, afterSignOutUseCase, privacyUseCase, termsAndConditionsUseCase,
     appClubRatingNavigation, privacyPolicyUpdateUseCase, appRatingUseCase, needToShowSaveCredentialsUsingBiometricUseCase,
     setBiometricDialogAlreadyShownUseCase, saveCredentialsUsingBiometricUseCase, activity, coroutineScope
-), IDashboard2SideMenuListActionsListener
+), IDashboard2SideMenuListActionsListener {
+
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        if (dashboard2UseCase.shouldShowInterstitial()) {
+            dashboard2UseCase.setInterstitialShown()
+            activity.startActivity(Dashboard2InterstitialActivity.createIntent(activity))
+        }
+    }
+}

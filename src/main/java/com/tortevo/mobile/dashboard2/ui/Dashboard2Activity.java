@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.app_rating_redesign.AppRatingBottomSheetFragment;
 import com.tortevo.mobile.core.ControllersManager;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
@@ -149,6 +150,9 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
 
     @Override
     public void openAppRatingView() {
+        if (getSupportFragmentManager().findFragmentByTag(AppRatingBottomSheetFragment.TAG) == null) {
+            new AppRatingBottomSheetFragment().show(getSupportFragmentManager(), AppRatingBottomSheetFragment.TAG);
+        }
     }
 
     @Override

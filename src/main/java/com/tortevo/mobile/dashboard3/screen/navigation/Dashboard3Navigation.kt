@@ -2,7 +2,7 @@ package com.tortevo.mobile.dashboard3.screen.navigation
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.tortevo.mobile.app_rating_redesign.AppRatingScreenDefaultFragment
+import com.tortevo.mobile.app_rating_redesign.AppRatingBottomSheetFragment
 import com.tortevo.mobile.core.model.features.IFeatureIntentHelper
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment
@@ -48,12 +48,11 @@ class Dashboard3Navigation @Inject constructor(
     override fun launchFeature(featureId: String) = start(featureIntentHelper.getIntentByFeatureTypeOrId(activity, featureId))
 
     override fun openAppRatingView() {
-        if (activity.supportFragmentManager.findFragmentByTag(APP_RATING_TAG) != null) return
-        AppRatingScreenDefaultFragment.newInstance().show(activity.supportFragmentManager, APP_RATING_TAG)
+        if (activity.supportFragmentManager.findFragmentByTag(AppRatingBottomSheetFragment.TAG) != null) return
+        AppRatingBottomSheetFragment.newInstance().show(activity.supportFragmentManager, AppRatingBottomSheetFragment.TAG)
     }
 
     private companion object {
         const val QUICK_ACTIONS_TAG = "Dashboard3QuickActions"
-        const val APP_RATING_TAG = "AppRating"
     }
 }

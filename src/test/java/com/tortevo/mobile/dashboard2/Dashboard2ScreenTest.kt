@@ -1,0 +1,57 @@
+package com.tortevo.mobile.dashboard2
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
+import com.tortevo.mobile.testing.TheApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The second dashboard as a brand that has it opens it after the first sign-in: its tiles share the
+ * screen's height, and its welcome interstitial opens over it once.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Dashboard2ScreenTest {
+
+    private fun started(): List<Intent> = generateSequence { shadowOf(TheApp.app).nextStartedActivity }.toList()
+
+    @Test
+    fun theTilesShareTheScreenAndTheWelcomeOpensOnce() {
+        TheApp.signIn(uuid = "ann-1")
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard2"))
+        TheApp.features(
+            FeatureDto("clubNews", "clubNews", "Dashboard", order = 1),
+            FeatureDto("challenges", "challenges", "Dashboard", order = 2),
+            FeatureDto("checkInHistory", "checkInHistory", "Dashboard", order = 3),
+            FeatureDto("support", "support", "SideMenu", order = 1),
+        )
+        val intent = DashboardNavigationUtils.getDashboardIntent(TheApp.app, true)
+        assertEquals(Dashboard2Activity::class.java.name, intent.component!!.className)
+
+        val dashboard = TheApp.start(Dashboard2Activity::class.java, intent)
+        val tiles = dashboard.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue("tiles shown: ${tiles.childCount}", TheApp.idleUntil { tiles.childCount == 3 })
+        val content = dashboard.findViewById<View>(R.id.content).height
+        val heights = (0 until tiles.childCount).map { tiles.getChildAt(it).height }.toSet()
+        assertTrue("$heights of $content", heights.size == 1 && heights.single() in 1..content / 4)
+
+        val welcome = started().single { it.component?.className == Dashboard2InterstitialActivity::class.java.name }
+        val interstitial = TheApp.start(Dashboard2InterstitialActivity::class.java, welcome)
+        interstitial.findViewById<View>(R.id.dashboard2_interstitial_continue).performClick()
+        assertTrue(interstitial.isFinishing)
+
+        TheApp.start(Dashboard2Activity::class.java, intent)
+        TheApp.idleUntil(500) { false }
+        assertTrue(started().none { it.component?.className == Dashboard2InterstitialActivity::class.java.name })
+    }
+}
