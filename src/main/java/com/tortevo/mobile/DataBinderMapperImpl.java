@@ -9,9 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.databinding.AccountSettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChallengeInfoBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivityChallenges2OnboardingBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ActivityChangeEmailBindingImpl;
 import com.tortevo.mobile.databinding.ActivityChangePasswordBindingImpl;
 import com.tortevo.mobile.databinding.ActivityCheckinAccessCardBindingImpl;
@@ -23,9 +21,7 @@ import com.tortevo.mobile.databinding.ActivityContainerGenericWelcomeBindingImpl
 import com.tortevo.mobile.databinding.ActivityContainerWelcomeBindingImpl;
 import com.tortevo.mobile.databinding.ActivityForgotPasscodeBindingImpl;
 import com.tortevo.mobile.databinding.ActivityGroupExTourBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.ActivityInapptourBindingImpl;
-*/
 import com.tortevo.mobile.databinding.ActivityJoinNowUpgradeSuccessBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLoadBrandResBindingImpl;
 import com.tortevo.mobile.databinding.ActivityLocateByEmailBindingImpl;
@@ -67,51 +63,35 @@ import com.tortevo.mobile.databinding.ConnectedAppsBindingImpl;
 import com.tortevo.mobile.databinding.ConnectedAppsDividerBindingImpl;
 import com.tortevo.mobile.databinding.CountryListItemBindingImpl;
 import com.tortevo.mobile.databinding.Dashboard2DataListBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.DialogAppRatingFeedbackBindingImpl;
 import com.tortevo.mobile.databinding.DialogAppRatingMarketBindingImpl;
 import com.tortevo.mobile.databinding.DialogAppRatingRequestBindingImpl;
-*/
 import com.tortevo.mobile.databinding.EGymMagicLoginBindingImpl;
 import com.tortevo.mobile.databinding.EditProfileBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.EgymAppTourBindingImpl;
 import com.tortevo.mobile.databinding.EgymAppYourPageViewBindingImpl;
 import com.tortevo.mobile.databinding.EgymLinkingResetPasswordBindingImpl;
 import com.tortevo.mobile.databinding.EgymLinkingWidgetBindingImpl;
-*/
 import com.tortevo.mobile.databinding.EgymLoginViewBindingImpl;
 import com.tortevo.mobile.databinding.EgymNonMmsLoginViewBindingImpl;
 import com.tortevo.mobile.databinding.EgymNonMmsSignInViewBindingImpl;
 import com.tortevo.mobile.databinding.EgymPreLoginViewBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.EgymSetNewPassV2BindingImpl;
-*/
 import com.tortevo.mobile.databinding.FindAClass2FilterItemBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentChallengeListBindingImpl;
-*/
 import com.tortevo.mobile.databinding.FragmentChallengePrizeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeRulesBindingImpl;
 import com.tortevo.mobile.databinding.FragmentChallengeStatsBindingImpl;
 import com.tortevo.mobile.databinding.FragmentCheckinDescriptionBindingImpl;
 import com.tortevo.mobile.databinding.FragmentClubClasstypeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentCountriesListBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentEditBarcodeBindingImpl;
-*/
 import com.tortevo.mobile.databinding.FragmentEgymTermsUpdateBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentFirstVisitListBindingImpl;
-*/
 import com.tortevo.mobile.databinding.FragmentGoalCenterBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentGroupExMyIClubClassDetailsBindingImpl;
-*/
 import com.tortevo.mobile.databinding.FragmentGroupxTimelineBindingImpl;
-/* No binding class of the tree for these layouts (nothing binds them through data binding):
 import com.tortevo.mobile.databinding.FragmentHomeclubInstructorBindingImpl;
-*/
 import com.tortevo.mobile.databinding.FragmentLegacyClubClasstypeBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImpl;
 import com.tortevo.mobile.databinding.FragmentLocationWithTopicsBindingImpl;
@@ -859,9 +839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.account_settings, LAYOUT_ACCOUNTSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenge_info, LAYOUT_ACTIVITYCHALLENGEINFO);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenges2_onboarding, LAYOUT_ACTIVITYCHALLENGES2ONBOARDING);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_checkin_access_card, LAYOUT_ACTIVITYCHECKINACCESSCARD);
@@ -872,9 +850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_welcome, LAYOUT_ACTIVITYCONTAINERWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_forgot_passcode, LAYOUT_ACTIVITYFORGOTPASSCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_group_ex_tour, LAYOUT_ACTIVITYGROUPEXTOUR);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_inapptour, LAYOUT_ACTIVITYINAPPTOUR);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_join_now_upgrade_success, LAYOUT_ACTIVITYJOINNOWUPGRADESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_load_brand_res, LAYOUT_ACTIVITYLOADBRANDRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate_by_email, LAYOUT_ACTIVITYLOCATEBYEMAIL);
@@ -911,48 +887,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_divider, LAYOUT_CONNECTEDAPPSDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.country_list_item, LAYOUT_COUNTRYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dashboard2_data_list, LAYOUT_DASHBOARD2DATALIST);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_feedback, LAYOUT_DIALOGAPPRATINGFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_market, LAYOUT_DIALOGAPPRATINGMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_request, LAYOUT_DIALOGAPPRATINGREQUEST);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.e_gym_magic_login, LAYOUT_EGYMMAGICLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.edit_profile, LAYOUT_EDITPROFILE);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_tour, LAYOUT_EGYMAPPTOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_your_page_view, LAYOUT_EGYMAPPYOURPAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking_reset_password, LAYOUT_EGYMLINKINGRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking_widget, LAYOUT_EGYMLINKINGWIDGET);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_login_view, LAYOUT_EGYMLOGINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_non_mms_login_view, LAYOUT_EGYMNONMMSLOGINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_non_mms_sign_in_view, LAYOUT_EGYMNONMMSSIGNINVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_pre_login_view, LAYOUT_EGYMPRELOGINVIEW);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_set_new_pass_v2, LAYOUT_EGYMSETNEWPASSV2);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.find_a_class2_filter_item, LAYOUT_FINDACLASS2FILTERITEM);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, LAYOUT_FRAGMENTCHALLENGELIST);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_prize, LAYOUT_FRAGMENTCHALLENGEPRIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_rules, LAYOUT_FRAGMENTCHALLENGERULES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_stats, LAYOUT_FRAGMENTCHALLENGESTATS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_checkin_description, LAYOUT_FRAGMENTCHECKINDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_club_classtype, LAYOUT_FRAGMENTCLUBCLASSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_countries_list, LAYOUT_FRAGMENTCOUNTRIESLIST);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_edit_barcode, LAYOUT_FRAGMENTEDITBARCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_first_visit_list, LAYOUT_FRAGMENTFIRSTVISITLIST);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_goal_center, LAYOUT_FRAGMENTGOALCENTER);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details, LAYOUT_FRAGMENTGROUPEXMYICLUBCLASSDETAILS);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_groupx_timeline, LAYOUT_FRAGMENTGROUPXTIMELINE);
-    /* No binding class of the tree for these layouts (nothing binds them through data binding):
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_homeclub_instructor, LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR);
-    */
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_location_with_topics, LAYOUT_FRAGMENTLOCATIONWITHTOPICS);
@@ -1149,7 +1111,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_challenge_info is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 4: {
         // The digit in challenges2 is part of the layout name, so the tag must keep it:
         // "layout/activity_challenges2_onboarding_0".
@@ -1158,7 +1119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_challenges2_onboarding is invalid. Received: " + tag);
       }
-      */
       case 5: {
         if ("layout/activity_change_email_0".equals(tag)) {
           return new ActivityChangeEmailBindingImpl(component, view);
@@ -1225,14 +1185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_group_ex_tour is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 16: {
         if ("layout/activity_inapptour_0".equals(tag)) {
           return new ActivityInapptourBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_inapptour is invalid. Received: " + tag);
       }
-      */
       case 17: {
         if ("layout/activity_join_now_upgrade_success_0".equals(tag)) {
           return new ActivityJoinNowUpgradeSuccessBindingImpl(component, view);
@@ -1527,7 +1485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dashboard2_data_list is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 58: {
         if ("layout/dialog_app_rating_feedback_0".equals(tag)) {
           return new DialogAppRatingFeedbackBindingImpl(component, view);
@@ -1546,7 +1503,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_app_rating_request is invalid. Received: " + tag);
       }
-      */
       // The layout name e_gym_magic_login maps to the class EGymMagicLoginBindingImpl, while the
       // layouts starting egym_ below map to classes starting Egym. The tag string and the class
       // name must each keep the exact form used here.
@@ -1565,7 +1521,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edit_profile is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 63: {
         if ("layout/egym_app_tour_0".equals(tag)) {
           return new EgymAppTourBindingImpl(component, view);
@@ -1590,7 +1545,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for egym_linking_widget is invalid. Received: " + tag);
       }
-      */
       case 67: {
         if ("layout/egym_login_view_0".equals(tag)) {
           return new EgymLoginViewBindingImpl(component, view);
@@ -1615,28 +1569,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for egym_pre_login_view is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 71: {
         if ("layout/egym_set_new_pass_v2_0".equals(tag)) {
           return new EgymSetNewPassV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for egym_set_new_pass_v2 is invalid. Received: " + tag);
       }
-      */
       case 72: {
         if ("layout/find_a_class2_filter_item_0".equals(tag)) {
           return new FindAClass2FilterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for find_a_class2_filter_item is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 73: {
         if ("layout/fragment_challenge_list_0".equals(tag)) {
           return new FragmentChallengeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_challenge_list is invalid. Received: " + tag);
       }
-      */
       case 74: {
         if ("layout/fragment_challenge_prize_0".equals(tag)) {
           return new FragmentChallengePrizeBindingImpl(component, view);
@@ -1673,56 +1623,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_countries_list is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 80: {
         if ("layout/fragment_edit_barcode_0".equals(tag)) {
           return new FragmentEditBarcodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_barcode is invalid. Received: " + tag);
       }
-      */
       case 81: {
         if ("layout/fragment_egym_terms_update_0".equals(tag)) {
           return new FragmentEgymTermsUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_egym_terms_update is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 82: {
         if ("layout/fragment_first_visit_list_0".equals(tag)) {
           return new FragmentFirstVisitListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_first_visit_list is invalid. Received: " + tag);
       }
-      */
       case 83: {
         if ("layout/fragment_goal_center_0".equals(tag)) {
           return new FragmentGoalCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_center is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 84: {
         if ("layout/fragment_group_ex_my_i_club_class_details_0".equals(tag)) {
           return new FragmentGroupExMyIClubClassDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_ex_my_i_club_class_details is invalid. Received: " + tag);
       }
-      */
       case 85: {
         if ("layout/fragment_groupx_timeline_0".equals(tag)) {
           return new FragmentGroupxTimelineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_groupx_timeline is invalid. Received: " + tag);
       }
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       case 86: {
         if ("layout/fragment_homeclub_instructor_0".equals(tag)) {
           return new FragmentHomeclubInstructorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_homeclub_instructor is invalid. Received: " + tag);
       }
-      */
       case 87: {
         if ("layout/fragment_legacy_club_classtype_0".equals(tag)) {
           return new FragmentLegacyClubClasstypeBindingImpl(component, view);
@@ -2977,9 +2919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/account_settings_0", com.tortevo.mobile.R.layout.account_settings);
       sKeys.put("layout/activity_about_0", com.tortevo.mobile.R.layout.activity_about);
       sKeys.put("layout/activity_challenge_info_0", com.tortevo.mobile.R.layout.activity_challenge_info);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/activity_challenges2_onboarding_0", com.tortevo.mobile.R.layout.activity_challenges2_onboarding);
-      */
       sKeys.put("layout/activity_change_email_0", com.tortevo.mobile.R.layout.activity_change_email);
       sKeys.put("layout/activity_change_password_0", com.tortevo.mobile.R.layout.activity_change_password);
       sKeys.put("layout/activity_checkin_access_card_0", com.tortevo.mobile.R.layout.activity_checkin_access_card);
@@ -2991,9 +2931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_container_welcome_0", com.tortevo.mobile.R.layout.activity_container_welcome);
       sKeys.put("layout/activity_forgot_passcode_0", com.tortevo.mobile.R.layout.activity_forgot_passcode);
       sKeys.put("layout/activity_group_ex_tour_0", com.tortevo.mobile.R.layout.activity_group_ex_tour);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/activity_inapptour_0", com.tortevo.mobile.R.layout.activity_inapptour);
-      */
       sKeys.put("layout/activity_join_now_upgrade_success_0", com.tortevo.mobile.R.layout.activity_join_now_upgrade_success);
       sKeys.put("layout/activity_load_brand_res_0", com.tortevo.mobile.R.layout.activity_load_brand_res);
       sKeys.put("layout/activity_locate_by_email_0", com.tortevo.mobile.R.layout.activity_locate_by_email);
@@ -3040,53 +2978,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/connected_apps_divider_0", com.tortevo.mobile.R.layout.connected_apps_divider);
       sKeys.put("layout/country_list_item_0", com.tortevo.mobile.R.layout.country_list_item);
       sKeys.put("layout/dashboard2_data_list_0", com.tortevo.mobile.R.layout.dashboard2_data_list);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/dialog_app_rating_feedback_0", com.tortevo.mobile.R.layout.dialog_app_rating_feedback);
       sKeys.put("layout/dialog_app_rating_market_0", com.tortevo.mobile.R.layout.dialog_app_rating_market);
       sKeys.put("layout/dialog_app_rating_request_0", com.tortevo.mobile.R.layout.dialog_app_rating_request);
-      */
       // Layout names that start with a single letter segment, such as "e_gym_magic_login", are
       // kept as they stand. The key repeats the resource name, underscores included.
       sKeys.put("layout/e_gym_magic_login_0", com.tortevo.mobile.R.layout.e_gym_magic_login);
       sKeys.put("layout/edit_profile_0", com.tortevo.mobile.R.layout.edit_profile);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/egym_app_tour_0", com.tortevo.mobile.R.layout.egym_app_tour);
       sKeys.put("layout/egym_app_your_page_view_0", com.tortevo.mobile.R.layout.egym_app_your_page_view);
       sKeys.put("layout/egym_linking_reset_password_0", com.tortevo.mobile.R.layout.egym_linking_reset_password);
       sKeys.put("layout/egym_linking_widget_0", com.tortevo.mobile.R.layout.egym_linking_widget);
-      */
       sKeys.put("layout/egym_login_view_0", com.tortevo.mobile.R.layout.egym_login_view);
       sKeys.put("layout/egym_non_mms_login_view_0", com.tortevo.mobile.R.layout.egym_non_mms_login_view);
       sKeys.put("layout/egym_non_mms_sign_in_view_0", com.tortevo.mobile.R.layout.egym_non_mms_sign_in_view);
       sKeys.put("layout/egym_pre_login_view_0", com.tortevo.mobile.R.layout.egym_pre_login_view);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/egym_set_new_pass_v2_0", com.tortevo.mobile.R.layout.egym_set_new_pass_v2);
-      */
       sKeys.put("layout/find_a_class2_filter_item_0", com.tortevo.mobile.R.layout.find_a_class2_filter_item);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/fragment_challenge_list_0", com.tortevo.mobile.R.layout.fragment_challenge_list);
-      */
       sKeys.put("layout/fragment_challenge_prize_0", com.tortevo.mobile.R.layout.fragment_challenge_prize);
       sKeys.put("layout/fragment_challenge_rules_0", com.tortevo.mobile.R.layout.fragment_challenge_rules);
       sKeys.put("layout/fragment_challenge_stats_0", com.tortevo.mobile.R.layout.fragment_challenge_stats);
       sKeys.put("layout/fragment_checkin_description_0", com.tortevo.mobile.R.layout.fragment_checkin_description);
       sKeys.put("layout/fragment_club_classtype_0", com.tortevo.mobile.R.layout.fragment_club_classtype);
       sKeys.put("layout/fragment_countries_list_0", com.tortevo.mobile.R.layout.fragment_countries_list);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/fragment_edit_barcode_0", com.tortevo.mobile.R.layout.fragment_edit_barcode);
-      */
       sKeys.put("layout/fragment_egym_terms_update_0", com.tortevo.mobile.R.layout.fragment_egym_terms_update);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/fragment_first_visit_list_0", com.tortevo.mobile.R.layout.fragment_first_visit_list);
-      */
       sKeys.put("layout/fragment_goal_center_0", com.tortevo.mobile.R.layout.fragment_goal_center);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/fragment_group_ex_my_i_club_class_details_0", com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details);
-      */
       sKeys.put("layout/fragment_groupx_timeline_0", com.tortevo.mobile.R.layout.fragment_groupx_timeline);
-      /* No binding class of the tree for these layouts (nothing binds them through data binding):
       sKeys.put("layout/fragment_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_homeclub_instructor);
-      */
       sKeys.put("layout/fragment_legacy_club_classtype_0", com.tortevo.mobile.R.layout.fragment_legacy_club_classtype);
       sKeys.put("layout/fragment_legacy_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor);
       sKeys.put("layout/fragment_location_with_topics_0", com.tortevo.mobile.R.layout.fragment_location_with_topics);
