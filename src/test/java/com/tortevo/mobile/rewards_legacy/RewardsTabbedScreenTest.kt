@@ -1,0 +1,40 @@
+package com.tortevo.mobile.rewards_legacy
+
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.tortevo.mobile.R
+import com.tortevo.mobile.databinding.ActivityTabsPagerBinding
+import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The legacy rewards screen opens through the app on the tabbed layout's binding, with its three tabs. */
+@RunWith(RobolectricTestRunner::class)
+class RewardsTabbedScreenTest {
+
+    private val server = MockWebServer().apply { start() }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun theRewardsScreenShowsItsTabsOnTheTabbedLayoutsBinding() {
+        TheApp.signIn(server)
+        val activity = TheApp.start(RewardsActivity::class.java)
+
+        val pager = activity.findViewById<ViewPager>(R.id.pager)
+        val binding = DataBindingUtil.findBinding<ActivityTabsPagerBinding>(pager)!!
+        assertSame(pager, binding.pager)
+        assertSame(activity.findViewById(R.id.content), binding.content)
+        val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
+        assertEquals(listOf(R.string.rewards_tab_catalogue, R.string.rewards_tab_earn, R.string.rewards_tab_vouchers).map(activity::getString),
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+}
