@@ -3,16 +3,20 @@ package com.tortevo.mobile.utils
 import com.tortevo.mobile.ApplicationModule
 import com.tortevo.mobile.core.DaggerTortevoComponent
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.task.EventBusManager
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.inject.modules.ComponentProvider
 
 /**
  * The application's start, run first in TortevoApplication.onCreate: makes the application the
- * process's instance, builds the app's component (every module but ApplicationModule has its
- * default), hands it to the application and to code that Dagger does not build, and injects the
- * application.
+ * process's instance, starts the process-wide state (cached answers, the event bus's kept events)
+ * empty, builds the app's component (every module but ApplicationModule has its default), hands it
+ * to the application and to code that Dagger does not build, and injects the application.
  */
 fun configure(app: TortevoApplication) {
     app.initStaticInstance()
+    CacheStrategy.clearCache()
+    EventBusManager.getInstance().removeAllStickyEvents()
     val component = DaggerTortevoComponent.builder()
         .applicationModule(ApplicationModule(app))
         .build()

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.startup.AppInitializer;
@@ -80,8 +81,11 @@ public class AppStartTest {
 
     @Test
     public void aSignInLinkForAnAccountWithoutPasswordOpensAccountCompletion() {
-        Intent link = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("member-app://passwordlessLogIn?email=member%40example.com&verificationCode=123456"));
+        // The link comes back in the scheme the app sends to the server when it asks for one.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(TortevoApplication.getComponent().systemConfig().getAppUrl()
+                + "passwordlessLogIn?email=member%40example.com&verificationCode=123456"));
+        ResolveInfo opener = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(LaunchActivity.class.getName(), opener.activityInfo.name);
 
         LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class, link).setup().get();
 

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.login
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
@@ -36,9 +37,11 @@ class ClassicLoginTest {
 
     @After fun stop() = server.shutdown()
 
+    private fun screen() = TheApp.start(LoginActivity::class.java,
+        Intent(app, LoginActivity::class.java).putExtra(LoginModule.EXTRA_FLOW_TYPE, LoginModule.TYPE_STANDARD))
+
     private fun signIn(email: String, password: String): Activity {
-        val intent = Intent(app, LoginActivity::class.java).putExtra(LoginModule.EXTRA_FLOW_TYPE, LoginModule.TYPE_STANDARD)
-        val activity = TheApp.start(LoginActivity::class.java, intent)
+        val activity = screen()
         activity.findViewById<EditText>(R.id.et_user_xid).setText(email)
         activity.findViewById<EditText>(R.id.et_user_passcode).setText(password)
         activity.findViewById<android.view.View>(R.id.bt_sign_in).performClick()
@@ -62,16 +65,28 @@ class ClassicLoginTest {
 
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(true, dialog.isShowing)
-        val texts = mutableListOf<String>()
-        fun collect(view: android.view.View) {
-            if (view is TextView) texts += view.text.toString()
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        collect(dialog.window!!.decorView)
         // An unknown member or wrong password is told in the brand's words; the server's reason
         // goes with the "need help" report.
-        assertEquals(true, app.getString(R.string.error_wrong_credentials_standard) in texts)
+        assertEquals(true, app.getString(R.string.error_wrong_credentials_standard) in texts(dialog.window!!.decorView))
         assertNull(app.lastUsedUserCredentials?.sessionId)
+    }
+
+    @Test
+    fun theSignInScreenOpenedAgainAfterAnAttemptIsNotStuckSigningIn() {
+        signIn("ann@example.test", "guess")
+        ShadowDialog.getLatestDialog().dismiss()
+
+        screen()
+        TheApp.idleUntil(500) { false }
+
+        val signingIn = app.getString(R.string.signing_in_ellipsis)
+        assertEquals(emptyList<Dialog>(), ShadowDialog.getShownDialogs().filter { it.isShowing && signingIn in texts(it.window!!.decorView) })
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.tortevo.mobile.rate_club_visit
 import android.os.Bundle
 import com.tortevo.mobile.chekin.model.CheckInDisplayInfo
 import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.storage.StorageContract
 import com.tortevo.mobile.core.storage.StorageProvider
 import com.tortevo.mobile.core.storage.dao.CompaniesDao_Impl
@@ -13,6 +14,10 @@ import com.tortevo.mobile.notifications.dao.NotificationDao
 import com.tortevo.mobile.notifications.usecase.INotificationsUseCase
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase_Impl
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO
+import com.tortevo.mobile.rate_club_visit.di.RateClubVisitCommonModule
+import com.tortevo.mobile.testing.TheApp
+import org.json.JSONObject
+import java.util.concurrent.TimeUnit
 import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3
 import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3_Factory
 import okhttp3.OkHttpClient
@@ -124,7 +129,7 @@ class RateClubVisitTest {
     fun tearDown() = scope.cancel()
 
     private fun presenter(
-        send: Sent<ClubVisitFeedbackRequest, Void>,
+        send: ExecutableObservableUseCase<ClubVisitFeedbackRequest, Void>,
         review: Sent<Void, ExternalDetails>,
         classForFeedback: ClassForFeedback? = null,
     ): RateClubVisitPresenterV2 {
@@ -182,7 +187,10 @@ class RateClubVisitTest {
 
     @Test
     fun aLowRatingWithAReasonIsSentForTheHomeClubAndStartsTheBlackout() {
-        val send = Sent<ClubVisitFeedbackRequest, Void>(null)
+        // The rating goes out through the app's own task to the server.
+        val server = MockWebServer().apply { enqueue(MockResponse()) }
+        TheApp.signIn(server)
+        val send = RateClubVisitCommonModule().sendFeedbackUseCase(TasksObservable(TheApp.app))
         val review = Sent<Void, ExternalDetails>(ExternalDetails("app://club", "https://club"))
         val presenter = presenter(send, review)
         // The automated rating records when it was shown: the next one waits for the blackout.
@@ -198,11 +206,11 @@ class RateClubVisitTest {
         assertTrue(sendEnabled)
         presenter.submit("Too busy")
 
-        val request = send.requests.single()!!
-        assertEquals(2, request.rating)
-        assertEquals(listOf("Crowded"), request.reasons)
-        assertEquals("General", request.feedbackType)
-        assertEquals("club-1", request.venue)
+        assertTrue(TheApp.idleUntil { thanks.isNotEmpty() })
+        val request = JSONObject(server.takeRequest(1, TimeUnit.SECONDS)!!.body.readUtf8())
+        server.shutdown()
+        assertEquals(listOf<Any>(2, "Crowded", "General", "club-1"), listOf(request.getInt("rating"),
+            request.getJSONArray("reasons").getString(0), request.getString("feedbackType"), request.getString("venue")))
         // A low rating is not sent on to a review site.
         assertTrue(review.requests.isEmpty())
         assertEquals(listOf(listOf<Any>(false, "Too busy", "", "")), thanks)

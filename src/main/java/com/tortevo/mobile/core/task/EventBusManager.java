@@ -115,6 +115,19 @@ public class EventBusManager {
         return false;
     }
 
+    /**
+     * Removes the kept event of the class, whichever one it is; returns it, or null when none was
+     * kept.
+     */
+    public synchronized <T> T removeStickyEvent(Class<T> eventClass) {
+        return eventClass.cast(stickyEvents.remove(eventClass));
+    }
+
+    /** Removes every kept event. */
+    public synchronized void removeAllStickyEvents() {
+        stickyEvents.clear();
+    }
+
     public synchronized <T> T getStickyEvent(Class<T> eventClass) {
         return eventClass.cast(stickyEvents.get(eventClass));
     }

@@ -1,13 +1,14 @@
 package com.tortevo.mobile.dashboard.task;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 
-/** Signs the member out on the server; whether the server confirmed it is the task's result. */
-public class SignOutTask implements Task, UseCaseTask {
+/** Signs the member out on the server; whether the server confirmed it is the task's data. */
+public class SignOutTask implements Task, UseCaseTask, IDataHolder<Boolean> {
 
     private boolean signedOut;
 
@@ -17,6 +18,11 @@ public class SignOutTask implements Task, UseCaseTask {
     }
 
     public boolean isSignedOut() {
+        return signedOut;
+    }
+
+    @Override
+    public Boolean getData() {
         return signedOut;
     }
 

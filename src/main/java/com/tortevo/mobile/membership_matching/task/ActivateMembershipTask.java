@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.membership_matching.banner.di.MembershipMatchPreference;
 
@@ -14,7 +15,7 @@ import javax.inject.Inject;
  * Matches the member to a membership by its barcode or agreement number, then keeps the
  * membership the server now has and marks the member matched.
  */
-public class ActivateMembershipTask implements UseCaseTask {
+public class ActivateMembershipTask implements UseCaseTask, IDataHolder<Void> {
 
     @MembershipMatchPreference
     @Inject
@@ -52,5 +53,11 @@ public class ActivateMembershipTask implements UseCaseTask {
     @Override
     public long getSkipExecutionPeriod() {
         return 0;
+    }
+
+    /** No value: the observers act on the membership having been activated. */
+    @Override
+    public Void getData() {
+        return null;
     }
 }

@@ -8,7 +8,6 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.module.DataModule
-import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.findaclass2.filter.model.ActivityFilterCategory
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
@@ -74,8 +73,6 @@ class FindAClassListTest {
 
     @Test
     fun theChosenClubsClassesOfTheFilteredActivityAreListed() {
-        // A club's schedule that an earlier test of this JVM loaded stays cached.
-        CacheStrategy.clearCache()
         TheApp.serveFrom(server)
         TheApp.signIn(uuid = "member", session = "session")
         val app = TheApp.app

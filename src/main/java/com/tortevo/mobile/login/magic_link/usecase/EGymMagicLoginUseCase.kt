@@ -16,7 +16,10 @@ class EGymMagicLoginUseCase @Inject constructor(
     internal val systemConfig: ISystemConfig,
 ) : IEGymMagicLoginUseCase {
 
+    /** The observer hears onFinished after an error too, as after a task's failure. */
     override fun sendMagicLoginLink(observer: UseCaseObserver<Boolean>, email: String) {
-        coroutineScope.runWithCoroutine(observer) { sendMagicLoginLinkAndNotify(observer, email) }
+        coroutineScope.runWithCoroutine(observer, onError = { observer.onError(it); observer.onFinished() }) {
+            sendMagicLoginLinkAndNotify(observer, email)
+        }
     }
 }
