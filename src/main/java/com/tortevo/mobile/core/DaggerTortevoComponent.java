@@ -16863,10 +16863,15 @@ public final class DaggerTortevoComponent {
         final FragmentInjectorModule fragmentInjectorModuleParam,
         final RateClubVisitFragmentV2 instanceParam) {
       this.starsViewPluginProvider = RateClubVisitCommonModule_StarsViewPluginFactory.create(rateClubVisitCommonModuleParam, StarsViewPlugin_Factory.create());
-      // Memoized so that the convert adapter and inject() receive the same view. The adapter
-      // writes into the exact view set on the fragment.
-      this.rateClubVisitViewV2Provider = DoubleCheck.provider(RateClubVisitViewV2_Factory.create(starsViewPluginProvider, tortevoComponentImpl.provideContextProvider));
       this.instanceProvider = InstanceFactory.create(instanceParam);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(rateClubVisitModuleV2Param, instanceProvider);
+      // The view context and the activity are both resolved through this fragment, so the view,
+      // the progress and the error views belong to its host.
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      // Memoized so that the convert adapter and inject() receive the same view. The adapter
+      // writes into the exact view set on the fragment. The view inflates its reason chips with
+      // the screen's (themed) context.
+      this.rateClubVisitViewV2Provider = DoubleCheck.provider(RateClubVisitViewV2_Factory.create(starsViewPluginProvider, provideViewContextProvider));
       this.navigationProvider = RateClubVisitModuleV2_NavigationFactory.create(rateClubVisitModuleV2Param, instanceProvider);
       this.rateClubVisitRulesProvider = RateClubVisitRules_Factory.create(tortevoComponentImpl.rateClubVisitFeatureProvider);
       this.rateClubVisitUtilsProvider = RateClubVisitCommonModule_RateClubVisitUtilsFactory.create(rateClubVisitCommonModuleParam, rateClubVisitRulesProvider);
@@ -16879,10 +16884,6 @@ public final class DaggerTortevoComponent {
       // Feedback sending and the club ID lookup both run on the parent's shared task executor.
       this.sendFeedbackUseCaseProvider = RateClubVisitCommonModule_SendFeedbackUseCaseFactory.create(rateClubVisitCommonModuleParam, tortevoComponentImpl.provideTasksExecutorNewProvider);
       this.clubYelpIdUseCaseProvider = RateClubVisitModuleV2_ClubYelpIdUseCaseFactory.create(rateClubVisitModuleV2Param, tortevoComponentImpl.provideTasksExecutorNewProvider);
-      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(rateClubVisitModuleV2Param, instanceProvider);
-      // The view context and the activity are both resolved through this fragment, so the progress
-      // and error views belong to its host.
-      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
       this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
       this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
       this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);

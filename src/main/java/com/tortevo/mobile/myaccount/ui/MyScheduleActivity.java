@@ -8,7 +8,9 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.groupx.task.LoadGroupXMyScheduleTask;
 import com.tortevo.mobile.myaccount.ui.fragment.ClassesListFragment;
 
 /**
@@ -56,6 +58,16 @@ public class MyScheduleActivity extends BaseActivity {
         if (savedInstanceState == null) {
             showList(false);
         }
+    }
+
+    /**
+     * Asks the server for the member's booked classes on each visit; the lists show what it stores
+     * and page on from where it ended.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        TaskLauncher.initTask(this, new LoadGroupXMyScheduleTask(), false).launch();
     }
 
     /** The booked group classes, or the booked personal training sessions. */

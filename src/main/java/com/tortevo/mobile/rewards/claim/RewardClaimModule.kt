@@ -30,7 +30,7 @@ class RewardClaimModule : BaseActivityFeatureModule<RewardClaimActivity>() {
     @Provides
     fun provideNavigation(activity: RewardClaimActivity): RewardClaimNavigation = object : RewardClaimNavigation {
         override fun goToRewardImprovedScreen() {
-            activity.startActivity(activity.tortevoIntentsFactory.rewardsIntent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+            activity.startActivity(activity.tortevoIntentsFactory.rewardsExtendedIntent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
             activity.finish()
         }
 

@@ -21,7 +21,7 @@ class RewardsWelcomeModule : BaseActivityFeatureModule<RewardsWelcomeActivity>()
     fun provideNavigation(activity: RewardsWelcomeActivity): RewardsWelcomeNavigation = object : RewardsWelcomeNavigation {
         override fun goToLocationRequestAndRewards() {
             val intents = activity.tortevoIntentsFactory
-            activity.startActivities(arrayOf(intents.rewardsIntent(), intents.locationRequestScreenIntent()))
+            activity.startActivities(arrayOf(intents.rewardsExtendedIntent(), intents.locationRequestScreenIntent()))
             activity.finish()
         }
 

@@ -95,7 +95,7 @@ class VirtualClassesFeatureModule {
 
     private fun providerFlags(context: Context, key: String, userCredentials: UserCredentials?, mapper: ObjectMapper): IPreference<Map<String, Boolean>?> =
         Preference(prefs(context), key + userCredentials?.uuid.orEmpty(),
-            ObjectMapperAdapter(mapper, object : TypeReference<Map<String, Boolean>?>() {}), null)
+            ObjectMapperAdapter(mapper, object : TypeReference<Map<String, Boolean>?>() {}), emptyMap())
 
     private fun prefs(context: Context) = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 

@@ -55,7 +55,8 @@ class ClassesFilterListVMAdapter @Inject constructor(
     private fun Section.isShown(data: FilterDisplayOptions): Boolean = when (this) {
         Section.CLASSES -> data.shouldShowClassesSection
         Section.LOCATION -> data.shouldShowLocationsSection
-        Section.ACTIVITY -> data.availableActivities.isNotEmpty() || data.selectedActivities.isNotEmpty()
+        // Opening the activity section loads the classes of the chosen clubs when they changed.
+        Section.ACTIVITY -> true
         Section.INSTRUCTOR -> data.isInstructorCategorySelectable
         Section.DIFFICULTY_LEVEL -> data.availableDifficultyLevel.isNotEmpty()
     }

@@ -109,7 +109,8 @@ class SocialFeedUseCase(
 
     override fun subscribeFeedEventUpdates(observer: UseCaseObserver<Feed>, feedId: String): Subscription {
         val liveData = feedDao.getFeedEventLiveData(feedId)
-        val liveObserver = Observer<Feed> { feed -> if (feed != null) observer.onData(feed) }
+        // Room gives null while the event is not stored.
+        val liveObserver = Observer<Feed?> { feed -> if (feed != null) observer.onData(feed) }
         // LiveData is observed on the main thread only.
         val main = Handler(Looper.getMainLooper())
         main.post { liveData.observeForever(liveObserver) }

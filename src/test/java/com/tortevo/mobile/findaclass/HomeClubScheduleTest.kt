@@ -1,0 +1,73 @@
+package com.tortevo.mobile.findaclass
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.testing.Screens
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home club's schedule as the member opens it for the first time: nothing of it is stored yet. */
+@RunWith(RobolectricTestRunner::class)
+class HomeClubScheduleTest {
+
+    private val start = System.currentTimeMillis() + 3_600_000L
+
+    private fun groupXClass(id: String, name: String, activity: String) =
+        """{"brief":{"id":"$id","name":"$name","type":"regular","startDateTime":$start,"endDateTime":${start + 3_600_000L},
+            "activity":{"id":"$activity","description":"$name"}}}"""
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+                "/np/schedule/forClub/home-7" -> json("""{"clubUuid":"home-7","source":"native","type":"timeline"}""")
+                "/np/purchases/forClub/home-7" -> json("[]")
+                "/np/groupx/club/home-7/classes" -> json("[${groupXClass("c1", "Morning Yoga", "yoga")},${groupXClass("c2", "Spin Blast", "spin")}]")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+
+    private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+
+    private val opened = Screens()
+
+    @After
+    fun tearDown() {
+        opened.close()
+        server.shutdown()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theHomeClubListsItsClassesOnTheFirstOpen() {
+        CacheStrategy.clearCache()
+        val member = TheApp.signIn(server)
+        member.homeClubUuid = "home-7"
+        member.homeClubName = "Riverside"
+        TheApp.app.setLastUsedCredentials(member)
+
+        val screen = opened.start(HomeClubActivity::class.java, HomeClubActivity.createIntent(TheApp.app, null, false))
+        val decor = screen.window.decorView
+        assertTrue(TheApp.idleUntil(10_000) { "Morning Yoga" in texts(decor) })
+        assertTrue("Spin Blast" in texts(decor))
+        assertFalse(screen.findViewById<View>(com.tortevo.mobile.R.id.empty_view)!!.visibility == View.VISIBLE)
+    }
+}

@@ -1,0 +1,81 @@
+package com.tortevo.mobile.myaccount
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortevo.mobile.core.task.EventBusManager
+import com.tortevo.mobile.groupx.task.LoadGroupXMyScheduleTask
+import com.tortevo.mobile.myaccount.ui.MyScheduleActivity
+import com.tortevo.mobile.testing.Screens
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Collections
+
+/** My schedule: the member's booked classes, as the server has them. */
+@RunWith(RobolectricTestRunner::class)
+class MyScheduleTest {
+
+    private val start = System.currentTimeMillis() + 3_600_000L
+    private val asked = Collections.synchronizedList(mutableListOf<String>())
+
+    private fun booked(id: String, name: String, hoursFromNow: Int) =
+        """{"clubUuid":"club-1","brief":{"id":"$id","name":"$name","type":"regular","booked":true,"startDateTime":${start + hoursFromNow * 3_600_000L},
+            "endDateTime":${start + (hoursFromNow + 1) * 3_600_000L},"activity":{"id":"$id","description":"$name"}}}"""
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                return when {
+                    path.endsWith("/schedule") -> {
+                        asked += path
+                        // The window from now holds the classes; the later ones (paging on) hold none.
+                        if (request.requestUrl!!.queryParameter("startTime")!!.toLong() < start) json("[${booked("b1", "Evening Pilates", 2)},${booked("b2", "Aqua Fit", 26)}]") else json("[]")
+                    }
+                    path == "/np/groupx/allowedOptions" -> json("{}")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        start()
+    }
+
+    private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+
+    private val opened = Screens()
+
+    @After
+    fun tearDown() {
+        opened.close()
+        server.shutdown()
+        // The schedule task's end is kept (sticky) on the app-wide bus for lists opened later.
+        EventBusManager.getInstance().run { getStickyEvent(LoadGroupXMyScheduleTask.FinishedEvent::class.java)?.let { removeStickyEvent(it) } }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun myScheduleListsTheMembersClasses() {
+        TheApp.signIn(server)
+
+        val screen = opened.start(MyScheduleActivity::class.java, MyScheduleActivity.createIntent(TheApp.app, true))
+        val decor = screen.window.decorView
+        assertTrue(TheApp.idleUntil(10_000) { texts(decor).containsAll(listOf("Evening Pilates", "Aqua Fit")) })
+        assertTrue(asked.first().contains("/np/groupx/exerciser/"))
+        assertFalse("You have no upcoming classes." in texts(decor))
+    }
+}

@@ -1,0 +1,60 @@
+package com.tortevo.mobile.rate_club_visit
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.chip.Chip
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.rate_club_visit.navigation.RateClubVisitFeatureNavigation
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The rating sheet as a dashboard opens it over its screen: its reason chips are built. */
+@RunWith(RobolectricTestRunner::class)
+class RateClubVisitSheetTest {
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = MockResponse().setResponseCode(404)
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun chips(view: View): List<Chip> = when (view) {
+        is Chip -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { chips(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theRatingSheetOpensWithItsReasonChips() {
+        TheApp.signIn(server)
+        TheApp.component.companiesDao().saveAll(listOf(Company("club-1", "Riverside", null, null, null, null, null, null, false,
+            null, null, null, null, null, null, null, -1, null, null)))
+        val screen = TheApp.start(AppCompatActivity::class.java)
+
+        // As a dashboard asks for the rating of a visit to a club.
+        RateClubVisitFeatureNavigation(screen).goToRateClassVisit(null, false, "club-1")
+        TheApp.idleUntil(1_000) { false }
+        val sheet = screen.supportFragmentManager.findFragmentByTag("RateClubVisitFragmentV2") as DialogFragment
+        val root = sheet.requireView()
+        assertEquals(listOf("Facility", "Equipment", "Class", "Instructor"), chips(root).map { it.text.toString() })
+
+        // Two stars: the sheet asks what went wrong, with the chips to pick from.
+        root.findViewById<ViewGroup>(R.id.rate_visit_stars_layout)!!.getChildAt(1).performClick()
+        TheApp.idleUntil(500) { false }
+        assertTrue(chips(root).all { it.visibility == View.VISIBLE })
+    }
+}
