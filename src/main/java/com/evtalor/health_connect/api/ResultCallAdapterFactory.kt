@@ -3,6 +3,7 @@ package com.evtalor.health_connect.api
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import com.tortevo.mobile.network.exception.network.asNetworkException
 import okhttp3.Request
 import okio.Timeout
 import retrofit2.Call
@@ -14,8 +15,9 @@ import retrofit2.Retrofit
 
 /**
  * Lets a Retrofit call return kotlin.Result: a 2xx answer gives success with the body (Unit for
- * Result<Unit>), any other answer a failure holding the HttpException with its code, and a network
- * error a failure holding that error. Such a call never throws.
+ * Result<Unit>), any other answer a failure holding the HttpException classified by its code
+ * (ClientNetworkException for a 4xx, with its error body, ...), and a network error a failure
+ * holding that error. Such a call never throws.
  */
 class ResultCallAdapterFactory : CallAdapter.Factory() {
 
@@ -58,7 +60,7 @@ class ResultCallAdapterFactory : CallAdapter.Factory() {
 
         @Suppress("UNCHECKED_CAST")
         private fun toResult(response: Response<T>): Result<T> {
-            if (!response.isSuccessful) return Result.failure(HttpException(response))
+            if (!response.isSuccessful) return Result.failure(HttpException(response).asNetworkException)
             val body = response.body()
             return when {
                 body != null -> Result.success(body)

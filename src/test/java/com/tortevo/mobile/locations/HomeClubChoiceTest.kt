@@ -1,5 +1,8 @@
 package com.tortevo.mobile.locations
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
@@ -18,11 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import java.util.concurrent.LinkedBlockingQueue
 
 /**
  * The home club chosen at sign-in through the app's own component: the clubs the server lists are
- * shown, and the one the member taps becomes the home club at the server and on the device.
+ * shown one below the other and can be searched, and the one the member taps becomes the home club
+ * at the server and on the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeClubChoiceTest {
@@ -48,8 +53,19 @@ class HomeClubChoiceTest {
 
     private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
 
+    private var screen: ActivityController<LocationsActivity>? = null
+
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        screen?.pause() // its listeners leave the app's event bus
+        server.shutdown()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     @Test
     fun theTappedClubBecomesTheHomeClub() {
@@ -57,16 +73,27 @@ class HomeClubChoiceTest {
         TheApp.signIn(uuid = "member", session = "session")
         TheApp.app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann"), false)
 
-        val screen = Robolectric.buildActivity(LocationsActivity::class.java,
-            LocationsActivity.createIntent(TheApp.app, Flow.LOCATIONS_FOR_SIGN_IN)).setup().get()
+        this.screen = Robolectric.buildActivity(LocationsActivity::class.java,
+            LocationsActivity.createIntent(TheApp.app, Flow.LOCATIONS_FOR_SIGN_IN)).setup()
+        val screen = this.screen!!.get()
         val rows = screen.findViewById<RecyclerView>(R.id.list)
-        assertTrue(TheApp.idleUntil { rows.isShown && rows.adapter!!.itemCount == 2 })
-        // The rows as the list binds them (its layout wraps its content, so only the first is laid out).
-        @Suppress("UNCHECKED_CAST") val adapter = rows.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val south = (0 until 2).map { position ->
-            adapter.createViewHolder(rows, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-        }.first { it.findViewById<TextView>(R.id.location_club_name).text.toString() == "South Club" }
-        south.performClick()
+        assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 2 })
+        // Both rows are laid out one below the other, under the bar.
+        val (north, south) = (0 until 2).map { rows.getChildAt(it) }
+        assertEquals("North Club", north.findViewById<TextView>(R.id.location_club_name).text.toString())
+        assertTrue(rows.top >= screen.findViewById<View>(R.id.toolbar).bottom && south.top >= north.bottom)
+
+        // A search that matches nothing says so; one that matches keeps its club.
+        screen.findViewById<View>(R.id.search_button).performClick()
+        val search = screen.findViewById<EditText>(R.id.search_view)
+        search.setText("Eest")
+        TheApp.idleUntil(200) { false }
+        val noMatch = screen.findViewById<View>(R.id.empty_search_view)
+        assertTrue(noMatch.isShown && !rows.isShown)
+        assertTrue(texts(noMatch).contains(screen.getString(R.string.locations_empty_search)))
+        search.setText("south")
+        assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 1 })
+        rows.getChildAt(0).performClick()
 
         assertTrue(TheApp.idleUntil { profileUpdates.isNotEmpty() })
         assertEquals("south", JSONObject(profileUpdates.take().body.readUtf8()).getString("homeClubUuid"))

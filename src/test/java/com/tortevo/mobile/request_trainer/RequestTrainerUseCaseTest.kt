@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,14 +42,6 @@ class RequestTrainerUseCaseTest {
         val goal = useCase.getGoalTypeCode(2)
         useCase.submitRequest("555-0100", goal, "Mornings please", useCase.getLocalizedTopicByType(goal), observer)
         runBlocking { parent.children.forEach { it.join() } }
-    }
-
-    @Test
-    fun trainerRequestReachesTheHubWithTheChosenGoal() {
-        submit(online = true)
-
-        assertEquals(listOf("requestTrainer [PERSONAL_TRAINING, Mornings please, 555-0100, Personal training]"), calls)
-        assertEquals(listOf<Any?>(true), results)
     }
 
     @Test

@@ -140,6 +140,14 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
                 .url(TortevoUrl.withPathParameters(path, parameters));
     }
 
+    /** A call with the member's session, to the path filled with the given member's uuid. */
+    private Call memberOf(String userUuid, String path) {
+        return new Call(authorizableHttpClient)
+                .acceptJson()
+                .credentials(credentials())
+                .url(TortevoUrl.withPathParameters(path, userUuid));
+    }
+
     /** A call without a session (account lookups, registration, password reset). */
     private Call anonymous(String path) {
         return new Call(nonAuthorizableHttpClient)
@@ -353,11 +361,11 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
                 PartnerClientAccessToken.class);
     }
 
-    /** The notifications since [starting], their times rounded to [roundPrecision] ms by the server. */
+    /** The notifications of [userUuid] since [latestUpdateTime] (the server's time of the last check). */
     @Override
-    public NotificationsResult notifications(String starting, long roundPrecision) throws IOException, TortevoException {
-        return mapper.readValue(member(PATH_NOTIFICATIONS).paramIgnoreNull("starting", starting)
-                .param("roundPrecision", roundPrecision).executeGet().verify().getBody(), NotificationsResult.class);
+    public NotificationsResult notifications(String userUuid, long latestUpdateTime) throws IOException, TortevoException {
+        return mapper.readValue(memberOf(userUuid, PATH_NOTIFICATIONS).param("starting", latestUpdateTime)
+                .executeGet().verify().getBody(), NotificationsResult.class);
     }
 
     @Override
@@ -380,10 +388,10 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     }
 
     @Override
-    public boolean requestTrainer(String message, String managerId, String subject, String confirmationEmail)
+    public boolean requestTrainer(String goalType, String comments, String phone, String topic)
             throws TortevoException, JSONException, IOException {
-        return member(PATH_REQUEST_TRAINER).param("message", message).paramIgnoreNull("managerId", managerId)
-                .param("subject", subject).paramIgnoreNull("confirmationEmail", confirmationEmail)
+        return member(PATH_REQUEST_TRAINER).param("goalType", goalType).paramIgnoreNull("comments", comments)
+                .param("phone", phone).paramIgnoreNull("topic", topic)
                 .executePost().verify().isSuccess();
     }
 
@@ -397,8 +405,8 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     // Barcodes
 
     @Override
-    public String sendBarcodeAndGetResolvedBarcode(String barcode, String clubUuid) throws IOException, TortevoException, JSONException {
-        JSONObject json = new JSONObject(member(PATH_RESOLVE_BARCODE).param("barcode", barcode).param("club", clubUuid)
+    public String sendBarcodeAndGetResolvedBarcode(String userUuid, String barcode) throws IOException, TortevoException, JSONException {
+        JSONObject json = new JSONObject(memberOf(userUuid, PATH_RESOLVE_BARCODE).param("barcode", barcode)
                 .executePost().verify().getBody());
         return json.optString("barcode", barcode);
     }

@@ -85,13 +85,13 @@ public interface ExerciserApi
 
    PartnerClientAccessToken getPartnerClientAccessToken(String partnerClientId) throws IOException, TortevoException, JSONException;
 
-   NotificationsResult notifications(String starting, long roundPrecision) throws IOException, TortevoException;
+   NotificationsResult notifications(String userUuid, long latestUpdateTime) throws IOException, TortevoException;
 
    boolean requestFitnessAssessment(String subject, String message) throws TortevoException, JSONException, IOException;
 
    boolean sendFcmToken(String fcmToken, String fcmSenderId, String fcmAppId) throws TortevoException, IOException, JSONException;
 
-   String sendBarcodeAndGetResolvedBarcode(String barcode, String clubUuid) throws IOException, TortevoException, JSONException;
+   String sendBarcodeAndGetResolvedBarcode(String userUuid, String barcode) throws IOException, TortevoException, JSONException;
 
    Membership getMembership(String verificationTan) throws IOException, TortevoException, JSONException;
 
@@ -100,10 +100,10 @@ public interface ExerciserApi
    boolean logout() throws IOException, TortevoException;
 
    boolean requestTrainer(
-      String message,
-      String managerId,
-      String subject,
-      String confirmationEmail
+      String goalType,
+      String comments,
+      String phone,
+      String topic
    ) throws TortevoException, JSONException, IOException;
 
    ExerciserValidationResult validateAccount(String email) throws IOException, TortevoException, JSONException;

@@ -1,7 +1,8 @@
 package com.tortevo.mobile.request_trainer.presenter
 
-/** The request form's actions: the goal field tapped, a goal picked, the request sent. */
+/** The request form's actions: the phone typed, a goal picked, the request sent. */
 interface RequestTrainerActionsListener {
+    fun onPhoneChanged()
     fun onGoalTypeSelected(index: Int)
     fun onSubmitRequest()
 }

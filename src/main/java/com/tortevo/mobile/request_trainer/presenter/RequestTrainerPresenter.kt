@@ -38,6 +38,11 @@ class RequestTrainerPresenter @Inject constructor(
         adapter.setData(args)
     }
 
+    override fun onPhoneChanged() {
+        args = currentArgs()
+        adapter.setData(args)
+    }
+
     override fun onGoalTypeSelected(index: Int) {
         args = currentArgs().copy(goalTypeIndex = index)
         adapter.setData(args)

@@ -2,6 +2,7 @@ package com.tortevo.mobile.request_trainer.view
 
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.doAfterTextChanged
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.databinding.RequestTrainerBinding
@@ -11,7 +12,7 @@ import com.tortevo.mobile.request_trainer.usecase.IRequestTrainerUseCase
 import com.tortevo.mobile.request_trainer.viewmodel.RequestTrainerViewModel
 import javax.inject.Inject
 
-/** The request form; the goal field opens a list of the goals to pick one. */
+/** The request form; the goal field opens a list of the goals to pick one, the phone is reported as typed. */
 @ScreenScope
 class RequestTrainerView @Inject constructor(
     private val useCase: IRequestTrainerUseCase,
@@ -25,6 +26,7 @@ class RequestTrainerView @Inject constructor(
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
         binding.goalType.btnHomeClub.setOnClickListener { showGoalTypes() }
+        binding.etPhone.entry.doAfterTextChanged { actionsListener?.onPhoneChanged() }
     }
 
     private fun showGoalTypes() {

@@ -13,8 +13,9 @@ import com.tortevo.mobile.xid_settings.listeners.XidSettingsActionsListener
 import javax.inject.Inject
 
 /**
- * The xid settings form: the xid, a new passcode and its confirmation. A field reports "edited"
- * when it loses focus, and the passcodes report every keystroke too.
+ * The xid settings form: the xid, a new passcode and its confirmation. The xid reports "edited"
+ * whenever its text changes (the shown xid included); a passcode reports "edited" when it loses
+ * focus, and every keystroke too.
  */
 class XidSettingsView @Inject constructor(private val toaster: IToaster) :
     BaseDataView2<XidSettingsViewModel, XidSettingsActionsListener>(R.layout.activity_xid_settings), IXidSettingsView {
@@ -32,7 +33,7 @@ class XidSettingsView @Inject constructor(private val toaster: IToaster) :
         saveButton = rootView.findViewById(R.id.xid_settings_save)
         saveButton.isEnabled = false
         saveButton.setOnClickListener { actionsListener.submitXidSettings() }
-        xidInput.entry.onFocusLost { actionsListener.onXidEdited(it) }
+        xidInput.entry.onTextChanged { actionsListener.onXidEdited(it) }
         passcodeInput.entry.onFocusLost { actionsListener.onPasscodeEdited(it) }
         confirmPasscodeInput.entry.onFocusLost { actionsListener.onNewPasscodeEdited(it) }
         passcodeInput.entry.onTextChanged { actionsListener.onPasscodeTextChanged(it) }

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.core.util
 
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.SecretCustomInfo
 import com.tortevo.mobile.core.task.EventBusListener
 import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.core.task.event.UnAuthorizedEvent
@@ -78,6 +80,26 @@ class TortevoOkHttpClientFactoryTest {
         val signIn = signIns.single().body.readUtf8()
         assertTrue(signIn, signIn.contains("member@example.com") && signIn.contains("secret"))
         assertEquals("JSESSIONID=s2", TheApp.app.lastUsedUserCredentials!!.sessionId)
+    }
+
+    @Test
+    fun aStandardRenewalSendsBackTheLoginsSecretCustomInfoAndKeepsIt() {
+        component.configDAO().saveBrandFeatures(arrayOf("signInStandard"))
+        (component.brandConfig() as BrandConfig).invalidateBrandCache()
+        val member = TheApp.app.lastUsedUserCredentials!!
+        member.secretCustomInfo = SecretCustomInfo(ObjectMapper().readTree("""{"pin":"4711"}"""))
+        TheApp.app.setLastUsedCredentials(member)
+
+        assertEquals(200, get(component.authorizableHttpClient()))
+
+        val signIn = signIns.single()
+        assertEquals("/np/exerciser/standard/login", signIn.path)
+        val body = signIn.body.readUtf8()
+        assertTrue(body, body.contains(""""secretCustomInfo":"{\"pin\":\"4711\"}"""") && body.contains(""""relogin":"true""""))
+        // Stored with the new session, so the next renewal sends it again.
+        TheApp.app.invalidateLastUsedUserCredentials()
+        assertEquals("JSESSIONID=s2", TheApp.app.lastUsedUserCredentials!!.sessionId)
+        assertEquals("""{"pin":"4711"}""", TheApp.app.lastUsedUserCredentials!!.secretCustomInfo!!.content.toString())
     }
 
     @Test

@@ -38,7 +38,10 @@ class ReLoginInterceptor(
         var attempts = 0
         while (response.code == HTTP_UNAUTHORIZED && app.isAuthenticated && systemUtils.isNetworkAvailable() && attempts < maxAttempts) {
             attempts++
-            val credentials = relogin(app.lastUsedUserCredentials) ?: break
+            val previous = app.lastUsedUserCredentials
+            val credentials = relogin(previous) ?: break
+            // The sign-in's answer carries no secret custom info: the member's stays for the next renewal.
+            if (credentials.secretCustomInfo == null) credentials.secretCustomInfo = previous?.secretCustomInfo
             app.setLastUsedCredentials(credentials)
             response.close()
             response = chain.proceed(chain.request().newBuilder().header(COOKIE, credentials.sessionId.orEmpty()).build())
@@ -53,7 +56,7 @@ class ReLoginInterceptor(
             credentials.isGuestUser -> guestLoginApi.login(credentials.uuid)
             brandConfig.isOAuth2SignInEnabled -> (oAuth2ReloginPlugin.get() as OAuth2ReloginPlugin).relogin(credentials)?.credentials
             brandConfig.isSignInStandardEnabled -> standardLoginApi.loginAndCheckMigration(
-                LoginParameters.simple(credentials.username, credentials.password).asRelogin()
+                LoginParameters.simple(credentials.username, credentials.password, credentials.secretCustomInfo).asRelogin()
             ).credentials
             else -> loginApi.loginAndCheckMigration(credentials.username, credentials.password, credentials.homeClubUuid, true, false).credentials
         }

@@ -1,0 +1,67 @@
+package com.tortevo.mobile.xid_settings
+
+import android.widget.Button
+import com.google.android.material.textfield.TextInputLayout
+import com.tortevo.mobile.R
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** Member ID settings: a new passcode is saved with the member ID the field shows, left unchanged. */
+@RunWith(RobolectricTestRunner::class)
+class XidSettingsSaveTest {
+
+    private val server = MockWebServer().apply { enqueue(MockResponse().setBody("{}")); start() }
+
+    private var screen: ActivityController<XidSettingsActivity>? = null
+
+    @After
+    fun tearDown() {
+        screen?.pause() // its listeners leave the app's event bus
+        server.shutdown()
+    }
+
+    @Test
+    fun aNewPasscodeIsSavedWithTheUnchangedMemberId() {
+        TheApp.signIn(server)
+        TheApp.app.registerActivityLifecycleCallbacks(TheApp.sandboxResources)
+        this.screen = Robolectric.buildActivity(XidSettingsActivity::class.java,
+            XidSettingsActivity.createIntent(TheApp.app, XidSettingsActivityArguments("123456", "1111"))).setup()
+        val screen = this.screen!!.get()
+        val xid = screen.findViewById<TextInputLayout>(R.id.xid_settings_xid)
+        val passcode = screen.findViewById<TextInputLayout>(R.id.xid_settings_passcode)
+        val confirm = screen.findViewById<TextInputLayout>(R.id.xid_settings_confirm_passcode)
+        val save = screen.findViewById<Button>(R.id.xid_settings_save)
+        assertEquals("123456", xid.editText!!.text.toString())
+
+        passcode.editText!!.requestFocus()
+        passcode.editText!!.setText("2468")
+        confirm.editText!!.requestFocus()
+        confirm.editText!!.setText("2467")
+        save.performClick()
+        // The mistyped confirmation is caught before anything is sent.
+        assertEquals(screen.getString(R.string.passcodes_do_not_match), confirm.error)
+        confirm.editText!!.setText("2468")
+        save.performClick()
+
+        assertTrue(TheApp.idleUntil { server.requestCount > 0 })
+        val sent = server.takeRequest()
+        assertEquals("PUT", sent.method)
+        assertTrue(sent.path!!.endsWith("/xid-settings"))
+        val body = JSONObject(sent.body.readUtf8())
+        assertEquals("123456", body.getString("newXid"))
+        assertEquals("2468", body.getString("newPasscode"))
+        assertNull(xid.error)
+        assertTrue(TheApp.idleUntil { screen.isFinishing })
+    }
+}
