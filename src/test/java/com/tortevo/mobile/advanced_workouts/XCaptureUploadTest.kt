@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
@@ -85,7 +86,7 @@ class XCaptureUploadTest {
         val view = XCaptureSelectTypeView(toaster)
         val navigation = object : IXCaptureSelectTypeNavigation { override fun destroy() { closed += Unit } }
         val presenter = XCaptureSelectTypePresenter(
-            XCaptureSelectTypePresenterArgs(photo.path), navigation, tracker, DialogProgressingView(activity), NetworkingErrorView(activity, toaster),
+            XCaptureSelectTypePresenterArgs(Uri.fromFile(photo).toString()), navigation, tracker, DialogProgressingView(activity), NetworkingErrorView(activity, toaster),
             systemUtils, UploadXcaptureUseCase(network, client, CoroutineScope(Dispatchers.IO), activity),
         )
         view.setActionsListener(presenter)
@@ -110,7 +111,7 @@ class XCaptureUploadTest {
         val sent = server.takeRequest()
         assertEquals("POST /api/workouts/api/v1.0/exercisers/member-1/xcaptures", "${sent.method} ${sent.path}")
         val body = sent.body.readUtf8()
-        assertTrue(body, body.contains("Cross Trainer") && body.contains("filename=\"console.png\""))
+        assertTrue(body, body.contains("Cross Trainer") && body.contains("filename=") && body.contains("\u0001\u0002\u0003"))
         assertEquals(listOf("Your workout photo was sent"), toasts)
         assertEquals("xCapture_Cross_Trainer", tracker.events.last())
     }
@@ -124,7 +125,7 @@ class XCaptureUploadTest {
         val queued = WorkManager.getInstance(activity).getWorkInfosByTag(UploadXCaptureWorker::class.java.name).get().single()
         assertEquals(WorkInfo.State.ENQUEUED, queued.state)
 
-        val input = workDataOf(UploadXCaptureWorker.FILE_PATH to photo.path, UploadXCaptureWorker.MACHINE_TYPE to "Rower")
+        val input = workDataOf(UploadXCaptureWorker.FILE_PATH to Uri.fromFile(photo).toString(), UploadXCaptureWorker.MACHINE_TYPE to "Rower")
         server.enqueue(MockResponse().setResponseCode(503))
         assertEquals(ListenableWorker.Result.retry(), UploadXCaptureWorker(activity, params(input, 0), client, tracker).doWork())
         server.enqueue(MockResponse().setBody("{}"))

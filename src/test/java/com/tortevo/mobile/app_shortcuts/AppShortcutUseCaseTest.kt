@@ -3,6 +3,12 @@ package com.tortevo.mobile.app_shortcuts
 import android.content.Context
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.test.core.app.ApplicationProvider
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.launch.LaunchActivity
+import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.workouts.ui.WorkoutsActivity
+import okhttp3.mockwebserver.MockWebServer
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase
 import com.tortevo.mobile.core.model.features.State
@@ -11,7 +17,11 @@ import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AppShortcutUseCaseTest {
@@ -37,5 +47,24 @@ class AppShortcutUseCaseTest {
         assertEquals(listOf("checkIn", "workouts"), shortcuts.map { it.id })
         assertEquals(listOf("Check in", "My training"), shortcuts.map { it.shortLabel.toString() })
         assertEquals("checkIn", shortcuts[0].intent.getStringExtra(AppShortcutFeatureUseCase.EXTRA_SHORTCUT_FEATURE_ID))
+    }
+
+    @Test
+    fun aShortcutOpensItsFeatureOverTheDashboard() {
+        val server = MockWebServer()
+        // The brand's server, which the launcher's component reads again, keeps the member's session.
+        TheApp.serveFrom(server)
+        TheApp.signIn()
+        TheApp.features(FeatureDto("workouts", "workouts", "SideMenu"), FeatureDto("findAClass2", "findAClass2", "SideMenu"))
+        AppShortcutUseCase(context, AppShortcutFeatureUseCase(context, TheApp.component.featureRepository())).refreshAppShortcuts()
+        val shortcut = ShortcutManagerCompat.getDynamicShortcuts(context).single { it.id == "workouts" }
+
+        val launcher = Robolectric.buildActivity(LaunchActivity::class.java, shortcut.intent).setup().get()
+        // The launcher refreshes the member's profile first and moves on a second later.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        assertEquals(DashboardNavigationUtils.getDashboardIntent(context, false).component, shadowOf(launcher).nextStartedActivity.component)
+        assertEquals(WorkoutsActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
+        server.shutdown()
     }
 }

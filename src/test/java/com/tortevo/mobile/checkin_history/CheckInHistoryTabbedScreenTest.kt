@@ -1,5 +1,9 @@
 package com.tortevo.mobile.checkin_history
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.checkin_history.model.CheckInHistoryPeriodType
@@ -8,6 +12,9 @@ import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryFragment
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.testing.TheApp
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import okhttp3.mockwebserver.Dispatcher
@@ -88,6 +95,33 @@ class CheckInHistoryTabbedScreenTest {
         val second = open()
         awaitUntil { second.supportFragmentManager.findFragmentByTag("service_feedback") != null }
         assertNull(activity.supportFragmentManager.findFragmentByTag("service_feedback"))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theMonthsCheckInsShowAsRowsWithTheirClubsUnderTheCalendar() {
+        val now = LocalDateTime.now(ZoneOffset.UTC).minusMinutes(5)
+        fun checkIn(at: LocalDateTime, club: String?): String {
+            val date = at.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+            val name = if (club == null) "null" else "\"$club\""
+            return """{"checkInDate":"$date","timezone":"UTC","gymLocationName":$name,"gymLocationAddress":"Main St 1"}"""
+        }
+        answers["/check-ins/first"] = checkIn(now.minusMinutes(1), "Club Two")
+        // A check-in without a club shows as a training.
+        answers["/check-ins"] = "[${checkIn(now, "Club One")},${checkIn(now.minusMinutes(1), "Club Two")},${checkIn(now.minusMinutes(2), null)}]"
+        val activity = Robolectric.buildActivity(CheckInHistoryTabbedActivity::class.java).setup().get()
+        fun month(id: Int) = activity.supportFragmentManager.fragments.filterIsInstance<CheckInHistoryFragment>()
+            .firstOrNull { it.args.periodType == CheckInHistoryPeriodType.MONTHLY }?.view?.findViewById<RecyclerView>(id)?.let(::texts).orEmpty()
+
+        assertTrue(TheApp.idleUntil { month(R.id.recycler).contains("Club Two") })
+        val rows = month(R.id.recycler)
+        assertTrue(rows.toString(), rows.containsAll(listOf("Club One", "Club Two", activity.getString(R.string.training), "Main St 1")))
+        assertTrue(month(R.id.calendar).toString(), month(R.id.calendar).containsAll(listOf("Mon", "Sun", now.dayOfMonth.toString())))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.tortevo.mobile.login.navigation;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.container.load.model.UserDetails;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
@@ -35,8 +36,17 @@ public class AuthorizationNavigation implements IAuthorizationNavigation {
         startAsRoot(intentsFactory.dashboardIntent(false));
     }
 
+    /**
+     * A launcher shortcut starts the app with its feature's id: that feature opens over the
+     * dashboard.
+     */
     @Override
     public void goToDashboardScreenNotRoot() {
+        String shortcutFeatureId = activity.getIntent().getStringExtra(AppShortcutFeatureUseCase.EXTRA_SHORTCUT_FEATURE_ID);
+        if (shortcutFeatureId != null) {
+            goToUnlockedFeature(shortcutFeatureId, false, null);
+            return;
+        }
         activity.startActivity(intentsFactory.dashboardIntent(false));
     }
 

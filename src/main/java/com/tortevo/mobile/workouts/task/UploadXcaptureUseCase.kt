@@ -1,6 +1,7 @@
 package com.tortevo.mobile.workouts.task
 
 import android.content.Context
+import android.net.Uri
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
@@ -15,6 +16,7 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.workouts.task.arguments.UploadXCaptureTaskArguments
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
+import java.io.FileNotFoundException
 
 /** Sends a workout photo to the server now, or leaves it to UploadXCaptureWorker once online. */
 class UploadXcaptureUseCase(
@@ -26,7 +28,14 @@ class UploadXcaptureUseCase(
 
     fun uploadXCapture(arguments: UploadXCaptureTaskArguments, observer: UseCaseObserver<Unit>) {
         runWithCoroutine(coroutineScope, observer) {
-            runAsyncAwait(networkInfoUseCase) { workoutClient.uploadXCapture(File(arguments.pngFilePath), arguments.machineType.code) }
+            runAsyncAwait(networkInfoUseCase) {
+                val photo = context.xCapturePhoto(arguments.pngFilePath) ?: throw FileNotFoundException(arguments.pngFilePath)
+                try {
+                    workoutClient.uploadXCapture(photo, arguments.machineType.code)
+                } finally {
+                    photo.delete()
+                }
+            }
             observer.onData(Unit)
         }
     }
@@ -39,4 +48,16 @@ class UploadXcaptureUseCase(
         WorkManager.getInstance(context).enqueue(request)
         observer.onData(Unit)
     }
+}
+
+/**
+ * The photo that [photoUri] names (the camera's result comes as a content or file URI string),
+ * copied into the app's cache to be sent; null when there is nothing to read.
+ */
+internal fun Context.xCapturePhoto(photoUri: String): File? = try {
+    contentResolver.openInputStream(Uri.parse(photoUri))?.use { input ->
+        File.createTempFile("xcapture", ".png", cacheDir).also { file -> file.outputStream().use { input.copyTo(it) } }
+    }
+} catch (missing: FileNotFoundException) {
+    null
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.presentation.view.impl;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.base.BR;
@@ -18,6 +19,13 @@ import java.util.Map;
  * and "listener" (the actions listener).
  */
 public class DataBindingView<B extends ViewDataBinding, D, L> extends BaseDataView2<D, L> {
+
+    /** The layouts that the app's mappers bind, as DataBindingUtil's own mapper holds them. */
+    private static final MergedDataBinderMapper LAYOUTS = new MergedDataBinderMapper();
+
+    static {
+        LAYOUTS.addMapper(new com.tortevo.mobile.DataBinderMapperImpl());
+    }
 
     protected B binding;
 
@@ -72,11 +80,16 @@ public class DataBindingView<B extends ViewDataBinding, D, L> extends BaseDataVi
             type = raw.getGenericSuperclass();
         }
         Type bindingType = named.get(DataBindingView.class.getTypeParameters()[0]);
-        // ViewDataBinding itself (or a B left open) names no layout binding: the view has none.
-        if (!(bindingType instanceof Class) || bindingType == ViewDataBinding.class) {
-            return null;
+        if (bindingType instanceof Class && bindingType != ViewDataBinding.class) {
+            return DataBindingUtil.bind(rootView);
         }
-        return DataBindingUtil.bind(rootView);
+        // ViewDataBinding itself, a B left open or a DataBindingView created as it is (its B erased) names
+        // no binding class: the root's layout tag names the binding when the mapper knows it; else the view has none.
+        Object tag = rootView.getTag();
+        if (tag instanceof String && LAYOUTS.getLayoutId((String) tag) != 0) {
+            return DataBindingUtil.bind(rootView);
+        }
+        return null;
     }
 
     public B getBinding() {
