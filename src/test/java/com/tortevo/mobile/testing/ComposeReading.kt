@@ -24,9 +24,13 @@ object ComposeReading {
     fun texts(view: View): List<String> =
         nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Presses the first node under [view] that [which] picks and that can be clicked. */
+    /**
+     * Presses the clickable node under [view] (the last in order, so the innermost) that holds a node [which] picks (itself, or
+     * one of its own nodes such as a button's label).
+     */
     fun click(view: View, which: (SemanticsNode) -> Boolean) {
-        nodes(view).first { which(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        fun picked(node: SemanticsNode): Boolean = which(node) || node.children.any { picked(it) }
+        nodes(view).last { it.config.getOrNull(SemanticsActions.OnClick) != null && picked(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
