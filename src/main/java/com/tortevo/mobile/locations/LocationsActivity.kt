@@ -3,6 +3,7 @@ package com.tortevo.mobile.locations
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.locations.navigation.ILocationsNavigation
@@ -19,6 +20,12 @@ class LocationsActivity : MVPActivityBase2<LocationsView, LocationsPresenter>(),
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The list's layout has its own bar (back, title, search).
+        setIsAutomaticallyToolbarSetup(false)
+        super.onCreate(savedInstanceState)
     }
 
     override fun goBack() {

@@ -82,6 +82,7 @@ class HomeClubChoiceTest {
         val (north, south) = (0 until 2).map { rows.getChildAt(it) }
         assertEquals("North Club", north.findViewById<TextView>(R.id.location_club_name).text.toString())
         assertTrue(rows.top >= screen.findViewById<View>(R.id.toolbar).bottom && south.top >= north.bottom)
+        assertEquals(null, screen.supportActionBar) // the list's own bar is the only one
 
         // A search that matches nothing says so; one that matches keeps its club.
         screen.findViewById<View>(R.id.search_button).performClick()
