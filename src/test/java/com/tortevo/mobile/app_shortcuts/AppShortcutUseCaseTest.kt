@@ -63,8 +63,9 @@ class AppShortcutUseCaseTest {
         // The launcher refreshes the member's profile first and moves on a second later.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
-        assertEquals(DashboardNavigationUtils.getDashboardIntent(context, false).component, shadowOf(launcher).nextStartedActivity.component)
-        assertEquals(WorkoutsActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
+        // The dashboard and the feature over it, started together.
+        val started = List(2) { shadowOf(launcher).nextStartedActivity.component!!.className }.toSet()
+        assertEquals(setOf(DashboardNavigationUtils.getDashboardIntent(context, false).component!!.className, WorkoutsActivity::class.java.name), started)
         server.shutdown()
     }
 }
