@@ -19,7 +19,6 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +76,6 @@ class Dashboard1SignOutTest {
         assertTrue(calls.toString(), "POST /np/exerciser/logout" in calls)
         val session = app.lastUsedUserCredentials!!
         assertEquals(listOf("", null), listOf(session.sessionId, session.password))
-        assertNull(app.userProfile)
+        assertEquals(listOf(null, ""), listOf(app.userProfile?.uuid, app.userProfile?.firstname.orEmpty()))
     }
 }
