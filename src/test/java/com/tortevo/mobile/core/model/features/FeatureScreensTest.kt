@@ -135,7 +135,6 @@ class FeatureScreensTest {
         rows.measure(0, 0); rows.layout(0, 0, 1080, 5000)
 
         val titles = (0 until rows.childCount).flatMap { texts(rows.getChildAt(it)) }
-        println("Settings rows: $titles")
         assertEquals(listOf("Me", "Notifications by e-mail", "Data privacy", "Connected apps"), titles.take(4))
         rows.getChildAt(2).performClick()
         assertEquals(PrivacySettingsActivity::class.java.name, started(settings).component!!.className)
