@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.util.Collections
 
 /** My schedule: the member's booked classes, as the server has them. */
@@ -31,6 +32,8 @@ class MyScheduleTest {
         """{"clubUuid":"club-1","brief":{"id":"$id","name":"$name","type":"regular","booked":true,"startDateTime":${start + hoursFromNow * 3_600_000L},
             "endDateTime":${start + (hoursFromNow + 1) * 3_600_000L},"activity":{"id":"$id","description":"$name"}}}"""
 
+    private val classes = listOf("Evening Pilates" to 2, "Aqua Fit" to 26, "Spin" to 50)
+
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -38,8 +41,11 @@ class MyScheduleTest {
                 return when {
                     path.endsWith("/schedule") -> {
                         asked += path
-                        // The window from now holds the classes; the later ones (paging on) hold none.
-                        if (request.requestUrl!!.queryParameter("startTime")!!.toLong() < start) json("[${booked("b1", "Evening Pilates", 2)},${booked("b2", "Aqua Fit", 26)}]") else json("[]")
+                        // The classes within the asked window.
+                        val from = request.requestUrl!!.queryParameter("startTime")!!.toLong()
+                        val to = request.requestUrl!!.queryParameter("endTime")!!.toLong()
+                        json(classes.filter { (_, hours) -> start + hours * 3_600_000L in from until to }
+                            .joinToString(",", "[", "]") { (name, hours) -> booked("b$hours", name, hours) })
                     }
                     path == "/np/groupx/allowedOptions" -> json("{}")
                     else -> MockResponse().setResponseCode(404)
@@ -77,5 +83,19 @@ class MyScheduleTest {
         assertTrue(TheApp.idleUntil(10_000) { texts(decor).containsAll(listOf("Evening Pilates", "Aqua Fit")) })
         assertTrue(asked.first().contains("/np/groupx/exerciser/"))
         assertFalse("You have no upcoming classes." in texts(decor))
+    }
+
+    /** A screen tall enough to show the list's end, where paging is asked for. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun aSecondVisitStopsPagingOnceTheWindowsAreEmpty() {
+        TheApp.signIn(server)
+        for (visit in 1..2) {
+            val screen = opened.start(MyScheduleActivity::class.java, MyScheduleActivity.createIntent(TheApp.app, true))
+            assertTrue(TheApp.idleUntil(10_000) { texts(screen.window.decorView).containsAll(listOf("Evening Pilates", "Aqua Fit", "Spin")) })
+            val asked = asked.size
+            assertFalse(TheApp.idleUntil(3_000) { this.asked.size > asked + 6 })
+            opened.close()
+        }
     }
 }

@@ -157,8 +157,10 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
                     // no gap and no overlap.
                     startDate = endDate;
                     endDate = getEndDate(startDate);
-                    // Only empty pages in a row count toward the limit.
+                    // Only empty pages in a row count toward the limit. An empty page stores
+                    // nothing, so the list is not delivered again: it also ends paging on scroll.
                     if (event.isEmptyList()) {
+                        dataFetchedLastTime = false;
                         ++loadMoreEmptyResultCount;
                     } else {
                         loadMoreEmptyResultCount = 0;
@@ -210,8 +212,8 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
             @Override
             public void onData(List<GroupXClass> data) {
                 super.onData(data);
-                dataFetchedLastTime = items.size() != prevItemsSize;
-                prevItemsSize = items.size();
+                dataFetchedLastTime = data.size() != prevItemsSize;
+                prevItemsSize = data.size();
                 requireActivity().setProgressBarIndeterminateVisibility(false);
                 items = data;
                 getListAdapter().setItems(items.toArray());
