@@ -74,7 +74,7 @@ class ClassesFilterScreenTest {
 
     private fun sections(list: RecyclerView) = (list.adapter as ClassesFilterListVMAdapter).items
 
-    /** The section's row as the list binds it (each section fills the list's height, so most are off screen). */
+    /** The section's row as the list binds it. */
     private fun section(list: RecyclerView, section: Section): View {
         @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val position = sections(list).indexOf(section)
