@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.databinding.ViewDataBinding
 
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -79,13 +80,13 @@ class ProgramFilterAdapter constructor(private val context: Context, private val
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
                 Subadapter.create({ model: Any? -> model is ProgramFilterDisplayViewModel && model.isHead },
-                        Transformator.Functional<ProgramFilterDisplayViewModel, DataBindingView<ViewDataBinding?, ProgramFilterDisplayViewModel, *>, Runnable, ProgramFilterDisplayViewModel>(
+                        Transformator.Functional<ProgramFilterDisplayViewModel, DataBindingView<ViewDataBinding?, ProgramFilterDisplayViewModel, *>, OnSelectedListener, ProgramFilterDisplayViewModel>(
                                 {
                                     DataBindingView<ViewDataBinding?, ProgramFilterDisplayViewModel, Any>(R.layout.program_filter_head_layout)
                                 },
                                 { item: ProgramFilterDisplayViewModel, i: Int -> item },
                                 { model: ProgramFilterDisplayViewModel ->
-                                    Runnable { (actionListener.get() as IProgramFilterActionsListener).onCategoryHeaderSelected(model.type) }
+                                    OnSelectedListener { (actionListener.get() as IProgramFilterActionsListener).onCategoryHeaderSelected(model.type) }
                                 })),
                 Subadapter.create({ model: Any? -> model is ProgramFilterDisplayViewModel && !model.isHead },
                         Transformator.Functional(
@@ -93,7 +94,7 @@ class ProgramFilterAdapter constructor(private val context: Context, private val
                                     DataBindingView<ViewDataBinding, ProgramFilterDisplayViewModel, Any>(R.layout.program_filter_type_layout)
                                 },
                                 { item: ProgramFilterDisplayViewModel, i: Int -> item },
-                                { item: ProgramFilterDisplayViewModel -> Runnable { (actionListener.get() as IProgramFilterActionsListener).onCategorySelected(item) } })
+                                { item: ProgramFilterDisplayViewModel -> OnSelectedListener { (actionListener.get() as IProgramFilterActionsListener).onCategorySelected(item) } })
                 ))
     }
 }

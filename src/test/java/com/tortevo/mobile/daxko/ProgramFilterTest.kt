@@ -1,0 +1,96 @@
+package com.tortevo.mobile.daxko
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.daxko.program.filter.ProgramFilterActivity
+import com.tortevo.mobile.daxko.program.list.ProgramSessionListActivity
+import com.tortevo.mobile.testing.Screens
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The program sessions narrowed through their filter: a week day and a program picked and applied. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramFilterTest {
+
+    private val sessions = listOf("Swim basics" to ("p1" to "mon"), "Swim squad" to ("p1" to "wed"),
+        "Tennis kids" to ("p2" to "wed"), "Tennis adults" to ("p2" to "fri"))
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                return when (url.encodedPath) {
+                    "/np/programs/locations" -> MockResponse().setBody("""[{"id":"l1","name":"Downtown"}]""")
+                    "/np/programs/locations/l1/programs" -> MockResponse().setBody("""[{"id":"p1","name":"Swimming"},{"id":"p2","name":"Tennis"}]""")
+                    "/np/programs/locations/l1/sessions" -> MockResponse().setBody(sessions
+                        .filter { (_, pd) -> url.queryParameter("programId") in listOf(null, pd.first) && url.queryParameter("day") in listOf(null, pd.second) }
+                        .joinToString(",", """{"sessions":[""", "]}") { (name, pd) ->
+                            """{"id":"$name","name":"$name","daysOffered":["${pd.second}"],"program":{"id":"${pd.first}","name":"${pd.first}"}}"""
+                        })
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        start()
+    }
+
+    private val opened = Screens()
+    private val listScreen = Robolectric.buildActivity(ProgramSessionListActivity::class.java, ProgramSessionListActivity.createIntent(TheApp.app))
+
+    @After
+    fun tearDown() {
+        opened.close()
+        runCatching { listScreen.pause().stop().destroy() }
+        server.shutdown()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the filter's row that shows [text]: a section's header, or the row itself. */
+    private fun tapRow(list: RecyclerView, text: String) {
+        assertTrue(TheApp.idleUntil { (0 until list.childCount).any { text in texts(list.getChildAt(it)) } })
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+        (row.findViewById(R.id.header) ?: row).performClick()
+    }
+
+    @Test
+    fun aDayAndAProgramNarrowTheSessions() {
+        TheApp.signIn(server)
+        val list = listScreen.setup().get()
+        val programList = list.findViewById<RecyclerView>(R.id.program_list)
+        assertTrue(TheApp.idleUntil { texts(programList).containsAll(sessions.map { it.first }) })
+
+        list.findViewById<View>(R.id.filter_btn).performClick()
+        val next = shadowOf(list).nextStartedActivity
+        listScreen.pause().stop()
+        val filter = opened.start(ProgramFilterActivity::class.java, next)
+        val rows = filter.findViewById<RecyclerView>(R.id.recycler_view)
+        tapRow(rows, filter.getString(R.string.day_of_week))
+        tapRow(rows, "Wednesday")
+        tapRow(rows, filter.getString(R.string.program))
+        tapRow(rows, "Tennis")
+        filter.findViewById<View>(R.id.filter_apply_btn).performClick()
+        assertTrue(filter.isFinishing)
+
+        listScreen.restart().resume()
+        assertTrue(TheApp.idleUntil { texts(programList).filter { it in sessions.map { s -> s.first } } == listOf("Tennis kids") })
+    }
+}
