@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Push messages shown as notifications: each one's tap opens its own preview. */
+/** Push messages shown as notifications, with the brand's large icon: each one's tap opens its own preview. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTapTest {
 
@@ -40,6 +40,7 @@ class NotificationTapTest {
         service.onMessageReceived(push("n-2", "Your guest pass is ready"))
         val shown = shadowOf(TheApp.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         assertTrue(TheApp.idleUntil { shown.allNotifications.size == 2 })
+        assertTrue(shown.allNotifications.all { it.getLargeIcon() != null })
 
         val previews = shown.allNotifications.map { notification ->
             val tap = shadowOf(notification.contentIntent).savedIntents.last()
