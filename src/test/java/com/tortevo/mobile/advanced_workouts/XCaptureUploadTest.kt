@@ -8,7 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.workDataOf
+import androidx.work.impl.WorkManagerImpl
+import com.belnovel.mobile.runWhileLooping
 import com.belnovel.mobile.testWorkManager
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.R
@@ -46,7 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A workout photo: the machine chosen sends it at once, or offline its worker sends it later. */
+/** A workout photo: the machine chosen sends it at once, or offline its worker sends its own copy later. */
 @RunWith(RobolectricTestRunner::class)
 class XCaptureUploadTest {
 
@@ -117,19 +118,31 @@ class XCaptureUploadTest {
     }
 
     @Test
-    fun offlineThePhotoWaitsForItsWorkerWhichRetriesAFailedSend() {
+    fun offlineEachPhotoWaitsForItsWorkerWithItsOwnCopyWhichARetryKeeps() {
         online = false
+        open().chooseMachine("Treadmill")
+        // The camera writes the next photo over the same file.
+        photo.writeBytes(byteArrayOf(4, 5, 6))
         open().chooseMachine("Rower")
-        assertEquals(listOf("Your workout photo will be sent when you are online"), toasts)
-        assertEquals(1, closed.size)
-        val queued = WorkManager.getInstance(activity).getWorkInfosByTag(UploadXCaptureWorker::class.java.name).get().single()
-        assertEquals(WorkInfo.State.ENQUEUED, queued.state)
+        assertEquals(List(2) { "Your workout photo will be sent when you are online" }, toasts)
+        assertEquals(2, closed.size)
+        val workManager = WorkManager.getInstance(activity) as WorkManagerImpl
+        val queued = workManager.getWorkInfosByTag(UploadXCaptureWorker::class.java.name).get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.ENQUEUED), queued.map { it.state })
+        val (rower, treadmill) = queued.map { runWhileLooping { workManager.workDatabase.workSpecDao().getWorkSpec(it.id.toString())!!.input } }
+            .sortedBy { it.getString(UploadXCaptureWorker.MACHINE_TYPE) }
+        val copies = listOf(treadmill, rower).map { File(it.getString(UploadXCaptureWorker.FILE_PATH)!!) }
 
-        val input = workDataOf(UploadXCaptureWorker.FILE_PATH to Uri.fromFile(photo).toString(), UploadXCaptureWorker.MACHINE_TYPE to "Rower")
         server.enqueue(MockResponse().setResponseCode(503))
-        assertEquals(ListenableWorker.Result.retry(), UploadXCaptureWorker(activity, params(input, 0), client, tracker).doWork())
+        assertEquals(ListenableWorker.Result.retry(), UploadXCaptureWorker(activity, params(treadmill, 0), client, tracker).doWork())
         server.enqueue(MockResponse().setBody("{}"))
-        assertEquals(ListenableWorker.Result.success(), UploadXCaptureWorker(activity, params(input, 1), client, tracker).doWork())
-        assertEquals(2, server.requestCount)
+        server.enqueue(MockResponse().setBody("{}"))
+        assertEquals(ListenableWorker.Result.success(), UploadXCaptureWorker(activity, params(treadmill, 1), client, tracker).doWork())
+        assertEquals(ListenableWorker.Result.success(), UploadXCaptureWorker(activity, params(rower, 0), client, tracker).doWork())
+
+        val sent = List(3) { server.takeRequest().body.readUtf8() }.drop(1)
+        assertTrue(sent[0], sent[0].contains("Treadmill") && sent[0].contains("\u0001\u0002\u0003"))
+        assertTrue(sent[1], sent[1].contains("Rower") && sent[1].contains("\u0004\u0005\u0006"))
+        assertEquals(listOf(false, false), copies.map { it.exists() })
     }
 }

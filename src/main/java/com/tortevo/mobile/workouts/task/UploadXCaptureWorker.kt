@@ -6,8 +6,12 @@ import androidx.work.WorkerParameters
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.di.ChildWorkerFactory
+import java.io.File
 
-/** Sends a workout photo queued while offline; a failed send is retried, a missing photo is dropped. */
+/**
+ * Sends a workout photo queued while offline: its own copy, removed once sent. A failed send is
+ * retried with the copy kept; a missing copy is dropped.
+ */
 class UploadXCaptureWorker(
     appContext: Context,
     params: WorkerParameters,
@@ -17,15 +21,14 @@ class UploadXCaptureWorker(
 
     override fun doWork(): Result {
         val machineType = inputData.getString(MACHINE_TYPE) ?: return Result.failure()
-        val file = inputData.getString(FILE_PATH)?.let { applicationContext.xCapturePhoto(it) } ?: return Result.failure()
+        val file = inputData.getString(FILE_PATH)?.let(::File)?.takeIf { it.exists() } ?: return Result.failure()
         return try {
             advancedWorkoutApi.uploadXCapture(file, machineType)
             analyticsTracker.trackFunnelEvent("xCapture_${machineType.replace(" ", "_")}")
+            file.delete()
             Result.success()
         } catch (error: Exception) {
             Result.retry()
-        } finally {
-            file.delete()
         }
     }
 

@@ -41,8 +41,10 @@ class UploadXcaptureUseCase(
     }
 
     fun uploadXCaptureOffline(pngFilePath: String, machineType: WorkoutMachineType, observer: UseCaseObserver<Unit>) {
+        // The camera writes every photo to the same file, so the worker is given a copy of this one.
+        val photo = context.xCapturePhoto(pngFilePath, context.filesDir) ?: return observer.onError(FileNotFoundException(pngFilePath))
         val request = OneTimeWorkRequest.Builder(UploadXCaptureWorker::class.java)
-            .setInputData(workDataOf(UploadXCaptureWorker.FILE_PATH to pngFilePath, UploadXCaptureWorker.MACHINE_TYPE to machineType.code))
+            .setInputData(workDataOf(UploadXCaptureWorker.FILE_PATH to photo.path, UploadXCaptureWorker.MACHINE_TYPE to machineType.code))
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
             .build()
         WorkManager.getInstance(context).enqueue(request)
@@ -52,11 +54,11 @@ class UploadXcaptureUseCase(
 
 /**
  * The photo that [photoUri] names (the camera's result comes as a content or file URI string),
- * copied into the app's cache to be sent; null when there is nothing to read.
+ * copied into [dir] (the app's cache unless named) to be sent; null when there is nothing to read.
  */
-internal fun Context.xCapturePhoto(photoUri: String): File? = try {
+internal fun Context.xCapturePhoto(photoUri: String, dir: File = cacheDir): File? = try {
     contentResolver.openInputStream(Uri.parse(photoUri))?.use { input ->
-        File.createTempFile("xcapture", ".png", cacheDir).also { file -> file.outputStream().use { input.copyTo(it) } }
+        File.createTempFile("xcapture", ".png", dir).also { file -> file.outputStream().use { input.copyTo(it) } }
     }
 } catch (missing: FileNotFoundException) {
     null
