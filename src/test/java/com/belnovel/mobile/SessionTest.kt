@@ -21,6 +21,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import com.tortevo.mobile.testing.TheApp
 
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
@@ -74,8 +75,8 @@ class SessionTest {
 
         session.submitRecords(listOf(record("a"), record("b")))
 
-        assertEquals("sent a", events.poll(5, TimeUnit.SECONDS))
-        assertEquals("failed b", events.poll(5, TimeUnit.SECONDS))
+        assertEquals("sent a", events.poll(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS))
+        assertEquals("failed b", events.poll(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS))
         val first = server.takeRequest()
         assertEquals("/v1/organizations/org1/users/user-1/records?token=token1", first.path)
         assertEquals("a", JSONObject(first.body.readUtf8()).getString("id"))

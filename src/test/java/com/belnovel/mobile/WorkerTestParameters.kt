@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import com.tortevo.mobile.testing.TheApp
 
 /**
  * WorkerParameters as WorkManager hands them to a worker it starts (androidx.work:work-testing is
@@ -42,7 +43,7 @@ internal fun workerParameters(): WorkerParameters {
  */
 internal fun <T> runWhileLooping(block: suspend () -> T): T {
     val result = CoroutineScope(Dispatchers.IO).async { block() }
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + TheApp.WAIT_MILLIS
     while (!result.isCompleted) {
         check(System.currentTimeMillis() < deadline) { "Work did not finish" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -28,6 +28,7 @@ import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Type
 import java.time.ZoneId
 import java.util.Locale
@@ -96,7 +97,7 @@ class DynamicPromoStoreTest {
     private fun DynamicPromoStore.await(intent: Intent, done: (DynamicPromoStore.State) -> Boolean = { it.resources != null }) {
         val before = state
         accept(intent)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while ((state === before || !done(state)) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

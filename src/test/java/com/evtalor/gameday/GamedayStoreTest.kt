@@ -31,6 +31,7 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import java.lang.reflect.Type
 import java.util.Locale
@@ -104,7 +105,7 @@ class GamedayStoreTest {
     private fun GamedayStore.load() {
         accept(Intent.OnRefreshUserData)
         assertEquals(Alert.Progress, state.alert)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (state.alert == Alert.Progress && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

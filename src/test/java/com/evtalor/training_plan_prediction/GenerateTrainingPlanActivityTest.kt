@@ -55,7 +55,7 @@ class GenerateTrainingPlanActivityTest {
         TheApp.signIn(uuid = "ann-1")
         val page = TheApp.start(GenerateTrainingPlanActivity::class.java, Intent(TheApp.app, GenerateTrainingPlanActivity::class.java))
 
-        assertTrue(requests.toString(), TheApp.idleUntil(10_000) { page.isFinishing })
+        assertTrue(requests.toString(), TheApp.idleUntil { page.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertTrue(requests.toString(), requests.containsAll(listOf("POST trainingPlanPrediction/generation", "GET workout-plans")))
     }

@@ -31,6 +31,7 @@ import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.IPrivacyUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,7 +95,7 @@ class GenerateTrainingPlanStoreTest {
     private fun plan(code: String, groupType: String) = """{"code":"$code","label":"Plan $code","groupType":"$groupType","plannedExercises":[]}"""
 
     private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

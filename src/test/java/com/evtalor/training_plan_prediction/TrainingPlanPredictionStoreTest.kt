@@ -23,6 +23,7 @@ import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,7 +83,7 @@ class TrainingPlanPredictionStoreTest {
 
     private fun TrainingPlanPredictionStore.refresh(intent: Intent) {
         accept(intent)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (state.alert == Alert.Progress && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -23,6 +23,7 @@ import com.tortevo.mobile.core.usecases.ITortevoUrlUseCase
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.record_workout.model.LinkingStatus
+import com.tortevo.mobile.testing.TheApp
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.lang.reflect.Type
@@ -172,7 +173,7 @@ class LinkingServer(answersAtOnce: Boolean = false) {
 
 /** Runs the main looper until [done] holds; the server answers on its own threads. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
+    val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return

@@ -2,6 +2,7 @@ package com.tortevo.mobile.account_settings
 
 import android.view.View
 import android.widget.EditText
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.testing.TheApp
@@ -43,7 +44,9 @@ class AccountSettingsSaveTest {
         TheApp.signIn(server)
         TheApp.app.setUserProfile(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com"), false)
         val activity = TheApp.start(AccountSettingsActivity::class.java)
-        TheApp.idleUntil(1_000) { false } // the profile loaded
+        // The profile loaded: its refresh, begun before the screen's first call, has ended.
+        val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)
+        TheApp.idleUntil { server.requestCount > 0 && !refresh.isRefreshing }
 
         activity.findViewById<View>(R.id.email_container).findViewById<EditText>(R.id.entry).setText("anna@example.com")
         shadowOf(activity).clickMenuItem(R.id.menu_save)

@@ -54,7 +54,7 @@ class ActivityHomeScreenTest {
 
         val screen = Robolectric.buildActivity(ActivityHomeActivity::class.java, ActivityHomeActivity.createIntent(TheApp.app, "myActivity")).setup().get()
         val level = screen.findViewById<TextView>(R.id.tv_motivation_quote)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (level?.text.isNullOrEmpty() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 
         assertEquals(screen.getString(R.string.bronze), level.text.toString())

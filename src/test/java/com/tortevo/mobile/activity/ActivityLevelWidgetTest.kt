@@ -3,7 +3,9 @@ package com.tortevo.mobile.activity
 import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import com.tortevo.mobile.R
+import com.tortevo.mobile.activity.databinding.WidgetActivityBinding
 import com.tortevo.mobile.activity.level_update.LevelUpdateActivity
 import com.tortevo.mobile.activity.widgets.activity_levels.ActivityDashboardWidget
 import com.tortevo.mobile.testing.TheApp
@@ -46,10 +48,12 @@ class ActivityLevelWidgetTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun showWidget() {
+    /** Shows the widget until the server's level has reached its ring, whose progress is then [progress]. */
+    private fun showWidget(progress: Int) {
         val host = TheApp.start(AppCompatActivity::class.java)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ActivityDashboardWidget.newInstance("activity")).commitNow()
-        TheApp.idleUntil(1_000) { false } // the level loaded
+        val ring = DataBindingUtil.findBinding<WidgetActivityBinding>(host.findViewById(com.tortevo.mobile.activity.R.id.activityLevelRing))!!
+        TheApp.idleUntil { ring.viewModel?.activityLevelRingViewModel?.levelProgress == progress }
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS) // the ring's animation
     }
 
@@ -57,9 +61,10 @@ class ActivityLevelWidgetTest {
     fun aHigherLevelOpensTheLevelUpScreen() {
         TheApp.signIn(server)
         val app = TheApp.app
-        showWidget()
+        showWidget(900)
         level = """{"daysLeft":30,"points":1300,"level":"silver","goal":2400,"maintainPoints":1200}"""
-        showWidget()
+        // A new level fills the last level's ring up to its goal first.
+        showWidget(1200)
 
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
         val levelUp = started.mapNotNull { it.getParcelableExtra<Intent>("intent") }

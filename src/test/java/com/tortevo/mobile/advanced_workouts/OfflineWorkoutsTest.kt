@@ -33,6 +33,7 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.time.ZoneId
 import java.util.Locale
 import java.util.concurrent.CompletableFuture
@@ -151,6 +152,6 @@ class OfflineWorkoutsTest {
             override fun onData(data: Unit) { result.complete(data) }
             override fun onError(error: Throwable?) { result.completeExceptionally(error ?: IllegalStateException()) }
         })
-        result.get(10, TimeUnit.SECONDS)
+        result.get(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)
     }
 }

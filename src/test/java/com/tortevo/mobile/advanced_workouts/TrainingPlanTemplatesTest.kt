@@ -37,6 +37,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.time.ZoneId
 import java.util.Locale
 import java.util.concurrent.CompletableFuture
@@ -179,6 +180,6 @@ class TrainingPlanTemplatesTest {
             override fun onData(data: T) { result.complete(data) }
             override fun onError(error: Throwable?) { result.completeExceptionally(error ?: IllegalStateException()) }
         })
-        return result.get(10, TimeUnit.SECONDS)
+        return result.get(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)
     }
 }

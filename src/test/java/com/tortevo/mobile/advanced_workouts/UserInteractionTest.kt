@@ -15,6 +15,7 @@ import com.tortevo.mobile.advanced_workouts.list.usecases.AttributesUseCase
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -72,7 +73,7 @@ class UserInteractionTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "not reached in time" }
             Thread.sleep(10)

@@ -20,6 +20,7 @@ import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.util.Locale
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -105,6 +106,6 @@ class WeightRecommendationStateTest {
                 override fun onError(error: Throwable?) { result.completeExceptionally(error ?: IllegalStateException()) }
             },
         )
-        return result.get(10, TimeUnit.SECONDS)
+        return result.get(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)
     }
 }

@@ -25,6 +25,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import java.io.File
 import com.tortevo.mobile.core.util.Consumer
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -102,7 +103,7 @@ class XCapturePhotoTest {
         val path = Uri.fromFile(file).toString()
         photoTaken = arrayOf(path)
         presenter.onViewIsAvailableForInteraction()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (root.findViewById<ImageView>(R.id.xcapture_confirm_image).drawable == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

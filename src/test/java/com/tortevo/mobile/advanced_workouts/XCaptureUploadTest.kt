@@ -26,6 +26,7 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.workouts.task.UploadXCaptureWorker
 import com.tortevo.mobile.workouts.task.UploadXcaptureUseCase
 import java.io.File
@@ -102,7 +103,7 @@ class XCaptureUploadTest {
     fun theChosenMachineSendsThePhotoAtOnce() {
         server.enqueue(MockResponse().setBody("{}"))
         open().chooseMachine("Cross Trainer")
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (closed.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

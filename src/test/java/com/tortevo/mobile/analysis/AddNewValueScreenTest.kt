@@ -52,7 +52,7 @@ class AddNewValueScreenTest {
         values.forEach { (code, text) -> input(activity, code).findViewById<EditText>(R.id.editValue).setText(text) }
 
     private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!until() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -56,7 +56,7 @@ class AnalysisHomeScreenTest {
         controller = Robolectric.buildActivity(AnalysisHomeActivity::class.java, AnalysisHomeActivity.createIntent(app)).setup()
         val activity = controller!!.get()
         val cards = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (cards.adapter!!.itemCount < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -61,7 +61,7 @@ class AnalysisIntroScreenTest {
     /** Back from the screen it opened: the intro goes on, and closes once the terms are checked. */
     private fun returnTo(controller: ActivityController<AppCompatActivity>) {
         controller.pause().resume()
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (controller.get().supportFragmentManager.findFragmentByTag("AnalysisIntro") != null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

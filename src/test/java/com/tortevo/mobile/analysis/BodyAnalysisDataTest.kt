@@ -37,6 +37,7 @@ import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -76,7 +77,7 @@ class BodyAnalysisDataTest {
         override fun onFinished() = done.countDown()
         override fun onError(error: Throwable?) { this.error = error; done.countDown() }
         fun await(): T? {
-            assertTrue(done.await(10, TimeUnit.SECONDS))
+            assertTrue(done.await(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS))
             error?.let { throw AssertionError(it) }
             return data
         }
@@ -139,7 +140,7 @@ class BodyAnalysisDataTest {
             NetworkingErrorView(Robolectric.buildActivity(Activity::class.java).get(), toaster), dataAdapter, listAdapter)
 
         presenter.setView(object : IMeasurementHistoryView {})
-        assertTrue(done.tryAcquire(10, TimeUnit.SECONDS))
+        assertTrue(done.tryAcquire(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS))
 
         val entries = rows.single().history
         assertEquals(listOf("2026-12-01T09:00:00Z", "2026-11-01T09:00:00Z"), entries.map { it.createdAt })
@@ -156,7 +157,7 @@ class BodyAnalysisDataTest {
         test.answers.clear()
         CacheStrategy.clearCacheGroupByKeyPart("_measurement_log_")
         presenter.onRetryClicked()
-        assertTrue(done.tryAcquire(10, TimeUnit.SECONDS))
+        assertTrue(done.tryAcquire(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS))
         assertTrue(shown.last().isLoadFailed)
         assertEquals(2, shown.last().history.size)
         assertEquals(1, rows.size)
@@ -193,7 +194,7 @@ class BodyAnalysisDataTest {
 
         presenter.setView(object : ICategoryDetailsView {})
         presenter.onViewIsAvailableForInteraction()
-        val updates = generateSequence { shown.poll(10, TimeUnit.SECONDS) }.take(3).toList()
+        val updates = generateSequence { shown.poll(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS) }.take(3).toList()
 
         assertEquals(listOf("Bio_Age_Metabolism_Screen_Entered"), tracked)
         assertTrue(updates.first().isMetricsLoading)

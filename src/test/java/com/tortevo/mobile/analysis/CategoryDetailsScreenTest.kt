@@ -33,6 +33,7 @@ import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.core.util.DateTimeUseCase
+import com.tortevo.mobile.testing.TheApp
 import com.evtalor.wlp.profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -107,7 +108,7 @@ class CategoryDetailsScreenTest {
     }
 
     private fun settle(root: View, until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!until() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -26,6 +26,7 @@ import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -88,7 +89,7 @@ class MeasurementHistoryScreenTest {
         val root = view.rootView
         val error = view.binding.errorView
         val settle = { until: () -> Boolean ->
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
             while (!until() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(5)

@@ -15,6 +15,7 @@ import com.tortevo.mobile.analysis.model.OverviewPageType
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -65,7 +66,7 @@ class MeasurementLogTest {
                 NetworkingErrorView(Robolectric.buildActivity(Activity::class.java).get(), toaster), rows,
                 AnalysisLogUseCase(test.client, online, CoroutineScope(Dispatchers.Unconfined))
             ).setView(view)
-            assertTrue(ended.tryAcquire(10, TimeUnit.SECONDS))
+            assertTrue(ended.tryAcquire(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS))
         }
 
         open(OverviewPageType.CARDIO, CardioType.RESTING_HEART_RATE, null)

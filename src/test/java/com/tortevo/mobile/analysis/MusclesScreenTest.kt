@@ -48,7 +48,7 @@ class MusclesScreenTest {
         val controller = Robolectric.buildActivity(AnalysisMusclesActivity::class.java, AnalysisMusclesActivity.createIntent(app)).setup()
         val activity = controller.get()
         val age = activity.findViewById<TextView>(R.id.tv_bio_age)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (age.text.toString() != "41 years" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

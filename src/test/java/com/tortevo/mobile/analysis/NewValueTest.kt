@@ -21,6 +21,7 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
@@ -120,7 +121,7 @@ class NewValueTest {
             override fun showNewValueWasAddedMessage(exerciseLabel: String?) = Unit
         })
 
-        assertTrue(done.await(10, TimeUnit.SECONDS))
+        assertTrue(done.await(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS))
         assertEquals(listOf("progress", "content"), states)
         val attributes = listed.single().single().attributes
         assertEquals(listOf("numeric" to 5f..250f, "integer" to 1f..30f), attributes.map { it.configuration.type() to it.configuration.allowedRange() })

@@ -46,7 +46,7 @@ class SelectExerciseActivityTest {
             AnalysisSelectExerciseListActivity::class.java, AnalysisSelectExerciseListActivity.createIntent(app, null)
         ).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.exercise_list)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (list.childCount < 5 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -31,13 +31,13 @@ class InAppTourTest {
 
         val tour = TheApp.start(InAppTourActivity::class.java, InAppTourActivity.createIntent(TheApp.app))
         val pager = tour.findViewById<ViewPager>(R.id.tour_pager)
-        TheApp.idleUntil(200) { false }
+        TheApp.idleUntil { pager.adapter?.count == 2 && pager.childCount == 2 }
         assertEquals(2, pager.adapter!!.count)
         fun page() = (0 until pager.childCount).map { pager.getChildAt(it) as TextView }
             .single { it.left - pager.scrollX in 0 until pager.width }.text.toString()
         assertEquals("Join a challenge", page())
         pager.setCurrentItem(1, false)
-        TheApp.idleUntil(500) { false }
+        TheApp.idleUntil { page() == tour.getString(R.string.feature_title_club_news) }
         assertEquals(tour.getString(R.string.feature_title_club_news), page())
 
         tour.findViewById<TextView>(R.id.in_app_tour_done).performClick()

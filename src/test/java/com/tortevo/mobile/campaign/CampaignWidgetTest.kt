@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.CampaignFeatureValue
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
@@ -74,7 +75,7 @@ class CampaignWidgetTest {
         presenter.setView(object : ICampaignWidgetView { override fun displayData(data: com.tortevo.mobile.campaign.presentation.widget.viewmodel.CampaignWidgetViewModel) = Unit })
         presenter.onViewIsAvailableForInteraction()
 
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (shown.lastOrNull()?.campaigns.isNullOrEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
         }

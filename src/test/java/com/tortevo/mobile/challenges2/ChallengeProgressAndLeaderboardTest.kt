@@ -23,6 +23,7 @@ import com.tortevo.mobile.core.storage.repository.FakeFeaturesRepository
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import android.app.Activity
 import androidx.test.core.app.ApplicationProvider
 import java.time.LocalDate
@@ -136,7 +137,7 @@ class ChallengeProgressAndLeaderboardTest {
     }
 
     private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!until() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)

@@ -13,6 +13,7 @@ import com.tortevo.mobile.challenges2.presentation.fragments.rules.view.Challeng
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.utils.IChallengesFormatter
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -95,7 +96,7 @@ class ChallengeRulesTest {
 
         binding.resultsTracking.connectedAppsItem.root.performClick()
         presenter.onViewIsAvailableForInteraction()
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (apps.get() == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
 
         assertEquals(listOf("Run: [strava]"), linking)

@@ -12,6 +12,7 @@ import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadCh
 import com.tortevo.mobile.challenges2.presentation.fragments.list.view.ChallengesListView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.utils.IChallengesFormatter
+import com.tortevo.mobile.testing.TheApp
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +82,7 @@ class ChallengesListTest {
     }
 
     private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!until() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)

@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.testing.TheApp
 import java.time.ZoneId
 import javax.inject.Provider
 import okhttp3.OkHttpClient
@@ -92,7 +93,7 @@ class Recorder<D> : UseCaseObserver<D> {
     override fun onError(error: Throwable) { errors += error }
 
     fun await(): Recorder<D> {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!finished && errors.isEmpty() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)

@@ -36,7 +36,7 @@ class ChallengesWidgetTest {
     fun tearDown() = server.shutdown()
 
     private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!until() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)

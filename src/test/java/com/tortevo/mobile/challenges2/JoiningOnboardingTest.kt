@@ -19,6 +19,7 @@ import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.egym_terms_update.client.TermsUpdateAcceptanceApi
 import com.tortevo.mobile.egym_terms_update.model.TermsAcceptanceDto
 import com.tortevo.mobile.egym_terms_update.usecase.GetTermsAcceptanceDataUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -105,7 +106,7 @@ class JoiningOnboardingTest {
         server.json("GET /api/v1.0/exercisers/m-1/connected-apps", strava)
         ConnectedAppsUseCase(ConnectedAppsClient(UserCredentials(uuid = "m-1", sessionId = "s"), server.mapper, OkHttpClient()), apps, scope, Network())
             .resetConnectedApps()
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (apps.get() == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
 
         val none = Recorder<Challenges2OnboardingArgs>().also {

@@ -47,7 +47,7 @@ class ChangePasswordTest {
         activity.findViewById<TextInputLayout>(R.id.change_password_confirmation).editText!!.setText("NewSecret123!")
         activity.findViewById<android.view.View>(R.id.change_password_submit).performClick()
         TheApp.idleUntil { activity.isFinishing || server.requestCount > 0 }
-        TheApp.idleUntil(3_000) { activity.isFinishing }
+        TheApp.idleUntil { activity.isFinishing || activity.findViewById<TextInputLayout>(R.id.change_password_new).error != null }
         return activity
     }
 

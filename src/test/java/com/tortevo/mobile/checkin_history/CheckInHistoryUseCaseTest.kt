@@ -5,6 +5,7 @@ import com.tortevo.mobile.checkin_history.model.CheckIn
 import com.tortevo.mobile.checkin_history.model.CheckInHistoryPeriodType
 import com.tortevo.mobile.checkin_history.report.create.presenter.RangeInfo
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -82,7 +83,7 @@ class CheckInHistoryUseCaseTest {
 }
 
 fun awaitUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + TheApp.WAIT_MILLIS
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         ShadowLooper.idleMainLooper()

@@ -55,7 +55,7 @@ class ClubFeedCommentsByIdTest {
         val screen = TheApp.start(ClubFeedCommentsActivity::class.java, ClubFeedCommentsActivity.createIntent(TheApp.app, "ev-9", true))
         val decor = screen.window.decorView
         // The event, loaded from the server, heads its comments (the first fits on the screen).
-        assertTrue(TheApp.idleUntil(10_000) { texts(decor).containsAll(listOf("Ran 5 km", "Great run!")) })
+        assertTrue(TheApp.idleUntil { texts(decor).containsAll(listOf("Ran 5 km", "Great run!")) })
         assertFalse(screen.isFinishing)
     }
 }

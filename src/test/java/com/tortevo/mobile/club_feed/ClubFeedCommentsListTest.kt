@@ -36,6 +36,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.utils.IChallengesFormatter
 import com.tortevo.mobile.utils.IDateDiffFormatter
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import java.time.ZoneId
 import java.util.Locale
@@ -70,7 +71,7 @@ class ClubFeedCommentsListTest {
     fun tearDown() = server.shutdown()
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -51,7 +51,7 @@ class ClubNewsScreenTest {
     fun theNewsAreListedAndAnItemWithAPageOpensIt() {
         val screen = Robolectric.buildActivity(ClubNewsActivity::class.java).setup()
         val list = screen.get().findViewById<RecyclerView>(R.id.club_news_list)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (list.adapter!!.itemCount < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

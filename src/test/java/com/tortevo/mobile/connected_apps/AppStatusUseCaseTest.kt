@@ -11,6 +11,7 @@ import com.tortevo.mobile.connected_apps.model.DividerType
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
+import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.workouts.client.WorkoutClient
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.MainScope
@@ -67,7 +68,7 @@ class AppStatusUseCaseTest {
             override fun onData(data: ConnectedApps) { result = data }
             override fun onError(error: Throwable) = throw AssertionError(error)
         })
-        for (i in 0 until 500) {
+        for (i in 0 until TheApp.WAIT_MILLIS / 10) {
             if (result != null) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.presentation.presenter.RetryCallback
 import com.tortevo.mobile.core.presentation.view.IErrorView
 import com.tortevo.mobile.core.resources.Strings
 import com.tortevo.mobile.workouts.client.WorkoutClient
+import com.tortevo.mobile.testing.TheApp
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -84,7 +85,7 @@ class ConnectAppSheetTest {
     }
 
     private fun waitFor(count: Int) {
-        for (i in 0 until 500) {
+        for (i in 0 until TheApp.WAIT_MILLIS / 10) {
             if (steps.size >= count) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The first dashboard, which the dashboard router picks for a brand with neither of the newer
@@ -50,10 +49,10 @@ class Dashboard1TilesTest {
         val intent = DashboardNavigationUtils.getDashboardIntent(app, false)
         assertEquals(Dashboard1Activity::class.java.name, intent.component!!.className)
         val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java, intent).setup().get()
-        // The features are read on a worker thread and posted back.
-        repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
-
         val tiles = dashboard.findViewById<RecyclerView>(R.id.dashboard_content_list)
+        // The features are read on a worker thread and posted back.
+        TheApp.idleUntil { tiles.adapter?.itemCount == 3 }
+
         tiles.measure(0, 0); tiles.layout(0, 0, 1080, 5000)
         val titles = (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<TextView>(R.id.text).text.toString() }
         assertEquals(listOf(R.string.feature_title_club_news, R.string.feature_title_challenges, R.string.feature_title_check_in_history)

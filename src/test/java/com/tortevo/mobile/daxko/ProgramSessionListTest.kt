@@ -18,6 +18,7 @@ import com.tortevo.mobile.daxko.program.model.ProgramFilterSettings
 import com.tortevo.mobile.daxko.program.model.ProgramLocationModel
 import com.tortevo.mobile.daxko.program.model.ProgramResult
 import com.tortevo.mobile.daxko.program.model.ProgramWeekDay
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
@@ -75,7 +76,7 @@ class ProgramSessionListTest {
             override fun onFinished() { finished = true }
             override fun onError(error: Throwable) = throw error
         }, filter, null)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!finished && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         return results
     }

@@ -19,6 +19,7 @@ import com.tortevo.mobile.deals.model.IDeal
 import com.tortevo.mobile.deals.usecases.FeatureLockState
 import com.tortevo.mobile.deals.usecases.GetFeatureLockStateUseCaseImpl
 import com.tortevo.mobile.deals.usecases.SaveDealUseCase
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -68,7 +69,7 @@ class DealsListSaveLockTest {
 
     private fun await(job: () -> Job) {
         val running = job()
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!running.isCompleted && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
@@ -77,7 +78,7 @@ class DealsListSaveLockTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
         }

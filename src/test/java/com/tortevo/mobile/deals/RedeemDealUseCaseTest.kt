@@ -11,6 +11,7 @@ import com.tortevo.mobile.deals.client.DealsClient
 import com.tortevo.mobile.deals.data.DealsDatabase
 import com.tortevo.mobile.deals.model.Deal
 import com.tortevo.mobile.deals.usecases.RedeemDealUseCase
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -57,7 +58,7 @@ class RedeemDealUseCaseTest {
         val network = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }
         val client = DealsClient({ UserCredentials(uuid = "m-1") }, jacksonObjectMapper(), OkHttpClient())
         val job: Job = RedeemDealUseCase(CoroutineScope(Dispatchers.Main), network, client, db.dealsDao()).useDeal(deal, observer)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!job.isCompleted && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.UserProfile
@@ -54,7 +55,9 @@ class EditProfileSaveTest {
         TheApp.signIn(server)
         TheApp.app.setUserProfile(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com"), false)
         activity = TheApp.start(EditProfileActivity::class.java)
-        TheApp.idleUntil(1_000) { false } // the profile loaded
+        // The profile loaded: its refresh, begun before the screen's first call, has ended.
+        val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)
+        TheApp.idleUntil { server.requestCount > 0 && !refresh.isRefreshing }
     }
 
     private fun field(container: Int) = activity.findViewById<View>(container)
@@ -64,12 +67,12 @@ class EditProfileSaveTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        TheApp.idleUntil(200) { false }
+        TheApp.idleUntil { !picker.isShowing }
     }
 
     private fun save() {
         shadowOf(activity).clickMenuItem(R.id.menu_save)
-        TheApp.idleUntil(2_000) { activity.isFinishing }
+        TheApp.idleUntil { activity.isFinishing || field(R.id.first_name_container).findViewById<TextInputLayout>(R.id.text_input).error != null }
     }
 
     @Test

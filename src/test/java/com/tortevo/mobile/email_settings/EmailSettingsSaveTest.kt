@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.Collections
 
 /** E-mail settings: the member's switch turned on and saved to the server, the newsletter consent following it. */
@@ -45,7 +46,8 @@ class EmailSettingsSaveTest {
         TheApp.signIn(server)
         val activity = TheApp.start(EmailSettingsActivity::class.java)
         val switch = activity.findViewById<SwitchCompat>(R.id.email_settings_notifications)
-        TheApp.idleUntil(1_000) { false } // the settings loaded
+        // The settings loaded: the progress shown before the screen's call has gone.
+        TheApp.idleUntil { server.requestCount > 0 && ShadowDialog.getShownDialogs().none { it.isShowing } }
 
         switch.performClick()
         shadowOf(activity).clickMenuItem(R.id.menu_save)

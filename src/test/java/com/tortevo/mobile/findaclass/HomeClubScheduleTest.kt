@@ -66,7 +66,7 @@ class HomeClubScheduleTest {
 
         val screen = opened.start(HomeClubActivity::class.java, HomeClubActivity.createIntent(TheApp.app, null, false))
         val decor = screen.window.decorView
-        assertTrue(TheApp.idleUntil(10_000) { "Morning Yoga" in texts(decor) })
+        assertTrue(TheApp.idleUntil { "Morning Yoga" in texts(decor) })
         assertTrue("Spin Blast" in texts(decor))
         assertFalse(screen.findViewById<View>(com.tortevo.mobile.R.id.empty_view)!!.visibility == View.VISIBLE)
     }

@@ -43,7 +43,7 @@ class ForceUpdateTest {
             screen.findViewById<EditText>(R.id.et_user_xid).setText("ann@example.test")
             screen.findViewById<EditText>(R.id.et_user_passcode).setText("secret")
             screen.findViewById<android.view.View>(R.id.bt_sign_in).performClick()
-            TheApp.idleUntil(3_000) { false }
+            TheApp.idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
             return shadowOf(screen).nextStartedActivity
         } finally {
             server.shutdown()

@@ -21,6 +21,7 @@ import com.tortevo.mobile.goal_center_2.ui.feedback.presenter.GoalFeedbackPresen
 import com.tortevo.mobile.goal_center_2.ui.feedback.usecase.GoalFeedbackUseCase
 import com.tortevo.mobile.goal_center_2.ui.feedback.view.GoalFeedbackView
 import com.tortevo.mobile.my_account2.MemoryPreference
+import com.tortevo.mobile.testing.TheApp
 import com.google.android.material.chip.Chip
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +69,7 @@ class GoalCompleteScreenTest {
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)

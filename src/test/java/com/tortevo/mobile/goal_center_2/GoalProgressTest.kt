@@ -30,6 +30,7 @@ import com.tortevo.mobile.qlt_referrals.errorView
 import org.robolectric.Robolectric
 import com.tortevo.mobile.my_account2.MemoryPreference
 import com.tortevo.mobile.qlt_referrals.Network
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import java.util.TimeZone
 import javax.inject.Provider
@@ -114,7 +115,7 @@ class GoalProgressTest {
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)

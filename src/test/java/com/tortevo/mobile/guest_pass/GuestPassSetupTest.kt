@@ -68,14 +68,14 @@ class GuestPassSetupTest {
     fun aGuestPassIsSetUpAndShown() {
         val setup = Robolectric.buildActivity(SetupGuestPassActivity::class.java, SetupGuestPassActivity.createIntent(app,
             SetupGuestPassActivityArguments("Ann", "Lee", "ann@example.test", "club-1"))).setup().get()
-        TheApp.idleUntil(3_000) { false }
+        TheApp.idleUntil { listOf(R.id.setup_guest_pass_home_club, R.id.setup_guest_pass_header).map { setup.findViewById<TextView>(it).text.toString() } == listOf("Oak Gym", "Drop in free for 3 days") }
         assertEquals("Oak Gym", setup.findViewById<TextView>(R.id.setup_guest_pass_home_club).text.toString())
         assertEquals("Drop in free for 3 days", setup.findViewById<TextView>(R.id.setup_guest_pass_header).text.toString())
 
         setup.findViewById<EditText>(R.id.setup_guest_pass_phone).setText("5551234")
         setup.findViewById<EditText>(R.id.setup_guest_pass_password).setText("Secret123!")
         setup.findViewById<View>(R.id.setup_guest_pass_submit).performClick()
-        TheApp.idleUntil(3_000) { false }
+        TheApp.idleUntil { shadowOf(setup).peekNextStartedActivity() != null }
 
         assertEquals(listOf("Ann", "Lee", "ann@example.test", "club-1", "Secret123!", "true"),
             listOf("firstName", "lastName", "email", "homeClubUuid", "password", "signUpProspect").map { posted[it] })
@@ -84,7 +84,7 @@ class GuestPassSetupTest {
         assertEquals(DashboardNavigationUtils.getDashboardIntent(app, false).component, shadowOf(setup).nextStartedActivity.component)
 
         val pass = TheApp.start(GuestPassActivity::class.java)
-        TheApp.idleUntil(3_000) { false }
+        TheApp.idleUntil { pass.findViewById<TextView>(R.id.days_left).text.toString() == "2 days left" }
         assertEquals("2 days left", pass.findViewById<TextView>(R.id.days_left).text.toString())
     }
 }

@@ -88,9 +88,8 @@ class HomeClubChoiceTest {
         screen.findViewById<View>(R.id.search_button).performClick()
         val search = screen.findViewById<EditText>(R.id.search_view)
         search.setText("Eest")
-        TheApp.idleUntil(200) { false }
         val noMatch = screen.findViewById<View>(R.id.empty_search_view)
-        assertTrue(noMatch.isShown && !rows.isShown)
+        assertTrue(TheApp.idleUntil { noMatch.isShown && !rows.isShown })
         assertTrue(texts(noMatch).contains(screen.getString(R.string.locations_empty_search)))
         search.setText("south")
         assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 1 })

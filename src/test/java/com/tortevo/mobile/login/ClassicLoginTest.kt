@@ -45,9 +45,15 @@ class ClassicLoginTest {
         activity.findViewById<EditText>(R.id.et_user_xid).setText(email)
         activity.findViewById<EditText>(R.id.et_user_passcode).setText(password)
         activity.findViewById<android.view.View>(R.id.bt_sign_in).performClick()
-        TheApp.idleUntil(3_000) { false }
+        // The attempt ends with the next screen opened, or the server's refusal or the form's said.
+        TheApp.idleUntil { shadowOf(activity).peekNextStartedActivity() != null || refusalShown() ||
+            !activity.findViewById<TextInputLayout>(R.id.password_text_input).error.isNullOrEmpty() }
         return activity
     }
+
+    private fun refusalShown() = ShadowDialog.getLatestDialog()?.let {
+        it.isShowing && app.getString(R.string.error_wrong_credentials_standard) in texts(it.window!!.decorView)
+    } == true
 
     @Test
     fun goodCredentialsStoreTheSessionAndOpenTheNextScreen() {

@@ -50,7 +50,7 @@ class MagicLinkSignInTest {
             override fun onFinished() = Unit
             override fun onError(error: Throwable) = throw error
         })
-        TheApp.idleUntil(3_000) { false }
+        TheApp.idleUntil { results.isNotEmpty() && shadowOf(launcher).peekNextStartedActivity() != null }
 
         assertEquals(listOf(true), results.map { it.navigatedToAnotherScreen })
         val session = app.lastUsedUserCredentials!!
@@ -62,7 +62,7 @@ class MagicLinkSignInTest {
     fun anUnknownEmailIsSaidSoAndTheProgressGoes() {
         val screen = TheApp.start(EGymMagicLoginActivity::class.java, EGymMagicLoginActivity.createIntent(app, ""))
         // The form's bindings (the button's listener among them) are applied on the next frame.
-        TheApp.idleUntil(200) { false }
+        TheApp.idleUntil { screen.findViewById<View>(R.id.send_link_button).hasOnClickListeners() }
         screen.findViewById<EditText>(R.id.et_email).setText("bob@example.test")
         screen.findViewById<View>(R.id.send_link_button).performClick()
 

@@ -56,7 +56,7 @@ class OAuth2SignInTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         assertEquals(true, shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request))
-        TheApp.idleUntil(3_000) { false }
+        TheApp.idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
 
         // The server knows the code "auth-1" only; its tokens are kept to renew the session.
         val session = app.lastUsedUserCredentials!!

@@ -31,7 +31,7 @@ class XidLoginScreenTest {
         assertSame(activity.findViewById(R.id.et_user_xid), binding.etUserXid)
         binding.etUserXid.setText("12345")
         binding.btSignIn.performClick()
-        TheApp.idleUntil(1_000) { false }
+        TheApp.idleUntil { !binding.passwordTextInput.error.isNullOrEmpty() }
 
         assertEquals(false, binding.passwordTextInput.error.isNullOrEmpty())
         assertEquals(0, server.requestCount)

@@ -13,6 +13,7 @@ import com.tortevo.mobile.my_account2.my_expenses.dao.MyAccountExpensesDAO
 import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.dao.MyAccountSessionDAO
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession
+import com.tortevo.mobile.testing.TheApp
 import androidx.lifecycle.Observer
 import javax.inject.Provider
 import kotlinx.coroutines.Job
@@ -120,7 +121,7 @@ object NoProgress : com.tortevo.mobile.core.presentation.view.Progressing {
 
 /** Runs the main looper until [condition] holds (10 s at most). */
 fun awaitMain(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
     while (!condition() && System.currentTimeMillis() < end) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         Thread.sleep(5)

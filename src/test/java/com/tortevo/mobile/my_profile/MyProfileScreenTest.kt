@@ -52,7 +52,7 @@ class MyProfileScreenTest {
 
     /** Background work answers through the main looper. */
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!done() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
     }
 

@@ -80,7 +80,7 @@ class MyScheduleTest {
 
         val screen = opened.start(MyScheduleActivity::class.java, MyScheduleActivity.createIntent(TheApp.app, true))
         val decor = screen.window.decorView
-        assertTrue(TheApp.idleUntil(10_000) { texts(decor).containsAll(listOf("Evening Pilates", "Aqua Fit")) })
+        assertTrue(TheApp.idleUntil { texts(decor).containsAll(listOf("Evening Pilates", "Aqua Fit")) })
         assertTrue(asked.first().contains("/np/groupx/exerciser/"))
         assertFalse("You have no upcoming classes." in texts(decor))
     }
@@ -92,7 +92,7 @@ class MyScheduleTest {
         TheApp.signIn(server)
         for (visit in 1..2) {
             val screen = opened.start(MyScheduleActivity::class.java, MyScheduleActivity.createIntent(TheApp.app, true))
-            assertTrue(TheApp.idleUntil(10_000) { texts(screen.window.decorView).containsAll(listOf("Evening Pilates", "Aqua Fit", "Spin")) })
+            assertTrue(TheApp.idleUntil { texts(screen.window.decorView).containsAll(listOf("Evening Pilates", "Aqua Fit", "Spin")) })
             val asked = asked.size
             assertFalse(TheApp.idleUntil(3_000) { this.asked.size > asked + 6 })
             opened.close()

@@ -117,7 +117,7 @@ class NfcPassStoreTest {
     }
 
     private fun com.arkivanov.mvikotlin.core.store.Store<*, NfcPassStore.State, *>.awaitUntil(done: NfcPassStore.State.() -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + com.tortevo.mobile.testing.TheApp.WAIT_MILLIS
         while (!state.done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -8,6 +8,7 @@ import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.notifications.notificationcenter.model.NotificationTypeConverters
 import com.tortevo.mobile.notifications.notificationcenter.usecases.NotificationListUseCase
 import com.tortevo.mobile.notifications.usecase.UnseenNotificationUseCase
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -99,7 +100,7 @@ class NotificationsReadAndUnreadTest {
 }
 
 fun awaitUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5_000
+    val deadline = System.currentTimeMillis() + TheApp.WAIT_MILLIS
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         ShadowLooper.idleMainLooper()

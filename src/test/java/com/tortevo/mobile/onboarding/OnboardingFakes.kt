@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.testing.TheApp
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 import java.time.ZoneId
@@ -48,7 +49,7 @@ class PictureResultUseCase<I>(private val key: String, private val results: Shad
 
 /** Runs the main looper until [done] holds (work may finish on other threads first). */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
+    val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return

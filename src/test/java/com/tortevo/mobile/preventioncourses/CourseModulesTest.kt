@@ -181,13 +181,16 @@ class CourseModulesTest {
         server.enqueue(MockResponse().setResponseCode(500))
         val activity = Robolectric.buildActivity(UnitDetailsActivity::class.java, UnitDetailsActivity.createIntent(app, 1, "u-1")).setup().get()
         val summary = activity.findViewById<View>(R.id.summary_button)
-        idleUntil { summary.visibility == View.VISIBLE }
+        // The unit has loaded once its title shows (the summary button shows from the start).
+        idleUntil { activity.findViewById<TextView>(R.id.title).text.isNotEmpty() && summary.visibility == View.VISIBLE }
 
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
         summary.performClick()
         idleUntil { downloads.requestCount == 1 }
         val request = shadowOf((0L..1L).firstNotNullOf { downloads.getRequest(it) })
         assertEquals("Healthy Back - Unit 2 - Posture.pdf", request.title.toString())
+        // The screen listens for the download's end once the presenter has handed it the download's id.
+        idleUntil { shadowOf(app).hasReceiverForIntent(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) }
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.id))
         idleUntil { ShadowToast.getTextOfLatestToast() == "The summary is in your downloads." }
     }

@@ -19,6 +19,7 @@ import com.tortevo.mobile.qlt_referrals.presentation.referrals.navigation.QltRef
 import com.tortevo.mobile.qlt_referrals.presentation.referrals.presenter.QltReferralsPresenter
 import com.tortevo.mobile.qlt_referrals.presentation.referrals.view.QltReferralsView
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -122,7 +123,7 @@ class Plus1AndReferralsScreensTest {
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)

@@ -47,14 +47,13 @@ class RateClubVisitSheetTest {
 
         // As a dashboard asks for the rating of a visit to a club.
         RateClubVisitFeatureNavigation(screen).goToRateClassVisit(null, false, "club-1")
-        TheApp.idleUntil(1_000) { false }
+        TheApp.idleUntil { (screen.supportFragmentManager.findFragmentByTag("RateClubVisitFragmentV2") as DialogFragment?)?.view?.let { chips(it).size == 4 } == true }
         val sheet = screen.supportFragmentManager.findFragmentByTag("RateClubVisitFragmentV2") as DialogFragment
         val root = sheet.requireView()
         assertEquals(listOf("Facility", "Equipment", "Class", "Instructor"), chips(root).map { it.text.toString() })
 
         // Two stars: the sheet asks what went wrong, with the chips to pick from.
         root.findViewById<ViewGroup>(R.id.rate_visit_stars_layout)!!.getChildAt(1).performClick()
-        TheApp.idleUntil(500) { false }
-        assertTrue(chips(root).all { it.visibility == View.VISIBLE })
+        assertTrue(TheApp.idleUntil { chips(root).all { it.visibility == View.VISIBLE } })
     }
 }

@@ -207,7 +207,7 @@ class RateClubVisitTest {
         presenter.submit("Too busy")
 
         assertTrue(TheApp.idleUntil { thanks.isNotEmpty() })
-        val request = JSONObject(server.takeRequest(1, TimeUnit.SECONDS)!!.body.readUtf8())
+        val request = JSONObject(server.takeRequest(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)!!.body.readUtf8())
         server.shutdown()
         assertEquals(listOf<Any>(2, "Crowded", "General", "club-1"), listOf(request.getInt("rating"),
             request.getJSONArray("reasons").getString(0), request.getString("feedbackType"), request.getString("venue")))
@@ -323,7 +323,7 @@ class RateClubVisitTest {
             override fun onFinished() = Unit
             override fun onError(error: Throwable) = throw error
         })
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (updated == null && System.currentTimeMillis() < until) ShadowLooper.idleMainLooper()
         server.shutdown()
 

@@ -61,6 +61,7 @@ class RegistrationTest {
 
     @Test
     fun anEmptyFieldIsRefusedAndACompleteFormCreatesTheAccount() {
+        app.registerActivityLifecycleCallbacks(TheApp.sandboxResources)
         val screen = Robolectric.buildActivity(RegisterActivityMVP::class.java, AuthenticationIntentUtils.createRegisterIntent(app)).setup()
         // The club finder opens by itself, through the app's result trampoline.
         val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup().get()
@@ -68,9 +69,10 @@ class RegistrationTest {
         shadowOf(trampoline).receiveResult(finder.intent, Activity.RESULT_OK,
             Intent().putExtra("extra_result_location", TortevoApplication.getComponent().objectMapper().readValue("""{"uuid":"club-1","name":"Oak Gym"}""", Company::class.java)))
         screen.pause().resume()
-        TheApp.idleUntil(3_000) { false }
         val form = screen.get()
         fun field(id: Int) = form.findViewById<EditText>(id)
+        // The form takes the screen's place a moment after the club is picked.
+        TheApp.idleUntil { field(R.id.reg_std_member_id).isShown }
 
         field(R.id.reg_std_member_id).setText("123456")
         field(R.id.reg_std_first_name).setText("Ann")
@@ -79,13 +81,13 @@ class RegistrationTest {
         field(R.id.reg_std_confirm_password).setText("Secret123!")
         form.findViewById<CheckBox>(R.id.reg_std_terms).isChecked = true
         form.findViewById<View>(R.id.bt_create_account).performClick()
-        TheApp.idleUntil(3_000) { false }
+        TheApp.idleUntil { !form.findViewById<TextInputLayout>(R.id.reg_std_last_name_layout).error.isNullOrEmpty() }
         assertEquals(false, form.findViewById<TextInputLayout>(R.id.reg_std_last_name_layout).error.isNullOrEmpty())
         assertEquals(0, posted.size)
 
         field(R.id.reg_std_last_name).setText("Lee")
         form.findViewById<View>(R.id.bt_create_account).performClick()
-        TheApp.idleUntil(3_000) { false }
+        TheApp.idleUntil { shadowOf(form).peekNextStartedActivity()?.component?.className == ShadowResultActivity::class.java.name }
         assertEquals(listOf("123456", "Ann", "Lee", "ann@example.test", "Secret123!", "club-1"),
             listOf("barcode", "firstName", "lastName", "email", "password", "homeClubUuid").map { posted.single()[it] })
         // The new member goes on to the onboarding, through the same result trampoline.

@@ -53,8 +53,7 @@ class RequestTrainerScreenTest {
         assertFalse(send.isEnabled) // a blank phone is no phone
         phone.setText("555 0100")
         screen.findViewById<EditText>(R.id.et_comments).setText("Mornings please")
-        TheApp.idleUntil(200) { false }
-        assertTrue(send.isEnabled)
+        assertTrue(TheApp.idleUntil { send.isEnabled })
         send.performClick()
 
         assertTrue(TheApp.idleUntil { server.requestCount > 0 })

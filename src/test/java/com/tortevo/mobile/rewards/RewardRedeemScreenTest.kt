@@ -25,6 +25,7 @@ import com.tortevo.mobile.rewards.redeem.navigation.RewardRedeemNavigation
 import com.tortevo.mobile.rewards.redeem.presenter.RewardRedeemPresenter
 import com.tortevo.mobile.rewards.redeem.use_case.RewardRedeemUseCase
 import com.tortevo.mobile.rewards.redeem.view.RewardRedeemView
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,7 +85,7 @@ class RewardRedeemScreenTest {
         assertEquals("SHK-1", view.rootView.findViewById<TextView>(R.id.reward_code).text.toString())
 
         fun answerDialog(expected: Int) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
             while (ShadowDialog.getLatestDialog()?.isShowing != true && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5)
             }

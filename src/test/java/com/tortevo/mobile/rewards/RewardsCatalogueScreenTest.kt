@@ -19,6 +19,7 @@ import com.tortevo.mobile.rewards.catalogue.view.RewardsCatalogueView
 import com.tortevo.mobile.rewards.client.RewardsClient
 import com.tortevo.mobile.rewards.di.RewardsDataModule
 import com.tortevo.mobile.rewards.model.Reward
+import com.tortevo.mobile.testing.TheApp
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,7 +76,7 @@ class RewardsCatalogueScreenTest {
         view.setActionsListener(presenter)
         view.initViewComponents(context, null)
         presenter.setView(view)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (adapter.itemCount < 3 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         assertEquals(View.VISIBLE, view.rootView.findViewById<RecyclerView>(R.id.list).visibility)
 

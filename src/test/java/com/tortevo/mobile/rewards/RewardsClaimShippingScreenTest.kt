@@ -30,6 +30,7 @@ import com.tortevo.mobile.rewards.shipping.navigation.RewardShippingNavigation
 import com.tortevo.mobile.rewards.shipping.presenter.RewardShippingPresenter
 import com.tortevo.mobile.rewards.shipping.view.RewardShippingView
 import com.tortevo.mobile.rewards.shipping_confirmation.usecase.RewardShippingConfirmationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -140,7 +141,7 @@ class RewardsClaimShippingScreenTest {
         val ordered = Recorder<RewardOrder>()
         RewardShippingConfirmationUseCase(CoroutineScope(Dispatchers.Main), network, client, database.rewardOrderDao(), points, app)
             .confirmShipping(address, ordered)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!ordered.finished && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         assertEquals(listOf("o-1"), ordered.data.map { it.id })
         val sent = server.takeRequest().body.readUtf8()

@@ -56,7 +56,7 @@ class RewardsFirstVisitTest {
 
         val welcome = TheApp.start(RewardsWelcomeActivity::class.java, welcomeIntent)
         welcome.findViewById<android.view.View>(R.id.get_started_button)!!.performClick()
-        assertTrue(TheApp.idleUntil(10_000) { welcome.isFinishing })
+        assertTrue(TheApp.idleUntil { welcome.isFinishing })
         assertEquals(1, migrated.size)
         assertTrue(migrated.single().startsWith("POST "))
 

@@ -19,6 +19,7 @@ import com.tortevo.mobile.rewards.history.fragment.presenter.RewardsHistoryListP
 import com.tortevo.mobile.rewards.history.fragment.usecase.RewardsHistoryListUseCase
 import com.tortevo.mobile.rewards.history.fragment.view.RewardsHistoryListView
 import com.tortevo.mobile.rewards.model.RewardHistoryItem
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
@@ -72,7 +73,7 @@ class RewardsHistoryScreenTest {
         view.setActionsListener(presenter)
         view.initViewComponents(context, null)
         presenter.setView(view)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (adapter.itemCount < 2 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
 
         val parent = FrameLayout(context)

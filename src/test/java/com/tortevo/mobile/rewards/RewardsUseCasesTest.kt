@@ -33,6 +33,7 @@ import com.tortevo.mobile.rewards.shipping_confirmation.usecase.IncompleteShippi
 import com.tortevo.mobile.rewards.shipping_confirmation.usecase.RewardShippingConfirmationUseCase
 import com.tortevo.mobile.rewards.vouchers.usecase.RewardsVouchersUseCase
 import com.tortevo.mobile.rewards.welcome.usecase.RewardsWelcomeUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -120,7 +121,7 @@ class RewardsUseCasesTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

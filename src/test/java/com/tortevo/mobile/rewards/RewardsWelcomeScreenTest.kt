@@ -18,6 +18,7 @@ import com.tortevo.mobile.rewards.welcome.navigation.RewardsWelcomeNavigation
 import com.tortevo.mobile.rewards.welcome.presenter.RewardsWelcomePresenter
 import com.tortevo.mobile.rewards.welcome.usecase.RewardsWelcomeUseCase
 import com.tortevo.mobile.rewards.welcome.view.RewardsWelcomeView
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -85,7 +86,7 @@ class RewardsWelcomeScreenTest {
         assertEquals(View.GONE, view.binding.termsText.visibility)
 
         fun waitFor(condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
             while (!condition() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         }
         waitFor { view.binding.termsText.visibility == View.VISIBLE }

@@ -18,6 +18,7 @@ import com.tortevo.mobile.service_feedback.storage.ServiceFeedbackDatabase
 import com.tortevo.mobile.service_feedback.storage.converter.EventsConverters
 import com.tortevo.mobile.service_feedback.ui.usecase.SendServiceFeedbackUseCase
 import com.tortevo.mobile.service_feedback.usecase.ServiceFeedbackCampaignUseCase
+import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -71,10 +72,10 @@ class ServiceFeedbackRatingTest {
         useCase.sendServiceFeedback(ServiceFeedbackRequest(9, null), observer)
         settle()
 
-        val first = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val first = server.takeRequest(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)!!
         assertEquals("/np/exerciser/u-1/service-feedback", first.path)
         assertEquals("""{"rating":5,"text":"More spinning classes"}""", first.body.readUtf8())
-        assertEquals("""{"rating":9,"text":null}""", server.takeRequest(5, TimeUnit.SECONDS)!!.body.readUtf8())
+        assertEquals("""{"rating":9,"text":null}""", server.takeRequest(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)!!.body.readUtf8())
         assertEquals(listOf(Unit, "IOException"), observer.seen)
     }
 

@@ -54,8 +54,7 @@ class StartScreenTest {
     @Test
     fun signInAndJoinAppearOnceTheBrandIsLoadedAndOpenTheirScreens() {
         TheApp.serveFrom(server)
-        val start = Robolectric.buildActivity(StartActivity::class.java,
-            StartActivity.createIntent(TheApp.app, false, false)).setup().get()
+        val start = TheApp.start(StartActivity::class.java, StartActivity.createIntent(TheApp.app, false, false))
         val choices = start.findViewById<View>(R.id.start_buttons)
         assertEquals(View.INVISIBLE, choices.visibility)
 

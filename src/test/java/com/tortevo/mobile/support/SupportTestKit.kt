@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.support.api.SupportApiClient
 import com.tortevo.mobile.support.feedbacktopics.dao.FeedbackTopicDao
 import com.tortevo.mobile.support.model.FeedbackTopic
+import com.tortevo.mobile.testing.TheApp
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -54,7 +55,7 @@ fun errorView(toaster: IToaster) =
 
 /** Runs the main looper until the condition holds (work goes to the IO pool and back). */
 fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5_000
+    val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
     while (!condition() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)

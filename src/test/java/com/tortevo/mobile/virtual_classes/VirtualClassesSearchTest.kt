@@ -36,6 +36,7 @@ import com.tortevo.mobile.virtual_classes.presentation.search.page.usecase.Virtu
 import com.tortevo.mobile.virtual_classes.presentation.search.page.usecase.VirtualClassesSearchUseCase
 import com.tortevo.mobile.virtual_classes.presentation.search.page.view.IVirtualClassesSearchView
 import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDtoTypeConverter
+import com.tortevo.mobile.testing.TheApp
 import dagger.Lazy
 import java.lang.reflect.Proxy
 import java.time.ZoneId
@@ -78,11 +79,14 @@ class VirtualClassesSearchTest {
         server.shutdown()
     }
 
+    /** Runs the main looper until the page's coroutines (its calls and the history's database reads) have ended. */
     private fun settle() {
-        repeat(150) {
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
+        while (job.children.any() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun program(id: String, name: String) = """{"id":"$id","name":"$name","icon":"$id.png","videoCount":3}"""
@@ -148,8 +152,8 @@ class VirtualClassesSearchTest {
 
     @Test
     fun theHistoryKeepsTheSearchesNewestFirstFiltersThemByTheInputAndIsCleared() {
-        server.enqueue(MockResponse().setBody("[]"))
-        server.enqueue(MockResponse().setBody("[]"))
+        // The answers to "boxing", the blank search and "yoga".
+        repeat(3) { server.enqueue(MockResponse().setBody("[]")) }
         val (presenter, _) = searchPage()
         presenter.search("boxing")
         settle()

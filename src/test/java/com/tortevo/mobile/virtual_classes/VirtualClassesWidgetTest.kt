@@ -35,6 +35,7 @@ import com.tortevo.mobile.virtual_classes.presentation.widget.presenter.VirtualC
 import com.tortevo.mobile.virtual_classes.presentation.widget.usecase.VirtualClassesWidgetUseCase
 import com.tortevo.mobile.virtual_classes.presentation.widget.view.VirtualClassesWidgetView
 import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDtoTypeConverter
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -146,7 +147,7 @@ class VirtualClassesWidgetTest {
         presenter.onViewIsAvailableForInteraction()
         settle()
         // The stored classes come back through the database's own thread.
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (view.binding.classesList.adapter!!.itemCount == 0 && System.currentTimeMillis() < deadline) settle()
         view.binding.classesList.measure(0, 0)
         view.binding.classesList.layout(0, 0, 1000, 400)

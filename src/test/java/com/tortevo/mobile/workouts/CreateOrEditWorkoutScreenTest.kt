@@ -78,7 +78,7 @@ class CreateOrEditWorkoutScreenTest {
         assertTrue(TheApp.idleUntil { shadowOf(form).optionsMenu.findItem(R.id.menu_save).isVisible })
         form.onOptionsItemSelected(RoboMenuItem(R.id.menu_save))
 
-        val posted = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.first { it.method == "POST" }
+        val posted = generateSequence { server.takeRequest(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS) }.first { it.method == "POST" }
         assertEquals("/np/exerciser/${TheApp.member}/workout", posted.path)
         val fields = posted.body.readUtf8().split('&').associate { it.substringBefore('=') to it.substringAfter('=') }
         assertEquals(listOf("4", "45", "320"), listOf("workoutCategory", "duration", "calories").map { fields[it] })

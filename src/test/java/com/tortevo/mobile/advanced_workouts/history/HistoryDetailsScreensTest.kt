@@ -69,6 +69,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.work.IWorkManager
 import com.tortevo.mobile.health_connect.HealthConnectManager
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import java.time.ZoneId
 import java.util.Locale
@@ -285,7 +286,7 @@ class HistoryDetailsScreensTest {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat((TheApp.WAIT_MILLIS / 25).toInt()) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(25)

@@ -34,6 +34,7 @@ import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.util.Locale
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -119,7 +120,7 @@ class TrainingPlanRefreshTest {
             override fun onError(error: Throwable?) { result.completeExceptionally(error ?: IllegalStateException()) }
         })
 
-        assertEquals("p1" to Status.DEFAULT, result.get(10, TimeUnit.SECONDS).trainingPlan.let { it.code to it.status })
+        assertEquals("p1" to Status.DEFAULT, result.get(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS).trainingPlan.let { it.code to it.status })
         val posted = server.takeRequest()
         assertEquals("POST Legs bench", "${posted.method} " + mapper.readTree(posted.body.readUtf8()).let { "${it["label"].asText()} ${it["plannedExercises"][0]["exerciseCode"].asText()}" })
         assertEquals("/api/workouts/api/v1.0/exercisers/member-1/workout-plans/p1", server.takeRequest().path)
@@ -132,7 +133,7 @@ class TrainingPlanRefreshTest {
             override fun onData(data: List<TrainingPlanWithExercisesDatabase>) { result.complete(data) }
             override fun onError(error: Throwable?) { result.completeExceptionally(error ?: IllegalStateException()) }
         })
-        return result.get(10, TimeUnit.SECONDS)
+        return result.get(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)
     }
 
     private fun plan(updatedAt: String, groupType: String) = """[{"code":"p1","label":"Legs","updatedAt":"$updatedAt","groupType":"$groupType",

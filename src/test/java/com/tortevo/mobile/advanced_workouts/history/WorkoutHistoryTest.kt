@@ -65,6 +65,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.work.IWorkManager
 import com.tortevo.mobile.health_connect.HealthConnectManager
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Proxy
 import java.time.ZoneId
 import java.util.Locale
@@ -175,7 +176,7 @@ class WorkoutHistoryTest {
         online = true
         server.enqueue(MockResponse().setBody("[]"))
         screen.onPreviousPeriodClicked()
-        waitFor { server.takeRequest(1, TimeUnit.SECONDS) }.requestUrl!!.let {
+        waitFor { server.takeRequest(0, TimeUnit.SECONDS) }.requestUrl!!.let {
             assertEquals("2026-04-12T00:00:00Z" to "2026-04-20T23:59:59Z", it.queryParameter("completedFrom") to it.queryParameter("completedTo"))
         }
     }
@@ -345,7 +346,7 @@ class WorkoutHistoryTest {
     }
 
     private fun <T : Any> waitFor(value: () -> T?): T {
-        repeat(100) {
+        repeat((TheApp.WAIT_MILLIS / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(50)
@@ -359,7 +360,7 @@ class WorkoutHistoryTest {
             override fun onData(data: T) { result.complete(data) }
             override fun onError(error: Throwable?) { result.completeExceptionally(error ?: IllegalStateException()) }
         })
-        return result.get(10, TimeUnit.SECONDS)
+        return result.get(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)
     }
 
     private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =

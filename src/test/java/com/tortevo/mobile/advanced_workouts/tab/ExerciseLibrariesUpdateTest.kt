@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.util.Locale
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -65,7 +66,7 @@ class ExerciseLibrariesUpdateTest {
             override fun onData(data: Unit) { done.complete(data) }
             override fun onError(error: Throwable?) { done.completeExceptionally(error ?: IllegalStateException()) }
         })
-        done.get(10, TimeUnit.SECONDS)
+        done.get(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)
 
         assertEquals("/api/workouts/api/v1.0/exercisers/member-1/exercise-libraries", server.takeRequest().path)
         assertEquals(listOf("lib1 bench", "lib1 squat"), db.workoutLibraries().getAllExercises().map { "${it.libraryCode} ${it.code}" }.sorted())

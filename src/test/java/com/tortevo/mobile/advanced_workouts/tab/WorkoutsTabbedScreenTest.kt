@@ -63,7 +63,7 @@ class WorkoutsTabbedScreenTest {
             listOf(0, 1).map { adapter.getItem(it).javaClass })
         // The exercise libraries are brought up to date as the screen opens.
         val libraries = "GET /workouts/api/v1.0/exercisers/${TheApp.member}/exercise-libraries"
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (libraries !in requests && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -8,6 +8,7 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.training_plans.create.usecase.CreateTemplateUseCase
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
+import com.tortevo.mobile.testing.TheApp
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +37,7 @@ class CreateTemplateUseCaseTest {
             override fun onData(data: Boolean) { result.complete(data) }
             override fun onError(error: Throwable?) { result.completeExceptionally(error ?: IllegalStateException()) }
         })
-        return result.get(10, TimeUnit.SECONDS)
+        return result.get(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)
     }
 
     @Test

@@ -58,6 +58,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.my_account2.MemoryPreference
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase
 import java.time.ZoneId
 import java.util.Locale
@@ -201,7 +202,7 @@ class TrainingPlanDetailsScreenTest {
     private fun shownPref() = MemoryPreference<Boolean?>().apply { set(true) }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -38,6 +38,7 @@ import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -107,7 +108,7 @@ class TrainingPlansListScreenTest {
     private fun shown(id: String): Boolean = view.rootView.findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName)).visibility == View.VISIBLE
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -9,6 +9,7 @@ import com.tortevo.mobile.biometric.utils.EncryptedCredentials
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
+import com.tortevo.mobile.testing.TheApp
 import javax.crypto.KeyGenerator
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -67,7 +68,7 @@ class BiometricCredentialsUseCasesTest {
             jacksonObjectMapper(),
         )
 
-        assertFalse(withTimeout(5_000) { save(activity) })
+        assertFalse(withTimeout(TheApp.WAIT_MILLIS) { save(activity) })
         assertEquals(0, prefs.writes)
     }
 
@@ -76,7 +77,7 @@ class BiometricCredentialsUseCasesTest {
         val prefs = MemoryPreference(stored)
         val decrypt = DecryptCredentialsBiometricUseCase(BiometricPromptHelper(), prefs, crypto, jacksonObjectMapper())
 
-        assertNull(withTimeout(5_000) { decrypt(activity) })
+        assertNull(withTimeout(TheApp.WAIT_MILLIS) { decrypt(activity) })
         assertEquals(stored, prefs.value)
     }
 }

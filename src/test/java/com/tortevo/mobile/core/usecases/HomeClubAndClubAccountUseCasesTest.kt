@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.storage.repository.IUserProfileRepository
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.my_account2.mico_account.model.MyIClubCredentials
 import com.tortevo.mobile.onboarding.MemoryPreference
+import com.tortevo.mobile.testing.TheApp
 import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -75,7 +76,7 @@ class HomeClubAndClubAccountUseCasesTest {
 
         assertTrue(runBlocking { useCase(clubTwo) }.isSuccess)
 
-        val put = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val put = server.takeRequest(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)!!
         assertEquals("PUT /api/v2/exercisers/m-1/profile", "${put.method} ${put.path}")
         assertEquals("""{"homeClubUuid":"club-2"}""", put.body.readUtf8())
         assertEquals("club-2" to "Club Two", profiles.kept.homeClubUuid to profiles.kept.homeClubName)

@@ -105,7 +105,7 @@ class ClassesFilterScreenTest {
         assertTrue("Class type" in texts(section(list, Section.ACTIVITY)))
 
         section(list, Section.ACTIVITY).findViewById<View>(R.id.header)!!.performClick()
-        assertTrue(TheApp.idleUntil(10_000) { offered(list).containsAll(listOf("Yoga", "Pilates")) })
+        assertTrue(TheApp.idleUntil { offered(list).containsAll(listOf("Yoga", "Pilates")) })
         val offered = offered(list)
         assertEquals(listOf("All", "Cycling", "Pilates", "Yoga"), offered)
         // The picked clubs' classes were asked for, the other club's were not.

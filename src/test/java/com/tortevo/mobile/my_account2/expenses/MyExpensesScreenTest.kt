@@ -25,6 +25,7 @@ import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
 import com.tortevo.mobile.my_account2.my_expenses.navigation.IMyExpensesNavigation
 import com.tortevo.mobile.my_account2.my_expenses.usecase.MyAccountExpensesUseCase
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import java.time.ZoneId
 import java.util.Locale
 import javax.inject.Provider
@@ -86,7 +87,7 @@ class MyExpensesScreenTest {
     fun tearDown() = server.shutdown()
 
     private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

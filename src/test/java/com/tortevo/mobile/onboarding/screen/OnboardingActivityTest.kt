@@ -51,7 +51,7 @@ class OnboardingActivityTest {
         assertEquals("Newsletter", activity.title.toString())
 
         activity.findViewById<View>(R.id.continue_btn).performClick()
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!activity.isFinishing && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

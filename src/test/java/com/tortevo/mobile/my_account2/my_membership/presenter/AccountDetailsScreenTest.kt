@@ -35,6 +35,7 @@ import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountStringAttribute
 import com.tortevo.mobile.my_account2.my_membership.view.AccountDetailsView
 import com.tortevo.mobile.my_account2.my_membership.view.MembershipAgreementView
+import com.tortevo.mobile.testing.TheApp
 import java.time.ZoneId
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -119,7 +120,7 @@ class AccountDetailsScreenTest {
             {"number": "4111111111111111", "expirationDate": "12/29", "type": "VISA", "cardId": "c1"}]}}""")
         pageClosed = true
         presenter.onViewIsAvailableForInteraction()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (cards.childCount == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -29,6 +29,7 @@ import com.tortevo.mobile.my_account2.my_membership.navigation.IMyMembershipNavi
 import com.tortevo.mobile.my_account2.my_membership.usecase.MyMembershipUseCase
 import com.tortevo.mobile.my_account2.my_membership.view.MyMembershipView
 import com.tortevo.mobile.core.util.Consumer
+import com.tortevo.mobile.testing.TheApp
 import java.time.ZoneId
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -101,7 +102,7 @@ class MyMembershipScreenTest {
     fun tearDown() = server.shutdown()
 
     private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
