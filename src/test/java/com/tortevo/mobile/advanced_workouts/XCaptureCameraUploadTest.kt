@@ -41,6 +41,7 @@ class XCaptureCameraUploadTest {
     @Test
     fun theCameraPhotoIsUploadedWithTheChosenMachine() {
         TheApp.signIn(server)
+        TheApp.forgetFileProviderRoots()
         val photo = CameraUtils.getResultImageUri(TheApp.app)!!
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         // The camera app's photo as the app's file provider serves it.

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
@@ -38,8 +37,7 @@ class AnalysisHomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         test.server.shutdown()
         CacheStrategy.clearCache()
-        // FileProvider keeps the first cache folder it saw for the process; each test has its own.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        TheApp.forgetFileProviderRoots()
     }
 
     @Test

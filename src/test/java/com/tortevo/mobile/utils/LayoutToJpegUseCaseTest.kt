@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import com.tortevo.mobile.testing.TheApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -24,6 +25,7 @@ class LayoutToJpegUseCaseTest {
 
     @Test
     fun aMeasuredLayoutAndACameraPhotoAreSharedThroughTheProvider() = runBlocking {
+        TheApp.forgetFileProviderRoots()
         val layout = FrameLayout(context).apply {
             measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY))
             layout(0, 0, 40, 30)
@@ -32,8 +34,7 @@ class LayoutToJpegUseCaseTest {
         assertEquals("content://com.tortevo.mobile.provider/cache/ranking.jpeg", uri.toString())
         assertTrue(File(context.externalCacheDir, "ranking.jpeg").length() > 0)
 
-        // The camera writes where the result is read (same test: FileProvider keeps its roots for
-        // the process, and each Robolectric test has its own cache folder).
+        // The camera writes where the result is read.
         val intent = CameraUtils.getImageCaptureIntent(context, "photo.jpeg")
         @Suppress("DEPRECATION")
         val output = intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)
