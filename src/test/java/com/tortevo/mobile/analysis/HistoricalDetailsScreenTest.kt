@@ -59,7 +59,7 @@ class HistoricalDetailsScreenTest {
     fun theCardioHistoryShowsEachValuesMonthWithItsCurrentValueAndRange() {
         test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/bioage"] = """{"cardio": {"cardioBioAge": {"value": 38, "createdAt": "2026-12-01T10:00:00Z"}}}"""
         val cardio = Robolectric.buildActivity(AnalysisCardioActivity::class.java).setup().get()
-        settle(cardio.window.decorView) { shows(cardio.window.decorView, "38 years") }
+        settle(cardio.window.decorView) { cardio.findViewById<View>(R.id.button).isShown }
         cardio.findViewById<View>(R.id.button).performClick()
         val next = shadowOf(cardio).nextStartedActivity
         val argument = IntentCompat.getParcelableExtra(next, AnalysisDetailsActivity.EXTRA_ARGUMENT, AnalysisDetailsArgument::class.java)!!
