@@ -8,6 +8,8 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.module.DataModule
+import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.core.task.UpdateCompaniesTask
 import com.tortevo.mobile.findaclass2.filter.model.ActivityFilterCategory
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
@@ -23,10 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.TimeUnit
 
 /**
  * The class list through the app's own component: the classes of the clubs and activity of the
- * member's stored filter are listed, the others are not.
+ * member's stored filter are listed, the others are not, whether the clubs were stored at sign-in
+ * or their list is still coming when the screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class FindAClassListTest {
@@ -37,12 +41,15 @@ class FindAClassListTest {
         """{"brief":{"id":"$id","name":"$name","type":"regular","startDateTime":$start,"endDateTime":${start + 3_600_000L},
             "activity":{"id":"$activity","description":"$name"}}}"""
 
+    private var clubsDelayMillis = 0L
+
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.requestUrl!!.encodedPath
                 return when (path) {
                     "/np/company/children" -> json("""[{"uuid":"club-1","name":"Home Club","address":{"city":"Town","timezone":"UTC"}}]""")
+                        .setHeadersDelay(clubsDelayMillis, TimeUnit.MILLISECONDS)
                     "/np/exerciser/company/favorite" -> json("[]")
                     "/np/groupx/club/club-1/classes" -> json("[${groupXClass("c1", "Morning Yoga", "yoga")},${groupXClass("c2", "Spin Blast", "spin")}]")
                     else -> MockResponse().setResponseCode(404)
@@ -73,10 +80,23 @@ class FindAClassListTest {
 
     @Test
     fun theChosenClubsClassesOfTheFilteredActivityAreListed() {
+        openListsYogaOnly { TaskLauncher.initTask(it, UpdateCompaniesTask(false)).launchSync() }
+    }
+
+    /** No clubs stored yet when the screen opens, and the club list comes after the classes. */
+    @Test
+    fun theClassesAreListedWhenTheClubListAnswersLate() {
+        clubsDelayMillis = 1_500L
+        openListsYogaOnly { }
+    }
+
+    /** Signs in, lets [storeClubs] store the clubs (the sign-in stores them before the dashboard), opens the list. */
+    private fun openListsYogaOnly(storeClubs: (TortevoApplication) -> Unit) {
         TheApp.serveFrom(server)
         TheApp.signIn(uuid = "member", session = "session")
         val app = TheApp.app
         app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann"), false)
+        storeClubs(app)
         DataModule().filterSettingsPreference(app, TortevoApplication.getComponent().objectMapper()).set(
             FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1"), activityFilter = listOf(ActivityFilterCategory("yoga", "Yoga"))))
 

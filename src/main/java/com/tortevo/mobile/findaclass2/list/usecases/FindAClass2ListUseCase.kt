@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.ILocationUseCase
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.UpdateCompaniesUseCase
 import com.tortevo.mobile.core.usecases.getExceptionOrNull
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncWithSubscription
@@ -28,7 +29,8 @@ import javax.inject.Inject
 /**
  * The classes of the clubs a location choice names: the home club, the favourite clubs, the clubs
  * near the member (within [NEARBY_RADIUS_METERS]) or clubs picked by hand. Stored classes come from
- * the database; fresh ones are loaded per club from the server and stored first. A club whose
+ * the database; fresh ones are loaded per club from the server and stored first, after the clubs
+ * themselves when they are not stored yet. A club whose
  * load fails is named in the result's error map, the others still come.
  */
 class FindAClass2ListUseCase @Inject constructor(
@@ -40,7 +42,8 @@ class FindAClass2ListUseCase @Inject constructor(
     private val companiesDao: CompaniesDao,
     @Suppress("unused") taskExecutor: TasksObservable,
     private val coroutineScope: CoroutineScope,
-    private val taskFactory: LoadCanonicalClassesTaskFactory
+    private val taskFactory: LoadCanonicalClassesTaskFactory,
+    private val updateCompaniesUseCase: UpdateCompaniesUseCase
 ) : IFindAClass2ListUseCase {
 
     private enum class Source { STORED_THEN_FRESH, STORED, FRESH }
@@ -113,6 +116,11 @@ class FindAClass2ListUseCase @Inject constructor(
             if (source != Source.FRESH) observer.onData(withContext(Dispatchers.IO) { stored(clubUuids, params, emptyMap()) })
             if (source != Source.STORED) {
                 networkInfoUseCase.getExceptionOrNull()?.let { throw it }
+                // Classes are read with their clubs: clubs not stored yet are loaded first, as the
+                // sign-in stores them.
+                if (withContext(Dispatchers.IO) { companiesDao.getCompaniesByUuids(clubUuids).size < clubUuids.toSet().size }) {
+                    updateCompaniesUseCase.runAsync().await()
+                }
                 val errors = withContext(Dispatchers.IO) { loadFresh(clubUuids, params) }
                 observer.onData(withContext(Dispatchers.IO) { stored(clubUuids, params, errors) })
             }

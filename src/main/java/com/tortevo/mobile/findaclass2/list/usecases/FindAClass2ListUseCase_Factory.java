@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.ILocationUseCase;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
+import com.tortevo.mobile.core.usecases.UpdateCompaniesUseCase;
 import com.tortevo.mobile.findaclass2.list.task.LoadCanonicalClassesTaskFactory;
 import com.tortevo.mobile.groupx.storage.dao.AllowedOptionsDAO;
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao;
@@ -39,13 +40,16 @@ public final class FindAClass2ListUseCase_Factory implements Factory<FindAClass2
    */
   private final Provider<LoadCanonicalClassesTaskFactory> taskFactoryProvider;
 
+  private final Provider<UpdateCompaniesUseCase> updateCompaniesUseCaseProvider;
+
   public FindAClass2ListUseCase_Factory(Provider<UserCredentials> userCredentialsProvider,
       Provider<INetworkInfoUseCase> networkInfoUseCaseProvider,
       Provider<ILocationUseCase> locationUseCaseProvider, Provider<ClassesDao> classesDaoProvider,
       Provider<AllowedOptionsDAO> allowedOptionsDaoProvider,
       Provider<CompaniesDao> companiesDaoProvider, Provider<TasksObservable> taskExecutorProvider,
       Provider<CoroutineScope> coroutineScopeProvider,
-      Provider<LoadCanonicalClassesTaskFactory> taskFactoryProvider) {
+      Provider<LoadCanonicalClassesTaskFactory> taskFactoryProvider,
+      Provider<UpdateCompaniesUseCase> updateCompaniesUseCaseProvider) {
     this.userCredentialsProvider = userCredentialsProvider;
     this.networkInfoUseCaseProvider = networkInfoUseCaseProvider;
     this.locationUseCaseProvider = locationUseCaseProvider;
@@ -55,13 +59,14 @@ public final class FindAClass2ListUseCase_Factory implements Factory<FindAClass2
     this.taskExecutorProvider = taskExecutorProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.taskFactoryProvider = taskFactoryProvider;
+    this.updateCompaniesUseCaseProvider = updateCompaniesUseCaseProvider;
   }
 
   @Override
   public FindAClass2ListUseCase get() {
-    // All nine parameter types differ, so a reordering mistake here or in the constructor fails to
+    // All ten parameter types differ, so a reordering mistake here or in the constructor fails to
     // compile instead of passing the wrong collaborator.
-    return newInstance(userCredentialsProvider.get(), networkInfoUseCaseProvider.get(), locationUseCaseProvider.get(), classesDaoProvider.get(), allowedOptionsDaoProvider.get(), companiesDaoProvider.get(), taskExecutorProvider.get(), coroutineScopeProvider.get(), taskFactoryProvider.get());
+    return newInstance(userCredentialsProvider.get(), networkInfoUseCaseProvider.get(), locationUseCaseProvider.get(), classesDaoProvider.get(), allowedOptionsDaoProvider.get(), companiesDaoProvider.get(), taskExecutorProvider.get(), coroutineScopeProvider.get(), taskFactoryProvider.get(), updateCompaniesUseCaseProvider.get());
   }
 
   public static FindAClass2ListUseCase_Factory create(
@@ -73,8 +78,9 @@ public final class FindAClass2ListUseCase_Factory implements Factory<FindAClass2
       Provider<CompaniesDao> companiesDaoProvider,
       Provider<TasksObservable> taskExecutorProvider,
       Provider<CoroutineScope> coroutineScopeProvider,
-      Provider<LoadCanonicalClassesTaskFactory> taskFactoryProvider) {
-    return new FindAClass2ListUseCase_Factory(userCredentialsProvider, networkInfoUseCaseProvider, locationUseCaseProvider, classesDaoProvider, allowedOptionsDaoProvider, companiesDaoProvider, taskExecutorProvider, coroutineScopeProvider, taskFactoryProvider);
+      Provider<LoadCanonicalClassesTaskFactory> taskFactoryProvider,
+      Provider<UpdateCompaniesUseCase> updateCompaniesUseCaseProvider) {
+    return new FindAClass2ListUseCase_Factory(userCredentialsProvider, networkInfoUseCaseProvider, locationUseCaseProvider, classesDaoProvider, allowedOptionsDaoProvider, companiesDaoProvider, taskExecutorProvider, coroutineScopeProvider, taskFactoryProvider, updateCompaniesUseCaseProvider);
   }
 
   /**
@@ -84,7 +90,7 @@ public final class FindAClass2ListUseCase_Factory implements Factory<FindAClass2
       INetworkInfoUseCase networkInfoUseCase, ILocationUseCase locationUseCase,
       ClassesDao classesDao, AllowedOptionsDAO allowedOptionsDao, CompaniesDao companiesDao,
       TasksObservable taskExecutor, CoroutineScope coroutineScope,
-      LoadCanonicalClassesTaskFactory taskFactory) {
-    return new FindAClass2ListUseCase(userCredentials, networkInfoUseCase, locationUseCase, classesDao, allowedOptionsDao, companiesDao, taskExecutor, coroutineScope, taskFactory);
+      LoadCanonicalClassesTaskFactory taskFactory, UpdateCompaniesUseCase updateCompaniesUseCase) {
+    return new FindAClass2ListUseCase(userCredentials, networkInfoUseCase, locationUseCase, classesDao, allowedOptionsDao, companiesDao, taskExecutor, coroutineScope, taskFactory, updateCompaniesUseCase);
   }
 }
