@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * The member's e-mail consents as the server keeps them: promotional e-mails (the newsletter),
- * notifications by e-mail, and the privacy policy / terms for e-mails; the settings screen's system,
- * goal and challenge notices by e-mail.
+ * notifications by e-mail, and the privacy policy / terms for e-mails; the settings screen's system
+ * (the newsletter's switch, unless given the promotion consent), goal and challenge notices by e-mail.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class UserProfileEmailSettings(
@@ -17,7 +17,7 @@ data class UserProfileEmailSettings(
     @JsonProperty("enabledPrivacyPolicyTermsAndConditions")
     val enabledPrivacyPolicyTermsAndConditions: Boolean = false,
     @JsonProperty("emailSystemMessage")
-    var emailSystemMessage: Boolean = false,
+    var emailSystemMessage: Boolean = enabledEmailOnPromotion,
     @JsonProperty("emailGoalNotice")
     var emailGoalNotice: Boolean = false,
     @JsonProperty("emailChallengeNotice")

@@ -24,12 +24,14 @@ import org.robolectric.Shadows.shadowOf
 class OnboardingActivityTest {
 
     private val settingsSent = Collections.synchronizedList(mutableListOf<String>())
+    private val newsletter = Collections.synchronizedList(mutableListOf<String>())
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (request.method == "PUT" && request.path == "/np/exerciser/${TheApp.member}/email-settings") {
                     settingsSent += request.body.readUtf8()
                 }
+                if (request.path!!.endsWith("/egym/newsletter")) newsletter += request.method
                 return MockResponse().setResponseCode(200)
             }
         }
@@ -44,7 +46,7 @@ class OnboardingActivityTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun theConsentStepStoresTheAnswerAndTheOnboardingEndsDone() {
+    fun theConsentStepStoresTheAnswerSubscribesAndTheOnboardingEndsDone() {
         val intent = OnboardingActivity.createIntent(TheApp.app, OnboardingArgs(askForConsent = true))
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -61,5 +63,7 @@ class OnboardingActivityTest {
             settingsSent.map { TheApp.component.objectMapper().readValue(it, UserProfileEmailSettings::class.java) })
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(TheApp.idleUntil { newsletter.isNotEmpty() })
+        assertEquals(listOf("PUT"), newsletter)
     }
 }
