@@ -3,6 +3,8 @@ package com.tortevo.mobile.xid_settings
 import android.widget.Button
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -24,10 +26,12 @@ class XidSettingsSaveTest {
     private val server = MockWebServer().apply { enqueue(MockResponse().setBody("{}")); start() }
 
     private var screen: ActivityController<XidSettingsActivity>? = null
+    private var again: ActivityController<XidSettingsActivity>? = null
 
     @After
     fun tearDown() {
         screen?.pause() // its listeners leave the app's event bus
+        again?.pause()
         server.shutdown()
     }
 
@@ -63,5 +67,33 @@ class XidSettingsSaveTest {
         assertEquals("2468", body.getString("newPasscode"))
         assertNull(xid.error)
         assertTrue(TheApp.idleUntil { screen.isFinishing })
+    }
+
+    @Test
+    fun theNextVisitShowsTheSavedMemberIdAndSendsTheSavedPasscode() {
+        server.enqueue(MockResponse().setBody("{}"))
+        TheApp.signIn(server)
+        TheApp.component.userProfileRepository().saveProfile(UserProfile(clientLoginId = "123456", clientLoginPasscode = "1111"))
+        fun save(xid: String?, passcode: String): TextInputLayout {
+            // The screen as the app's feature navigation opens it, from the stored profile.
+            val controller = Robolectric.buildActivity(XidSettingsActivity::class.java,
+                FeatureIntentHelper.getIntent(TheApp.app, "xIDSettings", null)).setup()
+            if (screen == null) screen = controller else again = controller
+            val field = { id: Int -> controller.get().findViewById<TextInputLayout>(id).editText!! }
+            if (xid != null) field(R.id.xid_settings_xid).setText(xid)
+            field(R.id.xid_settings_passcode).setText(passcode)
+            field(R.id.xid_settings_confirm_passcode).setText(passcode)
+            controller.get().findViewById<Button>(R.id.xid_settings_save).performClick()
+            assertTrue(TheApp.idleUntil { controller.get().isFinishing })
+            return controller.get().findViewById(R.id.xid_settings_xid)
+        }
+
+        save("654321", "2468")
+        assertEquals("654321", save(null, "1357").editText!!.text.toString())
+
+        server.takeRequest()
+        val second = JSONObject(server.takeRequest().body.readUtf8())
+        assertEquals("654321", second.getString("newXid"))
+        assertEquals("2468", second.getString("oldPasscode"))
     }
 }

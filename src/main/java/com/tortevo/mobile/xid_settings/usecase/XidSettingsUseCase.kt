@@ -15,9 +15,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends the member's new xid and passcode, then keeps the stored credentials in step: a changed
- * passcode becomes the stored password, and a changed xid the stored login of a member who signs
- * in with it.
+ * Sends the member's new xid and passcode, then keeps the stored profile and credentials in step:
+ * a changed xid and passcode become the profile's, a changed passcode the stored password, and a
+ * changed xid the stored login of a member who signs in with it.
  */
 class XidSettingsUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
@@ -25,7 +25,7 @@ class XidSettingsUseCase @Inject constructor(
     brandConfig: IBrandConfig,
     private val userCredentials: UserCredentials?,
     private val updateUserCredentialsUseCase: IUpdateUserCredentialsUseCase,
-    profileRepository: IUserProfileModularizedRepository,
+    private val profileRepository: IUserProfileModularizedRepository,
     private val networkInfoUseCase: INetworkInfoUseCase,
 ) : IXidSettingsUseCase {
 
@@ -40,6 +40,8 @@ class XidSettingsUseCase @Inject constructor(
                     else -> e
                 }
             }
+            if (!setting.newXid.isNullOrEmpty()) profileRepository.saveClientLoginId(setting.newXid)
+            if (!setting.newPasscode.isNullOrEmpty()) profileRepository.saveNewPasscode(setting.newPasscode)
             userCredentials?.let { credentials ->
                 // A member who signs in with the xid (a login that is not an e-mail address) signs
                 // in with the new one from now on.
