@@ -1,14 +1,19 @@
 package com.tortevo.mobile.trialpass
 
+import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.support.RecordingToaster
+import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.trialpass.adapter.ITrialPassAdapter
 import com.tortevo.mobile.trialpass.adapter.TrialPassAdapterArguments
 import com.tortevo.mobile.trialpass.navigation.TrialPassNavigation
@@ -17,13 +22,15 @@ import com.tortevo.mobile.trialpass.usecase.ITrialPassUseCase
 import com.tortevo.mobile.trialpass.view.ITrialPassView
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The trial pass form: every failed check is shown at once and nothing is sent. */
+/** The trial pass form: every failed check is shown at once and nothing is sent; a picked club clears its mark. */
 @RunWith(RobolectricTestRunner::class)
 class TrialPassPresenterTest {
 
@@ -82,5 +89,24 @@ class TrialPassPresenterTest {
                 "showEmptyLastNameValidationError", "showEmptyHomeClubError"),
             shown
         )
+    }
+
+    @Test
+    fun aPickedClubClearsTheMissingClubMark() {
+        TheApp.app.registerActivityLifecycleCallbacks(TheApp.sandboxResources)
+        val screen = Robolectric.buildActivity(TrialPassActivity::class.java, TrialPassActivity.createIntent(TheApp.app)).setup()
+        val club = screen.get().findViewById<TextView>(R.id.trial_pass_location)
+        screen.get().findViewById<TextView>(R.id.trial_pass_send).performClick()
+        assertEquals(screen.get().getString(R.string.please_select_home_club), club.error)
+
+        // The club finder answers through the app's result trampoline.
+        club.performClick()
+        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup().get()
+        shadowOf(trampoline).receiveResult(shadowOf(trampoline).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("extra_result_location", TheApp.component.objectMapper().readValue("""{"uuid":"club-2","name":"Oak Gym"}""", Company::class.java)))
+        screen.pause().resume()
+
+        assertEquals("Oak Gym", club.text.toString())
+        assertNull(club.error)
     }
 }

@@ -47,6 +47,7 @@ class TrialPassView @Inject constructor(private val toaster: IToaster) :
         phone.setTextIfChanged(data.phone)
         email.setTextIfChanged(data.email)
         location.text = data.locationName.ifEmpty { getString(R.string.your_home_club) }
+        if (data.locationName.isNotEmpty()) location.error = null
         description.text = data.description
     }
 
