@@ -1,0 +1,106 @@
+package com.tortevo.mobile.biometric
+
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.os.Build
+import android.view.View
+import androidx.biometric.BiometricFragment
+import androidx.biometric.BiometricPrompt
+import androidx.biometric.BiometricViewModel
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.tortevo.mobile.ApplicationModule
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.module.DataModule
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.login.di.LoginModule
+import com.tortevo.mobile.login.signInServer
+import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.testing.ComposeReading
+import com.tortevo.mobile.testing.TheApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import android.hardware.biometrics.BiometricPrompt as DevicePrompt
+
+/**
+ * Biometric sign-in on a phone with a strong biometric (the host's keystore stand-in keeps the key):
+ * "Allow" in the dashboard's question stores the member's credentials encrypted once the biometric
+ * passes, and after signing out the biometric signs the member in with them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BiometricSignInTest {
+
+    private val server = signInServer()
+    private val stored get() = DataModule().provideEncryptedCredentials(TheApp.app, TheApp.component.objectMapper()).get()
+
+    @After fun stop() {
+        server.shutdown()
+        ApplicationModule.instrumentationTest = false
+    }
+
+    /** The system hands the prompt's callback the crypto object it was given, as a phone does once the finger matches. */
+    private fun biometricPasses(activity: FragmentActivity) {
+        TheApp.idleUntil { activity.supportFragmentManager.fragments.any { it is BiometricFragment } }
+        val model = ViewModelProvider(activity)[BiometricViewModel::class.java]
+        val crypto = ReflectionHelpers.callInstanceMethod<BiometricPrompt.CryptoObject>(model, "getCryptoObject")
+        val provider = ReflectionHelpers.callInstanceMethod<Any>(model, "getAuthenticationCallbackProvider")
+        ReflectionHelpers.callInstanceMethod<DevicePrompt.AuthenticationCallback>(provider, "getBiometricCallback")
+            .onAuthenticationSucceeded(DevicePrompt.AuthenticationResult(DevicePrompt.CryptoObject(crypto.cipher!!), BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC))
+    }
+
+    /** Ann's dashboard on a phone (its credentials are the member's) with a strong biometric enrolled, its question answered with [answer]. */
+    private fun dashboardAnswered(answer: Int): Dashboard3Activity {
+        ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", "tortevo/member/phone:15/AP3A/1:user/release-keys")
+        ApplicationModule.instrumentationTest = true
+        Shadow.extract<ShadowBiometricManager>(TheApp.app.getSystemService(BiometricManager::class.java)).run {
+            setCanAuthenticate(true); setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        TheApp.app.setLastUsedCredentials(TheApp.signIn(uuid = "ann-1", password = "secret").apply { username = "ann@example.test" })
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.features(FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)))
+
+        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        assertTrue(TheApp.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ComposeReading.click(ShadowDialog.getLatestDialog().window!!.decorView) {
+            it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { text -> text.text == dashboard.getString(answer) }
+        }
+        return dashboard
+    }
+
+    @Test
+    fun allowedCredentialsAreStoredEncryptedAndTheBiometricSignsTheMemberInAgain() {
+        val dashboard = dashboardAnswered(R.string.allow)
+        biometricPasses(dashboard)
+        assertTrue(TheApp.idleUntil { stored != null })
+        assertEquals("ann@example.test", stored!!.tenantId)
+        assertFalse(String(stored!!.ciphertext!!, Charsets.ISO_8859_1).contains("secret"))
+
+        TheApp.app.setNotAuthenticated()
+        val login = TheApp.start(LoginActivity::class.java,
+            Intent(TheApp.app, LoginActivity::class.java).putExtra(LoginModule.EXTRA_FLOW_TYPE, LoginModule.TYPE_STANDARD))
+        login.findViewById<View>(R.id.btn_biometric).performClick()
+        biometricPasses(login)
+        assertTrue(TheApp.idleUntil { TheApp.app.lastUsedUserCredentials?.sessionId == "session-1" })
+        assertEquals("ann-1", TheApp.app.lastUsedUserCredentials!!.uuid)
+    }
+
+    @Test
+    fun dontAllowStoresNothingAndAsksForNoBiometric() {
+        val dashboard = dashboardAnswered(R.string.don_t_allow)
+        TheApp.idleUntil(1_000) { false }
+        assertEquals(null, stored)
+        assertFalse(dashboard.supportFragmentManager.fragments.any { it is BiometricFragment })
+    }
+}
