@@ -48,13 +48,21 @@ class ActivityLevelWidgetTest {
     @After
     fun tearDown() = server.shutdown()
 
-    /** Shows the widget until the server's level has reached its ring, whose progress is then [progress]. */
-    private fun showWidget(progress: Int) {
+    /** Shows the widget until the server's level has reached its ring, whose progress is then [progress]; hands back its binding. */
+    private fun showWidget(progress: Int): WidgetActivityBinding {
         val host = TheApp.start(AppCompatActivity::class.java)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ActivityDashboardWidget.newInstance("activity")).commitNow()
         val ring = DataBindingUtil.findBinding<WidgetActivityBinding>(host.findViewById(com.tortevo.mobile.activity.R.id.activityLevelRing))!!
         TheApp.idleUntil { ring.viewModel?.activityLevelRingViewModel?.levelProgress == progress }
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS) // the ring's animation
+        return ring
+    }
+
+    @Test
+    fun theCardShowsTheLevelAndThePoints() {
+        TheApp.signIn(server)
+        val info = showWidget(900).mainInfoContainer
+        assertEquals(listOf("Level 2", "Activity points: 900/1200"), (0 until info.childCount).map { (info.getChildAt(it) as TextView).text.toString() })
     }
 
     @Test

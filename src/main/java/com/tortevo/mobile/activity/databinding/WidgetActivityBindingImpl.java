@@ -31,11 +31,15 @@ public class WidgetActivityBindingImpl extends WidgetActivityBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public WidgetActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private WidgetActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +59,10 @@ public class WidgetActivityBindingImpl extends WidgetActivityBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -150,6 +158,8 @@ public class WidgetActivityBindingImpl extends WidgetActivityBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTitle, introViewModel == null ? null : introViewModel.getTitle());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introDescription, introViewModel == null ? null : introViewModel.getDescription());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introLink, introViewModel == null ? null : introViewModel.getLinkText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModel == null ? null : viewModel.getLevel());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModel == null ? null : viewModel.getPoints());
             if (introViewModel != null) {
                 this.intro.setBackground(introViewModel.getBackground());
             }

@@ -11,7 +11,7 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
-/** The level widget's ring from the member's level, on the level's colours. */
+/** The level widget's ring, level and points from the member's level, on the level's colours. */
 @ScreenScope
 class ActivityWidgetDataAdapter @Inject constructor(view: ActivityWidgetView, private val context: Context) :
     Adapter<ActivityLevel, ActivityWidgetViewModel>(view) {
@@ -33,7 +33,9 @@ class ActivityWidgetDataAdapter @Inject constructor(view: ActivityWidgetView, pr
                 animateUpgrade = data.levelWasUpgraded
             ),
             ContextCompat.getColor(context, gradientColors(level.level).first),
-            ContextCompat.getColor(context, gradientColors(level.level).second)
+            ContextCompat.getColor(context, gradientColors(level.level).second),
+            "${context.getString(R.string.level)} ${definition.level}",
+            context.getString(R.string.activity_points_S, "${level.points}/${level.goal}")
         )
     }
 

@@ -1,0 +1,59 @@
+package com.tortevo.mobile.challenges.widget
+
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The challenges widget on the dashboard's home tab: one card a challenge, each whole within the pager, down to its leaderboard. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the texts' own heights
+class ChallengesDashboardWidgetTest {
+
+    private val now = System.currentTimeMillis()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = if (request.requestUrl!!.encodedPath.endsWith("/challenges")) {
+                MockResponse().setHeader("Content-Type", "application/json").setBody(
+                    """[{"id":7,"name":"Spring steps","goal":100.0,"unit":"km","activityType":"WALKING","totalParticipants":3,
+                    "startTime":${now - 86_400_000},"endTime":${now + 86_400_000},"finished":false,"hasPrize":false,
+                    "myStats":{"rank":2,"value":40.0},"participants":[{"rank":1,"name":"Anna Berg"},{"rank":2,"name":"Ben Cole"}]},
+                    {"id":8,"name":"Summer rides","startTime":${now + 86_400_000},"endTime":${now + 864_000_000},"finished":false,"hasPrize":true}]""")
+            } else MockResponse().setResponseCode(404)
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun eachCardIsWholeWithinThePager() {
+        TheApp.signIn(server)
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.features(
+            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
+            FeatureDto("challenges", "challenges", "home", order = 1),
+        )
+        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        lateinit var pager: ViewPager
+        assertTrue(TheApp.idleUntil { dashboard.findViewById<ViewPager>(R.id.widget_challenges_pager)?.also { pager = it }?.childCount == 2 })
+        for (card in (0 until pager.childCount).map { pager.getChildAt(it) }) {
+            card.measure(View.MeasureSpec.makeMeasureSpec(pager.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+            assertTrue("${card.measuredHeight} of ${pager.height}", card.measuredHeight <= pager.height)
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.tortevo.mobile.findaclass2.widget
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.module.DataModule
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
+import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
+import com.tortevo.mobile.groupx.details.ClassDetailsActivity
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The classes widget on the dashboard's home tab: a tapped class, booked or upcoming, opens the class screen, which shows it. */
+@RunWith(RobolectricTestRunner::class)
+class ClassesWidgetTest {
+
+    private val start = System.currentTimeMillis() + 3_600_000L
+
+    private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false) =
+        id to """{"clubUuid":"club-1","brief":{"id":"$id","name":"$name","type":"regular","booked":$booked,"startDateTime":${start + hours * 3_600_000L},
+            "endDateTime":${start + (hours + 1) * 3_600_000L},"activity":{"id":"$id","description":"$name"}}}"""
+
+    private val classes = mapOf(groupXClass("c1", "Morning Yoga", 2), groupXClass("c2", "Spin Blast", 5), groupXClass("c3", "Evening Pilates", 26, booked = true))
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (val path = request.requestUrl!!.encodedPath) {
+                "/np/company/children" -> json("""[{"uuid":"club-1","name":"Home Club","address":{"city":"Town","timezone":"UTC"}}]""")
+                "/np/exerciser/company/favorite" -> json("[]")
+                "/np/schedule/forClub/club-1" -> json("""{"clubUuid":"club-1","source":"native"}""")
+                "/np/groupx/club/club-1/classes" -> json(classes.values.joinToString(",", "[", "]"))
+                else -> classes[path.removePrefix("/np/groupx/club/club-1/class/")]?.let(::json) ?: MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+
+    private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView -> view.takeIf { it.text.toString() == text }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun aTappedClassOpensItsScreen() {
+        TheApp.serveFrom(server)
+        TheApp.signIn()
+        TheApp.app.setUserProfile(UserProfile(uuid = "m-1", firstname = "Ann"), false)
+        // The class screen reads its reminders from WorkManager, which App Startup starts on a device.
+        TheApp.startWorkManager()
+        DataModule().filterSettingsPreference(TheApp.app, TheApp.component.objectMapper())
+            .set(FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1")))
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.features(
+            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
+            FeatureDto("findAClass2", "findAClass2", "home", order = 1),
+        )
+        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        for ((name, tab) in listOf("Morning Yoga" to R.id.upcoming_tab, "Evening Pilates" to R.id.booked_tab)) {
+            assertTrue(TheApp.idleUntil { dashboard.findViewById<View>(tab) != null })
+            dashboard.findViewById<View>(tab).performClick()
+            lateinit var row: View
+            assertTrue(name, TheApp.idleUntil { find(dashboard.window.decorView, name)?.also { row = it } != null })
+            (row.parent.parent as View).performClick()
+            val opened = shadowOf(dashboard).nextStartedActivity
+            assertEquals(ClassDetailsActivity::class.java.name, opened.component!!.className)
+            val details = TheApp.start(ClassDetailsActivity::class.java, opened)
+            assertTrue(name, TheApp.idleUntil { find(details.window.decorView, name) != null })
+            assertNull(ShadowToast.getTextOfLatestToast())
+        }
+    }
+}
