@@ -20,6 +20,7 @@ enum class ActivityType(val title: Int, val icon: Int) {
          * Matching is exact and case-sensitive: "walking" or null gives null, not NA.
          */
         @JsonCreator
+        @JvmStatic
         fun fromValue(value: String?): ActivityType? =
             ActivityType.values().firstOrNull { it.name == value }
     }

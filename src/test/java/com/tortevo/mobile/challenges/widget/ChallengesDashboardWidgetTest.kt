@@ -18,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The challenges widget on the dashboard's home tab: one card a challenge, each whole within the pager, down to its leaderboard. */
+/**
+ * The challenges widget on the dashboard's home tab: one card a challenge, each whole within the pager, down to its
+ * leaderboard; a challenge of an activity type the app does not know is listed too.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the texts' own heights
 class ChallengesDashboardWidgetTest {
@@ -31,7 +34,7 @@ class ChallengesDashboardWidgetTest {
                     """[{"id":7,"name":"Spring steps","goal":100.0,"unit":"km","activityType":"WALKING","totalParticipants":3,
                     "startTime":${now - 86_400_000},"endTime":${now + 86_400_000},"finished":false,"hasPrize":false,
                     "myStats":{"rank":2,"value":40.0},"participants":[{"rank":1,"name":"Anna Berg"},{"rank":2,"name":"Ben Cole"}]},
-                    {"id":8,"name":"Summer rides","startTime":${now + 86_400_000},"endTime":${now + 864_000_000},"finished":false,"hasPrize":true}]""")
+                    {"id":8,"name":"Summer rides","activityType":"ROWING","startTime":${now + 86_400_000},"endTime":${now + 864_000_000},"finished":false,"hasPrize":true}]""")
             } else MockResponse().setResponseCode(404)
         }
         start()
