@@ -113,7 +113,7 @@ class GroupXClassesTest {
 
         assertTrue(waitlisted.brief.isWaitlisted)
         assertEquals(1, waitlisted.attendeeDetailsInfo!!.waitlistPosition)
-        assertEquals(listOf("addToClass", "removeFromClass", "addToWaitlist"), commands.map { it.substringAfter(' ') })
+        assertEquals(listOf("addToClass", "removeFromClass", "addToWaitlist"), commands.toList().map { it.substringAfter(' ') })
         assertEquals("/np/groupx/club/club-1/class/yoga/exerciser/user-1", commands[0].substringBefore(' '))
     }
 

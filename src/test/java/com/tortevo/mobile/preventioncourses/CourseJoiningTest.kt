@@ -120,7 +120,7 @@ class CourseJoiningTest {
         screen.pause().resume()
         idleUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
         assertEquals(JoinedCourseActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component!!.className)
-        assertTrue(asked.any { it.startsWith(join) })
+        assertTrue(asked.toList().any { it.startsWith(join) })
     }
 
     @Test
@@ -145,7 +145,7 @@ class CourseJoiningTest {
         val (trampoline, onboardingIntent) = onboardingOf(screen.get())
         shadowOf(trampoline.get()).receiveResult(onboardingIntent, Activity.RESULT_CANCELED, null)
         screen.pause().resume()
-        assertFalse(asked.any { it.startsWith(join) })
+        assertFalse(asked.toList().any { it.startsWith(join) })
         assertNull(shadowOf(screen.get()).nextStartedActivity)
 
         answers["POST $terms"] = MockResponse().setResponseCode(500)

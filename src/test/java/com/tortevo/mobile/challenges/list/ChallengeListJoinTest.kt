@@ -73,6 +73,6 @@ class ChallengeListJoinTest {
         join.performClick()
 
         assertTrue(TheApp.idleUntil { details.findViewById<View>(R.id.bt_leave).isShown })
-        assertTrue(requests.toString(), requests.any { it.startsWith("POST challenge/7?command=join") })
+        assertTrue(requests.toString(), requests.toList().any { it.startsWith("POST challenge/7?command=join") })
     }
 }

@@ -60,7 +60,7 @@ class OnboardingActivityTest {
         }
 
         assertEquals(listOf(UserProfileEmailSettings(true, true, true)),
-            settingsSent.map { TheApp.component.objectMapper().readValue(it, UserProfileEmailSettings::class.java) })
+            settingsSent.toList().map { TheApp.component.objectMapper().readValue(it, UserProfileEmailSettings::class.java) })
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(TheApp.idleUntil { newsletter.isNotEmpty() })
