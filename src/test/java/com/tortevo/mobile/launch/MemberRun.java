@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -51,6 +55,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -116,6 +121,7 @@ public class MemberRun {
     @Test
     public void aMemberSignsInAndReachesTheDashboard() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof TortevoApplication);
+        startProviders();
         online();
         ComponentName dashboard = DashboardNavigationUtils.getDashboardIntent(RuntimeEnvironment.getApplication(), false).getComponent();
         Deque<Activity> below = new ArrayDeque<>();
@@ -149,6 +155,20 @@ public class MemberRun {
         }
         System.out.println("SCREENS " + screens);
         assertEquals(dashboard, activity.getComponentName());
+    }
+
+    /**
+     * What Android does as the app starts and Robolectric leaves out: it creates the manifest's content
+     * providers (App Startup's among them, which runs the app's initializers and starts WorkManager),
+     * those of a higher initOrder first.
+     */
+    private static void startProviders() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        Arrays.sort(providers, (a, b) -> Integer.compare(b.initOrder, a.initOrder));
+        for (ProviderInfo provider : providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
     }
 
     /** The phone is on a network that reaches the internet (the stand-in). */
