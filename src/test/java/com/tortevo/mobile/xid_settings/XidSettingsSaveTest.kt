@@ -70,7 +70,7 @@ class XidSettingsSaveTest {
     }
 
     @Test
-    fun theNextVisitShowsTheSavedMemberIdAndSendsTheSavedPasscode() {
+    fun theHeldProfileAndTheNextVisitHaveTheSavedMemberIdAndPasscode() {
         server.enqueue(MockResponse().setBody("{}"))
         TheApp.signIn(server)
         TheApp.component.userProfileRepository().saveProfile(UserProfile(clientLoginId = "123456", clientLoginPasscode = "1111"))
@@ -89,6 +89,9 @@ class XidSettingsSaveTest {
         }
 
         save("654321", "2468")
+        // The held profile, which a home club pick sends and stores again, has them too.
+        val held = TheApp.component.userProfileRepository().getProfile()
+        assertEquals("654321" to "2468", held.clientLoginId to held.clientLoginPasscode)
         assertEquals("654321", save(null, "1357").editText!!.text.toString())
 
         server.takeRequest()

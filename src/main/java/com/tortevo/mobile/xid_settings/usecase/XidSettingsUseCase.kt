@@ -2,6 +2,7 @@ package com.tortevo.mobile.xid_settings.usecase
 
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.storage.repository.IUserProfileRepository
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -40,8 +41,13 @@ class XidSettingsUseCase @Inject constructor(
                     else -> e
                 }
             }
-            if (!setting.newXid.isNullOrEmpty()) profileRepository.saveClientLoginId(setting.newXid)
-            if (!setting.newPasscode.isNullOrEmpty()) profileRepository.saveNewPasscode(setting.newPasscode)
+            // The held profile takes them, so its later saves (a home club pick) keep them.
+            (profileRepository as IUserProfileRepository).run {
+                saveProfile(getProfile().apply {
+                    if (!setting.newXid.isNullOrEmpty()) clientLoginId = setting.newXid
+                    if (!setting.newPasscode.isNullOrEmpty()) clientLoginPasscode = setting.newPasscode
+                })
+            }
             userCredentials?.let { credentials ->
                 // A member who signs in with the xid (a login that is not an e-mail address) signs
                 // in with the new one from now on.
