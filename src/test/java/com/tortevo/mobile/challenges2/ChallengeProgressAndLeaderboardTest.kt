@@ -123,8 +123,6 @@ class ChallengeProgressAndLeaderboardTest {
         override val lastName = "Member"
         override val homeClubUuid = ""
         override val homeClubName = ""
-        override fun saveNewPasscode(newPasscode: String) = Unit
-        override fun saveClientLoginId(clientLoginId: String) = Unit
         override fun saveWeight(weight: Float) = Unit
         override fun saveHeight(height: Float) = Unit
     }

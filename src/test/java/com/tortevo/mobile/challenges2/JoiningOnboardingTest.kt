@@ -65,8 +65,6 @@ class JoiningOnboardingTest {
         override val lastName = "Member"
         override val homeClubUuid = ""
         override val homeClubName = ""
-        override fun saveNewPasscode(newPasscode: String) = Unit
-        override fun saveClientLoginId(clientLoginId: String) = Unit
         override fun saveWeight(weight: Float) = Unit
         override fun saveHeight(height: Float) = Unit
     }

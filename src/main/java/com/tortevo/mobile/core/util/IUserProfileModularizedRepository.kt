@@ -23,8 +23,6 @@ interface IUserProfileModularizedRepository {
     val homeClubUuid: String
     val homeClubName: String
 
-    fun saveNewPasscode(newPasscode: String)
-    fun saveClientLoginId(clientLoginId: String)
     fun saveWeight(weight: Float)
     fun saveHeight(height: Float)
 }
