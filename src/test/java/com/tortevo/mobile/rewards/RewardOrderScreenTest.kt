@@ -1,9 +1,13 @@
 package com.tortevo.mobile.rewards
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
+import android.widget.ScrollView
 import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardType
 import com.tortevo.mobile.rewards.order.RewardOrderActivity
+import com.tortevo.mobile.rewards.shipping.RewardShippingActivity
 import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -11,8 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The order screen asks for a shipping address only for a reward that is sent. */
+/**
+ * The order screen asks for a shipping address only for a reward that is sent; on the default
+ * screen its Yes and the shipping form's Continue can be reached.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RewardOrderScreenTest {
 
@@ -30,5 +38,19 @@ class RewardOrderScreenTest {
             return activity.findViewById<View>(com.tortevo.mobile.R.id.first_name_container).isShown
         }
         assertEquals(listOf(false, true), listOf(formShown(RewardType.DIGITAL), formShown(RewardType.PHYSICAL)))
+    }
+
+    @Test
+    fun theOrderAndShippingButtonsCanBeReachedOnTheDefaultScreen() {
+        TheApp.signIn(server)
+        val towel = Reward("r-1", "Club towel", null, 800, RewardType.PHYSICAL, null, null, null, true)
+        fun shown(button: View) = button.height > 0 && Rect().let { button.getGlobalVisibleRect(it) && it.height() == button.height }
+        val order = TheApp.start(RewardOrderActivity::class.java, RewardOrderActivity.createIntent(TheApp.app, towel))
+        val shipping = TheApp.start(RewardShippingActivity::class.java, RewardShippingActivity.createIntent(TheApp.app, towel))
+        val next = shipping.findViewById<View>(com.tortevo.mobile.R.id.continue_btn)
+        next.performClick() // the empty form shows its errors
+        shadowOf(Looper.getMainLooper()).idle()
+        generateSequence(next.parent) { it.parent }.filterIsInstance<ScrollView>().first().run { scrollTo(0, getChildAt(0).height) }
+        assertEquals(listOf(true, true), listOf(shown(order.findViewById(com.tortevo.mobile.R.id.reward_claim_btn)), shown(next)))
     }
 }
