@@ -60,18 +60,22 @@ class BiometricSignInTest {
             .onAuthenticationSucceeded(DevicePrompt.AuthenticationResult(DevicePrompt.CryptoObject(crypto.cipher!!), BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC))
     }
 
-    /** Ann's dashboard on a phone (its credentials are the member's) with a strong biometric enrolled, its question answered with [answer]. */
-    private fun dashboardAnswered(answer: Int): Dashboard3Activity {
+    /** Ann's dashboard on a phone (its credentials are the member's) with a strong biometric enrolled, her brand's features [brandFeatures]. */
+    private fun dashboard(vararg brandFeatures: String): Dashboard3Activity {
         ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", "tortevo/member/phone:15/AP3A/1:user/release-keys")
         ApplicationModule.instrumentationTest = true
         Shadow.extract<ShadowBiometricManager>(TheApp.app.getSystemService(BiometricManager::class.java)).run {
             setCanAuthenticate(true); setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }
         TheApp.app.setLastUsedCredentials(TheApp.signIn(uuid = "ann-1", password = "secret").apply { username = "ann@example.test" })
-        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf(*brandFeatures))
         TheApp.features(FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)))
+        return TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+    }
 
-        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+    /** Ann's dashboard where her brand signs in on the standardized sign-in (with its biometric button), its question answered with [answer]. */
+    private fun dashboardAnswered(answer: Int): Dashboard3Activity {
+        val dashboard = dashboard("dashboard3", "signInStandard")
         assertTrue(TheApp.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         ComposeReading.click(ShadowDialog.getLatestDialog().window!!.decorView) {
             it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { text -> text.text == dashboard.getString(answer) }
@@ -102,5 +106,13 @@ class BiometricSignInTest {
         TheApp.idleUntil(1_000) { false }
         assertEquals(null, stored)
         assertFalse(dashboard.supportFragmentManager.fragments.any { it is BiometricFragment })
+    }
+
+    /** The classic ID sign-in has no biometric button, so the kept credentials could never be used. */
+    @Test
+    fun aBrandWithTheClassicIdSignInOffersNoBiometricLoginAndStoresNothing() {
+        dashboard("dashboard3")
+        assertFalse(TheApp.idleUntil(1_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertEquals(null, stored)
     }
 }

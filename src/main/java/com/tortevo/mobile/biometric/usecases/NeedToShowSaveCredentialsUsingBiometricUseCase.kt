@@ -9,7 +9,8 @@ import com.tortevo.mobile.core.util.IBrandConfig
 /**
  * Whether to offer signing in with biometrics: once per member (e-mail), to a member who signed in
  * with e-mail and password (not a guest, not through the partner-ID web sign-in, which keeps no
- * password), on a device with strong biometrics.
+ * password) on the brand's standardized sign-in, the one with the biometric button (the classic ID
+ * sign-in has none), on a device with strong biometrics.
  */
 class NeedToShowSaveCredentialsUsingBiometricUseCase(
     private val userCredentials: UserCredentials?,
@@ -19,7 +20,7 @@ class NeedToShowSaveCredentialsUsingBiometricUseCase(
     operator fun invoke(activity: Activity): Boolean {
         val credentials = userCredentials ?: return false
         val email = credentials.username?.takeIf { it.isNotBlank() } ?: return false
-        if (credentials.isGuestUser || brandConfig.isEgymIDPEnabled()) return false
+        if (credentials.isGuestUser || brandConfig.isEgymIDPEnabled() || !brandConfig.isSignInStandardEnabled()) return false
         if (isBiometricDialogAlreadyShownForEmail.get() == email) return false
         return activity.canUseStrongBiometric()
     }
