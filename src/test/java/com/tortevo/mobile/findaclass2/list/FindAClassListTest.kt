@@ -1,9 +1,12 @@
 package com.tortevo.mobile.findaclass2.list
 
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserProfile
@@ -20,6 +23,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,8 +94,22 @@ class FindAClassListTest {
         openListsYogaOnly { }
     }
 
+    /** The filter button's words stand out from the button they sit on; a class's status label has a background for its colour. */
+    @Test
+    fun theFilterButtonAndTheStatusCanBeRead() {
+        val list = openListsYogaOnly { TaskLauncher.initTask(it, UpdateCompaniesTask(false)).launchSync() }
+        val filters = list.rootView.findViewById<MaterialButton>(R.id.filter_btn)
+        val behind = ColorUtils.compositeColors(filters.backgroundTintList!!.getColorForState(filters.drawableState, 0), Color.WHITE)
+        assertTrue(ColorUtils.calculateContrast(filters.currentTextColor, behind) >= 3.0)
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val status = (0 until adapter.itemCount).firstNotNullOf { position ->
+            adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView.findViewById<View>(R.id.booking_status)
+        }
+        assertNotNull(status.background)
+    }
+
     /** Signs in, lets [storeClubs] store the clubs (the sign-in stores them before the dashboard), opens the list. */
-    private fun openListsYogaOnly(storeClubs: (TortevoApplication) -> Unit) {
+    private fun openListsYogaOnly(storeClubs: (TortevoApplication) -> Unit): RecyclerView {
         TheApp.serveFrom(server)
         TheApp.signIn(uuid = "member", session = "session")
         val app = TheApp.app
@@ -104,5 +122,6 @@ class FindAClassListTest {
         val list = screen.findViewById<RecyclerView>(R.id.classes_list)
         assertTrue(TheApp.idleUntil { "Morning Yoga" in listed(list) })
         assertFalse("Spin Blast" in listed(list))
+        return list
     }
 }

@@ -19,6 +19,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,6 +90,9 @@ class ClassesWidgetTest {
             assertEquals(ClassDetailsActivity::class.java.name, opened.component!!.className)
             val details = TheApp.start(ClassDetailsActivity::class.java, opened)
             assertTrue(name, TheApp.idleUntil { find(details.window.decorView, name) != null })
+            // The back arrow's toolbar is above the class; the status has a background for its colour.
+            assertTrue(details.findViewById<View>(R.id.toolbar).y < details.findViewById<View>(R.id.class_name).y)
+            assertNotNull(details.findViewById<View>(R.id.booking_status).background)
             assertNull(ShadowToast.getTextOfLatestToast())
         }
     }
