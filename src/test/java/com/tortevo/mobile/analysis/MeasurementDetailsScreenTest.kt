@@ -1,10 +1,13 @@
 package com.tortevo.mobile.analysis
 
 import com.tortevo.mobile.testing.TheApp
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.IntentCompat
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
 import com.tortevo.mobile.R
@@ -33,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** A category's measurement opens its details, which show its value, its description and its history by month. */
+/** A category's measurement opens its details, which show its value, its description and its history by month; a machine's details. */
 @RunWith(RobolectricTestRunner::class)
 class MeasurementDetailsScreenTest {
 
@@ -101,6 +104,25 @@ class MeasurementDetailsScreenTest {
 
         activity.findViewById<View>(R.id.details).performClick()
         assertEquals(MeasurementHistoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aMachinesDetailsShowItsNameItsDescriptionAndThePicturesOfItsMachineAndMuscles() {
+        test.answers["/measurements/api/v1.1/exercisers/${TheApp.member}/challenge/latest-metrics"] =
+            """[{"type": "998", "value": 1450.0, "createdAt": "2026-12-01T10:00:00Z"}]"""
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/muscleimbalances"] = """{"muscleImbalances": [{"bodyRegion": "UPPER",
+            "agonistMuscle": "CHEST", "agonistStrengthValue": 60, "antagonistMuscle": "UPPER_BACK", "antagonistStrengthValue": 40, "position": 30,
+            "optimalRangeStartPosition": 40, "optimalRangeEndPosition": 60, "rangeSize": 100, "agonistRatio": 3, "antagonistRatio": 2,
+            "calculatedAt": "2026-12-01T10:00:00Z"}]}"""
+        // As the gameday widget opens a machine: by its exercise code.
+        val intent = MeasurementDetailsActivity.createIntent(app, MeasurementData.Single(AgeType.MUSCLE_AGE, "998"), true)
+        val activity = Robolectric.buildActivity(MeasurementDetailsActivity::class.java, intent).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        settle(root) { shows(root, "Upper back") }
+
+        assertTrue(shows(root, "Chest press") && shows(root, app.getString(R.string.strength_chest_press_desc)))
+        // The machine's and both muscles' pictures, none the transparent stand-in of a missing one.
+        assertEquals(3, root.allViews.count { it is ImageView && it.isShown && it.drawable is BitmapDrawable })
     }
 
     /** Opens the details of a value, waiting for its chart page's load to end. */

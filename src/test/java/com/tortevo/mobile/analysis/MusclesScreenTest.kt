@@ -1,8 +1,10 @@
 package com.tortevo.mobile.analysis
 
 import com.tortevo.mobile.testing.TheApp
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
@@ -16,6 +18,7 @@ import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListAct
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,6 +79,18 @@ class MusclesScreenTest {
         assertEquals(AnalysisDetailsActivity::class.java.name, graph.component!!.className)
         val argument = graph.getParcelableExtra<AnalysisDetailsArgument>(AnalysisDetailsActivity.EXTRA_ARGUMENT)!!
         assertEquals(OverviewPageType.BIO_AGE to AgeType.MUSCLE_AGE, argument.pageType to argument.ageType)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theBodyAndItsRegionsShowAsTheMembersPictures() {
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/bioage"] = """{"muscle": {"muscleBioAge": {"value": 41, "createdAt": "2026-12-01T10:00:00Z", "timezone": "Europe/Berlin"}}}"""
+        val controller = Robolectric.buildActivity(AnalysisMusclesActivity::class.java, AnalysisMusclesActivity.createIntent(app)).setup()
+        val pictures = listOf(R.id.iv_muscles, R.id.iv_upper_body, R.id.iv_core, R.id.iv_lower_body).map { controller.get().findViewById<ImageView>(it) }
+        TheApp.idleUntil { pictures.all { it.drawable != null } }
+        // Not the transparent stand-in of a picture that is missing.
+        assertTrue(pictures.all { it.drawable is BitmapDrawable })
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }

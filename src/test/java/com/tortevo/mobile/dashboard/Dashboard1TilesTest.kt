@@ -1,7 +1,9 @@
 package com.tortevo.mobile.dashboard
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.core.type.TypeReference
@@ -30,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The first dashboard, which the dashboard router picks for a brand with neither of the newer
  * ones: the dashboard features of the brand's config as tiles in the config's order, a tapped tile
- * opens its feature's screen, and the challenges tile shows the member's progress in their challenge.
+ * opens its feature's screen, the challenges tile shows the member's progress in their challenge,
+ * and the brand's background image shows behind the tiles.
  */
 @RunWith(RobolectricTestRunner::class)
 class Dashboard1TilesTest {
@@ -61,6 +64,14 @@ class Dashboard1TilesTest {
         tiles.getChildAt(1).performClick()
         assertEquals(FeatureIntentHelper.getIntent(app, "challenges", "challenges")!!.component,
             shadowOf(dashboard).nextStartedActivity.component)
+    }
+
+    @Test
+    fun theDashboardShowsTheBrandsBackgroundImage() {
+        TheApp.signIn(uuid = "ann-1")
+        val dashboard = TheApp.start(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        // The brand's image, not the plain colour that stands in for a brand without one.
+        assertTrue(dashboard.findViewById<ImageView>(R.id.dashboard_bg_view).drawable is BitmapDrawable)
     }
 
     private fun View.texts(): List<String> = when (this) {

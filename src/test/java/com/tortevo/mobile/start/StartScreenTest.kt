@@ -1,8 +1,10 @@
 package com.tortevo.mobile.start
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator
 import com.tortevo.mobile.login.ui.LoginActivity
@@ -16,6 +18,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,10 +30,10 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The start screen of a signed-out member through the app's own component: sign-in and join appear
- * once the brand is loaded and open their screens; the lookup by e-mail sends a known account to
- * sign-in and an unknown one to joining, both with the e-mail, and asks the server nothing for an
- * empty e-mail.
+ * The start screen of a signed-out member through the app's own component: the brand's logo;
+ * sign-in and join appear once the brand is loaded and open their screens; the lookup by e-mail
+ * sends a known account to sign-in and an unknown one to joining, both with the e-mail, and asks
+ * the server nothing for an empty e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartScreenTest {
@@ -64,6 +67,13 @@ class StartScreenTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
         start.findViewById<View>(R.id.start_join).performClick()
         assertEquals(RegisterActivityMVP::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theStartScreenShowsTheBrandsLogo() {
+        TheApp.serveFrom(server)
+        val start = TheApp.start(StartActivity::class.java, StartActivity.createIntent(TheApp.app, false, false))
+        assertNotNull((start.findViewById<ImageView>(R.id.start_logo).drawable as BitmapDrawable).bitmap)
     }
 
     @Test

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.dynamic_branding.BrandingBitmapFactory;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.TaskListener;
 import com.tortevo.mobile.core.task.TasksObservable;
@@ -25,8 +27,8 @@ import com.tortevo.mobile.inject.modules.ActivityModule;
 import javax.inject.Inject;
 
 /**
- * The entry screen of a signed-out member: once the brand's features are loaded it offers signing
- * in and joining.
+ * The entry screen of a signed-out member: the brand's splash logo, and once the brand's features
+ * are loaded it offers signing in and joining.
  */
 public class StartActivity extends AbstractEntryActivity implements TaskListener {
 
@@ -70,6 +72,7 @@ public class StartActivity extends AbstractEntryActivity implements TaskListener
         super.onCreate(savedInstanceState);
         TortevoApplication.getComponent().addActivityComponent(new ActivityModule(this)).inject(this);
         setContentView(R.layout.activity_start);
+        ((ImageView) findViewById(R.id.start_logo)).setImageBitmap(BrandingBitmapFactory.getSplashLogo(this));
         buttons = findViewById(R.id.start_buttons);
         progress = findViewById(R.id.start_progress);
         findViewById(R.id.start_sign_in).setOnClickListener(v ->

@@ -65,8 +65,8 @@ class BrandingColorFactoryTest {
         BrandingColorFactory.initColors(context, DynamicColorResource(main = "#00FF00", actionbarBackground = "#123456"))
         assertEquals(0xFF123456.toInt(), (BrandingDrawableFactory.getActionBarBackgroundDynamicColorDrawable(context) as android.graphics.drawable.ColorDrawable).color)
         assertEquals(Color.GREEN, (BrandingDrawableFactory.getBrandedSolidBg(context) as android.graphics.drawable.GradientDrawable).color!!.defaultColor)
-        // no dashboard image in this build: the dashboard colour, which falls back to main
-        assertEquals(Color.GREEN, (BrandingDrawableFactory.getDashboardBackgroundImageDrawable(context) as android.graphics.drawable.ColorDrawable).color)
+        // the dashboard colour, shown where a brand has no dashboard image, falls back to main
+        assertEquals(Color.GREEN, BrandingColorFactory.getDashboardBgColor(context))
     }
 
     @Test
