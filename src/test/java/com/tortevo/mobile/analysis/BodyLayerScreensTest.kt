@@ -138,10 +138,12 @@ class BodyLayerScreensTest {
         view.setActionsListener(presenter)
         view.initViewComponents(activity, null)
         activity.setContentView(view.rootView)
+        val root = view.rootView
+        // The home loaded the summary before the member opened the layer, which only follows what is kept.
+        load(root)
         presenter.setView(view)
         presenter.onViewIsAvailableForInteraction()
-        val root = view.rootView
-        load(root)
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("38 years", root.findViewById<TextView>(R.id.tv_bio_age).text.toString())
         assertEquals("52", root.bubbleValue(R.id.resting_hr_bubble))

@@ -46,6 +46,7 @@ class BioAgeUseCase(
 
     override fun subscribeOnBioAgeUpdates(observer: UseCaseObserver<AnalysisBioAgeSummary>): Subscription {
         bioAgeSummaryPreference.subscribeOnUpdates { summary -> summary?.let(observer::onData) }
+        bioAgeSummaryPreference.get()?.let(observer::onData)
         return object : Subscription {
             private var active = true
 

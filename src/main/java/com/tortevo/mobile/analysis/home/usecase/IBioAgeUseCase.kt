@@ -14,7 +14,7 @@ interface IBioAgeUseCase {
     /** Loads the summary (from the cache unless isForced) and keeps it. */
     fun refreshBioAge(isForced: Boolean, observer: UseCaseObserver<AnalysisBioAgeSummary>)
 
-    /** The observer gets each summary kept from now on, until the subscription ends. */
+    /** The observer gets the kept summary at once, then each summary kept from now on, until the subscription ends. */
     fun subscribeOnBioAgeUpdates(observer: UseCaseObserver<AnalysisBioAgeSummary>): Subscription
 
     fun isBioAgeLoading(): Boolean
