@@ -1,6 +1,9 @@
 package com.tortevo.mobile.analysis
 
 import com.tortevo.mobile.testing.TheApp
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -32,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -107,6 +111,7 @@ class MeasurementDetailsScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aMachinesDetailsShowItsNameItsDescriptionAndThePicturesOfItsMachineAndMuscles() {
         test.answers["/measurements/api/v1.1/exercisers/${TheApp.member}/challenge/latest-metrics"] =
             """[{"type": "998", "value": 1450.0, "createdAt": "2026-12-01T10:00:00Z"}]"""
@@ -123,6 +128,11 @@ class MeasurementDetailsScreenTest {
         assertTrue(shows(root, "Chest press") && shows(root, app.getString(R.string.strength_chest_press_desc)))
         // The machine's and both muscles' pictures, none the transparent stand-in of a missing one.
         assertEquals(3, root.allViews.count { it is ImageView && it.isShown && it.drawable is BitmapDrawable })
+        // The weight not shown sits on its tinted outline in the brand colour: drawn (and drawn again), its inside stays clear.
+        val maxStrength = root.allViews.single { it is TextView && it.text == app.getString(R.string.measurement_details_max_strength) }
+        val drawn = Bitmap.createBitmap(maxStrength.width, maxStrength.height, Bitmap.Config.ARGB_8888)
+        repeat(2) { maxStrength.draw(Canvas(drawn)) }
+        assertEquals(0, Color.alpha(drawn.getPixel(4, maxStrength.height / 2)))
     }
 
     /** Opens the details of a value, waiting for its chart page's load to end. */
