@@ -162,8 +162,8 @@ class BodyLayerScreensTest {
     fun metabolicShowsTheMembersValuesAndTheAssistantClosesOnceSeen() {
         test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"metabolic": {
             "metabolicBioAge": {"value": 44, "createdAt": "2026-12-01T10:00:00Z", "timezone": "Europe/Berlin"},
-            "bmi": {"value": 24.1, "createdAt": "2026-12-01T10:00:00Z"},
             "bodyFat": {"value": 18.5, "createdAt": "2026-12-01T10:00:00Z"},
+            "waistToHipRatio": {"value": 0.78, "createdAt": "2026-12-01T10:00:00Z"},
             "quote": {"id": "m7", "text": "Mind your waist"}}}"""
         val quoteSeen = module.lastShownMetabolicAssistantQuoteIdPreference(context, test.credentials)
         val view = AnalysisMetabolicView()
@@ -186,10 +186,10 @@ class BodyLayerScreensTest {
         load(root)
 
         assertEquals("44 years", root.findViewById<TextView>(R.id.tv_bio_age).text.toString())
-        assertEquals("24.1", root.bubbleValue(R.id.body_mass_index_bubble))
+        // No BMI measured; the ratio keeps its two decimals.
+        assertEquals("-", root.bubbleValue(R.id.body_mass_index_bubble))
         assertEquals("18.5", root.bubbleValue(R.id.body_fat_bubble))
-        // No waist-to-hip ratio measured.
-        assertEquals("-", root.bubbleValue(R.id.waist_to_hip_ratio_bubble))
+        assertEquals("0.78", root.bubbleValue(R.id.waist_to_hip_ratio_bubble))
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.assistant).visibility)
         assertNull(quoteSeen.get())
 

@@ -10,6 +10,7 @@ import androidx.biometric.BiometricViewModel
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.ApplicationModule
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
@@ -19,6 +20,7 @@ import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.login.di.LoginModule
 import com.tortevo.mobile.login.signInServer
 import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.settings.SettingsActivity
 import com.tortevo.mobile.testing.ComposeReading
 import com.tortevo.mobile.testing.TheApp
 import org.junit.After
@@ -60,8 +62,8 @@ class BiometricSignInTest {
             .onAuthenticationSucceeded(DevicePrompt.AuthenticationResult(DevicePrompt.CryptoObject(crypto.cipher!!), BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC))
     }
 
-    /** Ann's dashboard on a phone (its credentials are the member's) with a strong biometric enrolled, her brand's features [brandFeatures]. */
-    private fun dashboard(vararg brandFeatures: String): Dashboard3Activity {
+    /** Ann signed in on a phone (its credentials are the member's) with a strong biometric enrolled, her brand's features [brandFeatures]. */
+    private fun signedInOnPhone(vararg brandFeatures: String) {
         ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", "tortevo/member/phone:15/AP3A/1:user/release-keys")
         ApplicationModule.instrumentationTest = true
         Shadow.extract<ShadowBiometricManager>(TheApp.app.getSystemService(BiometricManager::class.java)).run {
@@ -69,6 +71,11 @@ class BiometricSignInTest {
         }
         TheApp.app.setLastUsedCredentials(TheApp.signIn(uuid = "ann-1", password = "secret").apply { username = "ann@example.test" })
         TheApp.component.configDAO().saveBrandFeatures(arrayOf(*brandFeatures))
+    }
+
+    /** Ann's dashboard on a phone with a strong biometric enrolled, her brand's features [brandFeatures]. */
+    private fun dashboard(vararg brandFeatures: String): Dashboard3Activity {
+        signedInOnPhone(*brandFeatures)
         TheApp.features(FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)))
         return TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
     }
@@ -114,5 +121,20 @@ class BiometricSignInTest {
         dashboard("dashboard3")
         assertFalse(TheApp.idleUntil(1_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertEquals(null, stored)
+    }
+
+    /** The settings offer the biometric sign-in only where the sign-in screen has its button. */
+    @Test
+    fun theSettingsOfferTheBiometricRowOnlyOnTheStandardizedSignIn() {
+        fun rowsOnBrand(vararg brandFeatures: String): Int {
+            signedInOnPhone(*brandFeatures)
+            TheApp.component.brandConfig().invalidateBrandCache()
+            TheApp.features(FeatureDto("privacy", "privacy", "Settings", order = 1), FeatureDto("biometricSettings", "biometricSettings", "Settings", order = 2))
+            val rows = TheApp.start(SettingsActivity::class.java).findViewById<RecyclerView>(R.id.settings_list)
+            TheApp.idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+            return rows.adapter!!.itemCount
+        }
+        assertEquals(1, rowsOnBrand())
+        assertEquals(2, rowsOnBrand("signInStandard"))
     }
 }

@@ -7,7 +7,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize
 import kotlinx.parcelize.Parcelize
-import java.util.Locale
 
 /** A whole-number value, such as an age in years. */
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -45,7 +44,7 @@ data class ProgressIntValue(
     }
 }
 
-/** A decimal value, shown with at most one decimal and none when it is whole. */
+/** A decimal value, handed on whole: without decimals when it is whole, else as it came. */
 @Parcelize
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonDeserialize(`as` = ProgressDoubleValue::class)
@@ -57,7 +56,7 @@ data class ProgressDoubleValue(
 ) : IProgressValue {
     override val valueAsString: String?
         get() = value?.let {
-            if (it % 1.0 == 0.0) it.toLong().toString() else String.format(Locale.US, "%.1f", it)
+            if (it % 1.0 == 0.0) it.toLong().toString() else it.toString()
         }
 }
 
