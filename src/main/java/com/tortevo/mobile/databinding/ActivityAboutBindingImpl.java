@@ -18,7 +18,6 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.about_logo_img, 1);
         sViewsWithIds.put(R.id.icon, 2);
         sViewsWithIds.put(R.id.text, 3);
         sViewsWithIds.put(R.id.tv_app_tour, 4);
@@ -87,10 +86,15 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.aboutLogoImg.setImageBitmap(com.tortevo.mobile.core.dynamic_branding.BrandingBitmapFactory.getAboutLogo(getRoot().getContext()));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.core.type.TypeReference
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.dynamic_branding.BrandingBitmapFactory
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
@@ -33,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
  * The first dashboard, which the dashboard router picks for a brand with neither of the newer
  * ones: the dashboard features of the brand's config as tiles in the config's order, a tapped tile
  * opens its feature's screen, the challenges tile shows the member's progress in their challenge,
- * and the brand's background image shows behind the tiles.
+ * and the brand's background image shows behind the tiles, its logo above them.
  */
 @RunWith(RobolectricTestRunner::class)
 class Dashboard1TilesTest {
@@ -67,11 +68,14 @@ class Dashboard1TilesTest {
     }
 
     @Test
-    fun theDashboardShowsTheBrandsBackgroundImage() {
+    fun theDashboardShowsTheBrandsBackgroundImageAndLogo() {
         TheApp.signIn(uuid = "ann-1")
         val dashboard = TheApp.start(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
         // The brand's image, not the plain colour that stands in for a brand without one.
         assertTrue(dashboard.findViewById<ImageView>(R.id.dashboard_bg_view).drawable is BitmapDrawable)
+        // The member's club has no logo: the brand's shows in its place.
+        assertEquals(BrandingBitmapFactory.getDashboardLogo(TheApp.app),
+            (dashboard.findViewById<ImageView>(R.id.dashboard_logo).drawable as? BitmapDrawable)?.bitmap)
     }
 
     private fun View.texts(): List<String> = when (this) {

@@ -1,9 +1,14 @@
 package com.tortevo.mobile.dashboard2
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.dynamic_branding.BrandingBitmapFactory
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity
@@ -18,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The second dashboard as a brand that has it opens it after the first sign-in: its tiles share the
- * screen's height, and its welcome interstitial opens over it once.
+ * screen's height, and its welcome interstitial opens over it once; its toolbar shows the brand's
+ * logo when the club has none, and a greeting light on the brand's dark background.
  */
 @RunWith(RobolectricTestRunner::class)
 class Dashboard2ScreenTest {
@@ -53,5 +59,16 @@ class Dashboard2ScreenTest {
         TheApp.start(Dashboard2Activity::class.java, intent)
         TheApp.idleUntil(500) { false }
         assertTrue(started().none { it.component?.className == Dashboard2InterstitialActivity::class.java.name })
+    }
+
+    @Test
+    fun theToolbarShowsTheBrandsLogoAndALightGreeting() {
+        TheApp.signIn(uuid = "ann-1")
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard2"))
+        val dashboard = TheApp.start(Dashboard2Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        assertEquals(BrandingBitmapFactory.getDashboardLogo(TheApp.app),
+            (dashboard.findViewById<ImageView>(R.id.dashboard_logo).drawable as? BitmapDrawable)?.bitmap)
+        val greeting = dashboard.findViewById<TextView>(R.id.dashboard2_greeting)
+        assertTrue("${greeting.text}", greeting.text.isNotEmpty() && Color.luminance(greeting.currentTextColor) > 0.8f)
     }
 }

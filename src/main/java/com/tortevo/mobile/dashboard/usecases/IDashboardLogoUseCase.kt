@@ -1,6 +1,10 @@
 package com.tortevo.mobile.dashboard.usecases
 
-/** The logo the dashboard toolbar shows: the home club's, else none. */
+import android.graphics.Bitmap
+
+/** The logo the dashboard toolbar shows: the home club's, else the brand's. */
 interface IDashboardLogoUseCase {
     fun getLogoUrl(): String?
+
+    fun getBrandLogo(): Bitmap?
 }

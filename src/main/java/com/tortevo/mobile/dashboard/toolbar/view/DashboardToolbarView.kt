@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard.toolbar.view
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,7 +15,8 @@ import javax.inject.Inject
 
 /**
  * The first dashboard's toolbar (inside the screen's layout): the side menu, check-in and
- * notification buttons, the unseen count and the club's logo (loaded while online).
+ * notification buttons, the unseen count and the club's logo (loaded while online), else the
+ * brand's.
  */
 @ScreenScope
 class DashboardToolbarView @Inject constructor(
@@ -49,9 +51,12 @@ class DashboardToolbarView @Inject constructor(
 
     fun setDashboardLogo() {
         val logoView = logo ?: return
+        val brandLogo = BitmapDrawable(viewContext.resources, logoUseCase.getBrandLogo())
         val url = logoUseCase.getLogoUrl()
         if (url != null && networkInfoUseCase.isConnectedToNetwork()) {
-            PicassoUtils.with(viewContext).load(url).into(logoView)
+            PicassoUtils.with(viewContext).load(url).placeholder(brandLogo).error(brandLogo).into(logoView)
+        } else {
+            logoView.setImageDrawable(brandLogo)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard2.toolbar.view
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -50,9 +51,12 @@ class Dashboard2ToolbarView @Inject constructor(
 
     fun setDashboardLogo() {
         val logoView = logo ?: return
+        val brandLogo = BitmapDrawable(viewContext.resources, logoUseCase.getBrandLogo())
         val url = logoUseCase.getLogoUrl()
         if (url != null && networkInfoUseCase.isConnectedToNetwork()) {
-            PicassoUtils.with(viewContext).load(url).into(logoView)
+            PicassoUtils.with(viewContext).load(url).placeholder(brandLogo).error(brandLogo).into(logoView)
+        } else {
+            logoView.setImageDrawable(brandLogo)
         }
     }
 }
