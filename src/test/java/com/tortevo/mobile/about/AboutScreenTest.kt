@@ -2,6 +2,7 @@ package com.tortevo.mobile.about
 
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.about.ui.AboutActivity
 import com.tortevo.mobile.core.dynamic_branding.BrandingBitmapFactory
@@ -16,10 +17,12 @@ import org.robolectric.RobolectricTestRunner
 class AboutScreenTest {
 
     @Test
-    fun theBrandsAboutLogoShows() {
+    fun theBrandsAboutLogoAndTheAppsVersionShow() {
         TheApp.signIn(uuid = "ann-1")
         val about = TheApp.start(AboutActivity::class.java)
         assertEquals(BrandingBitmapFactory.getAboutLogo(TheApp.app),
             (about.findViewById<ImageView>(R.id.about_logo_img).drawable as? BitmapDrawable)?.bitmap)
+        // The manifest's version, as BuildConfig gives it.
+        assertEquals("Version 1.2.120-RELEASE.4676", about.findViewById<TextView>(R.id.tv_build_version).text.toString())
     }
 }
