@@ -1,5 +1,6 @@
 package com.tortevo.mobile.my_profile
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -15,6 +16,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +27,8 @@ import java.util.Collections
 
 /**
  * The member's profile screen shows the profile the server answers (names, e-mail, birthday, home
- * club) in its fields, and Save sends the form with the member's edit as the new profile.
+ * club) in its fields, and Save sends the form with the member's edit as the new profile; the form
+ * is one scrolling column of full-width fields.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileScreenTest {
@@ -85,5 +88,23 @@ class MyProfileScreenTest {
         assertEquals("anna@example.com", sent["email"].asText())
         assertEquals(631152000000, sent["birthday"].asLong())
         assertEquals("club-1", sent["homeClubUuid"].asText())
+    }
+
+    @Test
+    fun theFieldsAreFullWidthAndTheLastScrollsIntoView() {
+        TheApp.signIn(server)
+        TheApp.features(FeatureDto("myProfile", "myProfile", "dashboard"))
+        val form = Robolectric.buildActivity(MyProfileActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TheApp.app, "myProfile")).setup().get().window.decorView
+        val last = form.findViewById<View>(R.id.new_password_confirmation_container)
+
+        last.requestRectangleOnScreen(Rect(0, 0, last.width, last.height), true)
+        ShadowLooper.idleMainLooper()
+
+        val shown = Rect()
+        assertTrue(last.height > 0 && last.getGlobalVisibleRect(shown) && shown.height() == last.height)
+        assertTrue(last.width > form.width * 3 / 4)
+        // The e-mail's label sits above its text, as tall as the other text fields.
+        assertEquals(last.height, form.findViewById<View>(R.id.email_container).height)
     }
 }
