@@ -1,12 +1,17 @@
 package com.tortevo.mobile.campaign
 
 import android.os.Looper
+import androidx.databinding.DataBindingUtil
 import androidx.room.Room
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.campaign.data.client.CampaignClient
 import com.tortevo.mobile.campaign.data.storage.db.CampaignDatabase
+import com.tortevo.mobile.campaign.data.storage.entity.Campaign
 import com.tortevo.mobile.campaign.data.storage.entity.InfoContent
+import com.tortevo.mobile.campaign.databinding.ActivityCampaignListBinding
 import com.tortevo.mobile.campaign.domain.usecases.widget.CampaignsUseCase
+import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity
+import com.tortevo.mobile.campaign.presentation.list.CampaignListActivityArg
 import com.tortevo.mobile.campaign.presentation.widget.adapter.CampaignWidgetAdapterArguments
 import com.tortevo.mobile.campaign.presentation.widget.adapter.ICampaignWidgetAdapter
 import com.tortevo.mobile.campaign.presentation.widget.navigation.ICampaignWidgetNavigation
@@ -26,13 +31,17 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The campaign widget: the member's campaigns loaded, the first five shown with the link to the rest, one opened. */
+/**
+ * The campaign widget: the member's campaigns loaded, the first five shown with the link to the rest, one opened;
+ * the list of all campaigns.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CampaignWidgetTest {
 
@@ -90,5 +99,24 @@ class CampaignWidgetTest {
         presenter.onCampaignSelected(last.campaigns[1])
         presenter.onCampaignExploreMore()
         assertEquals(listOf("https://club.example/c2", "all"), opened)
+    }
+
+    /** The list's Refresh shows with its word in the empty view (no campaign stored yet), not above stored campaigns. */
+    @Test
+    fun theListRefreshesWhenEmptyOnly() {
+        TheApp.signIn(server)
+        fun refresh(): com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2 {
+            val list = TheApp.start(CampaignListActivity::class.java, CampaignListActivity.createIntent(context, CampaignListActivityArg("campaign", "Offers")))
+            val binding = DataBindingUtil.findBinding<ActivityCampaignListBinding>(list.findViewById(R.id.progress))!!
+            assertTrue(TheApp.idleUntil { !binding.progress.isShown })
+            return binding.refresh
+        }
+        val empty = refresh()
+        assertTrue(empty.isShown && empty.text.toString() == "Refresh")
+        Room.databaseBuilder(context, CampaignDatabase::class.java, "campaigns").allowMainThreadQueries().build().run {
+            campaigns().insertAll((1..3).map { n -> Campaign("c$n", "Campaign $n", "Text $n", n, null, null, "special_offer", null, null) })
+            close()
+        }
+        assertTrue(!refresh().isShown)
     }
 }

@@ -1,8 +1,11 @@
 package com.tortevo.mobile.challenges2
 
+import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
@@ -18,9 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 
-/** The challenges screen as the member opens it: its tabs, the listed challenges and where a tap leads. */
+/** The challenges screen as the member opens it: its tabs, the listed challenges and where a tap leads; the joined challenge's header. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengesTabbedScreenTest {
 
@@ -68,5 +72,18 @@ class ChallengesTabbedScreenTest {
         assertEquals(1L, joined.getParcelableExtra<Challenge>(JoinedChallengeActivity.EXTRA_CHALLENGE)!!.id)
         rows[1].performClick()
         assertEquals(ChallengeDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theJoinedChallengesHeaderCanBeRead() {
+        TheApp.app.setLastUsedCredentials(TheApp.signIn(server.server).also { it.timeZone = "Europe/Berlin" })
+        ShadowBuild.setFingerprint("device") // screens get the member's credentials (CredentialsModule), with the zone the progress tab reads
+        val challenge = challengesMapper.readValue(challengeJson(1, "Spring run", joined = true), Challenge::class.java)
+        val header = TheApp.start(JoinedChallengeActivity::class.java, JoinedChallengeActivity.createIntent(TheApp.app, challenge))
+            .findViewById<View>(R.id.appBarLayout)
+        val behind = (header.background as MaterialShapeDrawable).fillColor!!.defaultColor
+        for (id in listOf(R.id.name, R.id.activity_type, R.id.time, R.id.challenge_description, R.id.title)) {
+            assertTrue(ColorUtils.calculateContrast(header.findViewById<TextView>(id).currentTextColor, behind) >= 4.5)
+        }
     }
 }

@@ -1,9 +1,12 @@
 package com.tortevo.mobile.daxko
 
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
 import com.tortevo.mobile.R
 import com.tortevo.mobile.daxko.program.filter.ProgramFilterActivity
 import com.tortevo.mobile.daxko.program.list.ProgramSessionListActivity
@@ -21,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The program sessions narrowed through their filter: a week day and a program picked and applied. */
+/** The program sessions narrowed through their filter: a week day and a program picked and applied; the Filters button reads. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramFilterTest {
 
@@ -92,5 +95,13 @@ class ProgramFilterTest {
 
         listScreen.restart().resume()
         assertTrue(TheApp.idleUntil { texts(programList).filter { it in sessions.map { s -> s.first } } == listOf("Tennis kids") })
+    }
+
+    @Test
+    fun theFiltersButtonCanBeRead() {
+        TheApp.signIn(server)
+        val filters = listScreen.setup().get().findViewById<MaterialButton>(R.id.filter_btn)
+        val behind = ColorUtils.compositeColors(filters.backgroundTintList!!.getColorForState(filters.drawableState, 0), Color.WHITE)
+        assertTrue(ColorUtils.calculateContrast(filters.currentTextColor, behind) >= 3.0)
     }
 }

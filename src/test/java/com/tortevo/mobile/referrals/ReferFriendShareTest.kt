@@ -4,7 +4,10 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentSender
 import android.widget.Button
+import android.widget.EditText
+import androidx.core.graphics.ColorUtils
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton
 import com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity
 import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
@@ -70,5 +73,19 @@ class ReferFriendShareTest {
         val report = server.takeRequest()!!
         assertEquals("POST", report.method)
         assertTrue(report.path!!.matches(Regex("/np/exerciser/[^/]+/referrals/social")))
+    }
+
+    /** The combined refer-a-friend screen: its Send invitation reads while disabled (no e-mail yet) in another fill than enabled. */
+    @Test
+    fun theDisabledInvitationCanBeRead() {
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+        val screen = TheApp.start(com.tortevo.mobile.refer_friend.ReferFriendActivity::class.java)
+        val send = screen.findViewById<TortevoButton>(R.id.refer_friend_submit)
+        fun fill() = send.supportBackgroundTintList!!.getColorForState(send.drawableState, 0)
+        val disabled = fill()
+        assertTrue(!send.isEnabled && ColorUtils.calculateContrast(send.currentTextColor, disabled) >= 4.5)
+        screen.findViewById<EditText>(R.id.refer_friend_email).setText("ann@example.com")
+        assertTrue(send.isEnabled && fill() != disabled)
     }
 }

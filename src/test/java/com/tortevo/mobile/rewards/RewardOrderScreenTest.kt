@@ -4,6 +4,8 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.ScrollView
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardType
 import com.tortevo.mobile.rewards.order.RewardOrderActivity
@@ -19,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The order screen asks for a shipping address only for a reward that is sent; on the default
- * screen its Yes and the shipping form's Continue can be reached.
+ * screen its Yes and the shipping form's Continue can be reached; the form's errors share one colour.
  */
 @RunWith(RobolectricTestRunner::class)
 class RewardOrderScreenTest {
@@ -52,5 +54,16 @@ class RewardOrderScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         generateSequence(next.parent) { it.parent }.filterIsInstance<ScrollView>().first().run { scrollTo(0, getChildAt(0).height) }
         assertEquals(listOf(true, true), listOf(shown(order.findViewById(com.tortevo.mobile.R.id.reward_claim_btn)), shown(next)))
+    }
+
+    @Test
+    fun theStateErrorIsColouredAsTheOtherErrors() {
+        TheApp.signIn(server)
+        val towel = Reward("r-1", "Club towel", null, 800, RewardType.PHYSICAL, null, null, null, true)
+        val shipping = TheApp.start(RewardShippingActivity::class.java, RewardShippingActivity.createIntent(TheApp.app, towel))
+        shipping.findViewById<View>(com.tortevo.mobile.R.id.continue_btn).performClick()
+        val city = shipping.findViewById<View>(com.tortevo.mobile.R.id.city_container).findViewById<TextInputLayout>(com.tortevo.mobile.R.id.text_input)
+        val state = shipping.findViewById<View>(com.tortevo.mobile.R.id.state_container).findViewById<TextView>(com.tortevo.mobile.R.id.error_text)
+        assertEquals(listOf(true, city.errorCurrentTextColors), listOf(state.isShown, state.currentTextColor))
     }
 }

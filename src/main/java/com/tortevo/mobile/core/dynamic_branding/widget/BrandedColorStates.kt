@@ -7,11 +7,11 @@ import androidx.core.graphics.ColorUtils
 import com.tortevo.mobile.base.R
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 
-/** The main colour while enabled, grey while disabled. */
-internal fun enabledMainColors(context: Context, enabledColor: Int = BrandingColorFactory.getMainDynamicColor(context)) =
+/** The main colour while enabled, grey (light unless [disabledColorRes] names another) while disabled. */
+internal fun enabledMainColors(context: Context, enabledColor: Int = BrandingColorFactory.getMainDynamicColor(context), disabledColorRes: Int = R.color.light_gray) =
     ColorStateList(
         arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf()),
-        intArrayOf(ContextCompat.getColor(context, R.color.light_gray), enabledColor)
+        intArrayOf(ContextCompat.getColor(context, disabledColorRes), enabledColor)
     )
 
 /** The main colour while checked, dark grey while not, light grey while disabled. */
