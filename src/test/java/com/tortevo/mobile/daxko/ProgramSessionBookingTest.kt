@@ -1,6 +1,9 @@
 package com.tortevo.mobile.daxko
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
 import com.tortevo.mobile.daxko.program.details.ProgramSessionDetailActivity
 import com.tortevo.mobile.daxko.program.details.SessionDetailArgs
 import com.tortevo.mobile.testing.TheApp
@@ -10,10 +13,12 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** A program session booked: the session's screen loads it, its link opens the registration page the server signs. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +28,7 @@ class ProgramSessionBookingTest {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
                 "/np/programs/locations/l1/programs/p1/sessions/s1" -> MockResponse().setBody(
-                    """{"id":"s1","name":"Swim basics","program":{"id":"p1","name":"Swimming"},
+                    """{"id":"s1","name":"Swim basics","program":{"id":"p1","name":"Swimming"},"description":"${"Learn to float and breathe. ".repeat(40)}",
                     "attendeeDetails":{"booked":false,"waitlistBooked":false,"availableActions":["ADD_TO_CLASS"]}}"""
                 )
                 "/np/programs/locations/l1/programs/p1/sessions/s1/register" ->
@@ -47,6 +52,13 @@ class ProgramSessionBookingTest {
         val link = activity.findViewById<android.widget.TextView>(com.tortevo.mobile.R.id.session_dynamic_link)
         TheApp.idleUntil { link.text.isNotEmpty() }
         assertEquals(activity.getString(com.tortevo.mobile.daxko.program.R.string.proceed), link.text.toString())
+        // Below a long description the link, scrolled to, shows its whole height under the back arrow's toolbar.
+        link.requestRectangleOnScreen(Rect(0, 0, link.width, link.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val shown = Rect()
+        val screen = activity.findViewById<View>(com.tortevo.mobile.base.R.id.root_content)
+        val bar = Rect().also { screen.findViewById<View>(com.tortevo.mobile.R.id.toolbar).getGlobalVisibleRect(it) }
+        assertTrue(link.getGlobalVisibleRect(shown) && shown.height() == link.height && bar.bottom <= shown.top)
 
         link.performClick()
         var opened: Intent? = null

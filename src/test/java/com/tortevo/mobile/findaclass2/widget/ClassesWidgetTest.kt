@@ -1,7 +1,10 @@
 package com.tortevo.mobile.findaclass2.widget
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.UserProfile
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The classes widget on the dashboard's home tab: a tapped class, booked or upcoming, opens the class screen, which shows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +38,14 @@ class ClassesWidgetTest {
 
     private val start = System.currentTimeMillis() + 3_600_000L
 
-    private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false) =
+    /** A class the member can book (or cancel, when [booked]); its booking opens at [bookingStart] (0: open). */
+    private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false, bookingStart: Long = 0L) =
         id to """{"clubUuid":"club-1","brief":{"id":"$id","name":"$name","type":"regular","booked":$booked,"startDateTime":${start + hours * 3_600_000L},
-            "endDateTime":${start + (hours + 1) * 3_600_000L},"activity":{"id":"$id","description":"$name"}}}"""
+            "endDateTime":${start + (hours + 1) * 3_600_000L},"activity":{"id":"$id","description":"$name"}},"details":{"bookingWindowStart":$bookingStart},
+            "attendeeDetails":{"booked":$booked,"availableActions":["${if (booked) "REMOVE_FROM_CLASS" else "ADD_TO_CLASS"}"]}}"""
 
-    private val classes = mapOf(groupXClass("c1", "Morning Yoga", 2), groupXClass("c2", "Spin Blast", 5), groupXClass("c3", "Evening Pilates", 26, booked = true))
+    private val classes = mapOf(groupXClass("c1", "Morning Yoga", 2, bookingStart = start), groupXClass("c2", "Spin Blast", 5),
+        groupXClass("c3", "Evening Pilates", 26, booked = true))
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -93,6 +100,14 @@ class ClassesWidgetTest {
             // The back arrow's toolbar is above the class; the status has a background for its colour.
             assertTrue(details.findViewById<View>(R.id.toolbar).y < details.findViewById<View>(R.id.class_name).y)
             assertNotNull(details.findViewById<View>(R.id.booking_status).background)
+            // Scrolled to, the enroll button shows its whole height; the reminder (before booking opens) shows its icon.
+            val enroll = details.findViewById<View>(R.id.tb_enroll)
+            enroll.requestRectangleOnScreen(Rect(0, 0, enroll.width, enroll.height), true)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val shown = Rect()
+            assertTrue(name, enroll.getGlobalVisibleRect(shown) && shown.height() == enroll.height)
+            val icon = details.findViewById<ImageView>(R.id.add_reminder_icon)
+            assertEquals(name == "Morning Yoga", icon.isShown && icon.width > 0 && icon.drawable != null)
             assertNull(ShadowToast.getTextOfLatestToast())
         }
     }
