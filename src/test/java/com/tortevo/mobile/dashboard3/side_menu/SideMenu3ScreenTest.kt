@@ -1,15 +1,19 @@
 package com.tortevo.mobile.dashboard3.side_menu
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +47,19 @@ class SideMenu3ScreenTest {
 
         rows()[1].findViewById<View>(R.id.menu_item).performClick()
         assertEquals(WorkoutsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theNotificationButtonShowsAPictureAndItsBadgeNumberReads() {
+        TheApp.signIn(server)
+        TheApp.features(FeatureDto("notificationCenter", "notificationCenter", "SideMenu"))
+        TheApp.component.notificationsDao().saveAll(listOf("a", "b").map { Notification(it, TheApp.member, "News $it", 1, "news", null, null, null, null) })
+        val activity = TheApp.start(SideMenu3Activity::class.java)
+        val badge = activity.findViewById<TextView>(R.id.notification_badge)
+
+        assertTrue(TheApp.idleUntil { badge.isShown })
+        assertEquals("2", badge.text.toString())
+        assertTrue(ColorUtils.calculateContrast(badge.currentTextColor, badge.backgroundTintList!!.defaultColor) >= 4.5)
+        assertNotNull(activity.findViewById<ImageView>(R.id.notification_center_button).drawable)
     }
 }

@@ -1,0 +1,92 @@
+package com.tortevo.mobile.dashboard3.screen
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.graphics.ColorUtils
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.testing.ComposeReading
+import com.tortevo.mobile.testing.TheApp
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The third dashboard as drawn: the brand's logo in its frame beside the greeting, the bottom bar's words on the bar,
+ * and a gameday card's white words on the card's own placeholder.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Dashboard3ScreenTest {
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when {
+                request.path!!.contains("/machineChallenges") -> MockResponse().setBody("""{"challenges": [{"name": "Legs",
+                    "machineType": "M9", "machineLabel": "Leg press", "userJoined": true, "userRanking": 2, "totalParticipants": 4, "exerciseCode": "E9"}]}""")
+                request.path!!.endsWith("/profile") -> MockResponse().setBody("""{"uuid": "m-1", "privacy": "Public"}""")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun View.drawn() = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
+
+    @Test
+    fun theLogoSitsBesideTheGreetingAndTheBarsAndCardsWordsRead() {
+        TheApp.serveFrom(server)
+        TheApp.signIn(server)
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.features(
+            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
+            FeatureDto("train", "dashboardTab", "NavigationBar", order = 2, preferences = mapOf("title" to "Train")),
+            FeatureDto("gd", "gameday", "home", order = 1),
+        )
+        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        fun card() = views(dashboard.window.decorView).firstOrNull { it is ViewRootForTest && "Leg press" in ComposeReading.texts(it) }
+        assertTrue(TheApp.idleUntil { card() != null })
+
+        val trophy = dashboard.findViewById<View>(R.id.trophy_image)
+        val greeting = dashboard.findViewById<View>(R.id.dynamic_message_text)
+        fun left(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[0]
+        assertTrue(trophy.parent is FrameLayout && greeting.width > 0 && left(greeting) + greeting.width <= left(trophy))
+
+        // Each tab's word against the pixel just before it: the selected and the other tab told apart, both readable.
+        val window = dashboard.window.decorView.drawn()
+        val bar = dashboard.findViewById<ViewGroup>(R.id.bottom_navigation)
+        val titles = (0..1).map { bar.getChildAt(it).findViewById<TextView>(R.id.title) }
+        assertNotEquals(titles[0].currentTextColor, titles[1].currentTextColor)
+        for (title in titles) {
+            val at = IntArray(2).also { title.getLocationInWindow(it) }
+            assertTrue(ColorUtils.calculateContrast(title.currentTextColor, window.getPixel(at[0] - 2, at[1] + title.height / 2)) >= 4.5)
+        }
+
+        // The card's white label against the card just before it.
+        val bounds = ComposeReading.nodes(card()!!).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Leg press" }.boundsInRoot
+        val behind = card()!!.drawn().getPixel(bounds.left.toInt() - 4, bounds.center.y.toInt())
+        assertTrue(ColorUtils.calculateContrast(Color.WHITE, behind) >= 4.5)
+    }
+}
