@@ -50,6 +50,6 @@ class QAToolsActivityTest {
         qa.findViewById<View>(R.id.buttonSave).performClick()
         TheApp.online()
         TheApp.start(StartActivity::class.java, shadowOf(qa).nextStartedActivity)
-        assertEquals("/np/brand/description?appVersion=0", server.takeRequest(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)?.path)
+        assertEquals("/np/brand/description?appVersion=10200", server.takeRequest(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)?.path)
     }
 }

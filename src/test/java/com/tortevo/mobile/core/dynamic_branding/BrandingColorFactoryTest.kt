@@ -77,7 +77,7 @@ class BrandingColorFactoryTest {
         assertEquals(Color.YELLOW, button.currentTextColor)
         assertEquals(Color.BLUE, button.supportBackgroundTintList!!.defaultColor)
         button.isEnabled = false
-        assertEquals(ContextCompat.getColor(context, R.color.light_gray), button.currentTextColor)
+        assertEquals(ContextCompat.getColor(context, R.color.dark_gray_2), button.currentTextColor)
 
         val checkBox = com.tortevo.mobile.core.dynamic_branding.widget.TortevoCheckBox(themed)
         val tint = androidx.core.widget.CompoundButtonCompat.getButtonTintList(checkBox)!!
