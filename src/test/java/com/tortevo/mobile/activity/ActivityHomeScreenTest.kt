@@ -1,5 +1,7 @@
 package com.tortevo.mobile.activity
 
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.tortevo.mobile.R
@@ -14,10 +16,12 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -46,8 +50,7 @@ class ActivityHomeScreenTest {
     @After
     fun tearDown() = server.shutdown()
 
-    @Test
-    fun theMembersLevelAndPointsAreShown() {
+    private fun open(): ActivityHomeActivity {
         TheApp.signIn(server)
         TheApp.features(FeatureDto("activity", "activity", "dashboard", preferences = mapOf("activityItems" to listOf(mapOf("id" to "myActivity")))))
         DataModule().provideActivityLevelsOnboardingWasShownPreference(TheApp.app, TheApp.component.userCredentials()).set(true)
@@ -56,9 +59,33 @@ class ActivityHomeScreenTest {
         val level = screen.findViewById<TextView>(R.id.tv_motivation_quote)
         val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         while (level?.text.isNullOrEmpty() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        return screen
+    }
+
+    @Test
+    fun theMembersLevelAndPointsAreShown() {
+        val screen = open()
+        val level = screen.findViewById<TextView>(R.id.tv_motivation_quote)
 
         assertEquals(screen.getString(R.string.bronze), level.text.toString())
         val ring = DataBindingUtil.findBinding<ViewActivityLevelsBinding>(screen.findViewById(R.id.swipe_refresh_layout))!!.viewModel!!.activityLevelRingViewModel
         assertEquals(listOf(2, 600, 900, 1200), listOf(ring.sectionLevel, ring.sectionMinPoints, ring.levelProgress, ring.sectionGoal))
+    }
+
+    /** On the default screen the level, its ring, the health benefits and the workouts take room, and the screen scrolls to the workouts' last button. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun theLevelRingBenefitsAndWorkoutsAreLaidOutAndScrollToTheLastButton() {
+        val screen = open()
+        val binding = DataBindingUtil.findBinding<ViewActivityLevelsBinding>(screen.findViewById(R.id.swipe_refresh_layout))!!
+        TheApp.idleUntil { screen.findViewById<View>(R.id.activity_levels_history_track) != null }
+        ShadowLooper.idleMainLooper()
+        listOf(binding.tvMotivationQuote, binding.activityLevelRing, binding.vpHealthBenefits, binding.flWorkoutsHistory).forEach { assertTrue(it.height > 0) }
+
+        val track = screen.findViewById<View>(R.id.activity_levels_history_track)
+        track.requestRectangleOnScreen(Rect(0, 0, track.width, track.height), true)
+        ShadowLooper.idleMainLooper()
+        val shown = Rect()
+        assertTrue(track.getGlobalVisibleRect(shown) && shown.height() == track.height && track.height > 0)
     }
 }
