@@ -1,6 +1,7 @@
 package com.tortevo.mobile.daxko
 
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,8 +9,12 @@ import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.tortevo.mobile.R
+import com.tortevo.mobile.daxko.program.di.DaxkoProgramDataModule
 import com.tortevo.mobile.daxko.program.filter.ProgramFilterActivity
 import com.tortevo.mobile.daxko.program.list.ProgramSessionListActivity
+import com.tortevo.mobile.daxko.program.model.ProgramFilterSettings
+import com.tortevo.mobile.daxko.program.model.ProgramLocationModel
+import com.tortevo.mobile.daxko.program.model.ProgramWeekDay
 import com.tortevo.mobile.testing.Screens
 import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The program sessions narrowed through their filter: a week day and a program picked and applied; the Filters button reads. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +101,23 @@ class ProgramFilterTest {
 
         listScreen.restart().resume()
         assertTrue(TheApp.idleUntil { texts(programList).filter { it in sessions.map { s -> s.first } } == listOf("Tennis kids") })
+    }
+
+    @Test
+    fun aDayWithoutSessionsShowsTheEmptyStateAlone() {
+        TheApp.signIn(server)
+        val list = listScreen.setup().get()
+        val programList = list.findViewById<RecyclerView>(R.id.program_list)
+        assertTrue(TheApp.idleUntil { texts(programList).containsAll(sessions.map { it.first }) })
+        // Sunday, as the filter screen stores it: no session; once the progress ends the empty state stays, the earlier sessions gone.
+        val location = ProgramLocationModel("l1", "Downtown")
+        DaxkoProgramDataModule().programFilterPreference(TheApp.app, TheApp.component.objectMapper())
+            .set(ProgramFilterSettings(location, location, dayFilter = ProgramWeekDay.SUNDAY))
+        listScreen.pause().resume()
+        val empty = list.findViewById<View>(R.id.empty_view)
+        assertTrue(TheApp.idleUntil { empty.isShown && !list.findViewById<View>(R.id.progress).isShown })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(empty.isShown && !programList.isShown)
     }
 
     @Test

@@ -1,9 +1,13 @@
 package com.tortevo.mobile.daxko
 
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.tortevo.mobile.daxko.program.details.ProgramSessionDetailActivity
 import com.tortevo.mobile.daxko.program.details.SessionDetailArgs
 import com.tortevo.mobile.testing.TheApp
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** A program session booked: the session's screen loads it, its link opens the registration page the server signs. */
@@ -30,6 +35,9 @@ class ProgramSessionBookingTest {
                 "/np/programs/locations/l1/programs/p1/sessions/s1" -> MockResponse().setBody(
                     """{"id":"s1","name":"Swim basics","program":{"id":"p1","name":"Swimming"},"description":"${"Learn to float and breathe. ".repeat(40)}",
                     "attendeeDetails":{"booked":false,"waitlistBooked":false,"availableActions":["ADD_TO_CLASS"]}}"""
+                )
+                "/np/programs/locations/l1/programs/p1/sessions/s2" -> MockResponse().setBody(
+                    """{"id":"s2","name":"Swim squad","program":{"id":"p1","name":"Swimming"},"description":"Short laps."}"""
                 )
                 "/np/programs/locations/l1/programs/p1/sessions/s1/register" ->
                     MockResponse().setBody("""{"url":"https://register.example${request.path}"}""")
@@ -65,5 +73,26 @@ class ProgramSessionBookingTest {
         TheApp.idleUntil { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertEquals("https://register.example/np/programs/locations/l1/programs/p1/sessions/s1/register", opened!!.dataString)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the description's lines
+    fun theSessionsScreenHasOneToolbarAndReadMoreOnlyForACutDescription() {
+        TheApp.signIn(server)
+        for ((id, cut) in listOf("s2" to false, "s1" to true)) {
+            val activity = TheApp.start(ProgramSessionDetailActivity::class.java,
+                ProgramSessionDetailActivity.createIntent(TheApp.app, SessionDetailArgs("l1", "p1", id)))
+            val readMore = activity.findViewById<android.widget.TextView>(com.tortevo.mobile.R.id.read_more_label)
+            assertTrue(id, TheApp.idleUntil { activity.findViewById<android.widget.TextView>(com.tortevo.mobile.R.id.session_name).text.isNotEmpty() })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(id, if (cut) "Read more" else null, readMore.text.toString().takeIf { readMore.isShown })
+            // Only the layout's toolbar, with the back arrow: the session's picture takes the width on the app bar's white.
+            val toolbars = mutableListOf<Toolbar>()
+            fun collect(v: View) { if (v is Toolbar) toolbars += v; if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
+            collect(activity.window.decorView)
+            assertTrue(id, toolbars.size == 1 && toolbars[0].navigationIcon != null)
+            assertEquals(activity.window.decorView.width, activity.findViewById<View>(com.tortevo.mobile.R.id.image).width)
+            assertEquals(Color.WHITE, (activity.findViewById<View>(com.tortevo.mobile.R.id.appBarLayout).background as MaterialShapeDrawable).fillColor!!.defaultColor)
+        }
     }
 }

@@ -1,11 +1,13 @@
 package com.tortevo.mobile.findaclass2.widget
 
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
@@ -100,6 +102,9 @@ class ClassesWidgetTest {
             // The back arrow's toolbar is above the class; the status has a background for its colour.
             assertTrue(details.findViewById<View>(R.id.toolbar).y < details.findViewById<View>(R.id.class_name).y)
             assertNotNull(details.findViewById<View>(R.id.booking_status).background)
+            // The class picture takes the screen's width, on the app bar's white.
+            assertEquals(details.window.decorView.width, details.findViewById<View>(R.id.image).width)
+            assertEquals(Color.WHITE, (details.findViewById<View>(R.id.appBarLayout).background as MaterialShapeDrawable).fillColor!!.defaultColor)
             // Scrolled to, the enroll button shows its whole height; the reminder (before booking opens) shows its icon.
             val enroll = details.findViewById<View>(R.id.tb_enroll)
             enroll.requestRectangleOnScreen(Rect(0, 0, enroll.width, enroll.height), true)

@@ -3,6 +3,7 @@ package com.tortevo.mobile.daxko.program.details
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.core.util.AppUtils
 import com.tortevo.mobile.daxko.program.details.navigation.IProgramSessionDetailNavigation
@@ -19,6 +20,12 @@ class ProgramSessionDetailActivity : MVPActivityBase2<ProgramSessionDetailView, 
         get() = requireNotNull(intent.getParcelableExtra(EXTRA_ARGS))
 
     override fun getAnalyticsScreenName(): String = "Program_Session_Detail"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The layout has its own toolbar with the back arrow.
+        setIsAutomaticallyToolbarSetup(false)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

@@ -26,9 +26,17 @@ class ProgramSessionListView @Inject constructor(
         binding.filtersList.adapter = filterAdapter
     }
 
-    /** A next page keeps the list in view. */
+    /** The list or empty state as last shown. */
+    private var shown = ProgramSessionListViewModel(showProgress = false, showList = true, showEmpty = false)
+
+    /** A next page keeps the list in view; the end of the progress keeps the list or empty state as last shown. */
     override fun showProgressView(show: Boolean, isLoadMore: Boolean) {
-        displayData(ProgramSessionListViewModel(showProgress = show, showList = !show || isLoadMore, showEmpty = false))
+        displayData(if (show) ProgramSessionListViewModel(showProgress = true, showList = isLoadMore, showEmpty = false) else shown.copy(showProgress = false))
+    }
+
+    override fun displayData(data: ProgramSessionListViewModel) {
+        if (!data.showProgress) shown = data
+        super.displayData(data)
     }
 
     override fun showDataView() {
