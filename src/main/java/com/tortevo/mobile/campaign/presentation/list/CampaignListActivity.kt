@@ -2,6 +2,7 @@ package com.tortevo.mobile.campaign.presentation.list
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import com.tortevo.mobile.campaign.data.storage.entity.InfoContent
 import com.tortevo.mobile.campaign.presentation.list.navigation.ICampaignListNavigation
 import com.tortevo.mobile.campaign.presentation.list.presenter.CampaignListPresenter
@@ -15,6 +16,12 @@ class CampaignListActivity : MVPActivityBase2<CampaignListView, CampaignListPres
 
     val arguments: CampaignListActivityArg
         get() = intent.getSerializableExtra(EXTRA_ARGUMENTS) as CampaignListActivityArg
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The layout has its own bar (back, title, search), so the base class adds none.
+        setIsAutomaticallyToolbarSetup(false)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
