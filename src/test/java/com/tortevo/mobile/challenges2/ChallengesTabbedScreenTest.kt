@@ -1,10 +1,14 @@
 package com.tortevo.mobile.challenges2
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
+import androidx.core.view.children
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
@@ -24,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 
-/** The challenges screen as the member opens it: its tabs, the listed challenges and where a tap leads; the joined challenge's header. */
+/** The challenges screen as the member opens it: its tabs, the listed challenges and where a tap leads; the joined challenge's header and its end above the leave bar. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengesTabbedScreenTest {
 
@@ -85,5 +89,20 @@ class ChallengesTabbedScreenTest {
         for (id in listOf(R.id.name, R.id.activity_type, R.id.time, R.id.challenge_description, R.id.title)) {
             assertTrue(ColorUtils.calculateContrast(header.findViewById<TextView>(id).currentTextColor, behind) >= 4.5)
         }
+    }
+
+    @Test
+    fun scrolledToItsEndTheJoinedChallengesLeaderboardButtonSitsAboveTheLeaveBar() {
+        TheApp.app.setLastUsedCredentials(TheApp.signIn(server.server).also { it.timeZone = "Europe/Berlin" })
+        ShadowBuild.setFingerprint("device")
+        val challenge = challengesMapper.readValue(challengeJson(1, "Spring run", joined = true), Challenge::class.java)
+        val activity = TheApp.start(JoinedChallengeActivity::class.java, JoinedChallengeActivity.createIntent(TheApp.app, challenge))
+        settle { activity.findViewById<View>(R.id.view_leaderboard) != null }
+        activity.findViewById<AppBarLayout>(R.id.appBarLayout).setExpanded(false, false)
+        activity.findViewById<ViewGroup>(R.id.swipe_refresh_layout).children.single { it is NestedScrollView }.scrollTo(0, 100_000)
+        ShadowLooper.idleMainLooper()
+
+        fun top(id: Int) = IntArray(2).also { activity.findViewById<View>(id).getLocationInWindow(it) }[1]
+        assertTrue(top(R.id.view_leaderboard) + activity.findViewById<View>(R.id.view_leaderboard).height <= top(R.id.bottom_container))
     }
 }
