@@ -1,10 +1,12 @@
 package com.tortevo.mobile.dashboard
 
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.core.type.TypeReference
 import com.tortevo.mobile.R
@@ -16,6 +18,7 @@ import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -34,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
  * The first dashboard, which the dashboard router picks for a brand with neither of the newer
  * ones: the dashboard features of the brand's config as tiles in the config's order, a tapped tile
  * opens its feature's screen, the challenges tile shows the member's progress in their challenge,
- * and the brand's background image shows behind the tiles, its logo above them.
+ * and the brand's background image shows behind the tiles, its logo above them, the unseen count
+ * on its badge.
  */
 @RunWith(RobolectricTestRunner::class)
 class Dashboard1TilesTest {
@@ -76,6 +80,20 @@ class Dashboard1TilesTest {
         // The member's club has no logo: the brand's shows in its place.
         assertEquals(BrandingBitmapFactory.getDashboardLogo(TheApp.app),
             (dashboard.findViewById<ImageView>(R.id.dashboard_logo).drawable as? BitmapDrawable)?.bitmap)
+    }
+
+    @Test
+    fun theUnseenCountReadsOnItsBadge() {
+        TheApp.signIn(uuid = "ann-1")
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("notificationCenter"))
+        TheApp.component.notificationsDao().saveAll(listOf("a", "b", "c").map { Notification(it, TheApp.member, "News $it", 1, "news", null, null, null, null) })
+        val dashboard = TheApp.start(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        val counter = dashboard.findViewById<TextView>(R.id.unread_notifications_counter)
+
+        assertTrue(TheApp.idleUntil { counter.isShown })
+        assertEquals("3", counter.text.toString())
+        val badge = (counter.background as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(counter.currentTextColor, badge) >= 4.5)
     }
 
     private fun View.texts(): List<String> = when (this) {

@@ -3,9 +3,13 @@ package com.tortevo.mobile.dashboard2
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.dynamic_branding.BrandingBitmapFactory
@@ -15,6 +19,7 @@ import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.testing.TheApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The second dashboard as a brand that has it opens it after the first sign-in: its tiles share the
  * screen's height, and its welcome interstitial opens over it once; its toolbar shows the brand's
- * logo when the club has none, and a greeting light on the brand's dark background.
+ * logo when the club has none, and a greeting light on the brand's dark background; its side menu's
+ * notification row and the profile's edit button read.
  */
 @RunWith(RobolectricTestRunner::class)
 class Dashboard2ScreenTest {
@@ -70,5 +76,21 @@ class Dashboard2ScreenTest {
             (dashboard.findViewById<ImageView>(R.id.dashboard_logo).drawable as? BitmapDrawable)?.bitmap)
         val greeting = dashboard.findViewById<TextView>(R.id.dashboard2_greeting)
         assertTrue("${greeting.text}", greeting.text.isNotEmpty() && Color.luminance(greeting.currentTextColor) > 0.8f)
+    }
+
+    @Test
+    fun theSideMenusNotificationRowAndEditButtonRead() {
+        TheApp.signIn(uuid = "ann-1")
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard2", "notificationCenter"))
+        val dashboard = TheApp.start(Dashboard2Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        val words = dashboard.findViewById<TextView>(R.id.dashboard_side_menu_notifications)
+        assertTrue(TheApp.idleUntil { words.text.isNotEmpty() })
+        val row = (dashboard.findViewById<View>(R.id.notifications_container).background as ColorDrawable).color
+        assertTrue(ColorUtils.calculateContrast(words.currentTextColor, row) >= 4.5)
+
+        val editButton = dashboard.findViewById<ViewGroup>(R.id.profile_root_bg).let { it.getChildAt(it.childCount - 1) as ViewGroup }
+        val fill = (editButton.background as GradientDrawable).color!!.defaultColor
+        assertNotNull((editButton.getChildAt(0) as ImageView).drawable)
+        assertTrue(ColorUtils.calculateContrast(TheApp.app.getColor(R.color.secondary_button_text), fill) >= 4.5)
     }
 }

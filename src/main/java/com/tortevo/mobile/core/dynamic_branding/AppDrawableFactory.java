@@ -56,9 +56,9 @@ public final class AppDrawableFactory {
         return oval(BrandingColorFactory.getMainLightColor(context));
     }
 
-    /** The round edit button of the side menu's profile: an outline in the secondary colour, on the menu's white. */
+    /** The round edit button of the side menu's profile: a circle in the secondary colour, on the menu's white. */
     public static Drawable bgDashboardSideMenuEdit(Context context) {
-        GradientDrawable edit = oval(Color.TRANSPARENT);
+        GradientDrawable edit = oval(BrandingColorFactory.getSecondaryDynamicColor(context));
         edit.setStroke(dp(context, OUTLINE_WIDTH_DP), BrandingColorFactory.getSecondaryDynamicColor(context));
         return edit;
     }

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.PicassoUtils
 import com.tortevo.mobile.dashboard.usecases.IDashboardLogoUseCase
+import com.tortevo.mobile.databinding.ViewDashboardLogoBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
@@ -39,7 +40,7 @@ class DashboardToolbarView @Inject constructor(
             setOnClickListener { actionsListener?.onNotificationsButtonClicked() }
         }
         rootView.findViewById<View>(R.id.btn_open_drawer).setOnClickListener { actionsListener?.onSideMenuToggleClick() }
-        counter = rootView.findViewById(R.id.unread_notifications_counter)
+        counter = ViewDashboardLogoBinding.bind(rootView.findViewById(R.id.dashboard_toolbar)).unreadNotificationsCounter
     }
 
     override fun displayData(data: DashboardToolbarViewModel) {

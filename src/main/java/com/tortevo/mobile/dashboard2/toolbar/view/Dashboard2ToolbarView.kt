@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.PicassoUtils
 import com.tortevo.mobile.dashboard.toolbar.view.IToolbarActions
 import com.tortevo.mobile.dashboard.usecases.IDashboardLogoUseCase
+import com.tortevo.mobile.databinding.ViewDashboardLogoBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
@@ -38,7 +39,7 @@ class Dashboard2ToolbarView @Inject constructor(
             setOnClickListener { actionsListener?.onNotificationsButtonClicked() }
         }
         rootView.findViewById<View>(R.id.btn_open_drawer).setOnClickListener { actionsListener?.onSideMenuToggleClick() }
-        counter = rootView.findViewById(R.id.unread_notifications_counter)
+        counter = ViewDashboardLogoBinding.bind(rootView.findViewById(R.id.dashboard_toolbar)).unreadNotificationsCounter
     }
 
     override fun displayData(data: Dashboard2ToolbarViewModel) {
