@@ -3,14 +3,18 @@ package com.tortevo.mobile.dashboard3.screen
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.graphics.ColorUtils
+import com.evtalor.ui.theme.black80
+import com.google.android.material.appbar.AppBarLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
@@ -26,11 +30,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The third dashboard as drawn: the brand's logo in its frame beside the greeting, the bottom bar's words on the bar,
- * and a gameday card's white words on the card's own placeholder.
+ * a gameday card's white words on the card's own placeholder and the machine's picture, and the widgets' dark titles on the page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,9 +89,38 @@ class Dashboard3ScreenTest {
             assertTrue(ColorUtils.calculateContrast(title.currentTextColor, window.getPixel(at[0] - 2, at[1] + title.height / 2)) >= 4.5)
         }
 
-        // The card's white label against the card just before it.
-        val bounds = ComposeReading.nodes(card()!!).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Leg press" }.boundsInRoot
-        val behind = card()!!.drawn().getPixel(bounds.left.toInt() - 4, bounds.center.y.toInt())
+        // The card's white label against the card just before it, its white ranking against the machine's picture just after it.
+        fun bounds(text: String) = ComposeReading.nodes(card()!!).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text }.boundsInRoot
+        val drawnCard = card()!!.drawn()
+        val behind = drawnCard.getPixel(bounds("Leg press").left.toInt() - 4, bounds("Leg press").center.y.toInt())
         assertTrue(ColorUtils.calculateContrast(Color.WHITE, behind) >= 4.5)
+        val picture = drawnCard.getPixel(bounds("2nd place").right.toInt() + 4, bounds("2nd place").center.y.toInt())
+        assertTrue(ColorUtils.calculateContrast(Color.WHITE, picture) >= 4.5)
+    }
+
+    @Test
+    fun theWidgetsDarkTitlesReadOnThePage() {
+        TheApp.serveFrom(server)
+        TheApp.signIn(server)
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.features(
+            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
+            FeatureDto("ch", "challenges", "home", order = 1),
+            FeatureDto("gd", "gameday", "home", order = 2),
+        )
+        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        fun card() = views(dashboard.window.decorView).firstOrNull { it is ViewRootForTest && "Gameday" in ComposeReading.texts(it) }
+        assertTrue(TheApp.idleUntil { card() != null })
+
+        // Each title's colour over the window's pixel just beside the title, the header collapsed so that both show.
+        dashboard.findViewById<AppBarLayout>(R.id.app_bar_layout).setExpanded(false, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val drawn = dashboard.window.decorView.drawn()
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+        fun reads(colour: Int, x: Int, y: Int) = drawn.getPixel(x, y).let { ColorUtils.calculateContrast(ColorUtils.compositeColors(colour, it), it) >= 4.5 }
+        val challenges = dashboard.findViewById<TextView>(R.id.widget_challenges_title)
+        assertTrue(reads(challenges.currentTextColor, at(challenges)[0] + challenges.layout.getLineRight(0).toInt() + 4, at(challenges)[1] + challenges.height / 2))
+        val gameday = ComposeReading.nodes(card()!!).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Gameday" }.boundsInRoot
+        assertTrue(reads(black80.toArgb(), at(card()!!)[0] + gameday.left.toInt() - 4, at(card()!!)[1] + gameday.center.y.toInt()))
     }
 }

@@ -1,11 +1,14 @@
 package com.tortevo.mobile.findaclass2.widget
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
@@ -29,10 +32,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The classes widget on the dashboard's home tab: a tapped class, booked or upcoming, opens the class screen, which shows it. */
+/**
+ * The classes widget on the dashboard's home tab: a tapped class, booked or upcoming, opens the class screen, which shows it;
+ * a club's PDF schedule shows as a header picture dark under its white title.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ClassesWidgetTest {
 
@@ -47,12 +54,14 @@ class ClassesWidgetTest {
     private val classes = mapOf(groupXClass("c1", "Morning Yoga", 2, bookingStart = start), groupXClass("c2", "Spin Blast", 5),
         groupXClass("c3", "Evening Pilates", 26, booked = true))
 
+    private var scheduleSource = "native"
+
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (val path = request.requestUrl!!.encodedPath) {
                 "/np/company/children" -> json("""[{"uuid":"club-1","name":"Home Club","address":{"city":"Town","timezone":"UTC"}}]""")
                 "/np/exerciser/company/favorite" -> json("[]")
-                "/np/schedule/forClub/club-1" -> json("""{"clubUuid":"club-1","source":"native"}""")
+                "/np/schedule/forClub/club-1" -> json("""{"clubUuid":"club-1","source":"$scheduleSource"}""")
                 "/np/groupx/club/club-1/classes" -> json(classes.values.joinToString(",", "[", "]"))
                 else -> classes[path.removePrefix("/np/groupx/club/club-1/class/")]?.let(::json) ?: MockResponse().setResponseCode(404)
             }
@@ -110,5 +119,28 @@ class ClassesWidgetTest {
             assertEquals(name == "Morning Yoga", icon.isShown && icon.width > 0 && icon.drawable != null)
             assertNull(ShadowToast.getTextOfLatestToast())
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPdfSchedulesHeaderPictureIsDarkUnderItsWhiteTitle() {
+        scheduleSource = "pdf"
+        TheApp.serveFrom(server)
+        TheApp.signIn()
+        DataModule().filterSettingsPreference(TheApp.app, TheApp.component.objectMapper())
+            .set(FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1")))
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.features(
+            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
+            FeatureDto("findAClass2", "findAClass2", "home", order = 1, preferences = mapOf("title" to "Classes at Birch")),
+        )
+        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        lateinit var title: TextView
+        assertTrue(TheApp.idleUntil { (find(dashboard.window.decorView, "Classes at Birch") as? TextView)?.also { title = it }?.id == R.id.title })
+        // The picture's pixel just after the title, with the card's shade over it.
+        val card = dashboard.findViewById<View>(R.id.pdf_content_view)
+        val drawn = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888).also { card.draw(Canvas(it)) }
+        val behind = drawn.getPixel(title.left + title.layout.getLineRight(0).toInt() + 4, title.top + title.height / 2)
+        assertTrue(ColorUtils.calculateContrast(title.currentTextColor, behind) >= 4.5)
     }
 }
