@@ -1,6 +1,9 @@
 package com.tortevo.mobile.analysis
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.ZoneId
 import java.util.Locale
 
@@ -159,6 +163,7 @@ class BodyLayerScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun metabolicShowsTheMembersValuesAndTheAssistantClosesOnceSeen() {
         test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"metabolic": {
             "metabolicBioAge": {"value": 44, "createdAt": "2026-12-01T10:00:00Z", "timezone": "Europe/Berlin"},
@@ -190,6 +195,11 @@ class BodyLayerScreensTest {
         assertEquals("-", root.bubbleValue(R.id.body_mass_index_bubble))
         assertEquals("18.5", root.bubbleValue(R.id.body_fat_bubble))
         assertEquals("0.78", root.bubbleValue(R.id.waist_to_hip_ratio_bubble))
+        // The selected BMI bubble's brand-tinted outline, drawn (and drawn again), stays clear inside behind its "-".
+        val outline = root.findViewById<View>(R.id.body_mass_index_bubble).findViewById<View>(R.id.bubble_active)
+        val drawn = Bitmap.createBitmap(outline.width, outline.height, Bitmap.Config.ARGB_8888)
+        repeat(2) { outline.draw(Canvas(drawn)) }
+        assertEquals(0, Color.alpha(drawn.getPixel(outline.width / 2, outline.height / 2)))
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.assistant).visibility)
         assertNull(quoteSeen.get())
 

@@ -96,6 +96,15 @@ class ClassicLoginTest {
     }
 
     @Test
+    fun theEmailFieldIsAsTallAsThePasswordField() {
+        val activity = screen()
+        TheApp.idleUntil(200) { false }
+
+        assertEquals(activity.findViewById<android.view.View>(R.id.password_text_input).height,
+            activity.findViewById<android.view.View>(R.id.login_text_input).height)
+    }
+
+    @Test
     fun anEmptyPasswordIsRefusedBeforeAnyCallToTheServer() {
         val activity = signIn("ann@example.test", "")
 
