@@ -68,8 +68,11 @@ class ActivityHomeScreenTest {
         val level = screen.findViewById<TextView>(R.id.tv_motivation_quote)
 
         assertEquals(screen.getString(R.string.bronze), level.text.toString())
-        val ring = DataBindingUtil.findBinding<ViewActivityLevelsBinding>(screen.findViewById(R.id.swipe_refresh_layout))!!.viewModel!!.activityLevelRingViewModel
+        val binding = DataBindingUtil.findBinding<ViewActivityLevelsBinding>(screen.findViewById(R.id.swipe_refresh_layout))!!
+        val ring = binding.viewModel!!.activityLevelRingViewModel
         assertEquals(listOf(2, 600, 900, 1200), listOf(ring.sectionLevel, ring.sectionMinPoints, ring.levelProgress, ring.sectionGoal))
+        // Info and share are the action bar's menu here; the screen's own row of them is for dashboard 3's tab.
+        assertEquals(View.GONE, binding.infoButton.visibility)
     }
 
     /** On the default screen the level, its ring, the health benefits and the workouts take room, and the screen scrolls to the workouts' last button. */

@@ -16,5 +16,5 @@ data class ActivityLevelsViewModel(
     val activityLevel: String get() = activityLevelTitle
     val activityLevelTextColor: Int get() = levelTitleTextColor
     val isImmuneViewVisible: Boolean get() = isImmunityDescriptionVisible
-    val tabToolbarVisible: Boolean get() = !isDashboardView
+    val tabToolbarVisible: Boolean get() = isDashboardView
 }
