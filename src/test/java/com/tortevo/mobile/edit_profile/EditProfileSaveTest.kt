@@ -90,6 +90,13 @@ class EditProfileSaveTest {
     }
 
     @Test
+    fun heightAndWeightShowTheMembersMetricUnits() {
+        open()
+        assertEquals("cm", field(R.id.height_metric_container).findViewById<TextView>(R.id.unit_measurement).text.toString())
+        assertEquals("kg", field(R.id.weight_container).findViewById<TextView>(R.id.unit_measurement).text.toString())
+    }
+
+    @Test
     fun aTooRecentBirthdayAndAnEmptyNameAreRefused() {
         open()
         pickBirthday(LocalDate.now().minusYears(5))

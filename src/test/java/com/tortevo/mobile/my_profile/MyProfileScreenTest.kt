@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.UserProfile
@@ -16,13 +17,16 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.Collections
 
 /**
@@ -34,15 +38,17 @@ import java.util.Collections
 class MyProfileScreenTest {
 
     private val saved = Collections.synchronizedList(mutableListOf<String>())
-    private val profile = """{"uuid":"m-1","firstname":"Anna","lastname":"Berg","email":"anna@example.com","gender":"F",
+    private var profile = """{"uuid":"m-1","firstname":"Anna","lastname":"Berg","email":"anna@example.com","gender":"F",
         "birthday":631152000000,"measurementUnit":"M","height":170,"weight":60,"homeClubUuid":"club-1","homeClubName":"City Club"}"""
+    private var profileCode = 200
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path!!.startsWith("/np/company/children") -> MockResponse().setBody("""[{"uuid":"club-1","name":"City Club"}]""")
                 !request.requestUrl!!.encodedPath.matches(Regex("/np/exerciser/[^/]+/profile")) -> MockResponse().setResponseCode(404)
                 request.method == "PUT" -> MockResponse().setBody("{}").also { saved += request.body.readUtf8() }
-                else -> MockResponse().setHeader("Content-Type", "application/json").setBody(profile)
+                else -> MockResponse().setResponseCode(profileCode).setHeader("Content-Type", "application/json").setBody(profile)
             }
         }
         start()
@@ -88,6 +94,56 @@ class MyProfileScreenTest {
         assertEquals("anna@example.com", sent["email"].asText())
         assertEquals(631152000000, sent["birthday"].asLong())
         assertEquals("club-1", sent["homeClubUuid"].asText())
+    }
+
+    @Test
+    fun theMembersUnitsShowBesideHeightAndWeight() {
+        // An imperial member: 67 in is 5 ft 7 in, the weight is in pounds.
+        profile = profile.replace("\"M\"", "\"I\"").replace("\"height\":170", "\"height\":67")
+        TheApp.app.setLastUsedCredentials(TheApp.signIn(server).apply { homeClubUuid = "club-1" })
+        TheApp.features(FeatureDto("myProfile", "myProfile", "dashboard"))
+        TheApp.app.setUserProfile(TheApp.component.objectMapper().readValue(profile, UserProfile::class.java), false)
+        val form = Robolectric.buildActivity(MyProfileActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TheApp.app, "myProfile")).setup().get().window.decorView
+        idleUntil { form.field(R.id.height_imperial_container, R.id.entry_ft) == "5" }
+
+        assertEquals("60", form.field(R.id.weight_container))
+        assertEquals("lbs", form.field(R.id.weight_container, R.id.unit_measurement))
+        val units = listOf("ft", "in").map { unit -> ArrayList<View>().also {
+            form.findViewById<View>(R.id.height_imperial_container).findViewsWithText(it, unit, View.FIND_VIEWS_WITH_TEXT) }.size }
+        assertEquals(listOf(1, 1), units)
+    }
+
+    @Test
+    fun aFailedHomeClubLookupKeepsTheLoadedProfileUnchanged() {
+        // The profile names a home club other than the member's last one; that club's details answer 404.
+        TheApp.app.setLastUsedCredentials(TheApp.signIn(server).apply { homeClubUuid = "club-0" })
+        TheApp.features(FeatureDto("myProfile", "myProfile", "dashboard"))
+        TheApp.app.setUserProfile(TheApp.component.objectMapper().readValue(profile, UserProfile::class.java), false)
+        val screen = Robolectric.buildActivity(MyProfileActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TheApp.app, "myProfile")).setup().get()
+        idleUntil { server.requestCount >= 4 && !screen.findViewById<SwipeRefreshLayout>(R.id.swiperefresh).isRefreshing }
+
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertEquals("Anna", screen.window.decorView.field(R.id.first_name_container))
+        assertEquals("Berg", screen.window.decorView.field(R.id.last_name_container))
+        assertFalse(shadowOf(screen).optionsMenu.findItem(R.id.menu_save).isVisible)
+    }
+
+    @Test
+    fun aFailedLoadKeepsTheStoredProfileWithoutSave() {
+        profileCode = 503
+        TheApp.signIn(server)
+        TheApp.features(FeatureDto("myProfile", "myProfile", "dashboard"))
+        TheApp.app.setUserProfile(TheApp.component.objectMapper().readValue(profile, UserProfile::class.java), false)
+        val screen = Robolectric.buildActivity(MyProfileActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TheApp.app, "myProfile")).setup().get()
+        // The screen's frames pass while the load fails.
+        TheApp.idleUntil { server.requestCount >= 2 && !screen.findViewById<SwipeRefreshLayout>(R.id.swiperefresh).isRefreshing }
+
+        assertEquals("Anna", screen.window.decorView.field(R.id.first_name_container))
+        assertEquals("Berg", screen.window.decorView.field(R.id.last_name_container))
+        assertFalse(shadowOf(screen).optionsMenu.findItem(R.id.menu_save).isVisible)
     }
 
     @Test

@@ -71,7 +71,7 @@ class MyProfileConvertAdapter @Inject constructor(
                 context.getString(if (isMetric) R.string.unit_of_measure_entries_metric else R.string.unit_of_measure_entries_imperial),
                 useCase.isUnitOfMeasureHidden(), useCase.isUnitOfMeasureStatic()
             ),
-            heightMetricViewModel = field(R.string.height, number, valueText(profile.height), useCase.isHeightHidden() || !isMetric, useCase.isHeightStatic()),
+            heightMetricViewModel = field(R.string.height, number, valueText(profile.height), useCase.isHeightHidden() || !isMetric, useCase.isHeightStatic(), R.string.unit_cm),
             heightImperialViewModel = ImperiaHeightInputFieldViewModel(
                 context.getString(R.string.height),
                 if (profile.height == 0f) null else (inches / 12).toString(),
@@ -79,7 +79,7 @@ class MyProfileConvertAdapter @Inject constructor(
                 !useCase.isHeightStatic(),
                 !useCase.isHeightHidden() && !isMetric
             ),
-            weightViewModel = field(R.string.weight, number, valueText(profile.weight), useCase.isWeightHidden(), useCase.isWeightStatic()),
+            weightViewModel = field(R.string.weight, number, valueText(profile.weight), useCase.isWeightHidden(), useCase.isWeightStatic(), if (isMetric) R.string.unit_kg else R.string.unit_lbs),
             oldPasswordViewModel = field(R.string.account_settings_old_password, password, profile.oldPasscode, !passwordShown, !passwordEditable),
             newPasswordViewModel = field(R.string.account_settings_new_password, password, profile.newPasscode, !passwordShown, !passwordEditable),
             confirmPasswordViewModel = field(R.string.account_settings_confirm_password, password, profile.confirmPasscode, !passwordShown, !passwordEditable),
@@ -105,6 +105,12 @@ class MyProfileConvertAdapter @Inject constructor(
 
     private fun field(title: String, inputType: Int, value: String?, hidden: Boolean, static: Boolean) =
         InputFieldViewModel(title, inputType, value, !hidden, !static)
+
+    /** A field whose value shows its unit ([unitRes]) beside it. */
+    private fun field(titleRes: Int, inputType: Int, value: String?, hidden: Boolean, static: Boolean, unitRes: Int) =
+        object : InputFieldViewModel(context.getString(titleRes), inputType, value, !hidden, !static) {
+            override val fieldType: String = context.getString(unitRes)
+        }
 
     /** A value with one decimal where it has one: 70 shows "70", 70.5 shows "70.5"; 0 shows nothing. */
     private fun valueText(value: Float): String? = when {

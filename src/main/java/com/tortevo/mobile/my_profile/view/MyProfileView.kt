@@ -55,6 +55,8 @@ class MyProfileView @Inject constructor(
             unitsOfMeasureContainer.btnHomeClub.setOnClickListener { actionsListener.changeUnitOfMeasure() }
             birthdayContainer.btnHomeClub.setOnClickListener { actionsListener.changeBirthday() }
 
+            // The fields' first binding (no view model yet, empty texts) runs before the text watchers listen.
+            executePendingBindings()
             watch(firstNameContainer.entry) { actionsListener.onFirstNameTextChanged(it) }
             onFocusLost(firstNameContainer.entry) { actionsListener.onFirstNameFocusChanged() }
             watch(lastNameContainer.entry) { actionsListener.onLastNameTextChanged(it) }

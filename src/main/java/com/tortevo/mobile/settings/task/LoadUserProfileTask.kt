@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -61,13 +62,18 @@ class LoadUserProfileTask : Task, UseCaseTask, IDataHolder<UserProfile> {
         val credentials = app.lastUsedUserCredentials ?: return
         if (loaded.homeClubUuid == null || loaded.homeClubUuid == credentials.homeClubUuid) return
         // The club is taken only when it is one of the member's companies; its logo replaces the old club's.
-        val club = companyApi.children.firstOrNull { it.uuid == loaded.homeClubUuid } ?: return
-        credentials.homeClubUuid = club.uuid
-        credentials.homeClubName = club.name
-        app.setLastUsedCredentials(credentials)
-        PreferenceUtils.clearHomeclubRelatedPreferences(app)
-        homeClubLogoUrlPreference.set(companyApi.getCompanyLogoUrl(club.uuid))
-        analyticsUtils.trackCustomDimensions(analyticsTracker, companiesDao.getCompanyByUuid(club.uuid), credentials)
+        // A club lookup that fails is logged and leaves the loaded profile as it is.
+        try {
+            val club = companyApi.children.firstOrNull { it.uuid == loaded.homeClubUuid } ?: return
+            credentials.homeClubUuid = club.uuid
+            credentials.homeClubName = club.name
+            app.setLastUsedCredentials(credentials)
+            PreferenceUtils.clearHomeclubRelatedPreferences(app)
+            homeClubLogoUrlPreference.set(companyApi.getCompanyLogoUrl(club.uuid))
+            analyticsUtils.trackCustomDimensions(analyticsTracker, companiesDao.getCompanyByUuid(club.uuid), credentials)
+        } catch (e: Exception) {
+            Timber.e(e, "Home club of the loaded profile not taken")
+        }
     }
 
     override fun getData(): UserProfile? = profile
