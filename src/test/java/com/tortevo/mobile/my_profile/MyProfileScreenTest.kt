@@ -28,6 +28,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.Collections
+import java.util.concurrent.TimeUnit
 
 /**
  * The member's profile screen shows the profile the server answers (names, e-mail, birthday, home
@@ -49,7 +50,7 @@ class MyProfileScreenTest {
                 !request.requestUrl!!.encodedPath.matches(Regex("/np/exerciser/[^/]+/profile")) -> MockResponse().setResponseCode(404)
                 request.method == "PUT" -> MockResponse().setBody("{}").also { saved += request.body.readUtf8() }
                 else -> MockResponse().setResponseCode(profileCode).setHeader("Content-Type", "application/json").setBody(profile)
-            }
+            }.setHeadersDelay(200, TimeUnit.MILLISECONDS) // a network's answer comes after the screen has subscribed to its loads
         }
         start()
     }
