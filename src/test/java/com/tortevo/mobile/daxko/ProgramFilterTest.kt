@@ -80,12 +80,18 @@ class ProgramFilterTest {
         (row.findViewById(R.id.header) ?: row).performClick()
     }
 
-    @Test
-    fun aDayAndAProgramNarrowTheSessions() {
+    /** Signs in and opens the sessions list, once it shows every session. */
+    private fun openListWithAllSessions(): ProgramSessionListActivity {
         TheApp.signIn(server)
         val list = listScreen.setup().get()
+        assertTrue(TheApp.idleUntil { texts(list.findViewById(R.id.program_list)).containsAll(sessions.map { it.first }) })
+        return list
+    }
+
+    @Test
+    fun aDayAndAProgramNarrowTheSessions() {
+        val list = openListWithAllSessions()
         val programList = list.findViewById<RecyclerView>(R.id.program_list)
-        assertTrue(TheApp.idleUntil { texts(programList).containsAll(sessions.map { it.first }) })
 
         list.findViewById<View>(R.id.filter_btn).performClick()
         val next = shadowOf(list).nextStartedActivity
@@ -105,10 +111,8 @@ class ProgramFilterTest {
 
     @Test
     fun aDayWithoutSessionsShowsTheEmptyStateAlone() {
-        TheApp.signIn(server)
-        val list = listScreen.setup().get()
+        val list = openListWithAllSessions()
         val programList = list.findViewById<RecyclerView>(R.id.program_list)
-        assertTrue(TheApp.idleUntil { texts(programList).containsAll(sessions.map { it.first }) })
         // Sunday, as the filter screen stores it: no session; once the progress ends the empty state stays, the earlier sessions gone.
         val location = ProgramLocationModel("l1", "Downtown")
         DaxkoProgramDataModule().programFilterPreference(TheApp.app, TheApp.component.objectMapper())

@@ -60,17 +60,21 @@ class Dashboard3ScreenTest {
 
     private fun View.drawn() = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
 
-    @Test
-    fun theLogoSitsBesideTheGreetingAndTheBarsAndCardsWordsRead() {
+    /** Signs in and opens dashboard 3 with its home tab holding [widgets]. */
+    private fun startDashboard(vararg widgets: FeatureDto): Dashboard3Activity {
         TheApp.serveFrom(server)
         TheApp.signIn(server)
         TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
-        TheApp.features(
-            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
+        TheApp.features(FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)), *widgets)
+        return TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+    }
+
+    @Test
+    fun theLogoSitsBesideTheGreetingAndTheBarsAndCardsWordsRead() {
+        val dashboard = startDashboard(
             FeatureDto("train", "dashboardTab", "NavigationBar", order = 2, preferences = mapOf("title" to "Train")),
             FeatureDto("gd", "gameday", "home", order = 1),
         )
-        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
         fun card() = views(dashboard.window.decorView).firstOrNull { it is ViewRootForTest && "Leg press" in ComposeReading.texts(it) }
         assertTrue(TheApp.idleUntil { card() != null })
 
@@ -100,15 +104,10 @@ class Dashboard3ScreenTest {
 
     @Test
     fun theWidgetsDarkTitlesReadOnThePage() {
-        TheApp.serveFrom(server)
-        TheApp.signIn(server)
-        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
-        TheApp.features(
-            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
+        val dashboard = startDashboard(
             FeatureDto("ch", "challenges", "home", order = 1),
             FeatureDto("gd", "gameday", "home", order = 2),
         )
-        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
         fun card() = views(dashboard.window.decorView).firstOrNull { it is ViewRootForTest && "Gameday" in ComposeReading.texts(it) }
         assertTrue(TheApp.idleUntil { card() != null })
 

@@ -83,6 +83,15 @@ class ClassesWidgetTest {
         else -> null
     }
 
+    /** Opens dashboard 3 with [classes] on its home tab, the class filter set to the member's club. */
+    private fun startDashboard(classes: FeatureDto): Dashboard3Activity {
+        DataModule().filterSettingsPreference(TheApp.app, TheApp.component.objectMapper())
+            .set(FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1")))
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.features(FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)), classes)
+        return TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+    }
+
     @Test
     fun aTappedClassOpensItsScreen() {
         TheApp.serveFrom(server)
@@ -90,14 +99,7 @@ class ClassesWidgetTest {
         TheApp.app.setUserProfile(UserProfile(uuid = "m-1", firstname = "Ann"), false)
         // The class screen reads its reminders from WorkManager, which App Startup starts on a device.
         TheApp.startWorkManager()
-        DataModule().filterSettingsPreference(TheApp.app, TheApp.component.objectMapper())
-            .set(FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1")))
-        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
-        TheApp.features(
-            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
-            FeatureDto("findAClass2", "findAClass2", "home", order = 1),
-        )
-        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        val dashboard = startDashboard(FeatureDto("findAClass2", "findAClass2", "home", order = 1))
         for ((name, tab) in listOf("Morning Yoga" to R.id.upcoming_tab, "Evening Pilates" to R.id.booked_tab)) {
             assertTrue(TheApp.idleUntil { dashboard.findViewById<View>(tab) != null })
             dashboard.findViewById<View>(tab).performClick()
@@ -132,14 +134,7 @@ class ClassesWidgetTest {
         scheduleSource = "pdf"
         TheApp.serveFrom(server)
         TheApp.signIn()
-        DataModule().filterSettingsPreference(TheApp.app, TheApp.component.objectMapper())
-            .set(FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1")))
-        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
-        TheApp.features(
-            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
-            FeatureDto("findAClass2", "findAClass2", "home", order = 1, preferences = mapOf("title" to "Classes at Birch")),
-        )
-        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        val dashboard = startDashboard(FeatureDto("findAClass2", "findAClass2", "home", order = 1, preferences = mapOf("title" to "Classes at Birch")))
         lateinit var title: TextView
         assertTrue(TheApp.idleUntil { (find(dashboard.window.decorView, "Classes at Birch") as? TextView)?.also { title = it }?.id == R.id.title })
         // The picture's pixel just after the title, with the card's shade over it.
