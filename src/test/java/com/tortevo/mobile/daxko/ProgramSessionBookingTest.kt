@@ -86,6 +86,8 @@ class ProgramSessionBookingTest {
             assertTrue(id, TheApp.idleUntil { activity.findViewById<android.widget.TextView>(com.tortevo.mobile.R.id.session_name).text.isNotEmpty() })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertEquals(id, if (cut) "Read more" else null, readMore.text.toString().takeIf { readMore.isShown })
+            // The booking button shows only for the session that offers an action (s1), never empty.
+            assertEquals(id, id == "s1", activity.findViewById<View>(com.tortevo.mobile.R.id.session_dynamic_link).isShown)
             // Only the layout's toolbar, with the back arrow: the session's picture takes the width on the app bar's white.
             val toolbars = mutableListOf<Toolbar>()
             fun collect(v: View) { if (v is Toolbar) toolbars += v; if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
