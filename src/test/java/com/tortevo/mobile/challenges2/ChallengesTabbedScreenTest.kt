@@ -99,10 +99,14 @@ class ChallengesTabbedScreenTest {
         val activity = TheApp.start(JoinedChallengeActivity::class.java, JoinedChallengeActivity.createIntent(TheApp.app, challenge))
         settle { activity.findViewById<View>(R.id.view_leaderboard) != null }
         activity.findViewById<AppBarLayout>(R.id.appBarLayout).setExpanded(false, false)
-        activity.findViewById<ViewGroup>(R.id.swipe_refresh_layout).children.single { it is NestedScrollView }.scrollTo(0, 100_000)
-        ShadowLooper.idleMainLooper()
+        val scroll = activity.findViewById<ViewGroup>(R.id.swipe_refresh_layout).children.single { it is NestedScrollView }
 
+        // Scrolled to its end again as the page's answers change its height; the content is taller than the screen.
         fun top(id: Int) = IntArray(2).also { activity.findViewById<View>(id).getLocationInWindow(it) }[1]
-        assertTrue(top(R.id.view_leaderboard) + activity.findViewById<View>(R.id.view_leaderboard).height <= top(R.id.bottom_container))
+        settle {
+            scroll.scrollTo(0, 100_000)
+            ShadowLooper.idleMainLooper()
+            scroll.scrollY > 0 && top(R.id.view_leaderboard) + activity.findViewById<View>(R.id.view_leaderboard).height <= top(R.id.bottom_container)
+        }
     }
 }
