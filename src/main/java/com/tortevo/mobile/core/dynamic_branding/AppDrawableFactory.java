@@ -58,9 +58,7 @@ public final class AppDrawableFactory {
 
     /** The round edit button of the side menu's profile: a circle in the secondary colour, on the menu's white. */
     public static Drawable bgDashboardSideMenuEdit(Context context) {
-        GradientDrawable edit = oval(BrandingColorFactory.getSecondaryDynamicColor(context));
-        edit.setStroke(dp(context, OUTLINE_WIDTH_DP), BrandingColorFactory.getSecondaryDynamicColor(context));
-        return edit;
+        return oval(BrandingColorFactory.getSecondaryDynamicColor(context));
     }
 
     private static GradientDrawable oval(int color) {

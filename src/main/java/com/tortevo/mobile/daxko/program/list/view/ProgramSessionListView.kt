@@ -31,7 +31,7 @@ class ProgramSessionListView @Inject constructor(
 
     /** A next page keeps the list in view; the end of the progress keeps the list or empty state as last shown. */
     override fun showProgressView(show: Boolean, isLoadMore: Boolean) {
-        displayData(if (show) ProgramSessionListViewModel(showProgress = true, showList = isLoadMore, showEmpty = false) else shown.copy(showProgress = false))
+        displayData(if (show) ProgramSessionListViewModel(showProgress = true, showList = isLoadMore, showEmpty = false) else shown)
     }
 
     override fun displayData(data: ProgramSessionListViewModel) {
