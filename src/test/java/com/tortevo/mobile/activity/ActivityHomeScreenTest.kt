@@ -1,14 +1,20 @@
 package com.tortevo.mobile.activity
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import com.tortevo.mobile.R
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelsBinding
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.module.DataModule
+import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -22,7 +28,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import kotlin.math.cos
+import kotlin.math.sin
 
 /**
  * The "myActivity" screen shows the member's level and points from the server: the level's name and
@@ -32,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ActivityHomeScreenTest {
 
+    @Volatile private var level = """{"daysLeft":12,"points":900,"level":"bronze","goal":1200,"maintainPoints":600}"""
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
@@ -40,7 +51,7 @@ class ActivityHomeScreenTest {
                     {"level":2,"levelType":"bronze","maintainPoints":600,"maxPoints":1199,"minPoints":600},
                     {"level":3,"levelType":"silver","maintainPoints":1200,"maxPoints":2399,"minPoints":1200}]""")
                 request.requestUrl!!.encodedPath.endsWith("/activity/level") ->
-                    MockResponse().setBody("""{"daysLeft":12,"points":900,"level":"bronze","goal":1200,"maintainPoints":600}""")
+                    MockResponse().setBody(level)
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -90,5 +101,32 @@ class ActivityHomeScreenTest {
         ShadowLooper.idleMainLooper()
         val shown = Rect()
         assertTrue(track.getGlobalVisibleRect(shown) && shown.height() == track.height && track.height > 0)
+    }
+
+    /** A silver member: the level's name reads on white, the ring's arc stands apart from its track, the benefit cards' words read on their colour, and the hint names the gold level once. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSilverMembersLevelRingAndBenefitsRead() {
+        level = """{"daysLeft":12,"points":1340,"level":"silver","goal":2400,"maintainPoints":1200}"""
+        val screen = open()
+        val binding = DataBindingUtil.findBinding<ViewActivityLevelsBinding>(screen.findViewById(R.id.swipe_refresh_layout))!!
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS) // the ring's animation
+        // The name is 24sp bold: large text.
+        assertTrue(ColorUtils.calculateContrast(binding.tvMotivationQuote.currentTextColor, Color.WHITE) >= 3.0)
+
+        val ring = binding.activityLevelRing
+        val drawn = Bitmap.createBitmap(ring.width, ring.height, Bitmap.Config.ARGB_8888).also { ring.draw(Canvas(it)) }
+        val radius = ring.width / 2 - UIUtils.dpToPx(22) // the ring's middle line, inside the icons' room
+        val arc = drawn.getPixel(ring.width / 2 + (radius * sin(0.3)).toInt(), ring.height / 2 - (radius * cos(0.3)).toInt())
+        val track = drawn.getPixel(ring.width / 2, ring.height / 2 + radius)
+        assertTrue(ColorUtils.calculateContrast(arc, track) >= 3.0)
+
+        val pages = (0 until binding.vpHealthBenefits.childCount).map { binding.vpHealthBenefits.getChildAt(it) }
+        assertTrue(pages.isNotEmpty())
+        pages.forEach {
+            val words = it.findViewById<TextView>(R.id.tvBenefitTitle).currentTextColor
+            assertTrue(ColorUtils.calculateContrast(words, (it.background as ColorDrawable).color) >= 4.5)
+        }
+        assertEquals("Reach immunity at Level 4: Gold", screen.findViewById<TextView>(R.id.tvImmunityDescription).text.toString())
     }
 }
