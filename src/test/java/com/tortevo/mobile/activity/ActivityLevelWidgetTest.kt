@@ -1,8 +1,14 @@
 package com.tortevo.mobile.activity
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import com.tortevo.mobile.R
 import com.tortevo.mobile.activity.databinding.WidgetActivityBinding
@@ -15,6 +21,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,8 +72,8 @@ class ActivityLevelWidgetTest {
         assertEquals(listOf("Level 2", "Activity points: 900/1200"), (0 until info.childCount).map { (info.getChildAt(it) as TextView).text.toString() })
     }
 
-    @Test
-    fun aHigherLevelOpensTheLevelUpScreen() {
+    /** The member's level goes from bronze to silver on the dashboard; opens the level-up screen that the widget asked for. */
+    private fun levelUp(): LevelUpdateActivity {
         TheApp.signIn(server)
         val app = TheApp.app
         showWidget(900)
@@ -77,8 +84,29 @@ class ActivityLevelWidgetTest {
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
         val levelUp = started.mapNotNull { it.getParcelableExtra<Intent>("intent") }
             .single { it.component?.className == LevelUpdateActivity::class.java.name }
-        val screen = TheApp.start(LevelUpdateActivity::class.java, levelUp)
+        return TheApp.start(LevelUpdateActivity::class.java, levelUp)
+    }
+
+    @Test
+    fun aHigherLevelOpensTheLevelUpScreen() {
+        val screen = levelUp()
         assertEquals(screen.getString(R.string.level) + " 3: " + screen.getString(R.string.silver),
             screen.findViewById<TextView>(R.id.tv_level).text.toString())
+    }
+
+    /** The level-up screen has one toolbar, whose back arrow closes it; its texts stand off the screen's edge and read on the level's background. */
+    @Test
+    fun theLevelUpScreensBackArrowClosesItAndItsTextsRead() {
+        val screen = levelUp()
+        val toolbars = mutableListOf<Toolbar>()
+        fun collect(v: View) { if (v is Toolbar) toolbars += v; if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
+        collect(screen.window.decorView)
+        val toolbar = toolbars.single()
+        val level = screen.findViewById<TextView>(R.id.tv_level)
+        val background = (screen.findViewById<View>(R.id.tv_title).parent as View).background as GradientDrawable
+        assertTrue(level.left > 0 && ColorUtils.calculateContrast(level.currentTextColor, background.color!!.defaultColor) >= 4.5)
+
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+        assertTrue(screen.isFinishing)
     }
 }

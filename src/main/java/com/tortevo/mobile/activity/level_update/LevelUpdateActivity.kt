@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
 import com.tortevo.mobile.activity.level_update.navigation.ILevelUpdateNavigation
 import com.tortevo.mobile.activity.level_update.presenter.LevelUpdatePresenter
@@ -24,6 +27,17 @@ class LevelUpdateActivity : MVPActivityBase2<LevelUpdateView, LevelUpdatePresent
                 intent.getParcelableExtra(EXTRA_ARGS)
             }
         )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The layout has its own toolbar with the back arrow.
+        setIsAutomaticallyToolbarSetup(false)
+        super.onCreate(savedInstanceState)
+        findViewById<Toolbar>(R.id.toolbar).apply {
+            setNavigationIcon(com.tortevo.mobile.base.R.drawable.up_arrow)
+            setNavigationContentDescription(androidx.appcompat.R.string.abc_action_bar_up_description)
+            setNavigationOnClickListener { finish() }
+        }
+    }
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
