@@ -14,6 +14,7 @@ import com.tortevo.mobile.daxko.program.filter.ProgramFilterActivity
 import com.tortevo.mobile.daxko.program.list.ProgramSessionListActivity
 import com.tortevo.mobile.daxko.program.model.ProgramFilterSettings
 import com.tortevo.mobile.daxko.program.model.ProgramLocationModel
+import com.tortevo.mobile.daxko.program.model.ProgramModel
 import com.tortevo.mobile.daxko.program.model.ProgramWeekDay
 import com.tortevo.mobile.testing.Screens
 import com.tortevo.mobile.testing.TheApp
@@ -22,6 +23,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The program sessions narrowed through their filter: a week day and a program picked and applied; the Filters button reads. */
+/** The program sessions narrowed through their filter: a week day and a program picked and applied, or none matching; the Filters button reads. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramFilterTest {
 
@@ -122,6 +124,22 @@ class ProgramFilterTest {
         assertTrue(TheApp.idleUntil { empty.isShown && !list.findViewById<View>(R.id.progress).isShown })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(empty.isShown && !programList.isShown)
+    }
+
+    @Test
+    fun aProgramAndDayWithoutSessionsSaySoUnderWholeChips() {
+        val list = openListWithAllSessions()
+        val location = ProgramLocationModel("l1", "Downtown")
+        DaxkoProgramDataModule().programFilterPreference(TheApp.app, TheApp.component.objectMapper())
+            .set(ProgramFilterSettings(location, location, ProgramModel("p2", "Tennis"), ProgramWeekDay.MONDAY))
+        listScreen.pause().resume()
+        val empty = list.findViewById<View>(R.id.empty_view)
+        assertTrue(TheApp.idleUntil { empty.isShown && !list.findViewById<View>(R.id.progress).isShown })
+        assertTrue(list.getString(R.string.program_sessions_empty_filtered) in texts(empty))
+        // The location, program and day chips: apart from each other and from the screen's edge.
+        val chips = list.findViewById<RecyclerView>(R.id.filters_list).let { row -> (0 until row.childCount).map { row.getChildAt(it) } }
+        assertEquals(3, chips.size)
+        assertTrue(chips[0].left > 0 && chips.zipWithNext().all { (a, b) -> a.right < b.left })
     }
 
     @Test

@@ -108,6 +108,23 @@ class FindAClassListTest {
         assertNotNull(status.background)
     }
 
+    /** Filtered to an activity that none of the club's classes has, the list says that nothing matched. */
+    @Test
+    fun aFilterThatNoClassMatchesSaysSo() {
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+        val app = TheApp.app
+        app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann"), false)
+        TaskLauncher.initTask(app, UpdateCompaniesTask(false)).launchSync()
+        DataModule().filterSettingsPreference(app, TortevoApplication.getComponent().objectMapper()).set(
+            FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1"), activityFilter = listOf(ActivityFilterCategory("pilates", "Pilates"))))
+
+        val screen = Robolectric.buildActivity(FindAClass2ListActivity::class.java).setup().get()
+        val empty = screen.findViewById<View>(R.id.empty_view)
+        assertTrue(TheApp.idleUntil { empty.isShown })
+        assertTrue(screen.getString(R.string.find_a_class2_empty_filtered) in texts(empty))
+    }
+
     /** Signs in, lets [storeClubs] store the clubs (the sign-in stores them before the dashboard), opens the list. */
     private fun openListsYogaOnly(storeClubs: (TortevoApplication) -> Unit): RecyclerView {
         TheApp.serveFrom(server)
