@@ -82,6 +82,10 @@ import com.tortevo.mobile.virtual_classes.presentation.video_details.view.Virtua
 import java.time.ZoneId
 import java.time.ZoneOffset
 import android.view.View
+import android.widget.TextView
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import androidx.core.view.isVisible
 import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesLandingAdapter
 import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesVideoBriefListAdapter
@@ -107,11 +111,14 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The home, welcome, program, saved-list and upgrade screens through their presenters, views' bindings and the class's reporting. */
 @RunWith(RobolectricTestRunner::class)
@@ -277,6 +284,34 @@ class VirtualClassesScreensTest {
         presenter.onViewIsAvailableForInteraction()
         settle()
         return presenter to programs
+    }
+
+    /** A program's screen offers read more only under a description cut to its lines; a tap shows the rest. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the description's lines
+    fun readMoreShowsOnlyUnderACutDescription() {
+        val long = "Planks, bridges and a short circuit on three days. ".repeat(8)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val id = request.requestUrl!!.encodedPath.substringAfter("/programs/").substringBefore('/')
+                return MockResponse().setBody(if (request.requestUrl!!.encodedPath.endsWith("/videos")) "[${video("v-$id", "Plank basics")}]"
+                    else """{"program":{"id":"$id","name":"Core week","icon":"core.png","videoCount":1},"details":{"description":"${if (id == "short") "Three core sessions" else long}"}}""")
+            }
+        }
+        TheApp.signIn(server)
+        TheApp.features(FeatureDto("virtualClasses", "virtualClasses", "main", preferences = mapOf("contentProvider" to "studio")))
+        fun open(id: String) = TheApp.start(VirtualClassesProgramDetailsActivity::class.java,
+            VirtualClassesProgramDetailsActivity.createIntent(context, id, "core.png")).also { screen ->
+            assertTrue(TheApp.idleUntil { screen.findViewById<TextView>(R.id.description)?.layout != null })
+        }
+
+        assertFalse(open("short").findViewById<View>(R.id.read_more_button).isShown)
+        val screen = open("long")
+        val readMore = screen.findViewById<TextView>(R.id.read_more_button)
+        assertTrue(readMore.isShown)
+        readMore.performClick()
+        assertTrue(TheApp.idleUntil { readMore.text == screen.getString(R.string.read_less) })
+        assertTrue(screen.findViewById<TextView>(R.id.description).lineCount > 4)
     }
 
     @Test

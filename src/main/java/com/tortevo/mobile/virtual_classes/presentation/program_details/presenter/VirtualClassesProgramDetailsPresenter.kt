@@ -54,6 +54,8 @@ class VirtualClassesProgramDetailsPresenter(
 
     override fun onReadMoreClicked() = videoListAdapter.toggleReadMore()
 
+    override fun onDescriptionLaidOut(isCut: Boolean) = videoListAdapter.showReadMoreButton(isCut)
+
     override fun loadMoreVideos() {
         // More only while the program has classes not shown yet, one page at a time.
         if (isLoadingMore || videos.size >= (program?.videoCount ?: 0)) return
