@@ -2,7 +2,9 @@ package com.tortevo.mobile.challenges2
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
@@ -13,6 +15,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
@@ -28,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 
-/** The challenges screen as the member opens it: its tabs, the listed challenges and where a tap leads; the joined challenge's header and its end above the leave bar. */
+/** The challenges screen as the member opens it: its tabs, the listed challenges and where a tap leads; the joined challenge's header, its end above the leave bar and its leaderboard left by the back arrow. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengesTabbedScreenTest {
 
@@ -108,5 +111,19 @@ class ChallengesTabbedScreenTest {
             ShadowLooper.idleMainLooper()
             scroll.scrollY > 0 && top(R.id.view_leaderboard) + activity.findViewById<View>(R.id.view_leaderboard).height <= top(R.id.bottom_container)
         }
+    }
+
+    @Test
+    fun theJoinedChallengesLeaderboardIsLeftByItsBackArrow() {
+        TheApp.app.setLastUsedCredentials(TheApp.signIn(server.server).also { it.timeZone = "Europe/Berlin" })
+        ShadowBuild.setFingerprint("device")
+        val challenge = challengesMapper.readValue(challengeJson(1, "Spring run", joined = true), Challenge::class.java)
+        val joined = TheApp.start(JoinedChallengeActivity::class.java, JoinedChallengeActivity.createIntent(TheApp.app, challenge))
+        settle { joined.findViewById<View>(R.id.view_leaderboard) != null }
+        joined.findViewById<View>(R.id.view_leaderboard).performClick()
+        val leaderboard = TheApp.start(ChallengeLeaderboardActivity::class.java, shadowOf(joined).nextStartedActivity)
+
+        leaderboard.findViewById<Toolbar>(R.id.toolbar).children.single { it is ImageButton }.performClick()
+        assertTrue(leaderboard.isFinishing)
     }
 }
