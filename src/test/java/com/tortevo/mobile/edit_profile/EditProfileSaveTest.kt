@@ -34,13 +34,14 @@ import java.util.Collections
 class EditProfileSaveTest {
 
     private val saved = Collections.synchronizedList(mutableListOf<JSONObject>())
+    private var profile = """{"firstname":"Anna","lastname":"Berg","email":"m@example.com","measurementUnit":"M"}"""
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
                 request.path!!.startsWith("/np/company/children") -> MockResponse().setBody("[]")
                 !request.path!!.endsWith("/profile") -> MockResponse().setResponseCode(404)
                 request.method == "PUT" -> MockResponse().also { saved += JSONObject(request.body.readUtf8()) }
-                else -> MockResponse().setBody("""{"firstname":"Anna","lastname":"Berg","email":"m@example.com","measurementUnit":"M"}""")
+                else -> MockResponse().setBody(profile)
             }
         }
         start()
@@ -110,5 +111,16 @@ class EditProfileSaveTest {
         assertFalse(activity.isFinishing)
         assertEquals(activity.getString(R.string.please_enter_your_first_name), firstName.findViewById<TextInputLayout>(R.id.text_input).error)
         assertTrue(saved.isEmpty())
+    }
+
+    @Test
+    fun aFailedHomeClubLookupKeepsTheStoredNamesWithoutSave() {
+        // The server's profile names a new home club whose details answer 404.
+        profile = profile.replace("{", """{"homeClubUuid":"club-1",""")
+        open()
+
+        assertEquals("Anna", field(R.id.first_name_container).findViewById<EditText>(R.id.entry).text.toString())
+        assertEquals("Berg", field(R.id.last_name_container).findViewById<EditText>(R.id.entry).text.toString())
+        assertFalse(shadowOf(activity).optionsMenu.findItem(R.id.menu_save).isVisible)
     }
 }

@@ -43,6 +43,8 @@ class EditProfileView(
             unitsOfMeasureContainer.btnHomeClub.setOnClickListener { actionsListener.changeUnitOfMeasure() }
             birthdayContainer.btnHomeClub.setOnClickListener { actionsListener.changeBirthday() }
 
+            // The fields' first binding (no view model yet, empty texts) runs before the text watchers listen.
+            executePendingBindings()
             firstNameContainer.entry.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
