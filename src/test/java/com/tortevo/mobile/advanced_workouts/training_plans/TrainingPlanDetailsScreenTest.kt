@@ -1,6 +1,17 @@
 package com.tortevo.mobile.advanced_workouts.training_plans
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.core.graphics.ColorUtils
+import com.google.android.material.button.MaterialButton
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule
+import com.tortevo.mobile.R
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.ExerciseValueSource
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
@@ -248,5 +259,27 @@ class TrainingPlanDetailsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<ITrainingPlansDetailsListAdapter.Payload>(), shown)
         assertTrue(shadowOf(activity).nextStartedActivity != null)
+    }
+
+    @Test
+    fun aCopiedClubPlansCalculateAndCalculatedRowsReadOnTheirCard() {
+        server.enqueue(MockResponse().setBody("""{"status":"active","strengthMeasurement":{"createdAt":"2026-12-10T10:00:00Z","timezone":"UTC","source":"machine","sourceLabel":"Machine","bodyRegion":"legs"}}"""))
+        TheApp.signIn(server)
+        TheApp.features(FeatureDto("weightRecommendations", "weightRecommendations", "main"))
+        for ((source, word) in listOf(ExerciseValueSource.DEFAULT to "Calculate", ExerciseValueSource.PREDICTION to "Calculated")) {
+            // The plan as the plans list stored it in the app's own database.
+            val plan = TrainingPlanWithExercisesDatabase(TrainingPlan(code = "p4", label = "Legs", groupType = "tenant_specific", exerciseValueSource = source),
+                listOf(AdvancedWorkoutsExerciseDatabase(uniqueCode = "p4_0", code = "squat", label = "Squat", trainingPlanCode = "p4", createdAt = 0L, completedAt = "", timezone = "UTC")))
+            Thread { AdvancedWorkoutsDataModule().provideAdvancedWorkoutsDb(activity).run {
+                trainingPlans().insertOrUpdate(plan.trainingPlan); workoutLibraries().insertOrUpdate(plan.planedExercises[0]) } }.apply { start(); join() }
+            val screen = TheApp.start(TrainingPlansDetailsActivity::class.java, TrainingPlansDetailsActivity.createIntent(activity, plan)).window.decorView
+            val words = ArrayList<View>()
+            waitFor { words.apply { clear(); screen.findViewsWithText(this, word, View.FIND_VIEWS_WITH_TEXT); retainAll { (it as TextView).text == word } }.isNotEmpty() }
+
+            val button = words.single() as MaterialButton
+            val row = screen.findViewById<CardView>(R.id.cv)
+            assertTrue(ColorUtils.calculateContrast(button.currentTextColor, button.backgroundTintList!!.getColorForState(button.drawableState, 0)) >= 4.5)
+            assertTrue(ColorUtils.calculateContrast(row.findViewById<TextView>(R.id.info).currentTextColor, row.cardBackgroundColor.defaultColor) >= 4.5)
+        }
     }
 }
