@@ -1,9 +1,11 @@
 package com.tortevo.mobile.my_profile
 
+import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.R
@@ -113,6 +115,21 @@ class MyProfileScreenTest {
         val units = listOf("ft", "in").map { unit -> ArrayList<View>().also {
             form.findViewById<View>(R.id.height_imperial_container).findViewsWithText(it, unit, View.FIND_VIEWS_WITH_TEXT) }.size }
         assertEquals(listOf(1, 1), units)
+    }
+
+    @Test
+    fun theHeightAndWeightLabelsReadOnTheWhiteForm() {
+        TheApp.signIn(server)
+        TheApp.features(FeatureDto("myProfile", "myProfile", "dashboard"))
+        TheApp.app.setUserProfile(TheApp.component.objectMapper().readValue(profile, UserProfile::class.java), false)
+        val form = Robolectric.buildActivity(MyProfileActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TheApp.app, "myProfile")).setup().get().window.decorView
+        idleUntil { form.field(R.id.weight_container) == "60" }
+
+        for (row in listOf(R.id.height_metric_container, R.id.weight_container)) {
+            val label = form.findViewById<View>(row).findViewById<TextView>(R.id.hint)
+            assertTrue(label.text.toString(), ColorUtils.calculateContrast(label.currentTextColor, Color.WHITE) >= 4.5)
+        }
     }
 
     @Test
