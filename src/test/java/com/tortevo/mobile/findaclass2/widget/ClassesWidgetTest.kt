@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.shape.MaterialShapeDrawable
 import androidx.core.graphics.ColorUtils
 import com.tortevo.mobile.R
@@ -20,6 +21,7 @@ import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
+import com.tortevo.mobile.groupx.model.AllowedOptions
 import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -37,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.TimeZone
 
 /**
  * The classes widget on the dashboard's home tab: a tapped class, booked or upcoming, opens the class screen, which shows it;
@@ -47,14 +50,14 @@ class ClassesWidgetTest {
 
     private val start = System.currentTimeMillis() + 3_600_000L
 
-    /** A class the member can book (or cancel, when [booked]); its booking opens at [bookingStart] (0: open). */
-    private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false, bookingStart: Long = 0L) =
-        id to """{"clubUuid":"club-1","brief":{"id":"$id","name":"$name","type":"regular","booked":$booked,"startDateTime":${start + hours * 3_600_000L},
-            "endDateTime":${start + (hours + 1) * 3_600_000L},"activity":{"id":"$id","description":"$name"}},"details":{"bookingWindowStart":$bookingStart},
-            "attendeeDetails":{"booked":$booked,"availableActions":["${if (booked) "REMOVE_FROM_CLASS" else "ADD_TO_CLASS"}"]}}"""
+    /** A class the member can book (or cancel, when [booked]; or leave, when [waitlisted]); its booking opens at [bookingStart] (0: open). */
+    private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false, bookingStart: Long = 0L, waitlisted: Boolean = false) =
+        id to """{"clubUuid":"club-1","brief":{"id":"$id","name":"$name","type":"regular","booked":$booked,"waitlisted":$waitlisted,"startDateTime":${start + hours * 3_600_000L},
+            "endDateTime":${start + (hours + 1) * 3_600_000L},"maxCapacity":20,"totalBooked":6,"spotsLeft":14,"activity":{"id":"$id","description":"$name"}},"details":{"bookingWindowStart":$bookingStart},
+            "attendeeDetails":{"booked":$booked,"waitlistBooked":$waitlisted,"availableActions":["${if (booked) "REMOVE_FROM_CLASS" else if (waitlisted) "REMOVE_FROM_WAITLIST" else "ADD_TO_CLASS"}"]}}"""
 
     private val classes = mapOf(groupXClass("c1", "Morning Yoga", 2, bookingStart = start), groupXClass("c2", "Spin Blast", 5),
-        groupXClass("c3", "Evening Pilates", 26, booked = true))
+        groupXClass("c3", "Evening Pilates", 26, booked = true), groupXClass("c4", "Late Spin", 28, waitlisted = true))
 
     private var scheduleSource = "native"
 
@@ -125,6 +128,23 @@ class ClassesWidgetTest {
             val icon = details.findViewById<ImageView>(R.id.add_reminder_icon)
             assertEquals(name == "Morning Yoga", icon.isShown && icon.width > 0 && icon.drawable != null)
             assertNull(ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    /** The class screen, as the class list opens it: a waitlisted, a booked and an open class's status and enroll words read on their backgrounds. */
+    @Test
+    fun theClassScreensStatusAndEnrollWordsRead() {
+        TheApp.serveFrom(server)
+        TheApp.signIn()
+        TheApp.startWorkManager()
+        for ((id, words) in listOf("c4" to ("Waitlisted" to "Leave waitlist"), "c3" to ("Booked" to "Cancel booking"), "c2" to ("Open" to "Book class"))) {
+            val details = TheApp.start(ClassDetailsActivity::class.java,
+                ClassDetailsActivity.createIntent(TheApp.app, "club-1", id, AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
+            val status = details.findViewById<TextView>(R.id.booking_status)
+            val enroll = details.findViewById<MaterialButton>(R.id.tb_enroll)
+            assertTrue(id, TheApp.idleUntil { status.text.toString() == words.first && enroll.text.toString() == words.second })
+            assertTrue(words.first, ColorUtils.calculateContrast(status.currentTextColor, status.backgroundTintList!!.defaultColor) >= 4.5)
+            assertTrue(words.second, ColorUtils.calculateContrast(enroll.currentTextColor, enroll.backgroundTintList!!.getColorForState(enroll.drawableState, 0)) >= 4.5)
         }
     }
 

@@ -96,7 +96,7 @@ class PartnerAccessCodeDataStoreTest {
         // 23:30 UTC on 1 March is already 2 March at the home club in Berlin.
         assertEquals("The code is valid until 02.03.2024", shown.expirationLabel)
         val html = decode(shown.htmlInstructionText)
-        assertTrue(html, "Sign up with the code" in html && "body { color: rgb(0, 0, 0);" in html && "a { color: rgb(31, 126, 173); }" in html)
+        assertTrue(html, "Sign up with the code" in html && "body { color: rgb(0, 0, 0);" in html && "a { color: rgb(26, 107, 147); }" in html)
         assertTrue(tracker.events.contains("App_Provider_Screen_Entered/App_Provider {app_provider_name=qualitrain, access_code_status=valid}"))
 
         store.accept(Intent.CopyCode)

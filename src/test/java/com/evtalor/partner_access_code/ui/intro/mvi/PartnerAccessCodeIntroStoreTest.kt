@@ -56,7 +56,7 @@ class PartnerAccessCodeIntroStoreTest {
         val store = start()
         assertEquals("https://img/bg.png", store.state.background)
         val html = String(Base64.decode(store.state.introText, Base64.DEFAULT))
-        assertTrue(html, "Intro" in html && "body { color: rgb(0, 0, 0);" in html && "a { color: rgb(31, 126, 173); }" in html)
+        assertTrue(html, "Intro" in html && "body { color: rgb(0, 0, 0);" in html && "a { color: rgb(26, 107, 147); }" in html)
 
         source.new += httpFailure(404)
         request(store)
