@@ -1,6 +1,9 @@
 package com.tortevo.mobile.campaign
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import androidx.room.Room
 import com.tortevo.mobile.campaign.data.storage.db.CampaignDatabase
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** The list of all campaigns: its bar with search, its empty and no-result texts, its cards. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +30,8 @@ class CampaignListTest {
 
     private val context = RuntimeEnvironment.getApplication()
     private val server = MockWebServer().apply { start() }
+
+    private val side = (16 * context.resources.displayMetrics.density).toInt()
 
     @After
     fun tearDown() = server.shutdown()
@@ -49,6 +55,15 @@ class CampaignListTest {
         binding.searchView.setText("yoga")
         assertTrue(binding.emptySearchView.isShown)
         assertEquals("Please try and search again.", binding.emptySearchDesc.text.toString())
+    }
+
+    /** The empty view's Refresh word reads on its light button, as drawn. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theRefreshWordReadsOnItsButton() {
+        val refresh = start().second.refresh
+        val drawn = Bitmap.createBitmap(refresh.width, refresh.height, Bitmap.Config.ARGB_8888).also { refresh.draw(Canvas(it)) }
+        assertTrue(ColorUtils.calculateContrast(refresh.currentTextColor, drawn.getPixel(side, refresh.height / 2)) >= 4.5)
     }
 
     /** The list's own bar (no second bar above it) shows its title and search; tapping search shows the field and its close. */
