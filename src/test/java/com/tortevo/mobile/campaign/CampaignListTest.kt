@@ -2,6 +2,7 @@ package com.tortevo.mobile.campaign
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
@@ -36,6 +37,13 @@ class CampaignListTest {
     @After
     fun tearDown() = server.shutdown()
 
+    private fun left(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[0]
+
+    private fun store(count: Int) = Room.databaseBuilder(context, CampaignDatabase::class.java, "campaigns").allowMainThreadQueries().build().run {
+        campaigns().insertAll((1..count).map { n -> Campaign("c$n", "Campaign $n", "Text $n", n, null, null, "special_offer", null, null) })
+        close()
+    }
+
     private fun start(): Pair<AppCompatActivity, ActivityCampaignListBinding> {
         TheApp.signIn(server)
         val list = TheApp.start(CampaignListActivity::class.java, CampaignListActivity.createIntent(context, CampaignListActivityArg("campaign", "Offers")))
@@ -44,7 +52,7 @@ class CampaignListTest {
         return list to binding
     }
 
-    /** With nothing stored the empty view says why; a search that finds nothing says so; the field has a hint. */
+    /** With nothing stored the empty view says why; a search that finds nothing says so; the field has a hint; the texts stand in from the edge. */
     @Test
     fun theEmptyAndNoResultViewsHaveTheirTexts() {
         val binding = start().second
@@ -55,6 +63,7 @@ class CampaignListTest {
         binding.searchView.setText("yoga")
         assertTrue(binding.emptySearchView.isShown)
         assertEquals("Please try and search again.", binding.emptySearchDesc.text.toString())
+        listOf(binding.errorTitle, binding.emptySearchDesc).forEach { assertEquals(side, left(it)) }
     }
 
     /** The empty view's Refresh word reads on its light button, as drawn. */
@@ -64,6 +73,19 @@ class CampaignListTest {
         val refresh = start().second.refresh
         val drawn = Bitmap.createBitmap(refresh.width, refresh.height, Bitmap.Config.ARGB_8888).also { refresh.draw(Canvas(it)) }
         assertTrue(ColorUtils.calculateContrast(refresh.currentTextColor, drawn.getPixel(side, refresh.height / 2)) >= 4.5)
+    }
+
+    /** Each card (the screen's width less 16 dp a side) stands 16 dp in from the sides, apart from the next, its words 16 dp inside it. */
+    @Test
+    fun eachCardAndItsWordsStandInFromTheScreensEdge() {
+        store(2)
+        val list = start().second.recyclerView
+        assertTrue(TheApp.idleUntil { list.childCount == 2 })
+        val (first, second) = (0..1).map { list.getChildAt(it) }
+        assertEquals(listOf(side, list.width - side), listOf(left(first), left(first) + first.width))
+        assertTrue(second.top > first.bottom)
+        val title = DataBindingUtil.getBinding<ActivityCampaignListItemBinding>(first)!!.title
+        assertEquals(2 * side, left(title) + title.totalPaddingLeft)
     }
 
     /** The list's own bar (no second bar above it) shows its title and search; tapping search shows the field and its close. */
@@ -83,10 +105,7 @@ class CampaignListTest {
     /** Each card's picture (a placeholder of no size here) shows at the card's fixed height. */
     @Test
     fun eachCardsPictureHasItsHeight() {
-        Room.databaseBuilder(context, CampaignDatabase::class.java, "campaigns").allowMainThreadQueries().build().run {
-            campaigns().insertAll((1..2).map { n -> Campaign("c$n", "Campaign $n", "Text $n", n, null, null, "special_offer", null, null) })
-            close()
-        }
+        store(2)
         val binding = start().second
         TheApp.idleUntil(500) { false }
         val card = DataBindingUtil.getBinding<ActivityCampaignListItemBinding>(binding.recyclerView.getChildAt(0))!!
