@@ -25,6 +25,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +36,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The third dashboard as drawn: the brand's logo in its frame beside the greeting, the bottom bar's words on the bar,
- * a gameday card's white words on the card's own placeholder and the machine's picture, and the widgets' dark titles on the page.
+ * a gameday card's white words on the card's own placeholder and the machine's picture, the widgets' dark titles on the page,
+ * and the widgets standing in from the screen's sides.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +49,8 @@ class Dashboard3ScreenTest {
                 request.path!!.contains("/machineChallenges") -> MockResponse().setBody("""{"challenges": [{"name": "Legs",
                     "machineType": "M9", "machineLabel": "Leg press", "userJoined": true, "userRanking": 2, "totalParticipants": 4, "exerciseCode": "E9"}]}""")
                 request.path!!.endsWith("/profile") -> MockResponse().setBody("""{"uuid": "m-1", "privacy": "Public"}""")
+                request.path!!.endsWith("/campaigns/spring/current") -> MockResponse().setBody("""[{"id": "c1", "title": "Spring offer", "description": "Ten weeks", "priority": 1,
+                    "claim": "special_offer", "landingpageUrl": "https://club.example/c1"}]""")
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -121,5 +125,23 @@ class Dashboard3ScreenTest {
         assertTrue(reads(challenges.currentTextColor, at(challenges)[0] + challenges.layout.getLineRight(0).toInt() + 4, at(challenges)[1] + challenges.height / 2))
         val gameday = ComposeReading.nodes(card()!!).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Gameday" }.boundsInRoot
         assertTrue(reads(black80.toArgb(), at(card()!!)[0] + gameday.left.toInt() - 4, at(card()!!)[1] + gameday.center.y.toInt()))
+    }
+
+    /** The widgets that lay out their own sides stand 16 dp in, as the page's other widgets do; the class schedule card's words 16 dp inside it. */
+    @Test
+    fun theWidgetsStandInFromTheScreensEdge() {
+        val dashboard = startDashboard(
+            FeatureDto("ch", "challenges", "home", order = 1),
+            FeatureDto("goalCenter2", "goalCenter2", "home", order = 2),
+            FeatureDto("deals", "deals", "home", order = 3),
+            FeatureDto("findAClass2", "findAClass2", "home", order = 4),
+            FeatureDto("campaign", "campaign", "home", order = 5, preferences = mapOf("campaignsProvider" to "spring")),
+        )
+        val edges = listOf(R.id.widget_challenges_title, R.id.feature_label, R.id.deals_text, R.id.pdf_content_view, R.id.brand_title)
+        assertTrue(TheApp.idleUntil { edges.all { dashboard.findViewById<View>(it)?.isShown == true } })
+        fun left(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[0]
+        val side = (16 * dashboard.resources.displayMetrics.density).toInt()
+        assertEquals(edges.map { side }, edges.map { left(dashboard.findViewById(it)) })
+        assertEquals(2 * side, left(dashboard.findViewById<View>(R.id.pdf_content_view).findViewById(R.id.title)))
     }
 }
