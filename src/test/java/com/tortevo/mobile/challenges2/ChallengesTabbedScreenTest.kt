@@ -94,12 +94,16 @@ class ChallengesTabbedScreenTest {
         }
     }
 
-    @Test
-    fun scrolledToItsEndTheJoinedChallengesLeaderboardButtonSitsAboveTheLeaveBar() {
+    private fun startJoinedChallenge(): JoinedChallengeActivity {
         TheApp.app.setLastUsedCredentials(TheApp.signIn(server.server).also { it.timeZone = "Europe/Berlin" })
         ShadowBuild.setFingerprint("device")
         val challenge = challengesMapper.readValue(challengeJson(1, "Spring run", joined = true), Challenge::class.java)
-        val activity = TheApp.start(JoinedChallengeActivity::class.java, JoinedChallengeActivity.createIntent(TheApp.app, challenge))
+        return TheApp.start(JoinedChallengeActivity::class.java, JoinedChallengeActivity.createIntent(TheApp.app, challenge))
+    }
+
+    @Test
+    fun scrolledToItsEndTheJoinedChallengesLeaderboardButtonSitsAboveTheLeaveBar() {
+        val activity = startJoinedChallenge()
         settle { activity.findViewById<View>(R.id.view_leaderboard) != null }
         activity.findViewById<AppBarLayout>(R.id.appBarLayout).setExpanded(false, false)
         val scroll = activity.findViewById<ViewGroup>(R.id.swipe_refresh_layout).children.single { it is NestedScrollView }
@@ -115,10 +119,7 @@ class ChallengesTabbedScreenTest {
 
     @Test
     fun theJoinedChallengesLeaderboardIsLeftByItsBackArrow() {
-        TheApp.app.setLastUsedCredentials(TheApp.signIn(server.server).also { it.timeZone = "Europe/Berlin" })
-        ShadowBuild.setFingerprint("device")
-        val challenge = challengesMapper.readValue(challengeJson(1, "Spring run", joined = true), Challenge::class.java)
-        val joined = TheApp.start(JoinedChallengeActivity::class.java, JoinedChallengeActivity.createIntent(TheApp.app, challenge))
+        val joined = startJoinedChallenge()
         settle { joined.findViewById<View>(R.id.view_leaderboard) != null }
         joined.findViewById<View>(R.id.view_leaderboard).performClick()
         val leaderboard = TheApp.start(ChallengeLeaderboardActivity::class.java, shadowOf(joined).nextStartedActivity)
