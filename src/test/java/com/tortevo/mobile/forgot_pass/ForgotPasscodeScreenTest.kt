@@ -20,13 +20,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The forgotten-passcode screen as the app's component builds it: the member's e-mail goes to the
  * server's passcode reset and the screen confirms and closes; an e-mail the server does not know
- * is told in a dialog; an empty field is refused on the screen, before any call.
+ * is told in a dialog; an empty field is refused on the screen, before any call. Its ID box is a
+ * filled box, the typed ID under the hint.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasscodeScreenTest {
@@ -89,6 +91,17 @@ class ForgotPasscodeScreenTest {
 
         assertEquals(1, server.requestCount)
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theIdBoxIsAFilledBoxWithTheTypedIdUnderItsHint() {
+        val screen = screen()
+        screen.findViewById<EditText>(R.id.et_user_xid).setText("A1234S67")
+        TheApp.idleUntil(200) { false }
+
+        // A filled box is 56 dp tall: the hint at its top, the typed ID under it.
+        assertEquals((56 * screen.resources.displayMetrics.density).toInt(), screen.findViewById<View>(R.id.login_text_input).height)
     }
 
     private fun Dialog.shows(text: String) =

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.login
 
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.tortevo.mobile.R
 import com.tortevo.mobile.databinding.ActivityLoginBinding
@@ -14,7 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The xid sign-in screen binds its layout through DataBindingUtil: the member's input goes through the binding's fields. */
+/**
+ * The xid sign-in screen binds its layout through DataBindingUtil: the member's input goes through the binding's fields;
+ * its ID box is a filled box like the passcode's.
+ */
 @RunWith(RobolectricTestRunner::class)
 class XidLoginScreenTest {
 
@@ -22,10 +27,12 @@ class XidLoginScreenTest {
 
     @After fun stop() = server.shutdown()
 
+    private fun screen() = TheApp.start(LoginActivity::class.java,
+        Intent(TheApp.app, LoginActivity::class.java).putExtra(LoginModule.EXTRA_FLOW_TYPE, LoginModule.TYPE_XID))
+
     @Test
     fun theScreensBindingHoldsTheFieldsTheMemberTypesIn() {
-        val intent = Intent(TheApp.app, LoginActivity::class.java).putExtra(LoginModule.EXTRA_FLOW_TYPE, LoginModule.TYPE_XID)
-        val activity = TheApp.start(LoginActivity::class.java, intent)
+        val activity = screen()
 
         val binding = DataBindingUtil.findBinding<ActivityLoginBinding>(activity.findViewById(R.id.bt_sign_in))!!
         assertSame(activity.findViewById(R.id.et_user_xid), binding.etUserXid)
@@ -35,5 +42,16 @@ class XidLoginScreenTest {
 
         assertEquals(false, binding.passwordTextInput.error.isNullOrEmpty())
         assertEquals(0, server.requestCount)
+    }
+
+    @Test
+    fun theIdBoxIsAsTallAsThePasscodeBoxWithTheTypedIdUnderItsHint() {
+        val activity = screen()
+        activity.findViewById<EditText>(R.id.et_user_xid).setText("A1234S67")
+        TheApp.idleUntil(200) { false }
+
+        assertEquals(activity.findViewById<View>(R.id.password_text_input).height, activity.findViewById<View>(R.id.login_text_input).height)
+        // The typed ID starts as low in its box as the passcode does, under the hint drawn at the box's top.
+        assertEquals(activity.findViewById<View>(R.id.et_user_passcode).paddingTop, activity.findViewById<View>(R.id.et_user_xid).paddingTop)
     }
 }
