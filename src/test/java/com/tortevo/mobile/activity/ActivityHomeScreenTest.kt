@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.barItemWord
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -82,7 +83,8 @@ class ActivityHomeScreenTest {
         val binding = DataBindingUtil.findBinding<ViewActivityLevelsBinding>(screen.findViewById(R.id.swipe_refresh_layout))!!
         val ring = binding.viewModel!!.activityLevelRingViewModel
         assertEquals(listOf(2, 600, 900, 1200), listOf(ring.sectionLevel, ring.sectionMinPoints, ring.levelProgress, ring.sectionGoal))
-        // Info and share are the action bar's menu here; the screen's own row of them is for dashboard 3's tab.
+        // Info and share are the action bar's menu here, shown as words; the screen's own row of them is for dashboard 3's tab.
+        assertEquals(listOf("Share", "Help"), listOf(R.id.menu_share, R.id.menu_info).map(screen::barItemWord))
         assertEquals(View.GONE, binding.infoButton.visibility)
     }
 

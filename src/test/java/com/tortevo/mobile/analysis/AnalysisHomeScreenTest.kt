@@ -1,6 +1,7 @@
 package com.tortevo.mobile.analysis
 
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.barItemWord
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -69,7 +70,8 @@ class AnalysisHomeScreenTest {
         cards.getChildAt(1).performClick()
         assertEquals(AnalysisCardioActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
-        // Sharing the bio age offers its picture and text through the chooser.
+        // The bar's share and info items show their words; sharing the bio age offers its picture and text through the chooser.
+        assertEquals(listOf("Share", "Info"), listOf(R.id.menu_share, R.id.menu_info).map(activity::barItemWord))
         shadowOf(activity).clickMenuItem(R.id.menu_share)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
@@ -38,11 +39,13 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.strokesAcrossArt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -200,6 +203,8 @@ class BodyLayerScreensTest {
         val drawn = Bitmap.createBitmap(outline.width, outline.height, Bitmap.Config.ARGB_8888)
         repeat(2) { outline.draw(Canvas(drawn)) }
         assertEquals(0, Color.alpha(drawn.getPixel(outline.width / 2, outline.height / 2)))
+        // Its add button shows a word: several letters' strokes, not one shape.
+        assertTrue(root.findViewById<View>(R.id.body_mass_index_bubble).findViewById<ImageView>(R.id.add_btn).strokesAcrossArt() > 2)
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.assistant).visibility)
         assertNull(quoteSeen.get())
 

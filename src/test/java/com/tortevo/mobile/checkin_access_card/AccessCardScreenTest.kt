@@ -3,10 +3,12 @@ package com.tortevo.mobile.checkin_access_card
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.ImageView
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.strokesAcrossArt
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The access card: its switch starts as the QR code starts (personal data shared), and turning it off leaves them out. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +55,7 @@ class AccessCardScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theSwitchShowsWhatTheQrCodeCarries() {
         TheApp.signIn(server)
         TheApp.app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann", lastname = "Lee", email = "ann@example.com", gender = "F"), false)
@@ -60,6 +64,8 @@ class AccessCardScreenTest {
         val screen = this.screen!!.get()
         val tan = screen.findViewById<TextView>(R.id.tan_value)
         assertTrue(TheApp.idleUntil { tan.isShown && tan.text.toString() == "123 456 789" })
+        // The copy button beside it shows a word: several letters' strokes, not one shape.
+        assertTrue(screen.findViewById<ImageView>(R.id.copy_tan_button).strokesAcrossArt() > 2)
 
         val switch = screen.findViewById<CompoundButton>(R.id.personal_data_switch)
         assertTrue(switch.isChecked)

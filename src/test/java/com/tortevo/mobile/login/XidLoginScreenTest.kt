@@ -9,6 +9,7 @@ import com.tortevo.mobile.databinding.ActivityLoginBinding
 import com.tortevo.mobile.login.di.LoginModule
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.barItemWord
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The xid sign-in screen binds its layout through DataBindingUtil: the member's input goes through the binding's fields;
- * its ID box is a filled box like the passcode's.
+ * its ID box is a filled box like the passcode's, and its bar's help item shows its word.
  */
 @RunWith(RobolectricTestRunner::class)
 class XidLoginScreenTest {
@@ -53,5 +54,10 @@ class XidLoginScreenTest {
         assertEquals(activity.findViewById<View>(R.id.password_text_input).height, activity.findViewById<View>(R.id.login_text_input).height)
         // The typed ID starts as low in its box as the passcode does, under the hint drawn at the box's top.
         assertEquals(activity.findViewById<View>(R.id.et_user_passcode).paddingTop, activity.findViewById<View>(R.id.et_user_xid).paddingTop)
+    }
+
+    @Test
+    fun theBarsHelpItemShowsItsWord() {
+        assertEquals("Help", screen().barItemWord(R.id.menu_info))
     }
 }

@@ -1,27 +1,35 @@
 package com.tortevo.mobile.support
 
+import android.widget.ImageView
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.support.feedbacktopics.SupportActivity
 import com.tortevo.mobile.support.feedbacktopics.adapter.FeedbackTopicsAdapter
 import com.tortevo.mobile.support.feedbacktopics.navigation.ISupportNavigation
 import com.tortevo.mobile.support.feedbacktopics.presenter.SupportPresenter
 import com.tortevo.mobile.support.feedbacktopics.usecase.SupportUseCase
 import com.tortevo.mobile.support.feedbacktopics.view.ISupportView
 import com.tortevo.mobile.support.model.FeedbackTopic
+import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.strokesAcrossArt
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The support screen: the kept topics first, then the server's, which replace them; picking a
- * topic or the FAQ; no topics to pick is the error state; a failed refresh keeps the list.
+ * topic or the FAQ, whose button shows its word; no topics to pick is the error state; a failed
+ * refresh keeps the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreenTest {
@@ -74,6 +82,17 @@ class SupportScreenTest {
         presenter.onTopicSelected(adapter.items.single())
         presenter.onFaqClick()
         assertEquals(listOf(adapter.items.single(), "https://help.example/faq"), opened)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theFaqButtonShowsItsWord() {
+        TheApp.signIn(desk.server)
+        desk.answer(200, "[]")
+        val screen = TheApp.start(SupportActivity::class.java, SupportActivity.createIntent(TheApp.app))
+
+        // Several letters' strokes across its art, not one shape.
+        assertTrue(screen.findViewById<ImageView>(R.id.fabFag).strokesAcrossArt() > 2)
     }
 
     @Test

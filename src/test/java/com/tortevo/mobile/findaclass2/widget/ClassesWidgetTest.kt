@@ -23,6 +23,7 @@ import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.model.AllowedOptions
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.strokesAcrossArt
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -42,7 +43,8 @@ import java.time.Duration
 import java.util.TimeZone
 
 /**
- * The classes widget on the dashboard's home tab: a tapped class, booked or upcoming, opens the class screen, which shows it;
+ * The classes widget on the dashboard's home tab: a tapped class, booked or upcoming, opens the class screen, which shows it
+ * with its buttons' words;
  * a club's PDF schedule shows as a header picture dark under its white title.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +98,7 @@ class ClassesWidgetTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aTappedClassOpensItsScreen() {
         TheApp.serveFrom(server)
         TheApp.signIn()
@@ -128,6 +131,9 @@ class ClassesWidgetTest {
             val icon = details.findViewById<ImageView>(R.id.add_reminder_icon)
             assertEquals(name == "Morning Yoga", icon.isShown && icon.width > 0 && icon.drawable != null)
             assertNull(ShadowToast.getTextOfLatestToast())
+            // The map button, and the calendar button once booking has opened, show words: several letters' strokes, not one shape.
+            val buttons = listOf(R.id.open_maps_button, R.id.add_reminder_button).map { details.findViewById<ImageView>(it) }
+            assertEquals(listOf(true, name == "Evening Pilates"), buttons.map { it.isShown && it.strokesAcrossArt() > 2 })
         }
     }
 

@@ -1,0 +1,33 @@
+package com.tortevo.mobile.testing
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.view.menu.ActionMenuItemView
+
+/** The word the activity's bar shows for a menu item, or null where the item shows only its icon. */
+fun Activity.barItemWord(itemId: Int): String? =
+    barItems(window.decorView).firstOrNull { it.itemData.itemId == itemId }?.text?.toString()?.takeIf { it.isNotEmpty() }
+
+private fun barItems(view: View): List<ActionMenuItemView> = when (view) {
+    is ActionMenuItemView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { barItems(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/**
+ * How many separate strokes cross the middle row of an image's art, drawn on its own (native graphics):
+ * a word's letters give several, a plain shape one.
+ */
+fun ImageView.strokesAcrossArt(): Int {
+    val art = drawable.constantState!!.newDrawable(resources).mutate()
+    val drawn = Bitmap.createBitmap(art.intrinsicWidth * 3, art.intrinsicHeight * 3, Bitmap.Config.ARGB_8888)
+    art.setBounds(0, 0, drawn.width, drawn.height)
+    art.draw(Canvas(drawn))
+    val inked = (0 until drawn.width).map { Color.alpha(drawn.getPixel(it, drawn.height / 2)) > 128 }
+    return inked.indices.count { inked[it] && (it == 0 || !inked[it - 1]) }
+}
