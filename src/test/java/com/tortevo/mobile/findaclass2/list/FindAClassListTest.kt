@@ -3,6 +3,7 @@ package com.tortevo.mobile.findaclass2.list
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.tortevo.mobile.findaclass2.filter.model.ActivityFilterCategory
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.strokesAcrossArt
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -29,12 +31,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import java.util.concurrent.TimeUnit
 
 /**
  * The class list through the app's own component: the classes of the clubs and activity of the
  * member's stored filter are listed, the others are not, whether the clubs were stored at sign-in
- * or their list is still coming when the screen opens.
+ * or their list is still coming when the screen opens; the favourite locations button shows its word.
  */
 @RunWith(RobolectricTestRunner::class)
 class FindAClassListTest {
@@ -106,6 +109,15 @@ class FindAClassListTest {
             adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView.findViewById<View>(R.id.booking_status)
         }
         assertNotNull(status.background)
+    }
+
+    /** The button to the member's favourite locations shows a word: several letters' strokes across its art, not one shape. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theFavouriteLocationsButtonShowsItsWord() {
+        val list = openListsYogaOnly { TaskLauncher.initTask(it, UpdateCompaniesTask(false)).launchSync() }
+        val button = list.rootView.findViewById<ImageView>(R.id.location_btn)
+        assertTrue(button.isShown && button.strokesAcrossArt() > 2)
     }
 
     /** Filtered to an activity that none of the club's classes has, the list says that nothing matched. */

@@ -52,14 +52,18 @@ class ClassesWidgetTest {
 
     private val start = System.currentTimeMillis() + 3_600_000L
 
-    /** A class the member can book (or cancel, when [booked]; or leave, when [waitlisted]); its booking opens at [bookingStart] (0: open). */
-    private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false, bookingStart: Long = 0L, waitlisted: Boolean = false) =
+    /**
+     * A class the member can book (or cancel, when [booked]; or leave, when [waitlisted]); its booking opens at [bookingStart] (0: open);
+     * with [video], its picture has a video to play.
+     */
+    private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false, bookingStart: Long = 0L, waitlisted: Boolean = false, video: Boolean = false) =
         id to """{"clubUuid":"club-1","brief":{"id":"$id","name":"$name","type":"regular","booked":$booked,"waitlisted":$waitlisted,"startDateTime":${start + hours * 3_600_000L},
-            "endDateTime":${start + (hours + 1) * 3_600_000L},"maxCapacity":20,"totalBooked":6,"spotsLeft":14,"activity":{"id":"$id","description":"$name"}},"details":{"bookingWindowStart":$bookingStart},
+            "endDateTime":${start + (hours + 1) * 3_600_000L},"maxCapacity":20,"totalBooked":6,"spotsLeft":14,"activity":{"id":"$id","description":"$name"}},"details":{"bookingWindowStart":$bookingStart
+            ${if (video) ""","imageUrl":"$id.jpg","videoUrl":"$id.mp4"""" else ""}},
             "attendeeDetails":{"booked":$booked,"waitlistBooked":$waitlisted,"availableActions":["${if (booked) "REMOVE_FROM_CLASS" else if (waitlisted) "REMOVE_FROM_WAITLIST" else "ADD_TO_CLASS"}"]}}"""
 
     private val classes = mapOf(groupXClass("c1", "Morning Yoga", 2, bookingStart = start), groupXClass("c2", "Spin Blast", 5),
-        groupXClass("c3", "Evening Pilates", 26, booked = true), groupXClass("c4", "Late Spin", 28, waitlisted = true))
+        groupXClass("c3", "Evening Pilates", 26, booked = true, video = true), groupXClass("c4", "Late Spin", 28, waitlisted = true))
 
     private var scheduleSource = "native"
 
@@ -131,9 +135,10 @@ class ClassesWidgetTest {
             val icon = details.findViewById<ImageView>(R.id.add_reminder_icon)
             assertEquals(name == "Morning Yoga", icon.isShown && icon.width > 0 && icon.drawable != null)
             assertNull(ShadowToast.getTextOfLatestToast())
-            // The map button, and the calendar button once booking has opened, show words: several letters' strokes, not one shape.
-            val buttons = listOf(R.id.open_maps_button, R.id.add_reminder_button).map { details.findViewById<ImageView>(it) }
-            assertEquals(listOf(true, name == "Evening Pilates"), buttons.map { it.isShown && it.strokesAcrossArt() > 2 })
+            // The map button, and the calendar button once booking has opened, and the play button on a video's picture show words:
+            // several letters' strokes, not one shape.
+            val buttons = listOf(R.id.open_maps_button, R.id.add_reminder_button, R.id.play_button).map { details.findViewById<ImageView>(it) }
+            assertEquals(listOf(true, name == "Evening Pilates", name == "Evening Pilates"), buttons.map { it.isShown && it.strokesAcrossArt() > 2 })
         }
     }
 
