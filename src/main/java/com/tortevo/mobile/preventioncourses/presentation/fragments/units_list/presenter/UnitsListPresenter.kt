@@ -41,9 +41,10 @@ class UnitsListPresenter(
 
         override fun onData(data: Int) {
             isUnitsRefreshing = false
-            // Only a zero result pushes the cleared refreshing flag here. For any other value, the
-            // adapter sees it on the next list emission.
-            if (data == 0) {
+            // A zero result, or a list that already holds the result's units (emitted before the
+            // result came), pushes the cleared refreshing flag here. Otherwise the adapter sees it
+            // on the next list emission.
+            if (data == 0 || units.size == data) {
                 updateDataAdapter()
             }
         }
