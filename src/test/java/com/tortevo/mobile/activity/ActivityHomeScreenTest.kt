@@ -1,7 +1,5 @@
 package com.tortevo.mobile.activity
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -17,6 +15,7 @@ import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.barItemWord
+import com.tortevo.mobile.testing.drawn
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -117,7 +116,7 @@ class ActivityHomeScreenTest {
         assertTrue(ColorUtils.calculateContrast(binding.tvMotivationQuote.currentTextColor, Color.WHITE) >= 3.0)
 
         val ring = binding.activityLevelRing
-        val drawn = Bitmap.createBitmap(ring.width, ring.height, Bitmap.Config.ARGB_8888).also { ring.draw(Canvas(it)) }
+        val drawn = ring.drawn()
         val radius = ring.width / 2 - UIUtils.dpToPx(22) // the ring's middle line, inside the icons' room
         val arc = drawn.getPixel(ring.width / 2 + (radius * sin(0.3)).toInt(), ring.height / 2 - (radius * cos(0.3)).toInt())
         val track = drawn.getPixel(ring.width / 2, ring.height / 2 + radius)

@@ -1,7 +1,5 @@
 package com.tortevo.mobile.campaign
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.graphics.ColorUtils
@@ -14,6 +12,7 @@ import com.tortevo.mobile.campaign.databinding.ActivityCampaignListItemBinding
 import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity
 import com.tortevo.mobile.campaign.presentation.list.CampaignListActivityArg
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,7 +70,7 @@ class CampaignListTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theRefreshWordReadsOnItsButton() {
         val refresh = start().second.refresh
-        val drawn = Bitmap.createBitmap(refresh.width, refresh.height, Bitmap.Config.ARGB_8888).also { refresh.draw(Canvas(it)) }
+        val drawn = refresh.drawn()
         assertTrue(ColorUtils.calculateContrast(refresh.currentTextColor, drawn.getPixel(side, refresh.height / 2)) >= 4.5)
     }
 

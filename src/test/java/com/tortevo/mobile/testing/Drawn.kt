@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.view.menu.ActionMenuItemView
 
+/** The view as drawn into a bitmap of its size (native graphics). */
+fun View.drawn(): Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
+
 /** The word the activity's bar shows for a menu item, or null where the item shows only its icon. */
 fun Activity.barItemWord(itemId: Int): String? =
     barItems(window.decorView).firstOrNull { it.itemData.itemId == itemId }?.text?.toString()?.takeIf { it.isNotEmpty() }

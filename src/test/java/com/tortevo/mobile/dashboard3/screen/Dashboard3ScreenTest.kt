@@ -1,7 +1,5 @@
 package com.tortevo.mobile.dashboard3.screen
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -20,6 +18,7 @@ import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.testing.ComposeReading
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -62,7 +61,7 @@ class Dashboard3ScreenTest {
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun View.drawn() = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
+    private fun left(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[0]
 
     /** Signs in and opens dashboard 3 with its home tab holding [widgets]. */
     private fun startDashboard(vararg widgets: FeatureDto): Dashboard3Activity {
@@ -84,7 +83,6 @@ class Dashboard3ScreenTest {
 
         val trophy = dashboard.findViewById<View>(R.id.trophy_image)
         val greeting = dashboard.findViewById<View>(R.id.dynamic_message_text)
-        fun left(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[0]
         assertTrue(trophy.parent is FrameLayout && greeting.width > 0 && left(greeting) + greeting.width <= left(trophy))
 
         // Each tab's word against the pixel just before it: the selected and the other tab told apart, both readable.
@@ -139,7 +137,6 @@ class Dashboard3ScreenTest {
         )
         val edges = listOf(R.id.widget_challenges_title, R.id.feature_label, R.id.deals_text, R.id.pdf_content_view, R.id.brand_title)
         assertTrue(TheApp.idleUntil { edges.all { dashboard.findViewById<View>(it)?.isShown == true } })
-        fun left(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[0]
         val side = (16 * dashboard.resources.displayMetrics.density).toInt()
         assertEquals(edges.map { side }, edges.map { left(dashboard.findViewById(it)) })
         assertEquals(2 * side, left(dashboard.findViewById<View>(R.id.pdf_content_view).findViewById(R.id.title)))

@@ -1,7 +1,5 @@
 package com.tortevo.mobile.findaclass2.widget
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
@@ -23,6 +21,7 @@ import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.groupx.model.AllowedOptions
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
 import com.tortevo.mobile.testing.strokesAcrossArt
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -170,7 +169,7 @@ class ClassesWidgetTest {
         assertTrue(TheApp.idleUntil { (find(dashboard.window.decorView, "Classes at Birch") as? TextView)?.also { title = it }?.id == R.id.title })
         // The picture's pixel just after the title, with the card's shade over it.
         val card = dashboard.findViewById<View>(R.id.pdf_content_view)
-        val drawn = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888).also { card.draw(Canvas(it)) }
+        val drawn = card.drawn()
         val behind = drawn.getPixel(title.left + title.layout.getLineRight(0).toInt() + 4, title.top + title.height / 2)
         assertTrue(ColorUtils.calculateContrast(title.currentTextColor, behind) >= 4.5)
     }
