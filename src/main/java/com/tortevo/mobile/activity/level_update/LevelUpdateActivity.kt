@@ -32,11 +32,7 @@ class LevelUpdateActivity : MVPActivityBase2<LevelUpdateView, LevelUpdatePresent
         // The layout has its own toolbar with the back arrow.
         setIsAutomaticallyToolbarSetup(false)
         super.onCreate(savedInstanceState)
-        findViewById<Toolbar>(R.id.toolbar).apply {
-            setNavigationIcon(com.tortevo.mobile.base.R.drawable.up_arrow)
-            setNavigationContentDescription(androidx.appcompat.R.string.abc_action_bar_up_description)
-            setNavigationOnClickListener { finish() }
-        }
+        findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { finish() }
     }
 
     override fun injectMVPComponents() {
