@@ -184,7 +184,7 @@ public class BrandingColorFactory {
     public static ColorStateList formFloatingHintColor(Context context) {
         return new ColorStateList(
                 new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{}},
-                new int[]{ContextCompat.getColor(context, R.color.light_gray), getMainDynamicColor(context)});
+                new int[]{ContextCompat.getColor(context, R.color.dark_gray), getMainDynamicColor(context)});
     }
 
     /** A grey link: the main colour while pressed. */
