@@ -1,0 +1,35 @@
+package com.tortevo.mobile.privacy
+
+import android.graphics.Color
+import android.view.ViewGroup
+import android.widget.Switch
+import androidx.core.graphics.ColorUtils
+import com.tortevo.mobile.R
+import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
+import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The privacy screen: the public profile switch, once the member turns it on, shows its knob on the screen's white. */
+@RunWith(RobolectricTestRunner::class)
+class PrivacySettingsScreenTest {
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSwitchTurnedOnShowsItsKnob() {
+        val screen = TheApp.start(PrivacySettingsActivity::class.java)
+        val switch = screen.findViewById<ViewGroup>(R.id.privacyStateGroup).getChildAt(0) as Switch
+        switch.performClick()
+        TheApp.idleUntil(300) { false }
+
+        val drawn = switch.drawn()
+        val knob = switch.thumbDrawable.bounds
+        val darkest = (knob.left until knob.right).flatMap { x -> (knob.top until knob.bottom).map { y -> drawn.getPixel(x, y) } }
+            .maxOf { ColorUtils.calculateContrast(ColorUtils.compositeColors(it, Color.WHITE), Color.WHITE) }
+        assertTrue("knob $darkest:1", switch.isChecked && darkest >= 3)
+    }
+}
