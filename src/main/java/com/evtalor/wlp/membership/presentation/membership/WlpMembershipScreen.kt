@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -168,24 +169,21 @@ private fun MainContent(
     ) {
         EgymTextField(
             value = data.membershipType,
-            modifier = Modifier.fillMaxWidth(),
-            enabled = false,
+            modifier = Modifier.fillMaxWidth().focusProperties { canFocus = false },
             label = {
                 Text(text = stringResource(id = R.string.name_of_your_membership))
             },
         )
         EgymTextField(
             value = data.startDate,
-            modifier = Modifier.fillMaxWidth(),
-            enabled = false,
+            modifier = Modifier.fillMaxWidth().focusProperties { canFocus = false },
             label = {
                 Text(text = stringResource(id = R.string.start_date_of_your_membership))
             },
         )
         EgymTextField(
             value = data.endDate,
-            modifier = Modifier.fillMaxWidth(),
-            enabled = false,
+            modifier = Modifier.fillMaxWidth().focusProperties { canFocus = false },
             label = {
                 Text(text = stringResource(id = R.string.expected_end_date_of_your_membership))
             },

@@ -2,6 +2,9 @@ package com.evtalor.wlp.membership.presentation.membership.mvi
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.arkivanov.mvikotlin.core.rx.observer
 import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.wlp.FakeNetwork
@@ -9,14 +12,19 @@ import com.evtalor.wlp.membership.data.network.WlpMembershipApi
 import com.evtalor.wlp.membership.domain.usecase.GetHomeClubZoneIdUseCase
 import com.evtalor.wlp.membership.domain.usecase.GetMembershipInfoUseCase
 import com.evtalor.wlp.membership.domain.usecase.SendMembershipConfirmationUseCase
+import com.evtalor.wlp.membership.presentation.WlpMembershipActivity
 import com.tortevo.mobile.core.analytics.RecordingTracker
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.onboarding.FixedClock
 import com.tortevo.mobile.onboarding.MemoryPreference
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.ComposeReading
+import com.tortevo.mobile.testing.TheApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +34,7 @@ import java.io.IOException
 import java.util.Locale
 import javax.inject.Provider
 
-/** The membership screen: its details, and asking for the confirmation email. */
+/** The membership screen: its details, how they show, and asking for the confirmation email. */
 @RunWith(RobolectricTestRunner::class)
 class WlpMembershipStoreTest {
 
@@ -87,5 +95,18 @@ class WlpMembershipStoreTest {
             labels,
         )
         assertFalse(store.state.loading)
+    }
+
+    /** The screen shows the details in fields that read (not greyed as disabled) and that take no focus, so no typing. */
+    @Test
+    fun theDetailsReadAndCannotBeEdited() {
+        TheApp.signIn()
+        DataModule().provideMembershipPreference(app, TheApp.component.objectMapper()).set(Membership(membershipType = "Gold"))
+        val root = TheApp.start(WlpMembershipActivity::class.java).window.decorView
+        val fields = { ComposeReading.nodes(root).filter { SemanticsProperties.EditableText in it.config } }
+        assertTrue(TheApp.idleUntil { fields().size == 3 })
+        fields().forEach { it.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fields().none { SemanticsProperties.Disabled in it.config || it.config[SemanticsProperties.Focused] })
     }
 }
