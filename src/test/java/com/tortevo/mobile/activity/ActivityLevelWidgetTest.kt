@@ -14,7 +14,9 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.activity.databinding.WidgetActivityBinding
 import com.tortevo.mobile.activity.level_update.LevelUpdateActivity
 import com.tortevo.mobile.activity.widgets.activity_levels.ActivityDashboardWidget
+import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -70,6 +73,23 @@ class ActivityLevelWidgetTest {
         TheApp.signIn(server)
         val info = showWidget(900).mainInfoContainer
         assertEquals(listOf("Level 2", "Activity points: 900/1200"), (0 until info.childCount).map { (info.getChildAt(it) as TextView).text.toString() })
+    }
+
+    /** A silver member's ring on the card of the level's colour: its arc stands out from the card and from its track. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theRingsArcStandsOutOnTheCard() {
+        level = """{"daysLeft":19,"points":1750,"level":"silver","goal":2400,"maintainPoints":1200}"""
+        TheApp.signIn(server)
+        val widget = showWidget(1750)
+        val ring = widget.activityLevelRing
+        val drawn = widget.contentCardView.drawn()
+        val x = ring.left + (ring.parent as View).left + ring.width / 2
+        val y = ring.top + (ring.parent as View).top + ring.height / 2
+        val radius = ring.width / 2 - UIUtils.dpToPx(22) // the ring's middle line, inside the icons' room
+        val arc = drawn.getPixel(x + radius, y) // a quarter of the way round; the arc ends near halfway
+        assertTrue(ColorUtils.calculateContrast(arc, drawn.getPixel(x, y)) >= 3.0)
+        assertTrue(ColorUtils.calculateContrast(arc, drawn.getPixel(x - radius, y)) >= 3.0)
     }
 
     /** The member's level goes from bronze to silver on the dashboard; opens the level-up screen that the widget asked for. */

@@ -9,6 +9,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.core.util.UIUtils
 import kotlin.math.cos
@@ -86,7 +87,8 @@ class ActivityLevelRing(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     fun setData(viewModel: ActivityLevelRingViewModel) {
         data = viewModel
-        progressPaint.color = ContextCompat.getColor(context, levelColor(viewModel.sectionLevelType))
+        progressPaint.color = viewModel.ringColor ?: ContextCompat.getColor(context, levelColor(viewModel.sectionLevelType))
+        viewModel.ringColor?.let { backgroundPaint.color = ColorUtils.setAlphaComponent(it, 50) }
         val target = share(viewModel.levelProgress, viewModel)
         if (viewModel.shouldAnimateProgress) {
             ValueAnimator.ofFloat(0f, target).apply {

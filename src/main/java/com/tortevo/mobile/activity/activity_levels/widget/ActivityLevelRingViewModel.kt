@@ -13,5 +13,7 @@ data class ActivityLevelRingViewModel(
     val animateMaintainIcon: Boolean,
     val animateUpgrade: Boolean,
     /** The level and maintain icons on the ring; the onboarding's sample ring has none. */
-    val showIcons: Boolean = true
+    val showIcons: Boolean = true,
+    /** The arc's and icons' colour in place of the level's, the track a faint shade of it (on a card of the level's colour). */
+    val ringColor: Int? = null
 )

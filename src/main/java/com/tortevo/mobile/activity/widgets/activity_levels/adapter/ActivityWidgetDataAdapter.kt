@@ -1,6 +1,7 @@
 package com.tortevo.mobile.activity.widgets.activity_levels.adapter
 
 import android.content.Context
+import android.graphics.Color
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.activity_levels.widget.ActivityLevelRingViewModel
@@ -11,7 +12,7 @@ import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
-/** The level widget's ring, level and points from the member's level, on the level's colours. */
+/** The level widget's white ring, level and points from the member's level, on the level's colours. */
 @ScreenScope
 class ActivityWidgetDataAdapter @Inject constructor(view: ActivityWidgetView, private val context: Context) :
     Adapter<ActivityLevel, ActivityWidgetViewModel>(view) {
@@ -30,7 +31,8 @@ class ActivityWidgetDataAdapter @Inject constructor(view: ActivityWidgetView, pr
                 levelMaintainDaysLeft = level.daysLeft,
                 shouldAnimateProgress = data.animateProgress,
                 animateMaintainIcon = false,
-                animateUpgrade = data.levelWasUpgraded
+                animateUpgrade = data.levelWasUpgraded,
+                ringColor = Color.WHITE
             ),
             ContextCompat.getColor(context, gradientColors(level.level).first),
             ContextCompat.getColor(context, gradientColors(level.level).second),
