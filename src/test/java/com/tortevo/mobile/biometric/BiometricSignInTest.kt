@@ -8,6 +8,7 @@ import androidx.biometric.BiometricFragment
 import androidx.biometric.BiometricPrompt
 import androidx.biometric.BiometricViewModel
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.settings.SettingsActivity
 import com.tortevo.mobile.testing.ComposeReading
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowDialog
@@ -105,6 +108,18 @@ class BiometricSignInTest {
         biometricPasses(login)
         assertTrue(TheApp.idleUntil { TheApp.app.lastUsedUserCredentials?.sessionId == "session-1" })
         assertEquals("ann-1", TheApp.app.lastUsedUserCredentials!!.uuid)
+    }
+
+    /** The green bar that confirms the biometric sign-in: its words, as drawn, read on its green. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theConfirmationBarsWordsReadOnItsGreen() {
+        val dashboard = dashboardAnswered(R.string.allow)
+        biometricPasses(dashboard)
+        assertTrue(TheApp.idleUntil { dashboard.findViewById<View>(com.google.android.material.R.id.snackbar_text) != null })
+        val drawn = (dashboard.findViewById<View>(com.google.android.material.R.id.snackbar_text).parent.parent as View).drawn()
+        val row = (0 until drawn.width).map { drawn.getPixel(it, drawn.height / 2) }
+        assertTrue(ColorUtils.calculateContrast(row.maxBy { ColorUtils.calculateLuminance(it) }, row[1]) >= 4.5)
     }
 
     @Test

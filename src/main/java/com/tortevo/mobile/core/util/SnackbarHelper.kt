@@ -26,10 +26,11 @@ object SnackbarHelper {
         snackbar.setAction(R.string.ok) { snackbar.dismiss() }.show()
     }
 
-    /** A confirmation that something the member turned on worked, on a green bar. */
+    /** A confirmation that something the member turned on worked, in full white words on a green bar. */
     @JvmStatic
     fun showGreenSnackbar(view: View, @StringRes message: Int) {
-        Snackbar.make(view, message, Snackbar.LENGTH_LONG).setBackgroundTint(CONFIRMATION_GREEN).show()
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).setBackgroundTint(CONFIRMATION_GREEN)
+            .also { it.view.findViewById<View>(com.google.android.material.R.id.snackbar_text).alpha = 1f }.show()
     }
 
     private const val CONFIRMATION_GREEN = 0xFF17843B.toInt()
