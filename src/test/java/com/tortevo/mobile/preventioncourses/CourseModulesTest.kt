@@ -3,10 +3,13 @@ package com.tortevo.mobile.preventioncourses
 import android.app.DownloadManager
 import android.content.Intent
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.tortevo.mobile.R
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.video.listeners.IVideoPlayerActionsListener
@@ -30,6 +33,7 @@ import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModul
 import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.toolbars
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -173,6 +177,20 @@ class CourseModulesTest {
         activity.findViewById<View>(R.id.join_button).performClick()
         idleUntil { activity.isFinishing }
         assertEquals(JoinedCourseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** The joined course has one toolbar, whose back arrow closes it; its header's texts and tabs read on the header. */
+    @Test
+    fun theJoinedCoursesBackArrowClosesItAndItsHeaderReads() {
+        val activity = Robolectric.buildActivity(JoinedCourseActivity::class.java, JoinedCourseActivity.createIntent(app, "c-1")).setup().get()
+        idleUntil { activity.findViewById<TextView>(R.id.name).text.isNotEmpty() }
+        val header = (activity.findViewById<View>(R.id.appBarLayout).background as MaterialShapeDrawable).fillColor!!.defaultColor
+        val texts = listOf(R.id.name, R.id.status_label, R.id.units_left, R.id.units_tab, R.id.info_tab, R.id.leave_course)
+        assertTrue(texts.all { ColorUtils.calculateContrast(activity.findViewById<TextView>(it).currentTextColor, header) >= 4.5 })
+
+        val toolbar = activity.toolbars().single()
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.view.menu.ActionMenuItemView
+import androidx.appcompat.widget.Toolbar
 
 /** The view as drawn into a bitmap of its size (native graphics). */
 fun View.drawn(): Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
@@ -21,6 +22,11 @@ private fun barItems(view: View): List<ActionMenuItemView> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { barItems(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The toolbars in the activity's window. */
+fun Activity.toolbars(): List<Toolbar> = views(window.decorView).filterIsInstance<Toolbar>()
+
+private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
 /**
  * How many separate strokes cross the middle row of an image's art, drawn on its own (native graphics):

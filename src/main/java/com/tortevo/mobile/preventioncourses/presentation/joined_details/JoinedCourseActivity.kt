@@ -2,6 +2,7 @@ package com.tortevo.mobile.preventioncourses.presentation.joined_details
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.preventioncourses.model.Course
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
@@ -14,6 +15,12 @@ import dagger.android.AndroidInjection
 class JoinedCourseActivity : MVPActivityBase2<JoinedCourseView, JoinedCoursePresenter>(), JoinedCourseNavigation {
 
     override fun injectMVPComponents() = AndroidInjection.inject(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The layout has its own toolbar, whose back arrow the view sets.
+        setIsAutomaticallyToolbarSetup(false)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun getAnalyticsScreenName(): String? = null
 
