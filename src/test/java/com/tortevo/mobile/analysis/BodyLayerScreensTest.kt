@@ -40,6 +40,7 @@ import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.strokesAcrossArt
+import com.tortevo.mobile.testing.textsDpIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -55,7 +56,10 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.ZoneId
 import java.util.Locale
 
-/** The cardio and metabolic layers as their pieces join: the member's values from the server, the assistant, adding a value. */
+/**
+ * The cardio and metabolic layers as their pieces join: the member's values from the server, the assistant, adding a value;
+ * the age and its date 16 dp in from the screen's edge.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BodyLayerScreensTest {
 
@@ -121,6 +125,8 @@ class BodyLayerScreensTest {
 
     private fun View.bubbleValue(id: Int) = findViewById<OverviewStatBubble>(id).valueText
 
+    private fun View.ageAndDateDpIn() = listOf(R.id.tv_bio_age, R.id.tv_update_time).flatMap { findViewById<View>(it).textsDpIn() }
+
     @Test
     fun cardioShowsTheMembersValuesAndAddingStartsWithTodaysValueOnly() {
         test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"cardio": {
@@ -153,6 +159,7 @@ class BodyLayerScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("38 years", root.findViewById<TextView>(R.id.tv_bio_age).text.toString())
+        assertEquals(listOf(16, 16), root.ageAndDateDpIn())
         assertEquals("52", root.bubbleValue(R.id.resting_hr_bubble))
         assertEquals("120/80", root.bubbleValue(R.id.blood_pressure_bubble))
         assertEquals("41.2", root.bubbleValue(R.id.vo2_max_bubble))
@@ -194,6 +201,7 @@ class BodyLayerScreensTest {
         load(root)
 
         assertEquals("44 years", root.findViewById<TextView>(R.id.tv_bio_age).text.toString())
+        assertEquals(listOf(16, 16), root.ageAndDateDpIn())
         // No BMI measured; the ratio keeps its two decimals.
         assertEquals("-", root.bubbleValue(R.id.body_mass_index_bubble))
         assertEquals("18.5", root.bubbleValue(R.id.body_fat_bubble))

@@ -16,6 +16,7 @@ import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
 import com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.testing.textsDpIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The muscles screen as the app opens it: the member's values from the server and where its taps lead. */
+/** The muscles screen as the app opens it: the member's values from the server, the age and its date 16 dp in from the screen's edge, and where its taps lead. */
 @RunWith(RobolectricTestRunner::class)
 class MusclesScreenTest {
     private val app = TheApp.app
@@ -61,6 +62,7 @@ class MusclesScreenTest {
 
         assertEquals(app.getString(R.string.muscles), activity.title)
         assertEquals("41 years", age.text.toString())
+        assertEquals(listOf(16, 16), listOf(age, activity.findViewById<View>(R.id.tv_update_time)).flatMap { it.textsDpIn() })
         assertEquals("Imbalanced", activity.findViewById<OverviewStatBubble>(R.id.upper_body_bubble).valueText)
         assertEquals("Balanced", activity.findViewById<OverviewStatBubble>(R.id.core_body_bubble).valueText)
         // The lower body was not tested yet.

@@ -18,6 +18,7 @@ import com.tortevo.mobile.daxko.program.model.ProgramModel
 import com.tortevo.mobile.daxko.program.model.ProgramWeekDay
 import com.tortevo.mobile.testing.Screens
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.textsDpIn
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -32,7 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The program sessions narrowed through their filter: a week day and a program picked and applied, or none matching; the Filters button reads. */
+/**
+ * The program sessions narrowed through their filter: a week day and a program picked and applied, or none matching; the Filters button reads;
+ * the sessions' texts stand 16 dp in from the screen's edge.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProgramFilterTest {
 
@@ -94,6 +98,7 @@ class ProgramFilterTest {
     fun aDayAndAProgramNarrowTheSessions() {
         val list = openListWithAllSessions()
         val programList = list.findViewById<RecyclerView>(R.id.program_list)
+        assertEquals(setOf(16), programList.textsDpIn().toSet())
 
         list.findViewById<View>(R.id.filter_btn).performClick()
         val next = shadowOf(list).nextStartedActivity

@@ -5,6 +5,7 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.FrameLayout
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
@@ -12,6 +13,7 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.rewards.client.RewardsClient
 import com.tortevo.mobile.rewards.databinding.HistoryItemViewBinding
 import com.tortevo.mobile.rewards.di.RewardsDataModule
+import com.tortevo.mobile.rewards.history.details.digital.DigitalRewardHistoryActivity
 import com.tortevo.mobile.rewards.history.fragment.RewardsHistoryArguments
 import com.tortevo.mobile.rewards.history.fragment.adapter.RewardsHistoryListAdapter
 import com.tortevo.mobile.rewards.history.fragment.navigation.RewardsHistoryListNavigation
@@ -20,6 +22,7 @@ import com.tortevo.mobile.rewards.history.fragment.usecase.RewardsHistoryListUse
 import com.tortevo.mobile.rewards.history.fragment.view.RewardsHistoryListView
 import com.tortevo.mobile.rewards.model.RewardHistoryItem
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.textsDpIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
@@ -35,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A month of the points history: the home club's lines from the server on this machine, newest
- * first; a plain line opens in place, a claimed digital reward's line opens that reward.
+ * first; a plain line opens in place, a claimed digital reward's line opens that reward, its texts 16 dp in from the screen's edge.
  */
 @RunWith(RobolectricTestRunner::class)
 class RewardsHistoryScreenTest {
@@ -59,9 +62,9 @@ class RewardsHistoryScreenTest {
             {"id": 9, "dateTime": "1970-01-01T00:00:01.900Z", "title": "Shake", "clubId": "club-1", "points": -300, "type": "SPEND",
              "fulfillment": {"type": "VOUCHER", "voucher": {"contentType": "CODE", "code": "SHK-1", "imageUrl": null, "status": "UNUSED"}, "content": null}},
             {"id": 10, "dateTime": "1970-01-01T00:00:01.950Z", "title": "Elsewhere", "clubId": "club-2", "points": 5, "type": "EARN"}]}"""))
-        val opened = mutableListOf<String?>()
+        val opened = mutableListOf<RewardHistoryItem>()
         val navigation = object : RewardsHistoryListNavigation {
-            override fun goToDigitalRewardHistory(item: RewardHistoryItem) { opened += item.title }
+            override fun goToDigitalRewardHistory(item: RewardHistoryItem) { opened += item }
         }
         lateinit var presenter: RewardsHistoryListPresenter
         val adapter = RewardsHistoryListAdapter { presenter }
@@ -88,6 +91,8 @@ class RewardsHistoryScreenTest {
         visit.root.performClick()
         assertEquals(View.VISIBLE, rows()[1].description.visibility)
         shake.root.performClick()
-        assertEquals(listOf<String?>("Shake"), opened)
+        assertEquals(listOf<String?>("Shake"), opened.map { it.title })
+        val reward = TheApp.start(DigitalRewardHistoryActivity::class.java, DigitalRewardHistoryActivity.createIntent(app, opened.single()))
+        assertEquals(setOf(16), (reward.findViewById<View>(R.id.reward_title).parent as View).textsDpIn().toSet())
     }
 }

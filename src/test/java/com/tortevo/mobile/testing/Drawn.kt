@@ -7,11 +7,21 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.view.menu.ActionMenuItemView
 import androidx.appcompat.widget.Toolbar
+import kotlin.math.roundToInt
 
 /** The view as drawn into a bitmap of its size (native graphics). */
 fun View.drawn(): Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
+
+/** How far in from the window's left side, in dp, each shown text of the view (or the view, a text) starts. */
+fun View.textsDpIn(): List<Int> = when {
+    !isShown -> emptyList()
+    this is TextView -> listOf((IntArray(2).also { getLocationInWindow(it) }[0] / resources.displayMetrics.density).roundToInt())
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textsDpIn() }
+    else -> emptyList()
+}
 
 /** The word the activity's bar shows for a menu item, or null where the item shows only its icon. */
 fun Activity.barItemWord(itemId: Int): String? =

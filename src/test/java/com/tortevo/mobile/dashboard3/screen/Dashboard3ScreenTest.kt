@@ -134,8 +134,13 @@ class Dashboard3ScreenTest {
             FeatureDto("deals", "deals", "home", order = 3),
             FeatureDto("findAClass2", "findAClass2", "home", order = 4),
             FeatureDto("campaign", "campaign", "home", order = 5, preferences = mapOf("campaignsProvider" to "spring")),
+            FeatureDto("activity", "activity", "home", order = 6),
+            FeatureDto("ranking", "activity", "home", order = 7, preferences = mapOf("widget" to mapOf("type" to "activityRanking"))),
+            FeatureDto("analysis", "analysis", "home", order = 8),
+            FeatureDto("newChallenges", "challenges", "home", order = 9, preferences = mapOf("widget" to mapOf("type" to "new"))),
         )
-        val edges = listOf(R.id.widget_challenges_title, R.id.feature_label, R.id.deals_text, R.id.pdf_content_view, R.id.brand_title)
+        val edges = listOf(R.id.widget_challenges_title, R.id.feature_label, R.id.deals_text, R.id.pdf_content_view, R.id.brand_title,
+            R.id.yourActivity, R.id.gymRankingWidgetTitle, R.id.widget_analysis_title, R.id.join_challenge_text)
         assertTrue(TheApp.idleUntil { edges.all { dashboard.findViewById<View>(it)?.isShown == true } })
         val side = (16 * dashboard.resources.displayMetrics.density).toInt()
         assertEquals(edges.map { side }, edges.map { left(dashboard.findViewById(it)) })

@@ -19,11 +19,13 @@ import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.strokesAcrossArt
+import com.tortevo.mobile.testing.textsDpIn
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -118,6 +120,15 @@ class FindAClassListTest {
         val list = openListsYogaOnly { TaskLauncher.initTask(it, UpdateCompaniesTask(false)).launchSync() }
         val button = list.rootView.findViewById<ImageView>(R.id.location_btn)
         assertTrue(button.isShown && button.strokesAcrossArt() > 2)
+    }
+
+    /** A class row's texts stand 16 dp in from the screen's edge, as the day rows' do. */
+    @Test
+    fun aClassRowsTextsStandInFromTheScreensEdge() {
+        val list = openListsYogaOnly { TaskLauncher.initTask(it, UpdateCompaniesTask(false)).launchSync() }
+        lateinit var row: View
+        assertTrue(TheApp.idleUntil { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(R.id.class_name) != null }?.also { row = it } != null })
+        assertEquals(setOf(16), row.textsDpIn().toSet())
     }
 
     /** Filtered to an activity that none of the club's classes has, the list says that nothing matched. */

@@ -23,6 +23,7 @@ import com.tortevo.mobile.groupx.model.AllowedOptions
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.drawn
 import com.tortevo.mobile.testing.strokesAcrossArt
+import com.tortevo.mobile.testing.textsDpIn
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -141,7 +142,10 @@ class ClassesWidgetTest {
         }
     }
 
-    /** The class screen, as the class list opens it: a waitlisted, a booked and an open class's status and enroll words read on their backgrounds. */
+    /**
+     * The class screen, as the class list opens it: a waitlisted, a booked and an open class's status and enroll words read on their backgrounds;
+     * the class's name stands 16 dp in from the screen's edge.
+     */
     @Test
     fun theClassScreensStatusAndEnrollWordsRead() {
         TheApp.serveFrom(server)
@@ -155,6 +159,7 @@ class ClassesWidgetTest {
             assertTrue(id, TheApp.idleUntil { status.text.toString() == words.first && enroll.text.toString() == words.second })
             assertTrue(words.first, ColorUtils.calculateContrast(status.currentTextColor, status.backgroundTintList!!.defaultColor) >= 4.5)
             assertTrue(words.second, ColorUtils.calculateContrast(enroll.currentTextColor, enroll.backgroundTintList!!.getColorForState(enroll.drawableState, 0)) >= 4.5)
+            assertEquals(listOf(16), details.findViewById<View>(R.id.class_name).textsDpIn())
         }
     }
 
