@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard
 
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
@@ -20,6 +21,8 @@ import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.strokesAcrossArt
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -32,13 +35,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The first dashboard, which the dashboard router picks for a brand with neither of the newer
  * ones: the dashboard features of the brand's config as tiles in the config's order, a tapped tile
  * opens its feature's screen, the challenges tile shows the member's progress in their challenge,
  * and the brand's background image shows behind the tiles, its logo above them, the unseen count
- * on its badge.
+ * on its badge, the top bar's buttons their words.
  */
 @RunWith(RobolectricTestRunner::class)
 class Dashboard1TilesTest {
@@ -94,6 +98,24 @@ class Dashboard1TilesTest {
         assertEquals("3", counter.text.toString())
         val badge = (counter.background as GradientDrawable).color!!.defaultColor
         assertTrue(ColorUtils.calculateContrast(counter.currentTextColor, badge) >= 4.5)
+    }
+
+    /** The side menu, check-in and notification buttons show words (several letters' strokes, not one shape) whose lightest pixels read on the bar. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBarsButtonsShowTheirWords() {
+        TheApp.signIn(uuid = "ann-1")
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("notificationCenter"))
+        TheApp.features(FeatureDto("checkIn", "checkIn", "Dashboard", order = 1))
+        val dashboard = TheApp.start(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        val buttons = listOf(R.id.btn_open_drawer, R.id.btn_open_checkin, R.id.btn_open_notification_center).map { dashboard.findViewById<ImageView>(it) }
+        assertTrue(TheApp.idleUntil { buttons.all { it.isShown } })
+        val drawn = dashboard.window.decorView.drawn()
+        for (button in buttons) {
+            val at = IntArray(2).also { button.getLocationInWindow(it) }
+            val ink = (0 until button.width).map { drawn.getPixel(at[0] + it, at[1] + button.height / 2) }.maxBy { Color.luminance(it) }
+            assertTrue(button.strokesAcrossArt() > 2 && ColorUtils.calculateContrast(ink, drawn.getPixel(at[0], at[1])) >= 4.5)
+        }
     }
 
     private fun View.texts(): List<String> = when (this) {
