@@ -1,10 +1,12 @@
 package com.tortevo.mobile.dashboard3.screen
 
+import android.app.NotificationManager
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ViewRootForTest
@@ -16,9 +18,11 @@ import com.google.android.material.appbar.AppBarLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.testing.ComposeReading
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.strokesAcrossArt
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -36,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The third dashboard as drawn: the brand's logo in its frame beside the greeting, the bottom bar's words on the bar,
  * a gameday card's white words on the card's own placeholder and the machine's picture, the widgets' dark titles on the page,
- * and the widgets standing in from the screen's sides.
+ * the widgets standing in from the screen's sides, and the notification cards' close buttons showing their word.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,5 +149,19 @@ class Dashboard3ScreenTest {
         val side = (16 * dashboard.resources.displayMetrics.density).toInt()
         assertEquals(edges.map { side }, edges.map { left(dashboard.findViewById(it)) })
         assertEquals(2 * side, left(dashboard.findViewById<View>(R.id.pdf_content_view).findViewById(R.id.title)))
+    }
+
+    /** The notification card, then the notifications request card once the member has seen the notification: each close button shows its word and closes its card. */
+    @Test
+    fun theNotificationCardsCloseButtonsShowTheirWordAndCloseTheCard() {
+        shadowOf(TheApp.app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        TheApp.component.notificationsDao().saveAll(listOf(Notification("n1", TheApp.member, "Pool closed today", 1, "news", null, null, null, null)))
+        val dashboard = startDashboard(FeatureDto("notificationCenter", "notificationCenter", "home", order = 1))
+        for ((card, close) in listOf(R.id.notification_card to R.id.close_notification_button, R.id.permission_request_card to R.id.close_button)) {
+            fun button() = dashboard.findViewById<View>(card)?.findViewById<ImageView>(close)
+            assertTrue(TheApp.idleUntil { button()?.isShown == true } && button()!!.strokesAcrossArt() > 2)
+            button()!!.performClick()
+            assertTrue(TheApp.idleUntil { !button()!!.isShown })
+        }
     }
 }
