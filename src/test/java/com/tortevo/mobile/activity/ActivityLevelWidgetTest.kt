@@ -3,11 +3,9 @@ package com.tortevo.mobile.activity
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import com.tortevo.mobile.R
@@ -17,6 +15,7 @@ import com.tortevo.mobile.activity.widgets.activity_levels.ActivityDashboardWidg
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.toolbars
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -118,10 +117,7 @@ class ActivityLevelWidgetTest {
     @Test
     fun theLevelUpScreensBackArrowClosesItAndItsTextsRead() {
         val screen = levelUp()
-        val toolbars = mutableListOf<Toolbar>()
-        fun collect(v: View) { if (v is Toolbar) toolbars += v; if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
-        collect(screen.window.decorView)
-        val toolbar = toolbars.single()
+        val toolbar = screen.toolbars().single()
         val level = screen.findViewById<TextView>(R.id.tv_level)
         val background = (screen.findViewById<View>(R.id.tv_title).parent as View).background as GradientDrawable
         assertTrue(level.left > 0 && ColorUtils.calculateContrast(level.currentTextColor, background.color!!.defaultColor) >= 4.5)

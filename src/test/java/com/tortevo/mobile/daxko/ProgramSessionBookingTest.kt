@@ -5,12 +5,11 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.widget.Toolbar
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.tortevo.mobile.daxko.program.details.ProgramSessionDetailActivity
 import com.tortevo.mobile.daxko.program.details.SessionDetailArgs
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.toolbars
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -89,9 +88,7 @@ class ProgramSessionBookingTest {
             // The booking button shows only for the session that offers an action (s1), never empty.
             assertEquals(id, id == "s1", activity.findViewById<View>(com.tortevo.mobile.R.id.session_dynamic_link).isShown)
             // Only the layout's toolbar, with the back arrow: the session's picture takes the width on the app bar's white.
-            val toolbars = mutableListOf<Toolbar>()
-            fun collect(v: View) { if (v is Toolbar) toolbars += v; if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
-            collect(activity.window.decorView)
+            val toolbars = activity.toolbars()
             assertTrue(id, toolbars.size == 1 && toolbars[0].navigationIcon != null)
             assertEquals(activity.window.decorView.width, activity.findViewById<View>(com.tortevo.mobile.R.id.image).width)
             assertEquals(Color.WHITE, (activity.findViewById<View>(com.tortevo.mobile.R.id.appBarLayout).background as MaterialShapeDrawable).fillColor!!.defaultColor)
