@@ -45,13 +45,16 @@ class ChallengesTabbedScreenTest {
     @After
     fun tearDown() = server.shutdown()
 
+    /** Runs the main looper until [until] holds; the verdict is the last check's, not a further run of the screen. */
     private fun settle(until: () -> Boolean) {
         val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
-        while (!until() && System.currentTimeMillis() < end) {
+        var held = until()
+        while (!held && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)
+            held = until()
         }
-        assertTrue("timed out", until())
+        assertTrue("timed out", held)
     }
 
     private fun rowsOf(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
@@ -104,17 +107,20 @@ class ChallengesTabbedScreenTest {
     @Test
     fun scrolledToItsEndTheJoinedChallengesLeaderboardButtonSitsAboveTheLeaveBar() {
         val activity = startJoinedChallenge()
-        settle { activity.findViewById<View>(R.id.view_leaderboard) != null }
+        // The page has its answers: both calls made, and the participants' count where their spinner was.
+        settle {
+            val participants = activity.findViewById<View>(R.id.view_leaderboard)?.parent as View?
+            server.requests.size == 2 && participants?.findViewById<View>(R.id.subtitle)?.isShown == true
+        }
         activity.findViewById<AppBarLayout>(R.id.appBarLayout).setExpanded(false, false)
+        settle { !activity.window.decorView.isLayoutRequested }
         val scroll = activity.findViewById<ViewGroup>(R.id.swipe_refresh_layout).children.single { it is NestedScrollView }
 
-        // Scrolled to its end again as the page's answers change its height; the content is taller than the screen.
+        // Laid out, the content is taller than the screen; scrolled to its end, the button stands clear of the bar.
+        scroll.scrollTo(0, 100_000)
         fun top(id: Int) = IntArray(2).also { activity.findViewById<View>(id).getLocationInWindow(it) }[1]
-        settle {
-            scroll.scrollTo(0, 100_000)
-            ShadowLooper.idleMainLooper()
-            scroll.scrollY > 0 && top(R.id.view_leaderboard) + activity.findViewById<View>(R.id.view_leaderboard).height <= top(R.id.bottom_container)
-        }
+        assertTrue(scroll.scrollY > 0)
+        assertTrue(top(R.id.view_leaderboard) + activity.findViewById<View>(R.id.view_leaderboard).height <= top(R.id.bottom_container))
     }
 
     @Test
