@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
@@ -47,7 +48,7 @@ class FindAClassListTest {
     private val start = System.currentTimeMillis() + 3_600_000L
 
     private fun groupXClass(id: String, name: String, activity: String) =
-        """{"brief":{"id":"$id","name":"$name","type":"regular","startDateTime":$start,"endDateTime":${start + 3_600_000L},
+        """{"brief":{"id":"$id","name":"$name","type":"regular","maxCapacity":12,"totalBooked":6,"spotsLeft":6,"startDateTime":$start,"endDateTime":${start + 3_600_000L},
             "activity":{"id":"$activity","description":"$name"}}}"""
 
     private var clubsDelayMillis = 0L
@@ -129,6 +130,15 @@ class FindAClassListTest {
         lateinit var row: View
         assertTrue(TheApp.idleUntil { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(R.id.class_name) != null }?.also { row = it } != null })
         assertEquals(setOf(16), row.textsDpIn().toSet())
+    }
+
+    /** A class row shows its spots left of the total as a bar, not a spinner. */
+    @Test
+    fun aClassRowShowsItsSpotsLeftAsABar() {
+        val list = openListsYogaOnly { TaskLauncher.initTask(it, UpdateCompaniesTask(false)).launchSync() }
+        lateinit var bar: ProgressBar
+        assertTrue(TheApp.idleUntil { (0 until list.childCount).firstNotNullOfOrNull { list.getChildAt(it).findViewById<ProgressBar>(R.id.available_spots_progress_bar) }?.also { bar = it } != null })
+        assertTrue(bar.isShown && !bar.isIndeterminate && bar.progress == 6 && bar.max == 12)
     }
 
     /** Filtered to an activity that none of the club's classes has, the list says that nothing matched. */

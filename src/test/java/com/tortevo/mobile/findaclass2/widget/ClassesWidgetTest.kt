@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.shape.MaterialShapeDrawable
@@ -161,6 +162,24 @@ class ClassesWidgetTest {
             assertTrue(words.second, ColorUtils.calculateContrast(enroll.currentTextColor, enroll.backgroundTintList!!.getColorForState(enroll.drawableState, 0)) >= 4.5)
             assertEquals(listOf(16), details.findViewById<View>(R.id.class_name).textsDpIn())
         }
+    }
+
+    /** The class screen shows the spots left of the total as a bar, its filled part in the spots' colour reading on its track. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theClassScreenShowsItsSpotsLeftAsABar() {
+        TheApp.serveFrom(server)
+        TheApp.signIn()
+        TheApp.startWorkManager()
+        val details = TheApp.start(ClassDetailsActivity::class.java,
+            ClassDetailsActivity.createIntent(TheApp.app, "club-1", "c2", AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
+        val label = details.findViewById<TextView>(R.id.spots_left_label)
+        assertTrue(TheApp.idleUntil { label.text.toString() == "14 spots left" })
+        val bar = details.findViewById<ProgressBar>(R.id.spots_left_progress)
+        assertTrue(bar.isShown && !bar.isIndeterminate && bar.progress == 14 && bar.max == 20)
+        val drawn = bar.drawn()
+        val (filled, track) = listOf(0.1, 0.9).map { ColorUtils.compositeColors(drawn.getPixel((bar.width * it).toInt(), bar.height / 2), Color.WHITE) }
+        assertTrue(ColorUtils.calculateContrast(filled, track) >= 3.0)
     }
 
     @Test
