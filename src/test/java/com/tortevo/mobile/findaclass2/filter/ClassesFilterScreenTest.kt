@@ -2,6 +2,7 @@ package com.tortevo.mobile.findaclass2.filter
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
@@ -16,6 +17,7 @@ import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory
 import com.tortevo.mobile.testing.Screens
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.textsDpIn
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -110,5 +112,35 @@ class ClassesFilterScreenTest {
         assertEquals(listOf("All", "Cycling", "Pilates", "Yoga"), offered)
         // The picked clubs' classes were asked for, the other club's were not.
         assertFalse(asked.any { it.contains("/east/") })
+    }
+
+    /** The picked class type, "Pilates", shows a check mark, the other choices none; the choices' words stand 16 dp in. */
+    @Test
+    fun thePickedClassTypeShowsItsCheckMark() {
+        CacheStrategy.clearCache()
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+        val component = TheApp.component
+        component.companiesDao().saveAll(listOf(club("north", "North"), club("south", "South")))
+        DataModule().filterSettingsPreference(TheApp.app, component.objectMapper()).set(FilterSettings(locationFilter = LocationFilterCategory.CUSTOM,
+            companyIds = listOf("north", "south"), activityFilter = listOf(ActivityFilterCategory("pilates", "Pilates"))))
+
+        val screen = opened.start(ClassesFilterActivity::class.java,
+            ClassesFilterActivity.createIntent(TheApp.app, ClassesFilterActivityArgs(start - 7_200_000L, start + 7 * 86_400_000L, null)))
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertTrue(TheApp.idleUntil { sections(list).contains(Section.ACTIVITY) })
+        section(list, Section.ACTIVITY).findViewById<View>(R.id.header)!!.performClick()
+        val rows = mutableMapOf<String, View>()
+        assertTrue(TheApp.idleUntil { rows.putAll(choices(list)); rows.keys.containsAll(listOf("All", "Pilates", "Yoga")) })
+        assertEquals(mapOf("All" to false, "Cycling" to false, "Pilates" to true, "Yoga" to false),
+            rows.filterKeys { it in offered(list) }.mapValues { (_, row) -> row.findViewById<ImageView>(R.id.checkmark).let { it.isShown && it.width > 0 && it.drawable != null } })
+        assertEquals(setOf(16), rows.values.flatMap { it.textsDpIn() }.toSet())
+    }
+
+    /** The choice rows the screen shows, by their words. */
+    private fun choices(view: View): Map<String, View> = when {
+        view.id == R.id.title && view is TextView && view.isShown -> mapOf(view.text.toString() to view.parent as View)
+        view is ViewGroup -> (0 until view.childCount).fold(emptyMap()) { all, i -> all + choices(view.getChildAt(i)) }
+        else -> emptyMap()
     }
 }
