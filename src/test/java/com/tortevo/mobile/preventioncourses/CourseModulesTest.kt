@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Intent
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +34,7 @@ import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModul
 import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewActivity
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
 import com.tortevo.mobile.testing.toolbars
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** A course's units previewed and joined, a unit's screen opening its modules, a theory module read page by page and a video module, each completed on the server. */
@@ -191,6 +194,20 @@ class CourseModulesTest {
         val toolbar = activity.toolbars().single()
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    /** On a course half done, the header's bar shows the done half apart from the header and from the rest of its track. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theJoinedCoursesBarShowsTheDoneHalfOnTheHeader() {
+        dao.saveCourses(listOf(dao.getCourse("c-1")!!.copy(numberOfUnits = 4, userProgress = UserProgress(2))))
+        val activity = Robolectric.buildActivity(JoinedCourseActivity::class.java, JoinedCourseActivity.createIntent(app, "c-1")).setup().get()
+        val bar = activity.findViewById<ProgressBar>(R.id.progress)
+        idleUntil { bar.progress == 50 }
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        val drawn = activity.window.decorView.drawn()
+        val (done, rest, header) = listOf(1, 3).map { drawn.getPixel(at[0] + bar.width * it / 4, at[1] + bar.height / 2) } + drawn.getPixel(at[0], at[1] - 1)
+        assertTrue(ColorUtils.calculateContrast(done, header) >= 3.0 && ColorUtils.calculateContrast(done, rest) >= 3.0)
     }
 
     @Test
