@@ -2,6 +2,7 @@ package com.tortevo.mobile.preventioncourses
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ProgressBar
@@ -35,6 +36,7 @@ import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewA
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.textsDpIn
 import com.tortevo.mobile.testing.toolbars
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -48,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 import org.robolectric.shadows.ShadowToast
 
 /** A course's units previewed and joined, a unit's screen opening its modules, a theory module read page by page and a video module, each completed on the server. */
@@ -208,6 +211,17 @@ class CourseModulesTest {
         val drawn = activity.window.decorView.drawn()
         val (done, rest, header) = listOf(1, 3).map { drawn.getPixel(at[0] + bar.width * it / 4, at[1] + bar.height / 2) } + drawn.getPixel(at[0], at[1] - 1)
         assertTrue(ColorUtils.calculateContrast(done, header) >= 3.0 && ColorUtils.calculateContrast(done, rest) >= 3.0)
+    }
+
+    /** The Information tab's description and "Course information" stand 16 dp in, as on the course's details. */
+    @Test
+    fun theJoinedCoursesInformationStands16DpIn() {
+        val activity = Robolectric.buildActivity(JoinedCourseActivity::class.java, JoinedCourseActivity.createIntent(app, "c-1")).setup().get()
+        idleUntil { activity.findViewById<TextView>(R.id.name).text.isNotEmpty() }
+        activity.findViewById<View>(R.id.info_tab).performClick()
+        // The pager scrolls to the tab as the window is drawn.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); activity.window.decorView.drawn() }
+        assertEquals(listOf(16, 16), (activity.findViewById<View>(R.id.description).parent as View).textsDpIn())
     }
 
     @Test
