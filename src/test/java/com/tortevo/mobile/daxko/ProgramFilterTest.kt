@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
@@ -109,6 +110,12 @@ class ProgramFilterTest {
         tapRow(rows, "Wednesday")
         tapRow(rows, filter.getString(R.string.program))
         tapRow(rows, "Tennis")
+        // The picked rows show their check's shape, the others none; the headers' word art stands 8 dp from its title.
+        val shown = { (0 until rows.childCount).map { rows.getChildAt(it) } }
+        assertTrue(TheApp.idleUntil { shown().filter { it.findViewById<View>(R.id.header) == null }
+            .filter { ((it as ViewGroup).getChildAt(1) as ImageView).run { isShown && drawable != null } }.map { texts(it) } == listOf(listOf("Tennis"), listOf("Wednesday")) })
+        val day = shown().first { filter.getString(R.string.day_of_week) in texts(it) }
+        assertTrue(day.findViewById<View>(R.id.title_label).left - day.findViewById<View>(R.id.icon).right >= 8 * filter.resources.displayMetrics.density)
         filter.findViewById<View>(R.id.filter_apply_btn).performClick()
         assertTrue(filter.isFinishing)
 
