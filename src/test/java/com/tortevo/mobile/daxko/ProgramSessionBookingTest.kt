@@ -9,6 +9,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.tortevo.mobile.daxko.program.details.ProgramSessionDetailActivity
 import com.tortevo.mobile.daxko.program.details.SessionDetailArgs
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.textsDpIn
 import com.tortevo.mobile.testing.toolbars
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -87,6 +88,8 @@ class ProgramSessionBookingTest {
             assertEquals(id, if (cut) "Read more" else null, readMore.text.toString().takeIf { readMore.isShown })
             // The booking button shows only for the session that offers an action (s1), never empty.
             assertEquals(id, id == "s1", activity.findViewById<View>(com.tortevo.mobile.R.id.session_dynamic_link).isShown)
+            // The session's texts and its button stand 16 dp in from the screen's edge, as the sessions list's rows.
+            assertEquals(id, setOf(16), (activity.findViewById<View>(com.tortevo.mobile.R.id.program_name).parent as View).textsDpIn().toSet())
             // Only the layout's toolbar, with the back arrow: the session's picture takes the width on the app bar's white.
             val toolbars = activity.toolbars()
             assertTrue(id, toolbars.size == 1 && toolbars[0].navigationIcon != null)
