@@ -39,11 +39,11 @@ fun Activity.toolbars(): List<Toolbar> = views(window.decorView).filterIsInstanc
 private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
 /**
- * How many separate strokes cross the middle row of an image's art, drawn on its own (native graphics):
- * a word's letters give several, a plain shape one.
+ * How many separate strokes cross the middle row of an image's art, drawn on its own in the view's
+ * state (native graphics): a word's letters give several, a plain shape one.
  */
 fun ImageView.strokesAcrossArt(): Int {
-    val art = drawable.constantState!!.newDrawable(resources).mutate()
+    val art = drawable.constantState!!.newDrawable(resources).mutate().also { it.state = drawableState }
     val drawn = Bitmap.createBitmap(art.intrinsicWidth * 3, art.intrinsicHeight * 3, Bitmap.Config.ARGB_8888)
     art.setBounds(0, 0, drawn.width, drawn.height)
     art.draw(Canvas(drawn))

@@ -1,7 +1,9 @@
 package com.tortevo.mobile.advanced_workouts.tab
 
+import android.graphics.Rect
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListFragment
@@ -10,6 +12,7 @@ import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.tab.adapter.AdvancedWorkoutsPagerAdapter
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.strokesAcrossArt
 import android.os.Looper
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -17,11 +20,14 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The workouts screen started as the app starts it: the landing and history pages under their tabs, and the log button. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +82,20 @@ class WorkoutsTabbedScreenTest {
         screen.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
-}
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theLogButtonShowsItsWordClearOfTheHistorysAddWorkoutButton() {
+        val intent = AdvancedWorkoutsTabbedActivity.createIntent(TheApp.app, openInHistory = true)
+        val screen = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val log = screen.get().findViewById<FloatingActionButton>(R.id.log_workout)
+        val add = screen.get().findViewById<View>(R.id.history_add_workout)
+        assertTrue(log.strokesAcrossArt() > 2)
+        assertFalse(Rect.intersects(log.onScreen(), add.onScreen()))
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun View.onScreen() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+}
