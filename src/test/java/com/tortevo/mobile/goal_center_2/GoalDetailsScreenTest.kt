@@ -1,7 +1,9 @@
 package com.tortevo.mobile.goal_center_2
 
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
@@ -37,6 +39,7 @@ import com.tortevo.mobile.my_account2.RecordingToaster
 import com.tortevo.mobile.my_account2.awaitMain
 import com.tortevo.mobile.qlt_referrals.Network
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.drawn
 import java.lang.reflect.Proxy
 import java.time.LocalDate
 import java.time.ZoneId
@@ -60,6 +63,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** The goal details screen: the stored goal's header and its calendar, and the goal deleted or restarted. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +166,24 @@ class GoalDetailsScreenTest {
         assertEquals(listOf(9), days.filter { it.isCurrentDay }.map { it.date })
         assertEquals(listOf(7) + (22..27), days.filter { it.isDayOutsideOfGoalPeriod }.map { it.date })
         assertEquals(listOf(21), days.filter { it.isEndOfGoal }.map { it.date })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theHeaderShowsTheGoalsNameReadableOnTheBrandsColourBelowItsPicture() {
+        db.goalsDao().save(goal().copy(name = "Burn 650 weekly", type = GoalType.CALORIES))
+        val presenter = openDetails()
+        awaitMain { activity.findViewById<TextView>(com.tortevo.mobile.R.id.goal_name).text.isNotEmpty() }
+        val header = activity.findViewById<View>(com.tortevo.mobile.R.id.app_bar_layout).drawn()
+        val picture = activity.findViewById<View>(com.tortevo.mobile.R.id.header_image)
+        val main = activity.getColor(com.tortevo.mobile.R.color.main)
+        assertEquals(main, header.getPixel(header.width / 2, header.height - 1))
+        // The title's rows: below the toolbar, ink beside the picture.
+        val below = activity.findViewById<View>(com.tortevo.mobile.R.id.toolbar).bottom
+        val title = (below until header.height).filter { y -> (0 until picture.left).any { header.getPixel(it, y) != main } }
+        assertTrue(title.first() >= picture.bottom)
+        assertTrue(title.any { y -> (0 until picture.left).any { ColorUtils.calculateContrast(header.getPixel(it, y), main) >= 4.5 } })
+        presenter.unbindView()
     }
 
     @Test
