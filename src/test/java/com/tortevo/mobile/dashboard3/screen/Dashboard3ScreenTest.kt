@@ -67,11 +67,11 @@ class Dashboard3ScreenTest {
 
     private fun left(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[0]
 
-    /** Signs in and opens dashboard 3 with its home tab holding [widgets]. */
-    private fun startDashboard(vararg widgets: FeatureDto): Dashboard3Activity {
+    /** Signs in and opens dashboard 3 with its home tab holding [widgets], for a brand with [brandFeatures]. */
+    private fun startDashboard(vararg widgets: FeatureDto, brandFeatures: Array<String> = arrayOf("dashboard3")): Dashboard3Activity {
         TheApp.serveFrom(server)
         TheApp.signIn(server)
-        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.component.configDAO().saveBrandFeatures(brandFeatures)
         TheApp.features(FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)), *widgets)
         return TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
     }
@@ -163,5 +163,17 @@ class Dashboard3ScreenTest {
             button()!!.performClick()
             assertTrue(TheApp.idleUntil { !button()!!.isShown })
         }
+    }
+
+    /** Qualitrain's request card shows no title: CLOSE keeps its place at the card's end, apart from the INFO icon. */
+    @Test
+    fun qualitrainsRequestCardKeepsCloseAtTheCardsEnd() {
+        shadowOf(TheApp.app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val dashboard = startDashboard(FeatureDto("notificationCenter", "notificationCenter", "home", order = 1), brandFeatures = arrayOf("dashboard3", "qualitrain"))
+        fun card() = dashboard.findViewById<View>(R.id.permission_request_card)
+        assertTrue(TheApp.idleUntil { card()?.findViewById<View>(R.id.close_button)?.isShown == true })
+        val (card, close) = card().let { it to it.findViewById<View>(R.id.close_button) }
+        assertTrue(!card.findViewById<View>(R.id.title).isShown)
+        assertEquals(left(card) + card.width - (16 * card.resources.displayMetrics.density).toInt(), left(close) + close.width)
     }
 }
