@@ -91,9 +91,10 @@ public class BrandConfig implements IBrandConfig {
         return brandFeatures.contains(name) || staticFeatures.contains(name);
     }
 
+    /** The brand's name as its members read it: the app's name (a container app's loaded brand's); not its identifier. */
     @Override
     public String brandName() {
-        return brandingConfigUseCase.getDynamicBrandName();
+        return brandingConfigUseCase.getDynamicAppName();
     }
 
     @Override

@@ -151,7 +151,10 @@ class Dashboard3ScreenTest {
         assertEquals(2 * side, left(dashboard.findViewById<View>(R.id.pdf_content_view).findViewById(R.id.title)))
     }
 
-    /** The notification card, then the notifications request card once the member has seen the notification: each close button shows its word and closes its card. */
+    /**
+     * The notification card, then the notifications request card once the member has seen the notification: each close button shows its word
+     * and closes its card; the request names the app's brand.
+     */
     @Test
     fun theNotificationCardsCloseButtonsShowTheirWordAndCloseTheCard() {
         shadowOf(TheApp.app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
@@ -160,6 +163,7 @@ class Dashboard3ScreenTest {
         for ((card, close) in listOf(R.id.notification_card to R.id.close_notification_button, R.id.permission_request_card to R.id.close_button)) {
             fun button() = dashboard.findViewById<View>(card)?.findViewById<ImageView>(close)
             assertTrue(TheApp.idleUntil { button()?.isShown == true } && button()!!.strokesAcrossArt() > 2)
+            if (card == R.id.permission_request_card) assertTrue("hear from Tortevo about" in dashboard.findViewById<View>(card).findViewById<TextView>(R.id.desc).text)
             button()!!.performClick()
             assertTrue(TheApp.idleUntil { !button()!!.isShown })
         }
