@@ -89,20 +89,23 @@ class ClassesFilterScreenTest {
         return (choices.adapter as ActivityListAdapter).items.map { (it as ActivityFilterCategory).title }
     }
 
-    @Test
-    fun theFilterOffersTheClassTypesOfTheChosenClubs() {
+    /** The filter screen opened by the signed-in member, with [clubs] stored and [settings] saved; its section list. */
+    private fun openFilter(clubs: List<Company>, settings: FilterSettings): RecyclerView {
         CacheStrategy.clearCache()
         TheApp.serveFrom(server)
         TheApp.signIn(uuid = "member", session = "session")
-        val component = TheApp.component
-        component.companiesDao().saveAll(listOf(club("north", "North"), club("south", "South"), club("east", "East")))
-        // The member searched by location and picked two of the three clubs (one of them twice).
-        DataModule().filterSettingsPreference(TheApp.app, component.objectMapper()).set(
-            FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("north", "south", "north")))
-
+        TheApp.component.companiesDao().saveAll(clubs)
+        DataModule().filterSettingsPreference(TheApp.app, TheApp.component.objectMapper()).set(settings)
         val screen = opened.start(ClassesFilterActivity::class.java,
             ClassesFilterActivity.createIntent(TheApp.app, ClassesFilterActivityArgs(start - 7_200_000L, start + 7 * 86_400_000L, null)))
-        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)!!
+        return screen.findViewById<RecyclerView>(R.id.recycler_view)!!
+    }
+
+    @Test
+    fun theFilterOffersTheClassTypesOfTheChosenClubs() {
+        // The member searched by location and picked two of the three clubs (one of them twice).
+        val list = openFilter(listOf(club("north", "North"), club("south", "South"), club("east", "East")),
+            FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("north", "south", "north")))
         assertTrue(TheApp.idleUntil { sections(list).containsAll(listOf(Section.LOCATION, Section.ACTIVITY, Section.INSTRUCTOR)) })
         assertTrue("Class type" in texts(section(list, Section.ACTIVITY)))
 
@@ -117,17 +120,8 @@ class ClassesFilterScreenTest {
     /** The picked class type, "Pilates", shows a check mark, the other choices none; the choices' words stand 16 dp in. */
     @Test
     fun thePickedClassTypeShowsItsCheckMark() {
-        CacheStrategy.clearCache()
-        TheApp.serveFrom(server)
-        TheApp.signIn(uuid = "member", session = "session")
-        val component = TheApp.component
-        component.companiesDao().saveAll(listOf(club("north", "North"), club("south", "South")))
-        DataModule().filterSettingsPreference(TheApp.app, component.objectMapper()).set(FilterSettings(locationFilter = LocationFilterCategory.CUSTOM,
+        val list = openFilter(listOf(club("north", "North"), club("south", "South")), FilterSettings(locationFilter = LocationFilterCategory.CUSTOM,
             companyIds = listOf("north", "south"), activityFilter = listOf(ActivityFilterCategory("pilates", "Pilates"))))
-
-        val screen = opened.start(ClassesFilterActivity::class.java,
-            ClassesFilterActivity.createIntent(TheApp.app, ClassesFilterActivityArgs(start - 7_200_000L, start + 7 * 86_400_000L, null)))
-        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)!!
         assertTrue(TheApp.idleUntil { sections(list).contains(Section.ACTIVITY) })
         section(list, Section.ACTIVITY).findViewById<View>(R.id.header)!!.performClick()
         val rows = mutableMapOf<String, View>()
