@@ -13,6 +13,7 @@ import com.tortevo.mobile.chekin.ui.scan.ScanBarcodeActivity
 import com.tortevo.mobile.databinding.ViewMembershipVerificationBinding
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.inWindow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,7 +52,6 @@ class MembershipVerificationScreenTest {
 
         val club = binding.homeClub.btnHomeClub
         assertTrue(!club.isEnabled && ColorUtils.calculateContrast(club.currentTextColor, Color.WHITE) >= 4.5)
-        fun View.inWindow() = IntArray(2).also(::getLocationInWindow).let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
         val errorIcon = binding.barcode.textInput.findViewById<View>(com.google.android.material.R.id.text_input_error_icon)
         assertTrue(errorIcon.isShown)
         assertFalse(Rect.intersects(errorIcon.inWindow(), binding.scanBarcode.inWindow()))

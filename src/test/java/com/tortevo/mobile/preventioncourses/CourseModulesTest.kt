@@ -185,10 +185,13 @@ class CourseModulesTest {
         assertEquals(JoinedCourseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    private fun openJoinedCourse() =
+        Robolectric.buildActivity(JoinedCourseActivity::class.java, JoinedCourseActivity.createIntent(app, "c-1")).setup().get()
+
     /** The joined course has one toolbar, whose back arrow closes it; its header's texts and tabs read on the header. */
     @Test
     fun theJoinedCoursesBackArrowClosesItAndItsHeaderReads() {
-        val activity = Robolectric.buildActivity(JoinedCourseActivity::class.java, JoinedCourseActivity.createIntent(app, "c-1")).setup().get()
+        val activity = openJoinedCourse()
         idleUntil { activity.findViewById<TextView>(R.id.name).text.isNotEmpty() }
         val header = (activity.findViewById<View>(R.id.appBarLayout).background as MaterialShapeDrawable).fillColor!!.defaultColor
         val texts = listOf(R.id.name, R.id.status_label, R.id.units_left, R.id.units_tab, R.id.info_tab, R.id.leave_course)
@@ -204,7 +207,7 @@ class CourseModulesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theJoinedCoursesBarShowsTheDoneHalfOnTheHeader() {
         dao.saveCourses(listOf(dao.getCourse("c-1")!!.copy(numberOfUnits = 4, userProgress = UserProgress(2))))
-        val activity = Robolectric.buildActivity(JoinedCourseActivity::class.java, JoinedCourseActivity.createIntent(app, "c-1")).setup().get()
+        val activity = openJoinedCourse()
         val bar = activity.findViewById<ProgressBar>(R.id.progress)
         idleUntil { bar.progress == 50 }
         val at = IntArray(2).also { bar.getLocationInWindow(it) }
@@ -216,7 +219,7 @@ class CourseModulesTest {
     /** The Information tab's description and "Course information" stand 16 dp in, as on the course's details. */
     @Test
     fun theJoinedCoursesInformationStands16DpIn() {
-        val activity = Robolectric.buildActivity(JoinedCourseActivity::class.java, JoinedCourseActivity.createIntent(app, "c-1")).setup().get()
+        val activity = openJoinedCourse()
         idleUntil { activity.findViewById<TextView>(R.id.name).text.isNotEmpty() }
         activity.findViewById<View>(R.id.info_tab).performClick()
         // The pager scrolls to the tab as the window is drawn.

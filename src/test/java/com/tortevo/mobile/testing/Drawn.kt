@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -15,23 +16,20 @@ import kotlin.math.roundToInt
 /** The view as drawn into a bitmap of its size (native graphics). */
 fun View.drawn(): Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
 
+/** The view's rectangle in its window. */
+fun View.inWindow(): Rect = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
 /** How far in from the window's left side, in dp, each shown text of the view (or the view, a text) starts. */
 fun View.textsDpIn(): List<Int> = when {
     !isShown -> emptyList()
-    this is TextView -> listOf((IntArray(2).also { getLocationInWindow(it) }[0] / resources.displayMetrics.density).roundToInt())
+    this is TextView -> listOf((inWindow().left / resources.displayMetrics.density).roundToInt())
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textsDpIn() }
     else -> emptyList()
 }
 
 /** The word the activity's bar shows for a menu item, or null where the item shows only its icon. */
 fun Activity.barItemWord(itemId: Int): String? =
-    barItems(window.decorView).firstOrNull { it.itemData.itemId == itemId }?.text?.toString()?.takeIf { it.isNotEmpty() }
-
-private fun barItems(view: View): List<ActionMenuItemView> = when (view) {
-    is ActionMenuItemView -> listOf(view)
-    is ViewGroup -> (0 until view.childCount).flatMap { barItems(view.getChildAt(it)) }
-    else -> emptyList()
-}
+    views(window.decorView).filterIsInstance<ActionMenuItemView>().firstOrNull { it.itemData.itemId == itemId }?.text?.toString()?.takeIf { it.isNotEmpty() }
 
 /** The toolbars in the activity's window. */
 fun Activity.toolbars(): List<Toolbar> = views(window.decorView).filterIsInstance<Toolbar>()

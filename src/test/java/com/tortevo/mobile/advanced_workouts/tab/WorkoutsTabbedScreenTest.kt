@@ -12,6 +12,7 @@ import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.tab.adapter.AdvancedWorkoutsPagerAdapter
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.strokesAcrossArt
 import android.os.Looper
 import okhttp3.mockwebserver.Dispatcher
@@ -92,10 +93,8 @@ class WorkoutsTabbedScreenTest {
         val log = screen.get().findViewById<FloatingActionButton>(R.id.log_workout)
         val add = screen.get().findViewById<View>(R.id.history_add_workout)
         assertTrue(log.strokesAcrossArt() > 2)
-        assertFalse(Rect.intersects(log.onScreen(), add.onScreen()))
+        assertFalse(Rect.intersects(log.inWindow(), add.inWindow()))
         screen.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun View.onScreen() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 }
