@@ -41,10 +41,21 @@ private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)
  * state (native graphics): a word's letters give several, a plain shape one.
  */
 fun ImageView.strokesAcrossArt(): Int {
+    val inked = artsMiddleRow()
+    return inked.indices.count { inked[it] && (it == 0 || !inked[it - 1]) }
+}
+
+/** Which way an image's art points as the view turns it: -1 left, 1 right, 0 neither (its middle row's ink lies on both sides). */
+fun ImageView.artPoints(): Int {
+    val (left, right) = artsMiddleRow().let { row -> row.indices.filter { row[it] }.partition { it < row.size / 2 } }
+    return if (left.size > 2 * right.size) -1 else if (right.size > 2 * left.size) 1 else 0
+}
+
+/** Which pixels of the middle row of the image's art, drawn on its own in the view's state and turned by its rotation, hold ink. */
+private fun ImageView.artsMiddleRow(): List<Boolean> {
     val art = drawable.constantState!!.newDrawable(resources).mutate().also { it.state = drawableState }
     val drawn = Bitmap.createBitmap(art.intrinsicWidth * 3, art.intrinsicHeight * 3, Bitmap.Config.ARGB_8888)
     art.setBounds(0, 0, drawn.width, drawn.height)
-    art.draw(Canvas(drawn))
-    val inked = (0 until drawn.width).map { Color.alpha(drawn.getPixel(it, drawn.height / 2)) > 128 }
-    return inked.indices.count { inked[it] && (it == 0 || !inked[it - 1]) }
+    art.draw(Canvas(drawn).apply { rotate(rotation, drawn.width / 2f, drawn.height / 2f) })
+    return (0 until drawn.width).map { Color.alpha(drawn.getPixel(it, drawn.height / 2)) > 128 }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.advanced_workouts.tab
 
 import android.graphics.Rect
 import android.view.View
+import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
@@ -12,6 +13,7 @@ import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.tab.adapter.AdvancedWorkoutsPagerAdapter
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.artPoints
 import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.strokesAcrossArt
 import android.os.Looper
@@ -86,7 +88,7 @@ class WorkoutsTabbedScreenTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theLogButtonShowsItsWordClearOfTheHistorysAddWorkoutButton() {
+    fun theLogButtonShowsItsWordClearOfTheHistorysAddWorkoutButtonAndThePeriodButtonsPointBackAndForth() {
         val intent = AdvancedWorkoutsTabbedActivity.createIntent(TheApp.app, openInHistory = true)
         val screen = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -94,6 +96,7 @@ class WorkoutsTabbedScreenTest {
         val add = screen.get().findViewById<View>(R.id.history_add_workout)
         assertTrue(log.strokesAcrossArt() > 2)
         assertFalse(Rect.intersects(log.inWindow(), add.inWindow()))
+        assertEquals(listOf(-1, 1), listOf(R.id.history_previous_period, R.id.history_next_period).map { screen.get().findViewById<ImageView>(it).artPoints() })
         screen.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
