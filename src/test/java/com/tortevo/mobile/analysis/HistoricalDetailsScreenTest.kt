@@ -1,9 +1,11 @@
 package com.tortevo.mobile.analysis
 
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.artPoints
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** A layer's history: the cardio screen opens it, its monthly tab shows the period's charts and current values; ages' rows; a failed period. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +59,7 @@ class HistoricalDetailsScreenTest {
         Robolectric.buildActivity(AnalysisDetailsActivity::class.java, AnalysisDetailsActivity.createIntent(app, argument)).setup().get()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCardioHistoryShowsEachValuesMonthWithItsCurrentValueAndRange() {
         test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/bioage"] = """{"cardio": {"cardioBioAge": {"value": 38, "createdAt": "2026-12-01T10:00:00Z"}}}"""
         val cardio = Robolectric.buildActivity(AnalysisCardioActivity::class.java).setup().get()
@@ -77,6 +81,8 @@ class HistoricalDetailsScreenTest {
 
         assertTrue(shows(root, "Monthly") && shows(root, "Yearly"))
         assertEquals("December 2026", root.findViewById<TextView>(R.id.period_text).text.toString())
+        // The period buttons point back and forth.
+        assertEquals(listOf(-1, 1), listOf(R.id.previous_period, R.id.next_period).map { root.findViewById<ImageView>(it).artPoints() })
         // One chart per cardio value, in the types' order: resting heart rate, blood pressure, VO2max (none measured).
         val charts = root.findViewById<ViewGroup>(R.id.monthly_container)
         assertEquals(3, charts.childCount)
