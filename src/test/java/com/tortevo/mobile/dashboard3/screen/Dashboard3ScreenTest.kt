@@ -22,6 +22,7 @@ import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.testing.ComposeReading
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.strokesAcrossArt
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -40,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The third dashboard as drawn: the brand's logo in its frame beside the greeting, the bottom bar's words on the bar,
  * a gameday card's white words on the card's own placeholder and the machine's picture, the widgets' dark titles on the page,
- * the widgets standing in from the screen's sides, and the notification cards' close buttons showing their word.
+ * the widgets standing in from the screen's sides, the notification cards' close buttons and the notification quick action showing their word.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -167,6 +168,19 @@ class Dashboard3ScreenTest {
             button()!!.performClick()
             assertTrue(TheApp.idleUntil { !button()!!.isShown })
         }
+    }
+
+    /** The bar's notification quick action reads ALERTS on the bar, and takes another form while a notification is unseen. */
+    @Test
+    fun theNotificationQuickActionReadsItsWordAndShowsUnseenNotifications() {
+        val dashboard = startDashboard(FeatureDto("notificationCenter", "notificationCenter", "NavigationBar", order = 2))
+        val button = dashboard.findViewById<ImageView>(R.id.quick_action_notification_center)
+        assertTrue(TheApp.idleUntil { button.isShown } && button.strokesAcrossArt() > 2)
+        val bar = button.inWindow().let { dashboard.window.decorView.drawn().getPixel(it.left - 2, it.centerY()) }
+        assertTrue(ColorUtils.calculateContrast(button.imageTintList!!.defaultColor, bar) >= 3)
+        val seen = button.drawn()
+        TheApp.component.notificationsDao().saveAll(listOf(Notification("n1", TheApp.member, "Pool closed today", 1, "news", null, null, null, null)))
+        assertTrue(TheApp.idleUntil { !button.drawn().sameAs(seen) } && button.strokesAcrossArt() > 2)
     }
 
     /** Qualitrain's request card shows no title: CLOSE keeps its place at the card's end, apart from the INFO icon. */

@@ -9,18 +9,21 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.inWindow
+import com.tortevo.mobile.testing.strokesAcrossArt
 import com.tortevo.mobile.workouts.ui.WorkoutsActivity
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** The side menu as the member opens it: a row for each menu feature, with its title, opening its feature. */
+/** The side menu as the member opens it: a row for each menu feature, with its title, opening its feature; the notification button's word and badge. */
 @RunWith(RobolectricTestRunner::class)
 class SideMenu3ScreenTest {
 
@@ -50,7 +53,8 @@ class SideMenu3ScreenTest {
     }
 
     @Test
-    fun theNotificationButtonShowsAPictureAndItsBadgeNumberReads() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theNotificationButtonShowsItsWordAndItsBadgeNumberReads() {
         TheApp.signIn(server)
         TheApp.features(FeatureDto("notificationCenter", "notificationCenter", "SideMenu"))
         TheApp.component.notificationsDao().saveAll(listOf("a", "b").map { Notification(it, TheApp.member, "News $it", 1, "news", null, null, null, null) })
@@ -60,6 +64,8 @@ class SideMenu3ScreenTest {
         assertTrue(TheApp.idleUntil { badge.isShown })
         assertEquals("2", badge.text.toString())
         assertTrue(ColorUtils.calculateContrast(badge.currentTextColor, badge.backgroundTintList!!.defaultColor) >= 4.5)
-        assertNotNull(activity.findViewById<ImageView>(R.id.notification_center_button).drawable)
+        val button = activity.findViewById<ImageView>(R.id.notification_center_button)
+        val toolbar = button.inWindow().let { activity.window.decorView.drawn().getPixel(it.left - 2, it.centerY()) }
+        assertTrue(button.strokesAcrossArt() > 2 && ColorUtils.calculateContrast(button.imageTintList!!.defaultColor, toolbar) >= 3)
     }
 }
