@@ -4,18 +4,23 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import com.tortevo.mobile.R
+import com.tortevo.mobile.activity.activity_levels.ActivityLevelsFragment
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelsBinding
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.core.util.UIUtils
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.barItemWord
 import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.strokesAcrossArt
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -85,6 +90,24 @@ class ActivityHomeScreenTest {
         // Info and share are the action bar's menu here, shown as words; the screen's own row of them is for dashboard 3's tab.
         assertEquals(listOf("Share", "Help"), listOf(R.id.menu_share, R.id.menu_info).map(screen::barItemWord))
         assertEquals(View.GONE, binding.infoButton.visibility)
+    }
+
+    /** In dashboard 3's tab, where the screen shows its own info and share row, the share button reads its word on the button. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun inDashboard3sTabTheShareButtonReadsItsWord() {
+        TheApp.signIn(server)
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.features(FeatureDto("home", "dashboardTab", "NavigationBar", preferences = mapOf("isDefault" to true)), FeatureDto("activity", "activity", "home"))
+        DataModule().provideActivityLevelsOnboardingWasShownPreference(TheApp.app, TheApp.component.userCredentials()).set(true)
+        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        dashboard.supportFragmentManager.beginTransaction().add(android.R.id.content, ActivityLevelsFragment.newInstance()).commitNow()
+        val share = dashboard.findViewById<ImageView>(R.id.share_button)
+        assertTrue(TheApp.idleUntil { share.isShown && share.width > 0 })
+        val drawn = share.drawn()
+        val px = (0 until drawn.width * drawn.height).map { drawn.getPixel(it % drawn.width, it / drawn.width) }.filter { Color.alpha(it) == 255 }
+        val button = px.groupingBy { it }.eachCount().maxBy { it.value }.key
+        assertTrue(share.strokesAcrossArt() > 2 && px.any { ColorUtils.calculateContrast(it, button) >= 3 })
     }
 
     /** On the default screen the level, its ring, the health benefits and the workouts take room, and the screen scrolls to the workouts' last button. */
