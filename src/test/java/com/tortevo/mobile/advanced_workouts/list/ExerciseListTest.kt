@@ -33,10 +33,12 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.my_account2.MemoryPreference
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase
 import java.time.ZoneId
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -122,6 +124,10 @@ class ExerciseListTest {
         assertTrue(root.text(R.id.advanced_workouts_list_date_time).startsWith("Started 4/24/2026"))
         assertEquals(listOf("Favourites", "Plank", "Gym", "Lunge", "Squat", "Own", "Plank"), shown())
         assertEquals(listOf("Own", "Gym"), chips(root))
+        // The search's hint and underline (inset by its background) and the first chip stand 16 dp in at both sides.
+        val search = root.findViewById<EditText>(R.id.advanced_workouts_list_search)
+        assertEquals(listOf(16, 16, 16), listOf(search.inWindow().left + search.paddingLeft, root.width - search.inWindow().right + search.paddingRight,
+            chipsView(root).getChildAt(0).inWindow().left).map { (it / activity.resources.displayMetrics.density).roundToInt() })
 
         chipsView(root).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle()
