@@ -19,6 +19,7 @@ import com.tortevo.mobile.daxko.program.model.ProgramModel
 import com.tortevo.mobile.daxko.program.model.ProgramWeekDay
 import com.tortevo.mobile.testing.Screens
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.textsDpIn
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.math.roundToInt
 
 /**
  * The program sessions narrowed through their filter: a week day and a program picked and applied, or none matching; the Filters button reads;
@@ -116,6 +118,10 @@ class ProgramFilterTest {
             .filter { ((it as ViewGroup).getChildAt(1) as ImageView).run { isShown && drawable != null } }.map { texts(it) } == listOf(listOf("Tennis"), listOf("Wednesday")) })
         val day = shown().first { filter.getString(R.string.day_of_week) in texts(it) }
         assertTrue(day.findViewById<View>(R.id.title_label).left - day.findViewById<View>(R.id.icon).right >= 8 * filter.resources.displayMetrics.density)
+        // Each row's icon or word, and its check or chevron, stand 16 dp in from the screen's sides.
+        val edges = shown().flatMap { row -> (row.findViewById<View>(R.id.header)?.let { listOf(it.findViewById<View>(R.id.icon), it.findViewById(R.id.expand_status_icon)) }
+            ?: (row as ViewGroup).let { listOf(it.getChildAt(0), it.getChildAt(1)) }).let { (start, end) -> listOfNotNull(start.inWindow().left, (rows.width - end.inWindow().right).takeIf { end.isShown }) } }
+        assertEquals(setOf(16), edges.map { (it / filter.resources.displayMetrics.density).roundToInt() }.toSet())
         filter.findViewById<View>(R.id.filter_apply_btn).performClick()
         assertTrue(filter.isFinishing)
 
