@@ -39,6 +39,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.strokesAcrossArt
 import com.tortevo.mobile.testing.textsDpIn
 import kotlinx.coroutines.CoroutineScope
@@ -55,10 +56,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.ZoneId
 import java.util.Locale
+import kotlin.math.roundToInt
 
 /**
  * The cardio and metabolic layers as their pieces join: the member's values from the server, the assistant, adding a value;
- * the age and its date 16 dp in from the screen's edge.
+ * the age and its date 16 dp in from the screen's edge, the bubbles and History 16 dp from its right side.
  */
 @RunWith(RobolectricTestRunner::class)
 class BodyLayerScreensTest {
@@ -127,6 +129,10 @@ class BodyLayerScreensTest {
 
     private fun View.ageAndDateDpIn() = listOf(R.id.tv_bio_age, R.id.tv_update_time).flatMap { findViewById<View>(it).textsDpIn() }
 
+    /** How far in from the screen's right side, in dp, each view's content ends: a bubble with its label, the text button's word. */
+    private fun View.dpFromRight(vararg ids: Int) =
+        ids.map { findViewById<View>(it).let { v -> ((inWindow().right - v.inWindow().right + v.paddingRight) / resources.displayMetrics.density).roundToInt() } }
+
     @Test
     fun cardioShowsTheMembersValuesAndAddingStartsWithTodaysValueOnly() {
         test.answers["/analysis/api/v1.0/exercisers/m-1/bioage"] = """{"cardio": {
@@ -163,6 +169,7 @@ class BodyLayerScreensTest {
         assertEquals("52", root.bubbleValue(R.id.resting_hr_bubble))
         assertEquals("120/80", root.bubbleValue(R.id.blood_pressure_bubble))
         assertEquals("41.2", root.bubbleValue(R.id.vo2_max_bubble))
+        assertEquals(listOf(16, 16, 16, 16), root.dpFromRight(R.id.resting_hr_bubble, R.id.blood_pressure_bubble, R.id.vo2_max_bubble, R.id.button))
         // A quote not seen before opens the assistant.
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.assistant).visibility)
         assertEquals("Well done", root.findViewById<TextView>(R.id.assistant_message).text.toString())
@@ -206,6 +213,7 @@ class BodyLayerScreensTest {
         assertEquals("-", root.bubbleValue(R.id.body_mass_index_bubble))
         assertEquals("18.5", root.bubbleValue(R.id.body_fat_bubble))
         assertEquals("0.78", root.bubbleValue(R.id.waist_to_hip_ratio_bubble))
+        assertEquals(listOf(16, 16, 16, 16), root.dpFromRight(R.id.body_mass_index_bubble, R.id.waist_to_hip_ratio_bubble, R.id.body_fat_bubble, R.id.button))
         // The selected BMI bubble's brand-tinted outline, drawn (and drawn again), stays clear inside behind its "-".
         val outline = root.findViewById<View>(R.id.body_mass_index_bubble).findViewById<View>(R.id.bubble_active)
         val drawn = Bitmap.createBitmap(outline.width, outline.height, Bitmap.Config.ARGB_8888)

@@ -16,6 +16,7 @@ import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
 import com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.textsDpIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.math.roundToInt
 
 /** The muscles screen as the app opens it: the member's values from the server, the age and its date 16 dp in from the screen's edge, and where its taps lead. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +69,9 @@ class MusclesScreenTest {
         assertEquals("Balanced", activity.findViewById<OverviewStatBubble>(R.id.core_body_bubble).valueText)
         // The lower body was not tested yet.
         assertEquals("-", activity.findViewById<OverviewStatBubble>(R.id.lower_body_bubble).valueText)
+        // The bubbles with their labels and the Muscle health button's word end 16 dp from the screen's right side.
+        assertEquals(List(4) { 16 }, listOf(R.id.upper_body_bubble, R.id.core_body_bubble, R.id.lower_body_bubble, R.id.button).map { activity.findViewById<View>(it) }
+            .map { ((activity.window.decorView.width - it.inWindow().right + it.paddingRight) / activity.resources.displayMetrics.density).roundToInt() })
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.assistant).visibility)
         assertEquals("Train your back", activity.findViewById<TextView>(R.id.assistant_message).text.toString())
 
