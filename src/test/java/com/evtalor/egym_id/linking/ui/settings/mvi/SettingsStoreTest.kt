@@ -4,6 +4,7 @@ import com.evtalor.core.mvi.TestStoreFactory
 import com.evtalor.egym_id.linking.LinkingServer
 import com.evtalor.egym_id.linking.LinkingServer.Companion.STATUS
 import com.evtalor.egym_id.linking.LinkingServer.Companion.UNLINK
+import com.evtalor.egym_id.linking.R
 import com.evtalor.egym_id.linking.domain.model.MagicLinkState
 import com.evtalor.egym_id.linking.domain.use_case.GetLinkingStatusUseCase
 import com.evtalor.egym_id.linking.domain.use_case.UnlinkEgymIdUseCase
@@ -45,7 +46,7 @@ class SettingsStoreTest {
         assertEquals(Alert.Progress, store.state.alert)
         idleUntil { store.state.alert == null }
         assertEquals("ann@id.example", store.state.linkedEmailToEgym)
-        assertEquals("Club One", store.state.appName)
+        assertEquals("Club One is linked with your Partner ID", kit.app.getString(R.string.app_is_linked_with_egym_id_S, store.state.appName))
         assertEquals(MagicLinkState.WasntSent, store.state.magicLinkState)
 
         store.accept(Intent.OnUnlinkEgymIdClick)
