@@ -7,6 +7,7 @@ import com.evtalor.egym_id.linking.LinkingServer.Companion.MAGIC_INFO
 import com.evtalor.egym_id.linking.LinkingServer.Companion.SEND_MAGIC
 import com.evtalor.egym_id.linking.LinkingServer.Companion.USERS
 import com.evtalor.egym_id.linking.LinkingServer.Companion.USER_NOT_FOUND
+import com.evtalor.egym_id.linking.R
 import com.evtalor.egym_id.linking.domain.use_case.SendMagicLinkUseCase
 import com.evtalor.egym_id.linking.idleUntil
 import com.evtalor.egym_id.linking.ui.start_with_egym_id.mvi.StartWithEgymIdStore.Intent
@@ -73,6 +74,7 @@ class StartWithEgymIdStoreTest {
         assertEquals(State.Alert.LOADING, store.state.alert)
         idleUntil { labels.isNotEmpty() }
         assertEquals(listOf(Label.NavigateToSentEmail("ann@club.example")), labels)
+        assertEquals("E-mail sent", kit.app.getString(R.string.sent_email_banner_text))
 
         kit.answer(USERS, 404, USER_NOT_FOUND)
         store.accept(Intent.OnEmailChanged("new@club.example"))
