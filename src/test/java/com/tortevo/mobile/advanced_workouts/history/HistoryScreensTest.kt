@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -75,6 +76,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.work.IWorkManager
 import com.tortevo.mobile.health_connect.HealthConnectManager
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.strokesAcrossArt
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
@@ -88,6 +90,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The history's fragments as the app joins them: the list, the exercise edit sheet, the exercise details sheet, the activity levels' list. */
 @RunWith(RobolectricTestRunner::class)
@@ -181,6 +184,7 @@ class HistoryScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anEditedExerciseIsSavedAndTheHistoryIsToldAndReloaded() {
         val history = AdvancedWorkoutsHistoryListFragment.newInstance(false, null)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, history).commitNow()
@@ -190,6 +194,9 @@ class HistoryScreensTest {
         val root = sheet.viewMVP.rootView
         val save = root.findViewById<View>(com.tortevo.mobile.R.id.btn_enabled_save_exercise)
         assertEquals(View.GONE, save.visibility)
+        // The favourite and delete buttons show their words.
+        assertTrue(listOf(com.tortevo.mobile.R.string.advanced_workouts_edit_exercise_favorite, com.tortevo.mobile.R.string.advanced_workouts_edit_exercise_delete)
+            .all { (ArrayList<View>().also { v -> root.findViewsWithText(v, host.getString(it), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single() as ImageView).strokesAcrossArt() > 2 })
 
         root.findViewWithTag<EditText>("reps").setText("15")
         assertEquals(View.VISIBLE, save.visibility)
