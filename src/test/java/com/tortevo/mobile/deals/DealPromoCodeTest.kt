@@ -2,20 +2,27 @@ package com.tortevo.mobile.deals
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.drawable.LayerDrawable
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.tortevo.mobile.deals.details.DealDetailsActivity
 import com.tortevo.mobile.deals.model.Deal
+import com.tortevo.mobile.testing.strokesAcrossArt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** A deal's details: redeeming shows its promo code, a long press copies the code to the clipboard. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DealPromoCodeTest {
 
     @Test
@@ -26,6 +33,9 @@ class DealPromoCodeTest {
         )
         val start = DealDetailsActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), deal, "deals")
         val activity = Robolectric.buildActivity(DealDetailsActivity::class.java, start).setup().get()
+        // The bar's save button reads its word (over the header picture, on its own backing).
+        val save = (activity.findViewById<Toolbar>(com.tortevo.mobile.R.id.toolbar).menu.findItem(com.tortevo.mobile.R.id.menu_save).icon as LayerDrawable).getDrawable(1)
+        assertTrue(ImageView(activity).apply { setImageDrawable(save) }.strokesAcrossArt() > 2)
 
         activity.findViewById<android.view.View>(com.tortevo.mobile.R.id.btn_use).performClick()
         ShadowLooper.idleMainLooper()
