@@ -10,11 +10,14 @@ import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.listeners.I
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.navigation.IVirtualClassesTabbedNavigation
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.presenter.VirtualClassesTabbedPresenter
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.view.VirtualClassesTabbedView
+import com.tortevo.mobile.testing.strokesAcrossArt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** A search page as the pager shows it at position 0: it records what the search field sends it. */
 class RecordingSearchPage : Fragment(), IVirtualClassesSearchHistoryListener, IVirtualClassesSearchQueryListener {
@@ -29,6 +32,7 @@ class RecordingSearchPage : Fragment(), IVirtualClassesSearchHistoryListener, IV
 class VirtualClassesTabbedSearchTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theTabsAreShownAndATypedQueryReachesTheSearchPage() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
@@ -49,6 +53,7 @@ class VirtualClassesTabbedSearchTest {
 
         val field = view.binding.searchView
         field.setText("yoga")
+        assertTrue(view.binding.clearButton.strokesAcrossArt() > 2) // the clear button reads its word
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         presenter.onClearSearchHistoryClick()
 
