@@ -183,6 +183,14 @@ class Dashboard3ScreenTest {
         assertTrue(TheApp.idleUntil { !button.drawn().sameAs(seen) } && button.strokesAcrossArt() > 2)
     }
 
+    /** The e-mail verification banner's close button reads its word. */
+    @Test
+    fun theEmailVerificationBannersCloseButtonReadsItsWord() {
+        val dashboard = startDashboard(brandFeatures = arrayOf("dashboard3", "emailVerification"))
+        fun close() = dashboard.findViewById<View>(R.id.banner_email_verification).findViewById<ImageView>(R.id.close_request_button)
+        assertTrue(TheApp.idleUntil { close().isShown } && close().drawable != null && close().strokesAcrossArt() > 2)
+    }
+
     /** Qualitrain's request card shows no title: CLOSE keeps its place at the card's end, apart from the INFO icon. */
     @Test
     fun qualitrainsRequestCardKeepsCloseAtTheCardsEnd() {
