@@ -2,10 +2,14 @@ package com.tortevo.mobile.deals
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.drawable.LayerDrawable
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import com.tortevo.mobile.deals.details.DealDetailsActivity
 import com.tortevo.mobile.deals.model.Deal
 import com.tortevo.mobile.testing.strokesAcrossArt
@@ -33,9 +37,12 @@ class DealPromoCodeTest {
         )
         val start = DealDetailsActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), deal, "deals")
         val activity = Robolectric.buildActivity(DealDetailsActivity::class.java, start).setup().get()
-        // The bar's save button reads its word (over the header picture, on its own backing).
-        val save = (activity.findViewById<Toolbar>(com.tortevo.mobile.R.id.toolbar).menu.findItem(com.tortevo.mobile.R.id.menu_save).icon as LayerDrawable).getDrawable(1)
-        assertTrue(ImageView(activity).apply { setImageDrawable(save) }.strokesAcrossArt() > 2)
+        // The bar's save button reads its word (over the header picture, on its own backing), its
+        // letters, drawn over a white header, 8 dp tall or more at 3:1 or more on the backing.
+        val save = activity.findViewById<Toolbar>(com.tortevo.mobile.R.id.toolbar).menu.findItem(com.tortevo.mobile.R.id.menu_save).icon as LayerDrawable
+        assertTrue(ImageView(activity).apply { setImageDrawable(save.getDrawable(1)) }.strokesAcrossArt() > 2)
+        val bar = Bitmap.createBitmap(save.bounds.width(), save.bounds.height(), Bitmap.Config.ARGB_8888).also { save.draw(Canvas(it).apply { drawColor(Color.WHITE) }) }
+        assertTrue((0 until bar.height).count { y -> (bar.width / 4 until bar.width * 3 / 4).any { ColorUtils.calculateContrast(bar.getPixel(it, y), bar.getPixel(1, bar.height / 2)) >= 3 } } >= 8 * activity.resources.displayMetrics.density)
 
         activity.findViewById<android.view.View>(com.tortevo.mobile.R.id.btn_use).performClick()
         ShadowLooper.idleMainLooper()
