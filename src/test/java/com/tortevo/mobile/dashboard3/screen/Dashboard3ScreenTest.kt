@@ -183,12 +183,13 @@ class Dashboard3ScreenTest {
         assertTrue(TheApp.idleUntil { !button.drawn().sameAs(seen) } && button.strokesAcrossArt() > 2)
     }
 
-    /** The e-mail verification banner's close button reads its word. */
+    /** The e-mail verification banner's close button reads its word, beside the banner's header. */
     @Test
     fun theEmailVerificationBannersCloseButtonReadsItsWord() {
         val dashboard = startDashboard(brandFeatures = arrayOf("dashboard3", "emailVerification"))
         fun close() = dashboard.findViewById<View>(R.id.banner_email_verification).findViewById<ImageView>(R.id.close_request_button)
         assertTrue(TheApp.idleUntil { close().isShown } && close().drawable != null && close().strokesAcrossArt() > 2)
+        assertEquals(dashboard.getString(R.string.verify_your_email), dashboard.findViewById<View>(R.id.banner_email_verification).findViewById<TextView>(R.id.header).text.toString())
     }
 
     /** Qualitrain's request card shows no title: CLOSE keeps its place at the card's end, apart from the INFO icon. */
