@@ -181,6 +181,7 @@ class Dashboard3ScreenTest {
         val seen = button.drawn()
         TheApp.component.notificationsDao().saveAll(listOf(Notification("n1", TheApp.member, "Pool closed today", 1, "news", null, null, null, null)))
         assertTrue(TheApp.idleUntil { !button.drawn().sameAs(seen) } && button.strokesAcrossArt() > 2)
+        assertTrue(dashboard.findViewById<ImageView>(R.id.notification_center_badge).run { isShown && drawable != null })
     }
 
     /** The e-mail verification banner's close button reads its word, beside the banner's header. */
