@@ -1,16 +1,30 @@
 package com.tortevo.mobile.virtual_classes
 
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.adapter.VirtualClassesSearchPagerAdapter
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.listeners.IVirtualClassesSearchHistoryListener
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.listeners.IVirtualClassesSearchQueryListener
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.navigation.IVirtualClassesTabbedNavigation
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.presenter.VirtualClassesTabbedPresenter
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.view.VirtualClassesTabbedView
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.virtualClassesSearchIntent
+import com.tortevo.mobile.testing.Screens
+import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.strokesAcrossArt
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +44,11 @@ class RecordingSearchPage : Fragment(), IVirtualClassesSearchHistoryListener, IV
 /** The tabbed search screen (presenter and view over the pager adapter): its tabs, and the field's input reaching a page. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualClassesTabbedSearchTest {
+
+    private val screens = Screens()
+
+    @After
+    fun close() = screens.close()
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,5 +77,22 @@ class VirtualClassesTabbedSearchTest {
         presenter.onClearSearchHistoryClick()
 
         assertEquals(listOf("history yoga", "search yoga", "history cleared"), page.received)
+    }
+
+    @Test
+    fun aTypedQuerysProgramsShowInThePagesListWithinItsWidth() {
+        val server = MockWebServer().apply { start() }
+        server.enqueue(MockResponse().setBody("""[{"id":"p-1","name":"Yoga basics","icon":"p-1.png"},{"id":"p-2","name":"Yoga flow","icon":"p-2.png"}]"""))
+        TheApp.serveFrom(server); TheApp.signIn(server); CacheStrategy.clearCache()
+        TheApp.features(FeatureDto("virtualClasses", "virtualClasses", "home", order = 1))
+        val screen = screens.start(VirtualClassesTabbedActivity::class.java, virtualClassesSearchIntent(TheApp.app))
+        screen.findViewById<EditText>(R.id.search_view).apply { setText("yoga"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        val titles = { (0 until list.childCount).map { ((list.getChildAt(it) as ViewGroup).getChildAt(1) as TextView).text.toString() } }
+
+        TheApp.idleUntil { list.childCount == 2 } // the list lays its items out (no lost holder)
+        assertEquals(listOf("Yoga basics", "Yoga flow"), titles())
+        assertTrue((0 until list.childCount).all { list.getChildAt(it).right <= list.width })
+        server.shutdown()
     }
 }

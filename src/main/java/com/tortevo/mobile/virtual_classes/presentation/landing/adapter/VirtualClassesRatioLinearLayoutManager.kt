@@ -1,7 +1,9 @@
 package com.tortevo.mobile.virtual_classes.presentation.landing.adapter
 
 import android.content.Context
+import android.graphics.Rect
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,10 +29,17 @@ class VirtualClassesRatioLinearLayoutManager(
 
     override fun generateLayoutParams(c: Context, attrs: AttributeSet) = sized(super.generateLayoutParams(c, attrs))
 
-    override fun checkLayoutParams(lp: RecyclerView.LayoutParams?) = false
+    // An item is sized as it is measured, within the room its decoration's insets and its margins leave
+    // (RecyclerView keeps the params it holds, and with them its link to the item's holder).
+    override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
+        val lp = child.layoutParams as RecyclerView.LayoutParams
+        val insets = Rect().also { calculateItemDecorationsForChild(child, it) }
+        sized(lp, insets.left + insets.right + lp.leftMargin + lp.rightMargin)
+        super.measureChildWithMargins(child, widthUsed, heightUsed)
+    }
 
-    private fun sized(lp: RecyclerView.LayoutParams) = lp.apply {
-        width = ((this@VirtualClassesRatioLinearLayoutManager.width - paddingStart - paddingEnd) * widthRatio).toInt()
+    private fun sized(lp: RecyclerView.LayoutParams, used: Int = 0) = lp.apply {
+        width = ((this@VirtualClassesRatioLinearLayoutManager.width - paddingStart - paddingEnd - used) * widthRatio).toInt()
         height = when (val spec = heightSpec) {
             is HeightSpec.RelativeToWidth -> (width * spec.ratio).toInt()
         }
