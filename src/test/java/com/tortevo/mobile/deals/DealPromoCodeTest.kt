@@ -12,7 +12,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.ColorUtils
 import com.tortevo.mobile.deals.details.DealDetailsActivity
 import com.tortevo.mobile.deals.model.Deal
+import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.strokesAcrossArt
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** A deal's details: redeeming shows its promo code, a long press copies the code to the clipboard. */
+/** A deal's details: the bar's button saves and unsaves it, redeeming shows its promo code, a long press copies the code. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DealPromoCodeTest {
@@ -35,6 +38,8 @@ class DealPromoCodeTest {
             5, 0, null, 0, Long.MAX_VALUE, 1, "Deal 5", 10, null, true, true, false, null, null, null, null,
             Deal.ValueType.PERCENT, "SAVE10", null, null, null, null, null, "EUR"
         )
+        val server = MockWebServer().apply { repeat(2) { enqueue(MockResponse()) } }
+        TheApp.signIn(server)
         val start = DealDetailsActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), deal, "deals")
         val activity = Robolectric.buildActivity(DealDetailsActivity::class.java, start).setup().get()
         // The bar's save button reads its word (over the header picture, on its own backing), its
@@ -43,6 +48,16 @@ class DealPromoCodeTest {
         assertTrue(ImageView(activity).apply { setImageDrawable(save.getDrawable(1)) }.strokesAcrossArt() > 2)
         val bar = Bitmap.createBitmap(save.bounds.width(), save.bounds.height(), Bitmap.Config.ARGB_8888).also { save.draw(Canvas(it).apply { drawColor(Color.WHITE) }) }
         assertTrue((0 until bar.height).count { y -> (bar.width / 4 until bar.width * 3 / 4).any { ColorUtils.calculateContrast(bar.getPixel(it, y), bar.getPixel(1, bar.height / 2)) >= 3 } } >= 8 * activity.resources.displayMetrics.density)
+        // A tap saves the deal on the server and the button's word turns to SAVED; a second tap
+        // unsaves it and the word is SAVE again.
+        fun word() = ImageView(activity).apply { setImageDrawable((activity.findViewById<Toolbar>(com.tortevo.mobile.R.id.toolbar).menu.findItem(com.tortevo.mobile.R.id.menu_save).icon as LayerDrawable).getDrawable(1)) }.strokesAcrossArt()
+        val unsaved = word()
+        for ((taps, method) in listOf("POST", "DELETE").withIndex()) {
+            activity.findViewById<android.view.View>(com.tortevo.mobile.R.id.menu_save).performClick()
+            assertTrue(TheApp.idleUntil { server.requestCount > taps && (word() == unsaved) == (taps == 1) })
+            assertEquals(method, server.takeRequest().method)
+        }
+        server.shutdown()
 
         activity.findViewById<android.view.View>(com.tortevo.mobile.R.id.btn_use).performClick()
         ShadowLooper.idleMainLooper()

@@ -21,11 +21,11 @@ class SaveDealUseCase(
 
     override fun saveDeal(deal: IDeal, observer: UseCaseObserver<Boolean?>) = coroutineScope.runWithCoroutine(observer) {
         val saved = !deal.saved
-        // The server learns the new state first; the stored deal changes only once it has.
+        // The server learns the new state first; the stored deal changes only once it has. The
+        // caller's deal is left as it was: the lists show the stored copy, the details screen flips its own.
         runAsyncAwait(networkInfoUseCase) {
             dealsApi.saveDeal(deal.id, saved)
-            deal.saved = saved
-            if (deal is Deal) dealsDao.save(deal)
+            if (deal is Deal) dealsDao.save(deal.copy(saved = saved))
         }
         observer.onData(saved)
     }

@@ -20,9 +20,9 @@ class SaveExtraDealUseCase(
 
     override fun saveDeal(deal: IDeal, observer: UseCaseObserver<Boolean?>) = coroutineScope.runWithCoroutine(observer) {
         val saved = !deal.saved
+        // The caller's deal is left as it was: the lists show the stored copy, the details screen flips its own.
         runAsyncAwait {
-            deal.saved = saved
-            if (deal is ExtraDeal) dealsDao.save(deal)
+            if (deal is ExtraDeal) dealsDao.save(deal.copy(saved = saved))
         }
         observer.onData(saved)
     }
