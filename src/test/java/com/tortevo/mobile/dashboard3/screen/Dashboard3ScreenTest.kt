@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The third dashboard as drawn: the brand's logo in its frame beside the greeting, the bottom bar's words on the bar,
  * a gameday card's white words on the card's own placeholder and the machine's picture, the widgets' dark titles on the page,
- * the widgets standing in from the screen's sides, the notification cards' close buttons and the notification quick action showing their word.
+ * the widgets standing in from the screen's sides, the notification cards' close buttons and the bar's quick actions showing their word.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -182,6 +182,15 @@ class Dashboard3ScreenTest {
         TheApp.component.notificationsDao().saveAll(listOf(Notification("n1", TheApp.member, "Pool closed today", 1, "news", null, null, null, null)))
         assertTrue(TheApp.idleUntil { !button.drawn().sameAs(seen) } && button.strokesAcrossArt() > 2)
         assertTrue(dashboard.findViewById<ImageView>(R.id.notification_center_badge).run { isShown && drawable != null })
+    }
+
+    /** The bar's check-in and quick actions buttons read their words. */
+    @Test
+    fun theCheckInAndQuickActionsButtonsReadTheirWords() {
+        val dashboard = startDashboard(FeatureDto("checkIn", "checkIn", "NavigationBar", order = 2), FeatureDto("quickActionsButton", "quickActionsButton",
+            "NavigationBar", order = 3, preferences = mapOf("quickActions" to listOf(mapOf("type" to "trackWorkout")))))
+        val buttons = listOf(R.id.quick_action_check_in, R.id.quick_actions).map { dashboard.findViewById<ImageView>(it) }
+        assertTrue(TheApp.idleUntil { buttons.all { it.isShown } } && buttons.all { it.drawable != null && it.strokesAcrossArt() > 2 })
     }
 
     /** The e-mail verification banner's close button reads its word, beside the banner's header. */
