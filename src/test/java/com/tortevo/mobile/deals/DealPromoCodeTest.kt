@@ -44,14 +44,15 @@ class DealPromoCodeTest {
         val activity = Robolectric.buildActivity(DealDetailsActivity::class.java, start).setup().get()
         // The bar's save button reads its word (over the header picture, on its own backing), its
         // letters, drawn over a white header, 8 dp tall or more at 3:1 or more on the backing.
-        val save = activity.findViewById<Toolbar>(com.tortevo.mobile.R.id.toolbar).menu.findItem(com.tortevo.mobile.R.id.menu_save).icon as LayerDrawable
-        assertTrue(ImageView(activity).apply { setImageDrawable(save.getDrawable(1)) }.strokesAcrossArt() > 2)
+        fun saveIcon() = activity.findViewById<Toolbar>(com.tortevo.mobile.R.id.toolbar).menu.findItem(com.tortevo.mobile.R.id.menu_save).icon as LayerDrawable
+        fun word() = ImageView(activity).apply { setImageDrawable(saveIcon().getDrawable(1)) }.strokesAcrossArt()
+        val unsaved = word()
+        assertTrue(unsaved > 2)
+        val save = saveIcon()
         val bar = Bitmap.createBitmap(save.bounds.width(), save.bounds.height(), Bitmap.Config.ARGB_8888).also { save.draw(Canvas(it).apply { drawColor(Color.WHITE) }) }
         assertTrue((0 until bar.height).count { y -> (bar.width / 4 until bar.width * 3 / 4).any { ColorUtils.calculateContrast(bar.getPixel(it, y), bar.getPixel(1, bar.height / 2)) >= 3 } } >= 8 * activity.resources.displayMetrics.density)
         // A tap saves the deal on the server and the button's word turns to SAVED; a second tap
         // unsaves it and the word is SAVE again.
-        fun word() = ImageView(activity).apply { setImageDrawable((activity.findViewById<Toolbar>(com.tortevo.mobile.R.id.toolbar).menu.findItem(com.tortevo.mobile.R.id.menu_save).icon as LayerDrawable).getDrawable(1)) }.strokesAcrossArt()
-        val unsaved = word()
         for ((taps, method) in listOf("POST", "DELETE").withIndex()) {
             activity.findViewById<android.view.View>(com.tortevo.mobile.R.id.menu_save).performClick()
             assertTrue(TheApp.idleUntil { server.requestCount > taps && (word() == unsaved) == (taps == 1) })

@@ -36,6 +36,7 @@ import com.tortevo.mobile.preventioncourses.presentation.webview.CoursesWebViewA
 import com.tortevo.mobile.preventioncourses.storage.CoursesDatabase
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.textsDpIn
 import com.tortevo.mobile.testing.toolbars
 import okhttp3.mockwebserver.MockResponse
@@ -210,9 +211,9 @@ class CourseModulesTest {
         val activity = openJoinedCourse()
         val bar = activity.findViewById<ProgressBar>(R.id.progress)
         idleUntil { bar.progress == 50 }
-        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        val at = bar.inWindow()
         val drawn = activity.window.decorView.drawn()
-        val (done, rest, header) = listOf(1, 3).map { drawn.getPixel(at[0] + bar.width * it / 4, at[1] + bar.height / 2) } + drawn.getPixel(at[0], at[1] - 1)
+        val (done, rest, header) = listOf(1, 3).map { drawn.getPixel(at.left + bar.width * it / 4, at.centerY()) } + drawn.getPixel(at.left, at.top - 1)
         assertTrue(ColorUtils.calculateContrast(done, header) >= 3.0 && ColorUtils.calculateContrast(done, rest) >= 3.0)
     }
 

@@ -2,9 +2,7 @@ package com.tortevo.mobile.virtual_classes.presentation.landing.adapter
 
 import android.content.Context
 import android.graphics.Rect
-import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -23,25 +21,15 @@ class VirtualClassesRatioLinearLayoutManager(
         class RelativeToWidth(val ratio: Float) : HeightSpec()
     }
 
-    override fun generateDefaultLayoutParams() = sized(super.generateDefaultLayoutParams())
-
-    override fun generateLayoutParams(lp: ViewGroup.LayoutParams) = sized(super.generateLayoutParams(lp))
-
-    override fun generateLayoutParams(c: Context, attrs: AttributeSet) = sized(super.generateLayoutParams(c, attrs))
-
     // An item is sized as it is measured, within the room its decoration's insets and its margins leave
     // (RecyclerView keeps the params it holds, and with them its link to the item's holder).
     override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
         val lp = child.layoutParams as RecyclerView.LayoutParams
         val insets = Rect().also { calculateItemDecorationsForChild(child, it) }
-        sized(lp, insets.left + insets.right + lp.leftMargin + lp.rightMargin)
-        super.measureChildWithMargins(child, widthUsed, heightUsed)
-    }
-
-    private fun sized(lp: RecyclerView.LayoutParams, used: Int = 0) = lp.apply {
-        width = ((this@VirtualClassesRatioLinearLayoutManager.width - paddingStart - paddingEnd - used) * widthRatio).toInt()
-        height = when (val spec = heightSpec) {
-            is HeightSpec.RelativeToWidth -> (width * spec.ratio).toInt()
+        lp.width = ((width - paddingStart - paddingEnd - insets.left - insets.right - lp.leftMargin - lp.rightMargin) * widthRatio).toInt()
+        lp.height = when (val spec = heightSpec) {
+            is HeightSpec.RelativeToWidth -> (lp.width * spec.ratio).toInt()
         }
+        super.measureChildWithMargins(child, widthUsed, heightUsed)
     }
 }
