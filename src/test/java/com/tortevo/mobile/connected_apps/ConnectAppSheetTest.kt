@@ -105,6 +105,13 @@ class ConnectAppSheetTest {
     }
 
     @Test
+    fun theSheetSaysWhatConnectingDoes() {
+        val binding = sheet(accountExists = null).binding
+        assertEquals("Connect this app so that the workouts you record with it are added to your history.",
+            binding.connectableAppDescription.text.toString())
+    }
+
+    @Test
     fun theMissingAccountIsCreatedBeforeConnecting_aFailureKeepsTheSheetOpen() {
         server.enqueue(MockResponse().setResponseCode(500))
         server.enqueue(MockResponse().setBody("ok"))
