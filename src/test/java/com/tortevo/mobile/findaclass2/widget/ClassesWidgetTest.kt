@@ -57,13 +57,14 @@ class ClassesWidgetTest {
      * A class the member can book (or cancel, when [booked]; or leave, when [waitlisted]); its booking opens at [bookingStart] (0: open);
      * with [video], its picture has a video to play.
      */
-    private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false, bookingStart: Long = 0L, waitlisted: Boolean = false, video: Boolean = false) =
+    private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false, bookingStart: Long = 0L, waitlisted: Boolean = false, video: Boolean = false,
+                            description: String? = null) =
         id to """{"clubUuid":"club-1","brief":{"id":"$id","name":"$name","type":"regular","booked":$booked,"waitlisted":$waitlisted,"startDateTime":${start + hours * 3_600_000L},
             "endDateTime":${start + (hours + 1) * 3_600_000L},"maxCapacity":20,"totalBooked":6,"spotsLeft":14,"activity":{"id":"$id","description":"$name"}},"details":{"bookingWindowStart":$bookingStart
-            ${if (video) ""","imageUrl":"$id.jpg","videoUrl":"$id.mp4"""" else ""}},
+            ${if (video) ""","imageUrl":"$id.jpg","videoUrl":"$id.mp4"""" else ""}${description?.let { ""","description":"$it"""" } ?: ""}},
             "attendeeDetails":{"booked":$booked,"waitlistBooked":$waitlisted,"availableActions":["${if (booked) "REMOVE_FROM_CLASS" else if (waitlisted) "REMOVE_FROM_WAITLIST" else "ADD_TO_CLASS"}"]}}"""
 
-    private val classes = mapOf(groupXClass("c1", "Morning Yoga", 2, bookingStart = start), groupXClass("c2", "Spin Blast", 5),
+    private val classes = mapOf(groupXClass("c1", "Morning Yoga", 2, bookingStart = start), groupXClass("c2", "Spin Blast", 5, description = "Intervals on the bike"),
         groupXClass("c3", "Evening Pilates", 26, booked = true, video = true), groupXClass("c4", "Late Spin", 28, waitlisted = true))
 
     private var scheduleSource = "native"
@@ -180,6 +181,18 @@ class ClassesWidgetTest {
         val drawn = bar.drawn()
         val (filled, track) = listOf(0.1, 0.9).map { ColorUtils.compositeColors(drawn.getPixel((bar.width * it).toInt(), bar.height / 2), Color.WHITE) }
         assertTrue(ColorUtils.calculateContrast(filled, track) >= 3.0)
+    }
+
+    /** A class's description in the widget stands under its heading. */
+    @Test
+    fun aClassesDescriptionReadsUnderItsHeading() {
+        TheApp.serveFrom(server)
+        TheApp.signIn()
+        TheApp.startWorkManager()
+        val dashboard = startDashboard(FeatureDto("findAClass2", "findAClass2", "home", order = 1))
+        lateinit var description: View
+        assertTrue(TheApp.idleUntil { find(dashboard.window.decorView, "Intervals on the bike")?.also { description = it } != null })
+        assertEquals("Description", (description.parent as View).findViewById<TextView>(R.id.class_description_label).text.toString())
     }
 
     @Test
