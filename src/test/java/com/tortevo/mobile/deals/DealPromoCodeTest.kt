@@ -83,8 +83,15 @@ class DealPromoCodeTest {
         assertTrue(use.height() > 0 && screen.contains(use) && screen.contains(code) && code.bottom <= use.top)
         activity.findViewById<android.view.View>(com.tortevo.mobile.R.id.btn_use).performClick()
         ShadowLooper.idleMainLooper()
-        val promoCode = ShadowDialog.getLatestDialog().findViewById<TextView>(com.tortevo.mobile.R.id.promocode)
+        val dialog = ShadowDialog.getLatestDialog()
+        val promoCode = dialog.findViewById<TextView>(com.tortevo.mobile.R.id.promocode)
         assertEquals("SAVE10", promoCode.text.toString())
+        // Under the code the dialog tells the member's advantage, and its two buttons read their
+        // words on screen.
+        assertEquals("Take advantage of being a Tortevo member", dialog.findViewById<TextView>(com.tortevo.mobile.R.id.advantage).text.toString())
+        val buttons = listOf(com.tortevo.mobile.R.id.mark_as_used_btn, com.tortevo.mobile.R.id.cancel_btn).map { dialog.findViewById<TextView>(it) }
+        assertEquals(listOf("Mark as used", "Cancel"), buttons.map { it.text.toString() })
+        assertTrue(buttons.all { it.inWindow().let { at -> at.height() > 0 && screen.contains(at) } })
 
         promoCode.performLongClick()
         ShadowLooper.idleMainLooper()

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.deals.details.adapter
 
 import android.content.Context
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.util.IDateTimeUseCase
@@ -15,7 +16,10 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.TimeZone
 import javax.inject.Inject
 
-/** One deal's details: its discount, days left, how often it can be used and its valid time in the club's time zone. */
+/**
+ * One deal's details: its discount, days left, how often it can be used and its valid time in the
+ * club's time zone; the promo dialog opened from them tells the member the brand's advantage.
+ */
 class DealDetailsDataAdapter @Inject constructor(
     view: DealDetailsView,
     @param:ViewContext private val context: Context,
@@ -38,6 +42,7 @@ class DealDetailsDataAdapter @Inject constructor(
             validTimeText = DealsUtils.getDealValidTime(deal, context, timeZone, dateTimeUseCase, localisationUseCase),
             promoCode = deal.promoCode,
             availability = context.getString(if (deal.unlimited) R.string.unlimited else R.string.limit_one),
+            advantageText = context.getString(R.string.take_advantage_of_being_S, TortevoApplication.getComponent().brandConfig().brandName()),
         )
     }
 }
