@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.deals.databinding.DealsFilterItemBindingImpl;
 import com.tortevo.mobile.deals.databinding.DialogDealDetailsRedeemBindingImpl;
 import com.tortevo.mobile.deals.databinding.FragmentDealDetailsBindingImpl;
 import com.tortevo.mobile.deals.databinding.FragmentDealsFullTabPagerBindingImpl;
@@ -19,19 +20,22 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_DIALOGDEALDETAILSREDEEM = 1;
+  private static final int LAYOUT_DEALSFILTERITEM = 1;
 
-  private static final int LAYOUT_FRAGMENTDEALDETAILS = 2;
+  private static final int LAYOUT_DIALOGDEALDETAILSREDEEM = 2;
 
-  private static final int LAYOUT_FRAGMENTDEALSFULLTABPAGER = 3;
+  private static final int LAYOUT_FRAGMENTDEALDETAILS = 3;
 
-  private static final int LAYOUT_LISTITEMDEAL = 4;
+  private static final int LAYOUT_FRAGMENTDEALSFULLTABPAGER = 4;
 
-  private static final int LAYOUT_WIDGETDEALS = 5;
+  private static final int LAYOUT_LISTITEMDEAL = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_WIDGETDEALS = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.deals_filter_item, LAYOUT_DEALSFILTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_deal_details_redeem, LAYOUT_DIALOGDEALDETAILSREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_deal_details, LAYOUT_FRAGMENTDEALDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_deals_full_tab_pager, LAYOUT_FRAGMENTDEALSFULLTABPAGER);
@@ -48,6 +52,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DEALSFILTERITEM: {
+          if ("layout/deals_filter_item_0".equals(tag)) {
+            return new DealsFilterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for deals_filter_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGDEALDETAILSREDEEM: {
           if ("layout/dialog_deal_details_redeem_0".equals(tag)) {
             return new DialogDealDetailsRedeemBindingImpl(component, view);
@@ -152,9 +162,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
+      sKeys.put("layout/deals_filter_item_0", com.tortevo.mobile.R.layout.deals_filter_item);
       sKeys.put("layout/dialog_deal_details_redeem_0", com.tortevo.mobile.R.layout.dialog_deal_details_redeem);
       sKeys.put("layout/fragment_deal_details_0", com.tortevo.mobile.R.layout.fragment_deal_details);
       sKeys.put("layout/fragment_deals_full_tab_pager_0", com.tortevo.mobile.R.layout.fragment_deals_full_tab_pager);
