@@ -1,5 +1,6 @@
 package com.tortevo.mobile.deals
 
+import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
@@ -9,16 +10,23 @@ import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.testing.Screens
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.inWindow
+import com.tortevo.mobile.testing.textsDpIn
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import kotlin.math.roundToInt
 
-/** The partner deals list: its category filters read, show which is chosen and narrow the list. */
+/**
+ * The deals list: the brand's deal cards stand apart, their texts and Mark as used within the screen's
+ * 16 dp margins; the partner deals' category filters read, show which is chosen and narrow the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DealsListFiltersTest {
@@ -34,6 +42,23 @@ class DealsListFiltersTest {
 
     private fun deal(id: Int, category: String) =
         """{"id":$id,"startTime":0,"endTime":${System.currentTimeMillis() + 864_000_000},"title":"$category deal $id","category":"$category"}"""
+
+    @Test
+    fun theDealCardsStandApartWithinTheScreensMargins() {
+        fun deal(id: Int) = """{"id":$id,"createdOn":0,"startTime":0,"endTime":${System.currentTimeMillis() + 864_000_000},"brandId":1,
+            "title":"Deal $id","unlimited":true,"active":true,"saved":false,"valueType":"Percent","percent":10}"""
+        server.enqueue(MockResponse().setBody("[${deal(7)},${deal(8)}]"))
+        TheApp.signIn(server)
+        TheApp.features(FeatureDto("deals", "deals", "main"))
+        val list = screens.start(DealsTabbedActivity::class.java, DealsTabbedActivity.createIntent(TheApp.app, "deals")).findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(TheApp.idleUntil { list.childCount == 2 })
+        val dp = list.resources.displayMetrics.density
+        val (first, second) = (0..1).map { list.getChildAt(it) }
+        assertTrue(second.inWindow().top - first.inWindow().bottom >= 8 * dp)
+        assertTrue(first.textsDpIn().all { it >= 16 })
+        val use = first.findViewById<View>(R.id.use_button).inWindow()
+        assertEquals(listOf(16, 304), listOf(use.left, use.right).map { (it / dp).roundToInt() })
+    }
 
     @Test
     fun aTappedCategoryNarrowsTheListAndAllBringsItBack() {
