@@ -1,5 +1,6 @@
 package com.tortevo.mobile.findaclass2.widget
 
+import android.content.ClipboardManager
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
@@ -55,17 +56,21 @@ class ClassesWidgetTest {
 
     /**
      * A class the member can book (or cancel, when [booked]; or leave, when [waitlisted]); its booking opens at [bookingStart] (0: open);
-     * with [video], its picture has a video to play.
+     * with [video], its picture has a video to play; [online], it streams, with child care, a level and a description.
      */
     private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false, bookingStart: Long = 0L, waitlisted: Boolean = false, video: Boolean = false,
-                            description: String? = null) =
+                            description: String? = null, online: Boolean = false) =
         id to """{"clubUuid":"club-1","brief":{"id":"$id","name":"$name","type":"regular","booked":$booked,"waitlisted":$waitlisted,"startDateTime":${start + hours * 3_600_000L},
-            "endDateTime":${start + (hours + 1) * 3_600_000L},"maxCapacity":20,"totalBooked":6,"spotsLeft":14,"activity":{"id":"$id","description":"$name"}},"details":{"bookingWindowStart":$bookingStart
-            ${if (video) ""","imageUrl":"$id.jpg","videoUrl":"$id.mp4"""" else ""}${description?.let { ""","description":"$it"""" } ?: ""}},
+            "endDateTime":${start + (hours + 1) * 3_600_000L},"maxCapacity":20,"totalBooked":6,"spotsLeft":14,"activity":{"id":"$id","description":"$name"}
+            ${if (online) ""","childCare":true,"customInfo":[{"key":"difficultyLevelShortName","value":"2"},{"key":"difficultyLevelFullName","value":"Intermediate"}]""" else ""}},
+            "details":{"bookingWindowStart":$bookingStart
+            ${if (video) ""","imageUrl":"$id.jpg","videoUrl":"$id.mp4"""" else ""}${description?.let { ""","description":"$it"""" } ?: ""}
+            ${if (online) ""","description":"Bring a mat.","liveStreamLink":{"url":"https://stream.example.org/$id","metadata":{"isAccessible":true}}""" else ""}},
             "attendeeDetails":{"booked":$booked,"waitlistBooked":$waitlisted,"availableActions":["${if (booked) "REMOVE_FROM_CLASS" else if (waitlisted) "REMOVE_FROM_WAITLIST" else "ADD_TO_CLASS"}"]}}"""
 
     private val classes = mapOf(groupXClass("c1", "Morning Yoga", 2, bookingStart = start), groupXClass("c2", "Spin Blast", 5, description = "Intervals on the bike"),
-        groupXClass("c3", "Evening Pilates", 26, booked = true, video = true), groupXClass("c4", "Late Spin", 28, waitlisted = true))
+        groupXClass("c3", "Evening Pilates", 26, booked = true, video = true), groupXClass("c4", "Late Spin", 28, waitlisted = true),
+        groupXClass("c5", "Online Flow", 30, online = true))
 
     private var scheduleSource = "native"
 
@@ -193,6 +198,29 @@ class ClassesWidgetTest {
         lateinit var description: View
         assertTrue(TheApp.idleUntil { find(dashboard.window.decorView, "Intervals on the bike")?.also { description = it } != null })
         assertEquals("Description", (description.parent as View).findViewById<TextView>(R.id.class_description_label).text.toString())
+    }
+
+    /**
+     * An online class's screen: its sections' headings, the child-care label and the stream link's Copy read their words, 16 dp in,
+     * and Copy copies the link; a class with no stream shows no stream heading.
+     */
+    @Test
+    fun anOnlineClassesHeadingsAndCopyRead() {
+        TheApp.serveFrom(server)
+        TheApp.signIn()
+        TheApp.startWorkManager()
+        val details = TheApp.start(ClassDetailsActivity::class.java,
+            ClassDetailsActivity.createIntent(TheApp.app, "club-1", "c5", AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
+        assertTrue(TheApp.idleUntil { details.findViewById<TextView>(R.id.live_stream_link).text.toString() == "https://stream.example.org/c5" })
+        val words = listOf(R.id.title_schedule, R.id.childcare, R.id.live_stream_title, R.id.stream_link_copy, R.id.title_location, R.id.difficulty_title, R.id.description_title)
+            .map { details.findViewById<TextView>(it) }.filter { it.isShown && it.textsDpIn() == listOf(16) }
+        assertEquals(listOf("Date and time", "Child care", "Live stream", "Copy", "Location", "Level", "Description"), words.map { it.text.toString() })
+        details.findViewById<View>(R.id.stream_link_copy).performClick()
+        assertEquals("https://stream.example.org/c5", details.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        val other = TheApp.start(ClassDetailsActivity::class.java,
+            ClassDetailsActivity.createIntent(TheApp.app, "club-1", "c2", AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
+        assertTrue(TheApp.idleUntil { other.findViewById<TextView>(R.id.class_name).text.toString() == "Spin Blast" })
+        assertTrue(other.findViewById<View>(R.id.title_location).isShown && !other.findViewById<View>(R.id.live_stream_title).isShown)
     }
 
     @Test
