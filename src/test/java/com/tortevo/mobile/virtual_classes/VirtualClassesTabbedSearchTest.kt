@@ -7,8 +7,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.analytics.RecordingTracker
+import com.tortevo.mobile.core.extensions.findPagerFragmentAt
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.adapter.VirtualClassesSearchPagerAdapter
@@ -22,8 +24,10 @@ import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.virtualClas
 import com.tortevo.mobile.testing.Screens
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.strokesAcrossArt
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +45,7 @@ class RecordingSearchPage : Fragment(), IVirtualClassesSearchHistoryListener, IV
     override fun search(query: String) { received += "search $query" }
 }
 
-/** The tabbed search screen (presenter and view over the pager adapter): its tabs, and the field's input reaching a page. */
+/** The tabbed search screen (presenter and view over the pager adapter): its tabs, and the field's input reaching both pages. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualClassesTabbedSearchTest {
 
@@ -79,20 +83,52 @@ class VirtualClassesTabbedSearchTest {
         assertEquals(listOf("history yoga", "search yoga", "history cleared"), page.received)
     }
 
-    @Test
-    fun aTypedQuerysProgramsShowInThePagesListWithinItsWidth() {
-        val server = MockWebServer().apply { start() }
-        server.enqueue(MockResponse().setBody("""[{"id":"p-1","name":"Yoga basics","icon":"p-1.png"},{"id":"p-2","name":"Yoga flow","icon":"p-2.png"}]"""))
+    /** A server whose search finds the programs and the classes (videos) whose names hold the query. */
+    private fun searchServer() = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                val found = { names: List<String>, item: (String) -> String ->
+                    names.filter { url.queryParameter("page") == "0" && it.contains(url.queryParameter("query")!!, true) }.joinToString(",", "[", "]") { item(it) } }
+                return MockResponse().setBody(if (url.encodedPath.endsWith("/programs"))
+                    found(listOf("Yoga basics", "Spin start", "Yoga flow")) { """{"id":"$it","name":"$it","icon":"$it.png"}""" }
+                else """{"items":${found(listOf("Morning yoga", "HIIT 20", "Yin yoga")) { """{"id":"$it","name":"$it","icon":"$it.png","duration":1200}""" }},"summary":{"total":2,"page":0}}""")
+            }
+        }
+        start()
+    }
+
+    /** Opens the search screen and searches [query] from its field, on the Programs tab. */
+    private fun search(server: MockWebServer, query: String): VirtualClassesTabbedActivity {
         TheApp.serveFrom(server); TheApp.signIn(server); CacheStrategy.clearCache()
         TheApp.features(FeatureDto("virtualClasses", "virtualClasses", "home", order = 1))
         val screen = screens.start(VirtualClassesTabbedActivity::class.java, virtualClassesSearchIntent(TheApp.app))
-        screen.findViewById<EditText>(R.id.search_view).apply { setText("yoga"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        screen.findViewById<EditText>(R.id.search_view).apply { setText(query); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        return screen
+    }
+
+    @Test
+    fun aTypedQuerysProgramsShowInThePagesListWithinItsWidth() {
+        val server = searchServer()
+        val screen = search(server, "yoga")
+        val list = screen.supportFragmentManager.findPagerFragmentAt(0)!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val titles = { (0 until list.childCount).map { ((list.getChildAt(it) as ViewGroup).getChildAt(1) as TextView).text.toString() } }
 
         TheApp.idleUntil { list.childCount == 2 } // the list lays its items out (no lost holder)
         assertEquals(listOf("Yoga basics", "Yoga flow"), titles())
         assertTrue((0 until list.childCount).all { list.getChildAt(it).right <= list.width })
+        server.shutdown()
+    }
+
+    @Test
+    fun aQueryTypedOnProgramsListsItsClassesOnTheClassesTab() {
+        val server = searchServer()
+        val screen = search(server, "yoga")
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        val list = { screen.supportFragmentManager.findPagerFragmentAt(1)?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+
+        assertTrue(TheApp.idleUntil { list()?.run { isShown && childCount == 2 } == true }) // the classes page lists, not its history alone
+        assertEquals(listOf("Morning yoga", "Yin yoga"), list()!!.run { (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.class_name).text.toString() } })
         server.shutdown()
     }
 }

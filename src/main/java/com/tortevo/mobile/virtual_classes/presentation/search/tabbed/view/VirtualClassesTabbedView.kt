@@ -23,6 +23,8 @@ class VirtualClassesTabbedView(
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
         binding.pager.adapter = pagerAdapter
+        // Both pages are made at once, so a query searched on one tab reaches the other too.
+        binding.pager.offscreenPageLimit = 1
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             tab.setText(if (position == 0) R.string.virtual_classes_search_tab_programs else R.string.virtual_classes_search_tab_classes)
         }.attach()
