@@ -170,7 +170,7 @@ class Dashboard3ScreenTest {
         }
     }
 
-    /** The bar's notification quick action reads ALERTS on the bar, and takes another form while a notification is unseen. */
+    /** The bar's notification quick action reads ALERTS on the bar, and takes another form while a notification is unseen, its dot showing on the bar. */
     @Test
     fun theNotificationQuickActionReadsItsWordAndShowsUnseenNotifications() {
         val dashboard = startDashboard(FeatureDto("notificationCenter", "notificationCenter", "NavigationBar", order = 2))
@@ -181,7 +181,11 @@ class Dashboard3ScreenTest {
         val seen = button.drawn()
         TheApp.component.notificationsDao().saveAll(listOf(Notification("n1", TheApp.member, "Pool closed today", 1, "news", null, null, null, null)))
         assertTrue(TheApp.idleUntil { !button.drawn().sameAs(seen) } && button.strokesAcrossArt() > 2)
-        assertTrue(dashboard.findViewById<ImageView>(R.id.notification_center_badge).run { isShown && drawable != null })
+        val dot = dashboard.findViewById<ImageView>(R.id.notification_center_badge)
+        assertTrue(dot.isShown && dot.drawable != null)
+        // The dot's edge, 1 dp in, shows against the bar.
+        val edge = dot.inWindow().let { dashboard.window.decorView.drawn().getPixel(it.left + dot.resources.displayMetrics.density.toInt(), it.centerY()) }
+        assertTrue(ColorUtils.calculateContrast(edge, bar) >= 3)
     }
 
     /** The bar's check-in and quick actions buttons read their words. */

@@ -22,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import kotlin.math.roundToInt
 
-/** The side menu as the member opens it: a row for each menu feature, with its title, opening its feature; the notification button's word and badge. */
+/** The side menu as the member opens it: a row for each menu feature, with its title, opening its feature; the notification button's word and badge, clear of the screen's edge. */
 @RunWith(RobolectricTestRunner::class)
 class SideMenu3ScreenTest {
 
@@ -64,6 +65,9 @@ class SideMenu3ScreenTest {
         assertTrue(TheApp.idleUntil { badge.isShown })
         assertEquals("2", badge.text.toString())
         assertTrue(ColorUtils.calculateContrast(badge.currentTextColor, badge.backgroundTintList!!.defaultColor) >= 4.5)
+        // The badge is a whole disc, ending 16 dp in from the screen's right side.
+        assertEquals(badge.width, badge.height)
+        assertEquals(16, ((activity.window.decorView.width - badge.inWindow().right) / badge.resources.displayMetrics.density).roundToInt())
         val button = activity.findViewById<ImageView>(R.id.notification_center_button)
         val toolbar = button.inWindow().let { activity.window.decorView.drawn().getPixel(it.left - 2, it.centerY()) }
         assertTrue(button.strokesAcrossArt() > 2 && ColorUtils.calculateContrast(button.imageTintList!!.defaultColor, toolbar) >= 3)
