@@ -20,6 +20,7 @@ import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.barItemWord
 import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.strokesAcrossArt
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -37,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import kotlin.math.cos
+import kotlin.math.roundToInt
 import kotlin.math.sin
 
 /**
@@ -92,7 +94,7 @@ class ActivityHomeScreenTest {
         assertEquals(View.GONE, binding.infoButton.visibility)
     }
 
-    /** In dashboard 3's tab, where the screen shows its own info and share row, the share button reads its word on the button. */
+    /** In dashboard 3's tab, where the screen shows its own info and share row, the share button reads its word on the button, both buttons 16 dp in. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun inDashboard3sTabTheShareButtonReadsItsWord() {
@@ -108,6 +110,10 @@ class ActivityHomeScreenTest {
         val px = (0 until drawn.width * drawn.height).map { drawn.getPixel(it % drawn.width, it / drawn.width) }.filter { Color.alpha(it) == 255 }
         val button = px.groupingBy { it }.eachCount().maxBy { it.value }.key
         assertTrue(share.strokesAcrossArt() > 2 && px.any { ColorUtils.calculateContrast(it, button) >= 3 })
+        // INFO and SHARE stand 16 dp in from the screen's sides, each word within its button's padding.
+        val info = dashboard.findViewById<ImageView>(R.id.info_button)
+        assertEquals(listOf(16, 16), listOf(info.inWindow().left, dashboard.window.decorView.width - share.inWindow().right).map { (it / share.resources.displayMetrics.density).roundToInt() })
+        assertTrue(listOf(info, share).all { it.width >= it.drawable.intrinsicWidth + it.paddingLeft + it.paddingRight })
     }
 
     /** On the default screen the level, its ring, the health benefits and the workouts take room, and the screen scrolls to the workouts' last button. */

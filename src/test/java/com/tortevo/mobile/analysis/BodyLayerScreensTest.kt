@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
@@ -39,6 +40,8 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.artPoints
+import com.tortevo.mobile.testing.drawn
 import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.strokesAcrossArt
 import com.tortevo.mobile.testing.textsDpIn
@@ -221,6 +224,11 @@ class BodyLayerScreensTest {
         assertEquals(0, Color.alpha(drawn.getPixel(outline.width / 2, outline.height / 2)))
         // Its add button shows a word: several letters' strokes, not one shape.
         assertTrue(root.findViewById<View>(R.id.body_mass_index_bubble).findViewById<ImageView>(R.id.add_btn).strokesAcrossArt() > 2)
+        // The date's chevron points right and shows on the page (the screen drawn on the window's white).
+        val chevron = root.findViewById<ImageView>(R.id.shevron_update_time)
+        val (screen, at) = root.drawn() to chevron.inWindow().apply { offset(-root.inWindow().left, -root.inWindow().top) }
+        val ink = (at.left until at.right).flatMap { x -> (at.top until at.bottom).map { ColorUtils.compositeColors(screen.getPixel(x, it), Color.WHITE) } }
+        assertTrue(chevron.artPoints() == 1 && ink.any { ColorUtils.calculateContrast(it, Color.WHITE) >= 3 })
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.assistant).visibility)
         assertNull(quoteSeen.get())
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
@@ -16,6 +17,7 @@ import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
 import com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.testing.drawn
 import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.textsDpIn
 import org.junit.After
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import kotlin.math.roundToInt
 
@@ -86,6 +89,28 @@ class MusclesScreenTest {
         assertEquals(AnalysisDetailsActivity::class.java.name, graph.component!!.className)
         val argument = graph.getParcelableExtra<AnalysisDetailsArgument>(AnalysisDetailsActivity.EXTRA_ARGUMENT)!!
         assertEquals(OverviewPageType.BIO_AGE to AgeType.MUSCLE_AGE, argument.pageType to argument.ageType)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The selected region's label reads where it crosses the body's picture. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSelectedRegionsLabelReadsOverTheBodysPicture() {
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/bioage"] = """{"muscle": {"muscleBioAge": {"value": 41, "createdAt": "2026-12-01T10:00:00Z", "timezone": "Europe/Berlin"},
+            "upperBodyImbalance": "BALANCED", "coreBodyImbalance": "BALANCED", "lowerBodyImbalance": "IMBALANCED"}}"""
+        val controller = Robolectric.buildActivity(AnalysisMusclesActivity::class.java, AnalysisMusclesActivity.createIntent(app)).setup()
+        val activity = controller.get()
+        TheApp.idleUntil { activity.findViewById<TextView>(R.id.tv_bio_age).text.toString() == "41 years" }
+        val lower = activity.findViewById<OverviewStatBubble>(R.id.lower_body_bubble)
+        lower.findViewById<View>(R.id.bubble_base).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        // The label's colour against each pixel drawn just above its letters: the band over the page and the picture.
+        val label = lower.findViewById<TextView>(R.id.body_region_title)
+        val screen = activity.window.decorView.drawn()
+        val behind = label.inWindow().let { r -> (r.left until r.right).map { screen.getPixel(it, r.top + 1) } }
+        assertTrue(label.alpha == 1f && behind.all { ColorUtils.calculateContrast(label.currentTextColor, it) >= 4.5 })
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
