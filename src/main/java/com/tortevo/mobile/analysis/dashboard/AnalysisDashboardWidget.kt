@@ -5,6 +5,7 @@ import com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigatio
 import com.tortevo.mobile.analysis.dashboard.presenter.AnalysisWidgetPresenter
 import com.tortevo.mobile.analysis.dashboard.view.AnalysisWidgetView
 import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment
 import com.tortevo.mobile.core.dashboard3.DashboardWidget
 import dagger.android.support.AndroidSupportInjection
 
@@ -18,6 +19,9 @@ class AnalysisDashboardWidget : DashboardWidget<AnalysisWidgetView, AnalysisWidg
     }
 
     override fun getWidgetUniqueTag() = "AnalysisDashboardWidget_$featureId"
+
+    /** Alone in a dashboard tab, the analysis fills it: the overview in its full-tab mode. */
+    override fun getFullTabView() = AnalysisOverviewFragment.newInstance(isInFullTabWidgetMode = true)
 
     override fun goToAnalysis() {
         startActivity(AnalysisHomeActivity.createIntent(requireContext()))

@@ -10,6 +10,7 @@ import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.deals.widget.navigation.IDealsWidgetNavigation
 import com.tortevo.mobile.deals.widget.presenter.DealsWidgetPresenter
 import com.tortevo.mobile.deals.widget.view.DealsWidgetView
+import com.tortevo.mobile.deals.widgetfulltab.DealsFullTabDashboardWidget
 import dagger.android.support.AndroidSupportInjection
 
 /** The dashboard's deals widget: a row of the feature's current deals. */
@@ -22,6 +23,9 @@ class DealsDashboardWidget : DashboardWidget<DealsWidgetView, DealsWidgetPresent
     }
 
     override fun getWidgetUniqueTag() = "DealsDashboardWidget_$featureId"
+
+    /** Alone in a dashboard tab, the deals fill it: all deals and the saved ones. */
+    override fun getFullTabView() = DealsFullTabDashboardWidget.newInstance(featureId)
 
     override fun goToDeal(deal: IDeal, featureId: String) {
         startActivity(DealDetailsActivity.createIntent(requireContext(), deal, featureId))
