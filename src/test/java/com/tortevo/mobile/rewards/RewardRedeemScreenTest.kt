@@ -2,10 +2,13 @@ package com.tortevo.mobile.rewards
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.tortevo.mobile.R as AppR
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.model.UserCredentials
@@ -20,26 +23,35 @@ import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardOrder
 import com.tortevo.mobile.rewards.model.RewardType
 import com.tortevo.mobile.rewards.model.Voucher
+import com.tortevo.mobile.rewards.redeem.RewardRedeemActivity
 import com.tortevo.mobile.rewards.redeem.adapter.RewardsRedeemDataAdapter
 import com.tortevo.mobile.rewards.redeem.navigation.RewardRedeemNavigation
 import com.tortevo.mobile.rewards.redeem.presenter.RewardRedeemPresenter
 import com.tortevo.mobile.rewards.redeem.use_case.RewardRedeemUseCase
 import com.tortevo.mobile.rewards.redeem.view.RewardRedeemView
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
+import com.tortevo.mobile.testing.inWindow
+import com.tortevo.mobile.testing.textsDpIn
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -101,5 +113,45 @@ class RewardRedeemScreenTest {
         }
         assertEquals(1, left)
         assertEquals(listOf("/np/np-rewards/v1/programAccount/m-1/orders/o-1/redeem"), List(2) { server.takeRequest().path }.distinct())
+    }
+
+    /**
+     * The program's header reads the member's points and the history button on its colour; an opened voucher reads More info
+     * and Redeem, its texts 16 dp in, and Redeem opens the voucher's redeem screen.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anOpenedVoucherReadsMoreInfoAndRedeem_theHeaderReadsThePoints() {
+        val about = "A shake at the club bar, any flavour, once. Show the code at the bar before you order, and the staff mark it as used."
+        val shake = """{"id": "r-2", "name": "Shake", "description": "$about", "requiredPoints": 300, "type": "DIGITAL", "fulfillmentInstructions": null,
+            "termsAndConditions": null, "requiredFields": null, "chainLevel": null}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = request.requestUrl!!.encodedPath.let { path ->
+                when {
+                    path.endsWith("/orders") -> MockResponse().setBody("""{"items": [{"id": "o-1", "createdAt": "2026-12-14T08:00:00Z", "reward": $shake,
+                        "fulfillment": {"type": "VOUCHER", "voucher": {"contentType": "CODE", "code": "SHK-1", "imageUrl": null, "status": "UNUSED"}, "content": null}}]}""")
+                    path.contains("/programAccount/") -> MockResponse().setBody("""{"points": 1250}""")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        TheApp.signIn(server)
+        RewardsDataModule().provideRewardsWelcomeScreenShownPreference(app).set(true)
+        val rewards = TheApp.start(RewardsTabbedActivity::class.java, RewardsTabbedActivity.createIntent(app, 1))
+        assertTrue(TheApp.idleUntil { rewards.findViewById<TextView>(AppR.id.points_value).text.toString() == "1,250" })
+        val drawn = rewards.window.decorView.drawn()
+        for (id in listOf(AppR.id.points_title, AppR.id.points_value, AppR.id.history_button)) {
+            val text = rewards.findViewById<TextView>(id)
+            assertTrue(ColorUtils.calculateContrast(text.currentTextColor, drawn.getPixel(text.inWindow().left - 2, text.inWindow().centerY())) >= 4.5)
+        }
+
+        assertTrue(TheApp.idleUntil { rewards.findViewById<View>(AppR.id.reward_item_redeem) != null })
+        (rewards.findViewById<View>(AppR.id.reward_item_redeem).parent.parent as View).performClick()
+        fun redeem() = rewards.findViewById<TextView>(AppR.id.reward_item_redeem)
+        assertTrue(TheApp.idleUntil { redeem().isShown && rewards.findViewById<View>(AppR.id.reward_item_more_info).isShown })
+        assertEquals(listOf("More info", "Redeem"), listOf(AppR.id.reward_item_more_info, AppR.id.reward_item_redeem).map { rewards.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf(16), (redeem().parent as View).textsDpIn().distinct())
+        redeem().performClick()
+        assertEquals(RewardRedeemActivity::class.java.name, shadowOf(rewards).nextStartedActivity.component!!.className)
     }
 }
