@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.advanced_workouts.R
@@ -76,7 +78,9 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.work.IWorkManager
 import com.tortevo.mobile.health_connect.HealthConnectManager
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.drawn
 import com.tortevo.mobile.testing.strokesAcrossArt
+import com.tortevo.mobile.testing.textsDpIn
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
@@ -84,6 +88,7 @@ import java.time.ZoneId
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -181,6 +186,25 @@ class HistoryScreensTest {
         idle()
         val sheet = history.childFragmentManager.findFragmentByTag(AdvancedWorkoutsEditExerciseFragment.TAG) as AdvancedWorkoutsEditExerciseFragment
         assertEquals("Squat", sheet.viewMVP.rootView.findViewById<TextView>(R.id.name).text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theChosenPeriodsButtonLooksChosenAndTheRowsStand16dpIn() {
+        val history = AdvancedWorkoutsHistoryListFragment.newInstance(false, null)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, history).commitNow()
+        idle()
+        val root = history.requireView()
+        assertEquals(listOf(16, 16, 16, 16), root.findViewById<View>(R.id.history_weekly_list).textsDpIn())
+        val buttons = listOf(R.id.history_weekly, R.id.history_monthly).map { root.findViewById<Button>(it) }
+        // Each button's fill beside its word, where its word reads 4.5:1 or more.
+        fun fills() = buttons.map { b -> b.drawn().getPixel(b.width / 8, b.height / 2).also { assertTrue(ColorUtils.calculateContrast(b.currentTextColor, it) >= 4.5) } }
+        val weekChosen = fills()
+        assertNotEquals(weekChosen[0], weekChosen[1])
+
+        buttons[1].performClick()
+        idle()
+        assertEquals(weekChosen.reversed(), fills())
     }
 
     @Test

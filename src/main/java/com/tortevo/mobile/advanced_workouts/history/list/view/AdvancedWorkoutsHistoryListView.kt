@@ -42,6 +42,8 @@ class AdvancedWorkoutsHistoryListView(
         root.findViewById<View>(R.id.history_monthly).setOnClickListener { actionsListener?.onMonthlySelected() }
         root.findViewById<View>(R.id.history_add_workout).setOnClickListener { actionsListener?.onAddWorkoutClicked() }
         root.findViewById<View>(R.id.history_error).setOnClickListener { actionsListener?.onRefreshClicked() }
+        // The history opens on the week.
+        root.findViewById<View>(R.id.history_weekly).isSelected = true
     }
 
     private fun list(root: View, id: Int, adapter: IAdvancedWorkoutsHistoryListAdapter, swipe: SwipeDragItemHelperCallback) =
@@ -69,11 +71,13 @@ class AdvancedWorkoutsHistoryListView(
     override fun showWeeklyView() {
         weeklyList.visibility = View.VISIBLE
         monthlyList.visibility = View.GONE
+        markChosenPeriod(R.id.history_weekly)
     }
 
     override fun showMonthlyView() {
         weeklyList.visibility = View.GONE
         monthlyList.visibility = View.VISIBLE
+        markChosenPeriod(R.id.history_monthly)
     }
 
     override fun scrollToPosition(position: Int) {
@@ -85,6 +89,9 @@ class AdvancedWorkoutsHistoryListView(
     override fun showWorkoutUpdated() = toaster.show(R.string.workouts_history_workout_updated)
 
     override fun showWorkoutsWillSyncLater() = toaster.show(R.string.workouts_history_sync_later)
+
+    /** Marks the chosen period's button selected and the other not. */
+    private fun markChosenPeriod(id: Int) = listOf(R.id.history_weekly, R.id.history_monthly).forEach { rootView.findViewById<View>(it).isSelected = it == id }
 
     /** Shows one of the list, the empty text and the error text. */
     private fun content(id: Int) {
