@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.math.abs
 import kotlin.math.roundToInt
 
 /**
@@ -122,6 +123,10 @@ class ProgramFilterTest {
         val edges = shown().flatMap { row -> (row.findViewById<View>(R.id.header)?.let { listOf(it.findViewById<View>(R.id.icon), it.findViewById(R.id.expand_status_icon)) }
             ?: (row as ViewGroup).let { listOf(it.getChildAt(0), it.getChildAt(1)) }).let { (start, end) -> listOfNotNull(start.inWindow().left, (rows.width - end.inWindow().right).takeIf { end.isShown }) } }
         assertEquals(setOf(16), edges.map { (it / filter.resources.displayMetrics.density).roundToInt() }.toSet())
+        // Each section's header and choice is 48 dp tall to tap, its word centred in it.
+        val taps = shown().map { it.findViewById<View>(R.id.header) ?: it }
+        assertEquals(setOf(48), taps.map { (it.height / filter.resources.displayMetrics.density).roundToInt() }.toSet())
+        assertTrue(taps.all { tap -> (tap.findViewById<View>(R.id.title_label) ?: tap.findViewById(R.id.title)).let { abs(it.top + it.bottom - tap.height) <= 2 } })
         filter.findViewById<View>(R.id.filter_apply_btn).performClick()
         assertTrue(filter.isFinishing)
 
