@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.inWindow
+import com.tortevo.mobile.testing.textsDpIn
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Collections
+import kotlin.math.roundToInt
 
 /**
  * The club's challenges through the app's own component: the list shows what the server lists, a
@@ -37,7 +40,7 @@ class ChallengeListJoinTest {
                 requests += "${request.method} ${url.encodedPath.substringAfter("/np/exerciser/").substringAfter('/')}?${url.encodedQuery}"
                 val challenge = """{"id":7,"name":"Spring steps","shortDescription":"Walk 100 km","goal":100.0,"unit":"km",
                     "startTime":${System.currentTimeMillis() - 86_400_000},"endTime":${System.currentTimeMillis() + 86_400_000},
-                    "finished":false,"hasPrize":false${if (joined) ""","myStats":{"rank":1,"value":0.0}""" else ""}}"""
+                    "finished":false,"hasPrize":false,"joinedTimezoneID":"Asia/Tokyo"${if (joined) ""","myStats":{"rank":1,"value":0.0}""" else ""}}"""
                 return when {
                     url.encodedPath.endsWith("/challenges") -> json("[$challenge]")
                     url.encodedPath.endsWith("/challenge/7") && url.queryParameter("command") == "join" -> { joined = true; json("{}") }
@@ -74,5 +77,25 @@ class ChallengeListJoinTest {
 
         assertTrue(TheApp.idleUntil { details.findViewById<View>(R.id.bt_leave).isShown })
         assertTrue(requests.toString(), requests.toList().any { it.startsWith("POST challenge/7?command=join") })
+    }
+
+    @Test
+    fun aJoinedChallengesInfoTabHeadsItsTimeZoneNoteAndStands16dpIn() {
+        joined = true
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+
+        val list = Robolectric.buildActivity(ChallengeListActivity::class.java).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.challenges_list)
+        assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 1 })
+        rows.getChildAt(0).performClick()
+        val details = Robolectric.buildActivity(ChallengeInfoActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val title = details.findViewById<TextView>(R.id.club_progress_status_title)
+        assertTrue(TheApp.idleUntil { title.isShown && details.findViewById<View>(R.id.club_progress_status_text).isShown })
+        assertEquals(details.getString(R.string.progress), title.text.toString())
+        // Every text of the tab stands 16 dp in from the left side, and the time zone note ends 16 dp before the right side.
+        assertEquals(setOf(16), details.findViewById<View>(R.id.challenge_stats_content_root).textsDpIn().toSet())
+        val note = details.findViewById<View>(R.id.club_progress_status_text)
+        assertEquals(16, ((details.window.decorView.width - note.inWindow().right) / details.resources.displayMetrics.density).roundToInt())
     }
 }
