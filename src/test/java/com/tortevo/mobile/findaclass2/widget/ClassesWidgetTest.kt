@@ -56,13 +56,13 @@ class ClassesWidgetTest {
 
     /**
      * A class the member can book (or cancel, when [booked]; or leave, when [waitlisted]); its booking opens at [bookingStart] (0: open);
-     * with [video], its picture has a video to play; [online], it streams, with child care, a level and a description.
+     * with [video], its picture has a video to play; [online], it streams, with child care, an instructor, a level and a description.
      */
     private fun groupXClass(id: String, name: String, hours: Int, booked: Boolean = false, bookingStart: Long = 0L, waitlisted: Boolean = false, video: Boolean = false,
                             description: String? = null, online: Boolean = false) =
         id to """{"clubUuid":"club-1","brief":{"id":"$id","name":"$name","type":"regular","booked":$booked,"waitlisted":$waitlisted,"startDateTime":${start + hours * 3_600_000L},
             "endDateTime":${start + (hours + 1) * 3_600_000L},"maxCapacity":20,"totalBooked":6,"spotsLeft":14,"activity":{"id":"$id","description":"$name"}
-            ${if (online) ""","childCare":true,"customInfo":[{"key":"difficultyLevelShortName","value":"2"},{"key":"difficultyLevelFullName","value":"Intermediate"}]""" else ""}},
+            ${if (online) ""","childCare":true,"instructor":{"id":"i1","fullName":"Mia Lane"},"customInfo":[{"key":"difficultyLevelShortName","value":"2"},{"key":"difficultyLevelFullName","value":"Intermediate"}]""" else ""}},
             "details":{"bookingWindowStart":$bookingStart
             ${if (video) ""","imageUrl":"$id.jpg","videoUrl":"$id.mp4"""" else ""}${description?.let { ""","description":"$it"""" } ?: ""}
             ${if (online) ""","description":"Bring a mat.","liveStreamLink":{"url":"https://stream.example.org/$id","metadata":{"isAccessible":true}}""" else ""}},
@@ -202,7 +202,7 @@ class ClassesWidgetTest {
 
     /**
      * An online class's screen: its sections' headings, the child-care label and the stream link's Copy read their words, 16 dp in,
-     * and Copy copies the link; a class with no stream shows no stream heading.
+     * and Copy copies the link; a class with no stream or instructor shows no heading for them.
      */
     @Test
     fun anOnlineClassesHeadingsAndCopyRead() {
@@ -212,15 +212,17 @@ class ClassesWidgetTest {
         val details = TheApp.start(ClassDetailsActivity::class.java,
             ClassDetailsActivity.createIntent(TheApp.app, "club-1", "c5", AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
         assertTrue(TheApp.idleUntil { details.findViewById<TextView>(R.id.live_stream_link).text.toString() == "https://stream.example.org/c5" })
-        val words = listOf(R.id.title_schedule, R.id.childcare, R.id.live_stream_title, R.id.stream_link_copy, R.id.title_location, R.id.difficulty_title, R.id.description_title)
+        val words = listOf(R.id.title_schedule, R.id.childcare, R.id.live_stream_title, R.id.stream_link_copy, R.id.title_location, R.id.instructor_title,
+            R.id.difficulty_title, R.id.description_title)
             .map { details.findViewById<TextView>(it) }.filter { it.isShown && it.textsDpIn() == listOf(16) }
-        assertEquals(listOf("Date and time", "Child care", "Live stream", "Copy", "Location", "Level", "Description"), words.map { it.text.toString() })
+        assertEquals(listOf("Date and time", "Child care", "Live stream", "Copy", "Location", "Instructor", "Level", "Description"), words.map { it.text.toString() })
         details.findViewById<View>(R.id.stream_link_copy).performClick()
         assertEquals("https://stream.example.org/c5", details.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         val other = TheApp.start(ClassDetailsActivity::class.java,
             ClassDetailsActivity.createIntent(TheApp.app, "club-1", "c2", AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
         assertTrue(TheApp.idleUntil { other.findViewById<TextView>(R.id.class_name).text.toString() == "Spin Blast" })
         assertTrue(other.findViewById<View>(R.id.title_location).isShown && !other.findViewById<View>(R.id.live_stream_title).isShown)
+        assertTrue(!other.findViewById<View>(R.id.instructor_title).isShown)
     }
 
     @Test
