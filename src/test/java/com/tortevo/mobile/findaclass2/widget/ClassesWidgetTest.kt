@@ -99,6 +99,10 @@ class ClassesWidgetTest {
         else -> null
     }
 
+    /** The class's screen, opened as the app opens it from a class of the home club's schedule. */
+    private fun classScreen(id: String) = TheApp.start(ClassDetailsActivity::class.java,
+        ClassDetailsActivity.createIntent(TheApp.app, "club-1", id, AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
+
     /** Opens dashboard 3 with [classes] on its home tab, the class filter set to the member's club. */
     private fun startDashboard(classes: FeatureDto): Dashboard3Activity {
         DataModule().filterSettingsPreference(TheApp.app, TheApp.component.objectMapper())
@@ -159,8 +163,7 @@ class ClassesWidgetTest {
         TheApp.signIn()
         TheApp.startWorkManager()
         for ((id, words) in listOf("c4" to ("Waitlisted" to "Leave waitlist"), "c3" to ("Booked" to "Cancel booking"), "c2" to ("Open" to "Book class"))) {
-            val details = TheApp.start(ClassDetailsActivity::class.java,
-                ClassDetailsActivity.createIntent(TheApp.app, "club-1", id, AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
+            val details = classScreen(id)
             val status = details.findViewById<TextView>(R.id.booking_status)
             val enroll = details.findViewById<MaterialButton>(R.id.tb_enroll)
             assertTrue(id, TheApp.idleUntil { status.text.toString() == words.first && enroll.text.toString() == words.second })
@@ -177,8 +180,7 @@ class ClassesWidgetTest {
         TheApp.serveFrom(server)
         TheApp.signIn()
         TheApp.startWorkManager()
-        val details = TheApp.start(ClassDetailsActivity::class.java,
-            ClassDetailsActivity.createIntent(TheApp.app, "club-1", "c2", AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
+        val details = classScreen("c2")
         val label = details.findViewById<TextView>(R.id.spots_left_label)
         assertTrue(TheApp.idleUntil { label.text.toString() == "14 spots left" })
         val bar = details.findViewById<ProgressBar>(R.id.spots_left_progress)
@@ -209,8 +211,7 @@ class ClassesWidgetTest {
         TheApp.serveFrom(server)
         TheApp.signIn()
         TheApp.startWorkManager()
-        val details = TheApp.start(ClassDetailsActivity::class.java,
-            ClassDetailsActivity.createIntent(TheApp.app, "club-1", "c5", AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
+        val details = classScreen("c5")
         assertTrue(TheApp.idleUntil { details.findViewById<TextView>(R.id.live_stream_link).text.toString() == "https://stream.example.org/c5" })
         val words = listOf(R.id.title_schedule, R.id.childcare, R.id.live_stream_title, R.id.stream_link_copy, R.id.title_location, R.id.instructor_title,
             R.id.difficulty_title, R.id.description_title)
@@ -218,11 +219,10 @@ class ClassesWidgetTest {
         assertEquals(listOf("Date and time", "Child care", "Live stream", "Copy", "Location", "Instructor", "Level", "Description"), words.map { it.text.toString() })
         details.findViewById<View>(R.id.stream_link_copy).performClick()
         assertEquals("https://stream.example.org/c5", details.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
-        val other = TheApp.start(ClassDetailsActivity::class.java,
-            ClassDetailsActivity.createIntent(TheApp.app, "club-1", "c2", AllowedOptions(clubUuid = "club-1"), TimeZone.getTimeZone("UTC"), false, false))
+        val other = classScreen("c2")
         assertTrue(TheApp.idleUntil { other.findViewById<TextView>(R.id.class_name).text.toString() == "Spin Blast" })
-        assertTrue(other.findViewById<View>(R.id.title_location).isShown && !other.findViewById<View>(R.id.live_stream_title).isShown)
-        assertTrue(!other.findViewById<View>(R.id.instructor_title).isShown)
+        assertTrue(other.findViewById<View>(R.id.title_location).isShown && !other.findViewById<View>(R.id.live_stream_title).isShown
+            && !other.findViewById<View>(R.id.instructor_title).isShown)
     }
 
     @Test
