@@ -98,4 +98,17 @@ class ChallengeListJoinTest {
         val note = details.findViewById<View>(R.id.club_progress_status_text)
         assertEquals(16, ((details.window.decorView.width - note.inWindow().right) / details.resources.displayMetrics.density).roundToInt())
     }
+
+    @Test
+    fun aChallengeOpenedByItsIdBeforeTheListLoadedShowsItsInfo() {
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+
+        val details = Robolectric.buildActivity(ChallengeInfoActivity::class.java,
+            ChallengeInfoActivity.createIntent(TheApp.app, 7L, false)).setup().get()
+        val name = { details.findViewById<TextView>(R.id.challenge_name) }
+        assertTrue(TheApp.idleUntil { name()?.isShown == true && name()!!.text.isNotEmpty() })
+        assertEquals("Spring steps", name()!!.text.toString())
+        assertTrue(details.findViewById<View>(R.id.bt_join_floating).isShown)
+    }
 }

@@ -46,8 +46,9 @@ class ChallengeStatsPresenter @Inject constructor(
     private var challengeSubscription: Subscription = EmptySubscription()
 
     private val challengeObserver = object : BaseObserver<Challenge>() {
-        override fun onData(data: Challenge) {
-            challenge = data
+        override fun onData(data: Challenge?) {
+            // Null while the challenge is not stored yet (opened by its id): the tab's load stores it.
+            challenge = data ?: return
             headerDataAdapter.setData(data)
             statsDataAdapter.setData(data)
             dataAdapter.setData(data)
