@@ -42,6 +42,7 @@ import com.tortevo.mobile.core.work.IWorkManager
 import com.tortevo.mobile.health_connect.HealthConnectManager
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.inWindow
 import java.lang.reflect.Proxy
 import java.time.ZoneId
 import java.util.Locale
@@ -143,6 +144,8 @@ class LatestWorkoutsWidgetTest {
         val row = list.getChildAt(0)
         assertEquals("Squat, Lunge", row.findViewById<TextView>(R.id.history_item_subtitle).text.toString())
         assertTrue(row.findViewById<TextView>(R.id.history_item_title).text.startsWith("Apr 22, 2026"))
+        // The row's texts line up with the widget's title.
+        assertEquals(root.findViewById<View>(R.id.latest_activity_text).inWindow().left, row.findViewById<View>(R.id.history_item_title).inWindow().left)
 
         row.performClick()
         root.findViewById<View>(R.id.latest_activity_text).performClick()
