@@ -196,6 +196,7 @@ class HistoryScreensTest {
         idle()
         val root = history.requireView()
         assertEquals(listOf(16, 16, 16, 16), root.findViewById<View>(R.id.history_weekly_list).textsDpIn())
+        assertEquals(listOf(16), root.findViewById<View>(R.id.history_add_workout).textsDpIn())
         val buttons = listOf(R.id.history_weekly, R.id.history_monthly).map { root.findViewById<Button>(it) }
         // Each button's fill beside its word, where its word reads 4.5:1 or more.
         fun fills() = buttons.map { b -> b.drawn().getPixel(b.width / 8, b.height / 2).also { assertTrue(ColorUtils.calculateContrast(b.currentTextColor, it) >= 4.5) } }
