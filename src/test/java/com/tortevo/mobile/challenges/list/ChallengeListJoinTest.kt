@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges.list
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.testing.TheApp
@@ -32,6 +33,7 @@ class ChallengeListJoinTest {
 
     private val requests = Collections.synchronizedList(mutableListOf<String>())
     @Volatile private var joined = false
+    @Volatile private var hasPrize = false
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -40,7 +42,7 @@ class ChallengeListJoinTest {
                 requests += "${request.method} ${url.encodedPath.substringAfter("/np/exerciser/").substringAfter('/')}?${url.encodedQuery}"
                 val challenge = """{"id":7,"name":"Spring steps","shortDescription":"Walk 100 km","goal":100.0,"unit":"km",
                     "startTime":${System.currentTimeMillis() - 86_400_000},"endTime":${System.currentTimeMillis() + 86_400_000},
-                    "finished":false,"hasPrize":false,"joinedTimezoneID":"Asia/Tokyo"${if (joined) ""","myStats":{"rank":1,"value":0.0}""" else ""}}"""
+                    "finished":false,"hasPrize":$hasPrize,"joinedTimezoneID":"Asia/Tokyo"${if (joined) ""","myStats":{"rank":1,"value":0.0}""" else ""}}"""
                 return when {
                     url.encodedPath.endsWith("/challenges") -> json("[$challenge]")
                     url.encodedPath.endsWith("/challenge/7") && url.queryParameter("command") == "join" -> { joined = true; json("{}") }
@@ -101,6 +103,7 @@ class ChallengeListJoinTest {
 
     @Test
     fun aChallengeOpenedByItsIdBeforeTheListLoadedShowsItsInfo() {
+        hasPrize = true
         TheApp.serveFrom(server)
         TheApp.signIn(uuid = "member", session = "session")
 
@@ -110,5 +113,7 @@ class ChallengeListJoinTest {
         assertTrue(TheApp.idleUntil { name()?.isShown == true && name()!!.text.isNotEmpty() })
         assertEquals("Spring steps", name()!!.text.toString())
         assertTrue(details.findViewById<View>(R.id.bt_join_floating).isShown)
+        details.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(2)!!.select()
+        assertTrue(TheApp.idleUntil { details.findViewById<View>(R.id.challenge_prize_leaders).isShown })
     }
 }
