@@ -39,7 +39,10 @@ public enum DbTables {
                     + "is_enrolled INTEGER, is_cancelable INTEGER, available TEXT, max_waitlist INTEGER, "
                     + "current_waitlist INTEGER, waitlist_enabled INTEGER, event_status_code TEXT, "
                     + "is_added_to_calendar INTEGER, google_calendar_event_id INTEGER"),
-    ChallengePrizeLeaders("challenge_prize_leaders", true),
+    // A prize challenge's leaders, stored as its participants are (ChallengePrizeLeadersStorageDAO).
+    ChallengePrizeLeaders("challenge_prize_leaders", true, new String[]{"challengeId", "id"},
+            "challengeId TEXT, id TEXT, name TEXT, profilePicture TEXT, publicProfile INTEGER, rank INTEGER, "
+                    + "groupedRank INTEGER, value REAL, workouts INTEGER, displayAmounts TEXT, homeClubUuid TEXT"),
     TortevoStats("tortevo_stats", true),
     WorkoutCategories("workout_categories", false),
     WorkingHours("working_hours", false, new String[]{"id", "weekday"}, "id TEXT, weekday TEXT, hours TEXT"),
@@ -50,7 +53,9 @@ public enum DbTables {
     AccountBalance("account_balance", true, new String[]{"_id"},
             "_id TEXT, club_uuid TEXT, class_name TEXT, name TEXT, purchased INTEGER, used INTEGER, available INTEGER"),
     PaymentInfoData("payment_info_data", true),
-    ChallengePrize("challenge_prize", true),
+    ChallengePrize("challenge_prize", true, new String[]{"id"},
+            "id TEXT, challengeId TEXT, name TEXT, shortDescription TEXT, shortDescriptionHtmlStripped TEXT, "
+                    + "longDescription TEXT, longDescriptionHtmlStripped TEXT, logoUrl TEXT"),
     AppRatingStatistics("app_rating_statistics", false),
     // _id is the row id, so a row saved without one gets the next number.
     ClassForFeedbackSchedule("class_for_feedback_schedule", true, new String[]{"_id"},

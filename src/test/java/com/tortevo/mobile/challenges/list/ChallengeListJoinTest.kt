@@ -47,6 +47,10 @@ class ChallengeListJoinTest {
                     url.encodedPath.endsWith("/challenges") -> json("[$challenge]")
                     url.encodedPath.endsWith("/challenge/7") && url.queryParameter("command") == "join" -> { joined = true; json("{}") }
                     url.encodedPath.endsWith("/challenge/7") -> json(challenge)
+                    url.encodedPath.endsWith("/challenge/7/prize") -> json("""{"id":"p-7","name":"Gym bag","shortDescription":"A bag"}""")
+                    url.encodedPath.endsWith("/challenge/7/prize/image") -> json("{}")
+                    url.encodedPath.endsWith("/challenge/7/participants") ->
+                        json("""[{"id":"a","rank":1,"groupedRank":1,"name":"Ann Lee"},{"id":"b","rank":2,"groupedRank":2,"name":"Bo Roe"}]""")
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -115,5 +119,25 @@ class ChallengeListJoinTest {
         assertTrue(details.findViewById<View>(R.id.bt_join_floating).isShown)
         details.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(2)!!.select()
         assertTrue(TheApp.idleUntil { details.findViewById<View>(R.id.challenge_prize_leaders).isShown })
+    }
+
+    @Test
+    fun aPrizeChallengesPrizesTabShowsThePrizeAndItsLeaders() {
+        hasPrize = true
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+
+        val list = Robolectric.buildActivity(ChallengeListActivity::class.java).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.challenges_list)
+        assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 1 })
+        rows.getChildAt(0).performClick()
+        val details = Robolectric.buildActivity(ChallengeInfoActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        details.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(2)!!.select()
+        // The prize (stored by the tab's load) heads the tab, over the leaders who would win it now.
+        val leaders = details.findViewById<RecyclerView>(R.id.challenge_prize_leaders)
+        val prizeName = (leaders.parent as View).findViewById<TextView>(R.id.challenge_name)
+        assertTrue(TheApp.idleUntil { leaders.isShown && leaders.adapter!!.itemCount == 2 && prizeName.text.isNotEmpty() })
+        assertEquals("Gym bag", prizeName.text.toString())
+        assertEquals("Ann Lee", leaders.getChildAt(0).findViewById<TextView>(R.id.participant_name).text.toString())
     }
 }

@@ -31,12 +31,13 @@ class ChallengePrizeObservableUseCase @Inject constructor(
         coroutineScope.runWithCoroutine(observer) {
             val leaders = runAsyncAwait(networkInfoUseCase) {
                 val challenge = challengeApi.getChallenge(challengeId)
-                challengeDao.save(challenge)
                 if (challenge.hasPrize) {
                     challengePrizeStorageDAO.save(challengeApi.getChallengePrize(challengeId))
                 } else {
                     challengePrizeStorageDAO.removeChallengePrize(challengeId)
                 }
+                // Saved after its prize: the tab reads the stored prize when the stored challenge changes.
+                challengeDao.save(challenge)
                 val top = challengeApi.getChallengeParticipants(challengeId, LEADERS_COUNT, 1)
                 participantStorageDAO.removeChallengeParticipant(challengeId)
                 participantStorageDAO.saveAll(top, challengeId)

@@ -83,7 +83,7 @@ class LegacyStorageTest {
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() }
         assertEquals(
             setOf("working_hours", "account_balance", "class_for_feedback_schedule", "shealth_synced_workouts", "challenge_participants", "class_schedule",
-                "workouts", "workout_details", "group_x_calendar_data", "group_ex_data_my_iclub"),
+                "workouts", "workout_details", "group_x_calendar_data", "group_ex_data_my_iclub", "challenge_prize", "challenge_prize_leaders"),
             tables,
         )
         assertEquals(emptyList<Any>(), object : BaseDAO<Any>(context, Any::class.java, DbTables.GoalCenter) {}.getAll())
