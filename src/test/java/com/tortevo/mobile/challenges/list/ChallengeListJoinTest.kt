@@ -1,8 +1,10 @@
 package com.tortevo.mobile.challenges.list
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
@@ -34,6 +36,7 @@ class ChallengeListJoinTest {
     private val requests = Collections.synchronizedList(mutableListOf<String>())
     @Volatile private var joined = false
     @Volatile private var hasPrize = false
+    @Volatile private var leadersFail = false
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -49,7 +52,7 @@ class ChallengeListJoinTest {
                     url.encodedPath.endsWith("/challenge/7") -> json(challenge)
                     url.encodedPath.endsWith("/challenge/7/prize") -> json("""{"id":"p-7","name":"Gym bag","shortDescription":"A bag"}""")
                     url.encodedPath.endsWith("/challenge/7/prize/image") -> json("{}")
-                    url.encodedPath.endsWith("/challenge/7/participants") ->
+                    url.encodedPath.endsWith("/challenge/7/participants") -> if (leadersFail) MockResponse().setResponseCode(500) else
                         json("""[{"id":"a","rank":1,"groupedRank":1,"name":"Ann Lee"},{"id":"b","rank":2,"groupedRank":2,"name":"Bo Roe"}]""")
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -139,5 +142,30 @@ class ChallengeListJoinTest {
         assertTrue(TheApp.idleUntil { leaders.isShown && leaders.adapter!!.itemCount == 2 && prizeName.text.isNotEmpty() })
         assertEquals("Gym bag", prizeName.text.toString())
         assertEquals("Ann Lee", leaders.getChildAt(0).findViewById<TextView>(R.id.participant_name).text.toString())
+    }
+
+    @Test
+    fun aPrizesTabsTextsStand16dpInAndItsErrorStandsUnderTheLeadersLabel() {
+        hasPrize = true
+        leadersFail = true
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+
+        val list = Robolectric.buildActivity(ChallengeListActivity::class.java).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.challenges_list)
+        assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 1 })
+        rows.getChildAt(0).performClick()
+        val details = Robolectric.buildActivity(ChallengeInfoActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        // Straight to the Prizes page, so it stands in place without the pager's scroll animation.
+        details.findViewById<ViewPager>(R.id.pager).setCurrentItem(2, false)
+        val error = details.findViewById<View>(R.id.challenge_prize_error)
+        val tab = error.parent as ViewGroup
+        val header = tab.findViewById<View>(R.id.challenge_header)
+        assertTrue(TheApp.idleUntil { error.isShown && header.findViewById<TextView>(R.id.challenge_name).text.isNotEmpty() })
+        assertEquals(setOf(16), header.textsDpIn().toSet())
+        // The error stands under the Current leaders label, clear of the prize above it.
+        val label = tab.getChildAt(tab.indexOfChild(error) - 1) as TextView
+        assertEquals(details.getString(R.string.challenge_prize_leaders), label.text.toString())
+        assertTrue(error.inWindow().top >= label.inWindow().bottom)
     }
 }
