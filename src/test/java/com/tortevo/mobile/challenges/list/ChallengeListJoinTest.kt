@@ -94,11 +94,7 @@ class ChallengeListJoinTest {
         TheApp.serveFrom(server)
         TheApp.signIn(uuid = "member", session = "session")
 
-        val list = Robolectric.buildActivity(ChallengeListActivity::class.java).setup().get()
-        val rows = list.findViewById<RecyclerView>(R.id.challenges_list)
-        assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 1 })
-        rows.getChildAt(0).performClick()
-        val details = Robolectric.buildActivity(ChallengeInfoActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val details = openedFromTheList()
         val title = details.findViewById<TextView>(R.id.club_progress_status_title)
         assertTrue(TheApp.idleUntil { title.isShown && details.findViewById<View>(R.id.club_progress_status_text).isShown })
         assertEquals(details.getString(R.string.progress), title.text.toString())
@@ -130,11 +126,7 @@ class ChallengeListJoinTest {
         TheApp.serveFrom(server)
         TheApp.signIn(uuid = "member", session = "session")
 
-        val list = Robolectric.buildActivity(ChallengeListActivity::class.java).setup().get()
-        val rows = list.findViewById<RecyclerView>(R.id.challenges_list)
-        assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 1 })
-        rows.getChildAt(0).performClick()
-        val details = Robolectric.buildActivity(ChallengeInfoActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val details = openedFromTheList()
         details.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(2)!!.select()
         // The prize (stored by the tab's load) heads the tab, over the leaders who would win it now.
         val leaders = details.findViewById<RecyclerView>(R.id.challenge_prize_leaders)
@@ -151,11 +143,7 @@ class ChallengeListJoinTest {
         TheApp.serveFrom(server)
         TheApp.signIn(uuid = "member", session = "session")
 
-        val list = Robolectric.buildActivity(ChallengeListActivity::class.java).setup().get()
-        val rows = list.findViewById<RecyclerView>(R.id.challenges_list)
-        assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 1 })
-        rows.getChildAt(0).performClick()
-        val details = Robolectric.buildActivity(ChallengeInfoActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val details = openedFromTheList()
         // Straight to the Prizes page, so it stands in place without the pager's scroll animation.
         details.findViewById<ViewPager>(R.id.pager).setCurrentItem(2, false)
         val error = details.findViewById<View>(R.id.challenge_prize_error)
@@ -167,5 +155,14 @@ class ChallengeListJoinTest {
         val label = tab.getChildAt(tab.indexOfChild(error) - 1) as TextView
         assertEquals(details.getString(R.string.challenge_prize_leaders), label.text.toString())
         assertTrue(error.inWindow().top >= label.inWindow().bottom)
+    }
+
+    /** The challenge list's only challenge, opened by a tap on its row. */
+    private fun openedFromTheList(): ChallengeInfoActivity {
+        val list = Robolectric.buildActivity(ChallengeListActivity::class.java).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.challenges_list)
+        assertTrue(TheApp.idleUntil { rows.isShown && rows.childCount == 1 })
+        rows.getChildAt(0).performClick()
+        return Robolectric.buildActivity(ChallengeInfoActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
     }
 }
