@@ -1,5 +1,6 @@
 package com.tortevo.mobile.challenges.common.usecase
 
+import androidx.lifecycle.MediatorLiveData
 import com.tortevo.mobile.challenges.dao.ChallengesDAO
 import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.core.usecases.LiveDataSubscription
@@ -10,6 +11,9 @@ import javax.inject.Inject
 /** One challenge as the local table holds it; the challenge screens observe it. */
 class ChallengeUseCase @Inject constructor(private val challengeDao: ChallengesDAO) : IChallengeUseCase {
 
+    /** The observer gets the challenge once it is stored: one opened by its id has no row until its load stores it. */
     override fun subscribeOnChallenge(challengeId: Long, observer: UseCaseObserver<Challenge>): Subscription =
-        LiveDataSubscription(challengeDao.getLiveItem(challengeId), observer)
+        LiveDataSubscription(MediatorLiveData<Challenge>().apply {
+            addSource(challengeDao.getLiveItem(challengeId)) { if (it != null) value = it }
+        }, observer)
 }

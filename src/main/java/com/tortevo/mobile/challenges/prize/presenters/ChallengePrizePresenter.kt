@@ -41,9 +41,8 @@ class ChallengePrizePresenter @Inject constructor(
 
     /** The stored challenge changes after each load: its prize is shown again from the table. */
     private val challengeObserver = object : BaseObserver<Challenge>() {
-        override fun onData(data: Challenge?) {
-            // Null while the challenge is not stored yet (opened by its id): the tab's load stores it.
-            challengePrizeUseCase.getChallengePrize(data?.id ?: return)?.let { headerAdapter.setData(it) }
+        override fun onData(data: Challenge) {
+            challengePrizeUseCase.getChallengePrize(data.id)?.let { headerAdapter.setData(it) }
         }
     }
 

@@ -46,9 +46,8 @@ class ChallengeStatsPresenter @Inject constructor(
     private var challengeSubscription: Subscription = EmptySubscription()
 
     private val challengeObserver = object : BaseObserver<Challenge>() {
-        override fun onData(data: Challenge?) {
-            // Null while the challenge is not stored yet (opened by its id): the tab's load stores it.
-            challenge = data ?: return
+        override fun onData(data: Challenge) {
+            challenge = data
             headerDataAdapter.setData(data)
             statsDataAdapter.setData(data)
             dataAdapter.setData(data)
