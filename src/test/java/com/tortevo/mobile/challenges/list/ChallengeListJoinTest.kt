@@ -2,13 +2,16 @@ package com.tortevo.mobile.challenges.list
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.testing.TheApp
+import com.tortevo.mobile.testing.drawn
 import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.testing.textsDpIn
 import okhttp3.mockwebserver.Dispatcher
@@ -17,12 +20,14 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.util.Collections
 import kotlin.math.roundToInt
 
@@ -37,6 +42,7 @@ class ChallengeListJoinTest {
     @Volatile private var joined = false
     @Volatile private var hasPrize = false
     @Volatile private var leadersFail = false
+    @Volatile private var myValue = 0.0
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -45,7 +51,7 @@ class ChallengeListJoinTest {
                 requests += "${request.method} ${url.encodedPath.substringAfter("/np/exerciser/").substringAfter('/')}?${url.encodedQuery}"
                 val challenge = """{"id":7,"name":"Spring steps","shortDescription":"Walk 100 km","goal":100.0,"unit":"km",
                     "startTime":${System.currentTimeMillis() - 86_400_000},"endTime":${System.currentTimeMillis() + 86_400_000},
-                    "finished":false,"hasPrize":$hasPrize,"joinedTimezoneID":"Asia/Tokyo"${if (joined) ""","myStats":{"rank":1,"value":0.0}""" else ""}}"""
+                    "finished":false,"hasPrize":$hasPrize,"joinedTimezoneID":"Asia/Tokyo"${if (joined) ""","myStats":{"rank":1,"value":$myValue}""" else ""}}"""
                 return when {
                     url.encodedPath.endsWith("/challenges") -> json("[$challenge]")
                     url.encodedPath.endsWith("/challenge/7") && url.queryParameter("command") == "join" -> { joined = true; json("{}") }
@@ -102,6 +108,26 @@ class ChallengeListJoinTest {
         assertEquals(setOf(16), details.findViewById<View>(R.id.challenge_stats_content_root).textsDpIn().toSet())
         val note = details.findViewById<View>(R.id.club_progress_status_text)
         assertEquals(16, ((details.window.decorView.width - note.inWindow().right) / details.resources.displayMetrics.density).roundToInt())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aJoinedChallengesInfoTabFillsItsProgressBarAsFarAsTheMemberCame() {
+        joined = true
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+
+        // 25 of 100 km fill a quarter of the bar; 2 km fill the bar's least share, 5%.
+        for ((value, share) in listOf(25.0 to 0.25, 2.0 to 0.05)) {
+            myValue = value
+            val bar = openedFromTheList().findViewById<ProgressBar>(R.id.challenge_progress_pb)
+            assertTrue(TheApp.idleUntil { bar.isShown })
+            assertFalse(bar.isIndeterminate)
+            assertTrue(TheApp.idleUntil { bar.progress == (share * 100).toInt() })
+            val row = bar.drawn().let { drawn -> (0 until drawn.width).map { drawn.getPixel(it, drawn.height / 2) } }
+            assertEquals(share, row.count { it == row.first() } / row.size.toDouble(), 0.01)
+            assertTrue(ColorUtils.calculateContrast(row.first(), row.last()) >= 3)
+        }
     }
 
     @Test
