@@ -2,6 +2,8 @@ package com.tortevo.mobile.dashboard3.screen
 
 import android.app.NotificationManager
 import android.graphics.Color
+import android.graphics.Rect
+import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,9 +17,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.graphics.ColorUtils
 import com.evtalor.ui.theme.black80
 import com.google.android.material.appbar.AppBarLayout
+import com.tortevo.mobile.ApplicationModule
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.screen.presenter.Dashboard3Presenter
 import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.testing.ComposeReading
 import com.tortevo.mobile.testing.TheApp
@@ -37,11 +43,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The third dashboard as drawn: the brand's logo in its frame beside the greeting, the bottom bar's words on the bar,
  * a gameday card's white words on the card's own placeholder and the machine's picture, the widgets' dark titles on the page,
- * the widgets standing in from the screen's sides, the notification cards' close buttons and the bar's quick actions showing their word.
+ * the widgets standing in from the screen's sides, the notification cards' close buttons and the bar's quick actions showing their word,
+ * the member's welcome kept out of the folded bar on every tab and the greeting under it never repeating it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,10 +76,10 @@ class Dashboard3ScreenTest {
 
     private fun left(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[0]
 
-    /** Signs in and opens dashboard 3 with its home tab holding [widgets], for a brand with [brandFeatures]. */
-    private fun startDashboard(vararg widgets: FeatureDto, brandFeatures: Array<String> = arrayOf("dashboard3")): Dashboard3Activity {
+    /** Signs in (as [firstName]) and opens dashboard 3 with its home tab holding [widgets], for a brand with [brandFeatures]. */
+    private fun startDashboard(vararg widgets: FeatureDto, brandFeatures: Array<String> = arrayOf("dashboard3"), firstName: String? = null): Dashboard3Activity {
         TheApp.serveFrom(server)
-        TheApp.signIn(server)
+        TheApp.signIn(server).firstName = firstName
         TheApp.component.configDAO().saveBrandFeatures(brandFeatures)
         TheApp.features(FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)), *widgets)
         return TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
@@ -186,6 +194,42 @@ class Dashboard3ScreenTest {
         // The dot's edge, 1 dp in, shows against the bar.
         val edge = dot.inWindow().let { dashboard.window.decorView.drawn().getPixel(it.left + dot.resources.displayMetrics.density.toInt(), it.centerY()) }
         assertTrue(ColorUtils.calculateContrast(edge, bar) >= 3)
+    }
+
+    /**
+     * Lena's header with three tabs: folded on the home tab, the offers and analysis tabs keep her welcome out of the bar that holds
+     * the avatar, and unfolded it shows whole under the bar; the greeting under it, drawn anew on each load, never repeats the welcome.
+     */
+    @Test
+    fun theWelcomeStaysOutOfTheBarOnEveryTabAndTheGreetingNeverRepeatsIt() {
+        // On a phone the app's credentials are the signed-in member's.
+        ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", "tortevo/member/phone:15/AP3A/1:user/release-keys")
+        ApplicationModule.instrumentationTest = true
+        TheApp.app.setUserProfile(UserProfile(firstname = "Lena"), false)
+        val dashboard = startDashboard(FeatureDto("offers", "dashboardTab", "NavigationBar", order = 2), FeatureDto("stats", "dashboardTab", "NavigationBar", order = 3),
+            FeatureDto("deals", "deals", "offers", order = 1), FeatureDto("analysis", "analysis", "stats", order = 1), firstName = "Lena")
+        val (welcome, greeting) = listOf(R.id.welcome, R.id.dynamic_message_text).map { dashboard.findViewById<TextView>(it) }
+        assertTrue(TheApp.idleUntil { welcome.text == "Hi Lena!" && greeting.text.isNotEmpty() })
+        val appBar = dashboard.findViewById<AppBarLayout>(R.id.app_bar_layout)
+        val bar = dashboard.findViewById<View>(R.id.app_bar).inWindow()
+        appBar.setExpanded(false, false)
+        for (tab in 1..2) {
+            dashboard.findViewById<ViewGroup>(R.id.bottom_navigation).getChildAt(tab).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = Rect()
+            assertTrue(!welcome.getGlobalVisibleRect(shown) || !Rect.intersects(shown, bar))
+            appBar.setExpanded(true, false)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(welcome.getGlobalVisibleRect(shown) && shown == welcome.inWindow() && shown.top >= bar.bottom)
+            appBar.setExpanded(false, false)
+        }
+        val presenter = MVPActivityBase2::class.java.getDeclaredField("presenter").apply { isAccessible = true }.get(dashboard) as Dashboard3Presenter
+        repeat(12) {
+            assertNotEquals(welcome.text.toString(), greeting.text.toString())
+            greeting.text = ""
+            presenter.retryFeaturesLoading()
+            assertTrue(TheApp.idleUntil { greeting.text.isNotEmpty() })
+        }
     }
 
     /** The bar's check-in and quick actions buttons read their words. */

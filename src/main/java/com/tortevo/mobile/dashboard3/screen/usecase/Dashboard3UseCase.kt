@@ -119,7 +119,7 @@ internal class Dashboard3UseCase @Inject constructor(
     }
 
     private companion object {
-        val GREETINGS_BY_NAME = listOf(R.string.hi_exclamation_mark_S, R.string.dashboard3_greeting_welcome_back_S, R.string.dashboard3_greeting_good_to_see_you_S)
+        val GREETINGS_BY_NAME = listOf(R.string.dashboard3_greeting_welcome_back_S, R.string.dashboard3_greeting_good_to_see_you_S)
         val GREETINGS_PLAIN = listOf(R.string.dashboard3_greeting_welcome_back, R.string.dashboard3_greeting_good_to_see_you)
     }
 }
