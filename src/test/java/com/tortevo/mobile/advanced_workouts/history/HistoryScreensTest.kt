@@ -2,6 +2,7 @@ package com.tortevo.mobile.advanced_workouts.history
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -190,12 +191,16 @@ class HistoryScreensTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theChosenPeriodsButtonLooksChosenAndTheRowsStand16dpIn() {
+    fun theChosenPeriodsButtonLooksChosenAndTheRowsStand16dpInAndRead() {
         val history = AdvancedWorkoutsHistoryListFragment.newInstance(false, null)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, history).commitNow()
         idle()
         val root = history.requireView()
-        assertEquals(listOf(16, 16, 16, 16), root.findViewById<View>(R.id.history_weekly_list).textsDpIn())
+        val rows = root.findViewById<RecyclerView>(R.id.history_weekly_list)
+        assertEquals(listOf(16, 16, 16, 16), rows.textsDpIn())
+        // The rows' words read 4.5:1 or more on the list's white, inflated from the application as the component injects it.
+        assertTrue((0 until rows.childCount).flatMap { i -> listOf(R.id.history_item_title, R.id.history_item_subtitle).map { rows.getChildAt(i).findViewById<TextView>(it) } }
+            .all { ColorUtils.calculateContrast(it.currentTextColor, Color.WHITE) >= 4.5 })
         assertEquals(listOf(16), root.findViewById<View>(R.id.history_add_workout).textsDpIn())
         val buttons = listOf(R.id.history_weekly, R.id.history_monthly).map { root.findViewById<Button>(it) }
         // Each button's fill beside its word, where its word reads 4.5:1 or more.
@@ -285,7 +290,7 @@ class HistoryScreensTest {
     private fun injectHistory(fragment: AdvancedWorkoutsHistoryListFragment) {
         val module = AdvancedWorkoutsHistoryListModule()
         val adapters = List(2) {
-            AdvancedWorkoutsHistoryListAdapter({ module.provideActionsListener(fragment.presenter) }, host, dates, locale,
+            AdvancedWorkoutsHistoryListAdapter({ module.provideActionsListener(fragment.presenter) }, host.application, dates, locale,
                 FakeFeaturesRepository(), fromDb, listConverter)
         }
         val args = module.provideSwipeDragHelperArgs()
