@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.evtalor.health_connect.HealthConnectActivity
 import com.evtalor.health_connect.HealthConnectActivity_MembersInjector
 import com.evtalor.health_connect.HealthConnectViewModel
+import com.evtalor.health_connect.R
 import com.evtalor.health_connect.tutorial.GetTutorialUseCase
 import com.evtalor.health_connect.tutorial.TutorialMapper
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -31,6 +33,7 @@ import com.tortevo.mobile.health_connect.HealthConnectManager
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
+import java.time.Duration
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 private inline fun <reified T> fake(crossinline answer: (String, Int) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args?.size ?: 0) } as T
@@ -86,11 +90,13 @@ class HealthConnectActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun HealthConnectActivity.nodes(): List<SemanticsNode> {
         fun root(view: View): ViewRootForTest? =
             view as? ViewRootForTest ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { root(it) }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all(root(window.decorView)!!.semanticsOwner.rootSemanticsNode)
+        // Lays out what changed since the last frame (a scroll), as Compose's test rule does before reading.
+        return root(window.decorView)!!.run { measureAndLayoutForTest(); all(semanticsOwner.rootSemanticsNode) }
     }
 
     private fun HealthConnectActivity.texts() =
@@ -120,5 +126,26 @@ class HealthConnectActivityTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    /** On the default screen the linked screen's last sentence scrolls fully into view above the divider, under both buttons' words. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theLinkedScreensLastSentenceScrollsIntoViewAboveBothButtons() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<HealthConnectTestApp>()
+        app.linked.value = true
+        val activity = Robolectric.buildActivity(HealthConnectActivity::class.java, HealthConnectActivity.createIntent(app)).setup().get()
+        idle()
+        fun node(text: String) = activity.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        fun SemanticsNode.bottom() = positionInRoot.y + size.height
+        val last = app.getString(R.string.syncing_your_data_from_health_connect)
+        val box = generateSequence(node(last)) { it.parent }.first { SemanticsActions.ScrollBy in it.config }
+        box.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node(last).bottom() - box.bottom())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertTrue(node(last).positionInRoot.y >= box.positionInRoot.y && node(last).bottom() <= box.bottom())
+        val root = activity.nodes().first()
+        listOf("Manage permissions", "Disconnect").map(::node).forEach { assertTrue(it.positionInRoot.y >= box.bottom() && it.bottom() <= root.bottom()) }
     }
 }
