@@ -2,7 +2,6 @@ package com.tortevo.mobile.biometric
 
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
-import android.os.Build
 import android.view.View
 import androidx.biometric.BiometricFragment
 import androidx.biometric.BiometricPrompt
@@ -67,8 +66,7 @@ class BiometricSignInTest {
 
     /** Ann signed in on a phone (its credentials are the member's) with a strong biometric enrolled, her brand's features [brandFeatures]. */
     private fun signedInOnPhone(vararg brandFeatures: String) {
-        ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", "tortevo/member/phone:15/AP3A/1:user/release-keys")
-        ApplicationModule.instrumentationTest = true
+        TheApp.onPhone()
         Shadow.extract<ShadowBiometricManager>(TheApp.app.getSystemService(BiometricManager::class.java)).run {
             setCanAuthenticate(true); setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }

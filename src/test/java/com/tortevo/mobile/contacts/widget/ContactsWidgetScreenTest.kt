@@ -1,6 +1,5 @@
 package com.tortevo.mobile.contacts.widget
 
-import android.os.Build
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import com.tortevo.mobile.ApplicationModule
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.util.ReflectionHelpers
 
 /** The dashboard's my club widget for a member whose home club the server knows: its headings and lines read, the live capacity on its band. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,8 +48,7 @@ class ContactsWidgetScreenTest {
     @Test
     fun theClubsHeadingsAndLinesReadAndItsCapacityReadsOnItsBand() {
         // On a phone the app's credentials are the signed-in member's, with the home club.
-        ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", "tortevo/member/phone:15/AP3A/1:user/release-keys")
-        ApplicationModule.instrumentationTest = true
+        TheApp.onPhone()
         TheApp.serveFrom(server)
         TheApp.app.setLastUsedCredentials(TheApp.signIn(server).apply { homeClubUuid = "c-7" })
         TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))

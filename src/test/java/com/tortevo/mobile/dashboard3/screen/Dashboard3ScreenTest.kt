@@ -3,7 +3,6 @@ package com.tortevo.mobile.dashboard3.screen
 import android.app.NotificationManager
 import android.graphics.Color
 import android.graphics.Rect
-import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +20,6 @@ import com.tortevo.mobile.ApplicationModule
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
-import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard3.screen.presenter.Dashboard3Presenter
 import com.tortevo.mobile.notifications.notificationcenter.model.Notification
@@ -70,7 +68,10 @@ class Dashboard3ScreenTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        server.shutdown()
+        ApplicationModule.instrumentationTest = false
+    }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -202,9 +203,7 @@ class Dashboard3ScreenTest {
      */
     @Test
     fun theWelcomeStaysOutOfTheBarOnEveryTabAndTheGreetingNeverRepeatsIt() {
-        // On a phone the app's credentials are the signed-in member's.
-        ReflectionHelpers.setStaticField(Build::class.java, "FINGERPRINT", "tortevo/member/phone:15/AP3A/1:user/release-keys")
-        ApplicationModule.instrumentationTest = true
+        TheApp.onPhone()
         TheApp.app.setUserProfile(UserProfile(firstname = "Lena"), false)
         val dashboard = startDashboard(FeatureDto("offers", "dashboardTab", "NavigationBar", order = 2), FeatureDto("stats", "dashboardTab", "NavigationBar", order = 3),
             FeatureDto("deals", "deals", "offers", order = 1), FeatureDto("analysis", "analysis", "stats", order = 1), firstName = "Lena")
@@ -223,7 +222,7 @@ class Dashboard3ScreenTest {
             assertTrue(welcome.getGlobalVisibleRect(shown) && shown == welcome.inWindow() && shown.top >= bar.bottom)
             appBar.setExpanded(false, false)
         }
-        val presenter = MVPActivityBase2::class.java.getDeclaredField("presenter").apply { isAccessible = true }.get(dashboard) as Dashboard3Presenter
+        val presenter = ReflectionHelpers.getField<Dashboard3Presenter>(dashboard, "presenter")
         repeat(12) {
             assertNotEquals(welcome.text.toString(), greeting.text.toString())
             greeting.text = ""
