@@ -77,8 +77,12 @@ class RewardsCatalogueScreenTest {
         view.initViewComponents(context, null)
         presenter.setView(view)
         val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
-        while (adapter.itemCount < 3 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        assertEquals(View.VISIBLE, view.rootView.findViewById<RecyclerView>(R.id.list).visibility)
+        val list = view.rootView.findViewById<RecyclerView>(R.id.list)
+        while ((adapter.itemCount < 3 || list.visibility != View.VISIBLE) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(View.VISIBLE, list.visibility)
 
         val parent = FrameLayout(context)
         fun rows() = (0 until adapter.itemCount).map { position ->
