@@ -1,6 +1,5 @@
 package com.tortevo.mobile.rewards
 
-import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.FrameLayout
@@ -32,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The catalogue screen: the program's rewards from the server on this machine under a header, a
@@ -76,12 +74,8 @@ class RewardsCatalogueScreenTest {
         view.setActionsListener(presenter)
         view.initViewComponents(context, null)
         presenter.setView(view)
-        val end = System.currentTimeMillis() + TheApp.WAIT_MILLIS
         val list = view.rootView.findViewById<RecyclerView>(R.id.list)
-        while ((adapter.itemCount < 3 || list.visibility != View.VISIBLE) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        TheApp.idleUntil { adapter.itemCount >= 3 && list.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, list.visibility)
 
         val parent = FrameLayout(context)
