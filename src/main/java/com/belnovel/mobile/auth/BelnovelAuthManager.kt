@@ -7,6 +7,7 @@ import com.belnovel.mobile.InvalidUserException
 import com.belnovel.mobile.User
 import com.belnovel.mobile.UserStorage
 import com.belnovel.mobile.ValidateCredentialsWorker
+import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * Validates a User's credentials against the cloud API.
@@ -26,7 +27,7 @@ class BelnovelAuthManager(
     /**
      * This is a set, so a handler added twice is notified only once.
      */
-    private val userChangeListeners = mutableSetOf<UserChangeEventHandler>()
+    private val userChangeListeners = CopyOnWriteArraySet<UserChangeEventHandler>()
 
     /**
      * Add a UserChangeEventHandler which will be notified any time a new user is logged in or out.
