@@ -30,6 +30,9 @@ internal class SHealthDataResolver(store: HealthDataStore, handler: Handler) {
             .build()
         val result = nativeResolver.read(request).suspend()
         return try {
+            check(result.status == HealthResultHolder.BaseResult.STATUS_SUCCESSFUL) {
+                "Reading $dataType ended with status ${result.status}"
+            }
             result.map { it.toRecord(dataType, recordType) }
         } finally {
             result.close()
