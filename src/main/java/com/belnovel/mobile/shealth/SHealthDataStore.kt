@@ -47,6 +47,7 @@ class SHealthDataStore internal constructor(
 
             override fun onDisconnected() {
                 isConnected = false
+                release { it.resumeWithException(SHealthException(SHealthError.CONNECTION_FAILED)) }
             }
         })
 
@@ -79,6 +80,7 @@ class SHealthDataStore internal constructor(
     fun disconnect() {
         nativeStore.disconnectService()
         isConnected = false
+        release { it.resumeWithException(SHealthException(SHealthError.CONNECTION_FAILED)) }
     }
 
     /**
