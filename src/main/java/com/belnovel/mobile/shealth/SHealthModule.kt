@@ -18,6 +18,6 @@ class SHealthModule(context: Context) : SHealthComponent {
      */
     private val shealthDispatcher: HandlerDispatcher by lazy { sHealthHandler.asCoroutineDispatcher("SHealthDispatcher") }
     override val sHealthScope by lazy { CoroutineScope(shealthDispatcher) }
-    override val sharedPrefsManager by lazy { createSharedPrefsManager(context) }
-    override val dataStore: SHealthDataStore by lazy { createDataStore(context, this) }
+    override val sharedPrefsManager by lazy { createSharedPrefsManager(appContext) }
+    override val dataStore: SHealthDataStore by lazy { createDataStore(appContext, this) }
 }
