@@ -76,4 +76,4 @@ fun EgymIdSquare(squareSize: Int, cornerRadius: Int) = BrandSquare(squareSize, c
 
 @Composable
 fun LinkCircle(circleSize: Int) = Surface(modifier = Modifier.size(circleSize.dp), shape = CircleShape, color =
-    Color(0xD15B05)) { Image(painter = painterResource(R.drawable.ic_link), contentDescription = null) }
+    Color(0xFFD15B05)) { Image(painter = painterResource(R.drawable.ic_link), contentDescription = null) }
