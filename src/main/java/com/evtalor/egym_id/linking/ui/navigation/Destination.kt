@@ -1,5 +1,6 @@
 package com.evtalor.egym_id.linking.ui.navigation
 
+import android.net.Uri
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import androidx.navigation.NavBackStackEntry
@@ -78,14 +79,16 @@ sealed class Destination(
          * For example, ("intro", "email") gives "intro?email={email}".
          */
         fun buildRouteAndDefineArgs(route: String, vararg args: String) =
-            route + args.joinToString("") { "?${it}={${it}}" }
+            route + if (args.isEmpty()) "" else args.joinToString("&", prefix = "?") { "${it}={${it}}" }
         // Blank values are left out of the route.
         fun buildRouteWithNullableArgs(route: String, vararg pairs: Pair<String, String>) =
             buildString {
                 append(route)
+                var separator = "?"
                 pairs.forEach { (name, value) ->
                     if (!value.isBlank()) {
-                        append("?${name}=${value}")
+                        append("${separator}${name}=${Uri.encode(value)}")
+                        separator = "&"
                     }
                 }
             }
