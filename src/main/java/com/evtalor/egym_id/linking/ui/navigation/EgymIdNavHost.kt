@@ -164,8 +164,9 @@ private fun finishLinkingFlow(launchFlow: LaunchFlow, navController: NavHostCont
 }
 
 private fun popBackStackOrFinishFlowWithResultCancel(navController: NavHostController, launchFlow: LaunchFlow, finishEgymFlow: (FinishReason) -> Unit) {
-    // When popBackStack reports that nothing was popped, the flow is closed as Canceled.
-    if (!navController.popBackStack()) {
+    // When the current screen is the back stack root, or popBackStack reports that nothing was
+    // popped, the flow is closed as Canceled.
+    if (navController.previousBackStackEntry == null || !navController.popBackStack()) {
         finishLinkingFlow(launchFlow, navController, finishEgymFlow, FinishReason.Canceled)
     }
 }
