@@ -71,10 +71,9 @@ internal fun NavGraphBuilder.IntroRoute(
         route = Destination.Intro.route,
         arguments = Destination.Intro.arguments
     ) { backStackEntry ->
-        val currentBackStackEntry = navController.currentBackStackEntry
-        // This is read once per composition and is true whenever the controller has a current
+        // This is read once per composition and is true whenever the controller has a previous
         // entry.
-        val canGoBack = currentBackStackEntry != null
+        val canGoBack = navController.previousBackStackEntry != null
 
         val viewModel = viewModel<IntroViewModel>(factory = vmFactory)
         IntroScreen(
