@@ -154,13 +154,15 @@ fun SettingsScreen(
         },
     )
 
-    // This runs directly in composition rather than in an effect, so it sends the intent again on
-    // every recomposition while registerResult stays non-null. A null value sends nothing.
-    registerResult?.let {
-        if (it) {
-            viewModel.accept(SettingsStore.Intent.OnRegisterSucceed)
-        } else {
-            viewModel.accept(SettingsStore.Intent.OnRegisterCanceled)
+    // This runs in an effect keyed on registerResult, so it sends the intent once per new
+    // non-null value rather than on every recomposition. A null value sends nothing.
+    LaunchedEffect(registerResult) {
+        registerResult?.let {
+            if (it) {
+                viewModel.accept(SettingsStore.Intent.OnRegisterSucceed)
+            } else {
+                viewModel.accept(SettingsStore.Intent.OnRegisterCanceled)
+            }
         }
     }
 }
