@@ -8,7 +8,7 @@ class StartWithEgymIdReducer : Reducer<StartWithEgymIdStore.State, StartWithEgym
         // DismissDialog and any other unmatched result go to the else branch, which only clears
         // the alert. Because of that reset, an email change also removes a LOADING or ERROR alert.
         when (result) {
-            is StartWithEgymIdStore.Result.EmailValue -> copy(email = result.data)
+            is StartWithEgymIdStore.Result.EmailValue -> copy(email = result.data, emailError = false)
             is StartWithEgymIdStore.Result.ShowEmailError -> copy(emailError = true)
             is StartWithEgymIdStore.Result.Progress -> copy(
                 alert = StartWithEgymIdStore.State.Alert.LOADING

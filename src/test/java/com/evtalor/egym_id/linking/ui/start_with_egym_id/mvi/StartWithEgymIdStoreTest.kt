@@ -65,6 +65,16 @@ class StartWithEgymIdStoreTest {
     }
 
     @Test
+    fun aCorrectedEmailClearsTheError() {
+        val store = start(null)
+        store.accept(Intent.OnEmailChanged("ann@club"))
+        store.accept(Intent.OnContinueClick)
+        assertTrue(store.state.emailError)
+        store.accept(Intent.OnEmailChanged("ann@club.example"))
+        assertFalse(store.state.emailError)
+    }
+
+    @Test
     fun aKnownAccountGetsAMagicLinkAnUnknownOneIsCreatedAndAFailureShowsAnError() {
         kit.answer(USERS, 200, """{"email":"ann@club.example"}""")
         kit.answer(MAGIC_INFO, 200, """{"email":"ann@club.example"}""")
