@@ -265,8 +265,9 @@ fun BottomSection(
     ) {
         val marginToParent = 16.dp
         val (buttonConstrain, analysisConstrain) = createRefs()
-        // The text is linked to the parent on all four sides with fillToConstraints. Its width is
-        // therefore the parent width minus 32dp, whether or not the button is shown. The section
+        // The text is linked to the parent on top, start and bottom, and at its end to the button
+        // when shown or else to the parent, with fillToConstraints. Its width therefore ends 16dp
+        // before the button, or 16dp before the parent end. The section
         // height is the text height plus 32dp.
         Text(
             modifier = Modifier.constrainAs(analysisConstrain) {
@@ -276,7 +277,11 @@ fun BottomSection(
                 top.linkTo(parent.top, margin = marginToParent)
                 start.linkTo(parent.start, margin = marginToParent)
                 bottom.linkTo(parent.bottom, margin = marginToParent)
-                end.linkTo(parent.end, margin = marginToParent)
+                if (challenge.userJoined && isPublicProfile) {
+                    end.linkTo(buttonConstrain.start, margin = marginToParent)
+                } else {
+                    end.linkTo(parent.end, margin = marginToParent)
+                }
             },
             text = stringResource(R.string.analysis),
             color = black100,
