@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.tortevo.mobile.health_connect.HealthConnectManager
 import dagger.Lazy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -47,7 +48,13 @@ class ForegroundHealthSyncLifecycleObserver(
             while (isActive) {
                 Timber.tag("ForegroundHealthSyncLifecycleObserver").d("Executing periodic task")
                 // The manager is fetched again on every pass.
-                healthConnectManager.get()?.loadAndSaveHealthData()
+                try {
+                    healthConnectManager.get()?.loadAndSaveHealthData()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Timber.tag("ForegroundHealthSyncLifecycleObserver").e(e, "Periodic task failed")
+                }
                 delay(DELAY)
             }
         }
