@@ -450,9 +450,12 @@ class HealthConnectManagerImpl(
                     } else null
                 }.getOrNull()
             }
-        // When no workout changes qualify, the method returns before saving a token, so the stored
-        // token stays where it was.
-        if (mwaRecordsToSend.isEmpty()) return
+        // When no workout changes qualify, the token after those changes is saved and the method
+        // returns without posting.
+        if (mwaRecordsToSend.isEmpty()) {
+            preferencesHelper.saveTokenFor(WORKOUTS, nextChangesToken)
+            return
+        }
         postWorkoutsToBackend(mwaRecordsToSend).onSuccess {
             // The token is saved only after the backend accepts the workouts. A failed post leaves
             // the same changes to be read again.
@@ -490,8 +493,11 @@ class HealthConnectManagerImpl(
                     acc
                 ) else acc
             }
-        // When no cardio field was filled, the method returns without saving the token.
-        if (measurement.isAllFieldsAreNull()) return
+        // When no cardio field was filled, the token is saved and the method returns without posting.
+        if (measurement.isAllFieldsAreNull()) {
+            preferencesHelper.saveTokenFor(CARDIO, nextChangesToken)
+            return
+        }
         postMeasurementToBackend(measurement).onSuccess {
             preferencesHelper.saveTokenFor(CARDIO, nextChangesToken)
             Timber.tag("HealthConnectManager").i("Saved new token for CARDIO: $nextChangesToken")
@@ -513,7 +519,11 @@ class HealthConnectManagerImpl(
                     acc
                 ) else acc
             }
-        if (measurement.isAllFieldsAreNull()) return
+        // When no BMI field was filled, the token is saved and the method returns without posting.
+        if (measurement.isAllFieldsAreNull()) {
+            preferencesHelper.saveTokenFor(BMI, nextChangesToken)
+            return
+        }
         postMeasurementToBackend(measurement).onSuccess {
             preferencesHelper.saveTokenFor(BMI, nextChangesToken)
             Timber.tag("HealthConnectManager").i("Saved new token for BMI: $nextChangesToken")
