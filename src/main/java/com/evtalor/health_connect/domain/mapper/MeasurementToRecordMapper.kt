@@ -56,11 +56,11 @@ class MeasurementToRecordMapper {
                         )
                     }
 
-                    // Written only when systolic is present; diastolic alone never produces a
-                    // record.
+                    // Written only when both systolic and diastolic are present; either alone
+                    // never produces a record.
                     addIfPermitted(
                         BloodPressureRecord::class,
-                        systolic,
+                        diastolic?.let { systolic },
                         grantedPermission
                     ) { systolic ->
                         BloodPressureRecord(
@@ -70,7 +70,7 @@ class MeasurementToRecordMapper {
                             systolic = Pressure.millimetersOfMercury(
                                 systolic.millimetersOfMercury.inMillimetersOfMercury
                             ),
-                            // A missing diastolic value is written as 0 mmHg
+                            // Diastolic is known to be present here
                             diastolic = Pressure.millimetersOfMercury(
                                 diastolic?.millimetersOfMercury?.inMillimetersOfMercury.orZero()
                             )

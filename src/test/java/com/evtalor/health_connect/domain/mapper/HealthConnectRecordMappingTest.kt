@@ -76,6 +76,15 @@ class HealthConnectRecordMappingTest {
         assertTrue(mapper.convert(Measurement.Bmi(weight = 80.0), emptySet()).isEmpty())
     }
 
+    @Test
+    fun aBloodPressureWithoutDiastolicIsLeftOut() {
+        val cardio = MeasurementToRecordMapper().convert(
+            Measurement.Cardio(bpm = 60, systolic = 120),
+            write(RestingHeartRateRecord::class, BloodPressureRecord::class),
+        )
+        assertEquals(listOf(RestingHeartRateRecord::class), cardio.map { it::class })
+    }
+
     private fun workout(appName: String = "Acme", category: String = "8") = WorkoutDetailsHealthConnect(
         externalId = "w-1",
         timezone = "Europe/Berlin",
