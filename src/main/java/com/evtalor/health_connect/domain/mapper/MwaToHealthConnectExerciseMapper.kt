@@ -6,6 +6,7 @@ import com.tortevo.mobile.health_connect.GetHealthConnectCategoryUseCase
 import com.tortevo.mobile.health_connect.UpdateCategoryMappingsUseCase
 import com.tortevo.mobile.health_connect.WorkoutDetailsHealthConnect
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import timber.log.Timber
 
@@ -44,6 +45,8 @@ class MwaToHealthConnectExerciseMapper(
                         it
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 Timber.tag("MwaToHealthConnectExerciseMapper")
                     .e("Failed to parse MWA exercise: ${t.localizedMessage}")
