@@ -26,9 +26,9 @@ class WorkoutDetailsToExerciseSessionRecordMapper {
         val zoneOffset = ZonedDateTime.now().offset
         return workouts.flatMap { workout ->
             buildList {
-                // Any workout that came from Health Connect aborts the whole export
+                // Any workout that came from Health Connect is skipped
                 if (workout.appName == "Health Connect") {
-                    return emptyList()
+                    return@buildList
                 }
 
                 // The session is added whether or not calorie or distance permission is granted. A

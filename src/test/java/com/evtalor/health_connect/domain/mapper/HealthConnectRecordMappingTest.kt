@@ -119,8 +119,8 @@ class HealthConnectRecordMappingTest {
         // no calories/distance permission: the session alone; an unknown category: other workout
         val sessionOnly = mapper.convert(listOf(workout(category = "")), emptySet())
         assertEquals(ExerciseSessionRecord.EXERCISE_TYPE_OTHER_WORKOUT, (sessionOnly.single() as ExerciseSessionRecord).exerciseType)
-        // a workout that came from Health Connect is never written back
-        assertTrue(mapper.convert(listOf(workout(), workout(appName = "Health Connect")), emptySet()).isEmpty())
+        // a workout that came from Health Connect is never written back; the others still are
+        assertEquals(listOf(ExerciseSessionRecord::class), mapper.convert(listOf(workout(), workout(appName = "Health Connect")), emptySet()).map { it::class })
     }
 
     private val at = Instant.parse("2026-05-01T08:00:00Z")
