@@ -97,7 +97,6 @@ class CapacitorHealthAggregator : Plugin() {
                 if (exercises == null) {
                     Timber.tag(TAG).i("Missing 'exercises' array")
                     result.put(RESULT, false)
-                    call.resolve(result)
                 } else {
                     val exerciseRecords = mapper.convert(exercises)
                     healthConnectManager.postWorkoutsToHealthConnect(exerciseRecords)
