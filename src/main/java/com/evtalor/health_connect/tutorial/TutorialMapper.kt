@@ -22,10 +22,11 @@ class TutorialMapper(
         val dto = runCatching { objectMapper.convertValue(tutorial, TutorialDto::class.java) }
             .onFailure { Timber.tag("TutorialMapper").e(it, "Can't read the Health Connect tutorial") }
             .getOrNull() ?: return null
-        val steps = dto.steps.orEmpty().mapIndexedNotNull { index, step ->
+        var number = 0
+        val steps = dto.steps.orEmpty().mapNotNull { step ->
             val text = step.text?.let { localized(it, appName) }?.takeIf { it.isNotBlank() }
-                ?: return@mapIndexedNotNull null
-            HealthConnectTutorialData.Step(number = index + 1, text = text, imageUrl = step.imageUrl)
+                ?: return@mapNotNull null
+            HealthConnectTutorialData.Step(number = ++number, text = text, imageUrl = step.imageUrl)
         }
         if (steps.isEmpty()) return null
         return HealthConnectTutorialData(
