@@ -41,6 +41,12 @@ class GenerateTrainingPlanUseCaseTest {
     }
 
     @Test
+    fun aJobThatSucceedsAtOnceGivesItsPlansCode() {
+        server.json(GENERATION, job("SUCCEEDED", "TP-7"))
+        assertEquals(Result.success(GenerateTrainingPlanReturnData(true, "TP-7")), runBlocking { generate() })
+    }
+
+    @Test
     fun aFailedJobIsNoSuccessAndARefusedStartIsAFailure() {
         server.json(GENERATION, job("RUNNING"))
         server.json(STATUS, job("FAILED"))

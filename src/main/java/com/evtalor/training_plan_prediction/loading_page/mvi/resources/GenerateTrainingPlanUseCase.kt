@@ -24,14 +24,15 @@ class GenerateTrainingPlanUseCase(
 
     private suspend fun awaitGenerationJobDone(response: TrainingPlanGeneratingResponse): Result<GenerateTrainingPlanReturnData> {
         var status = response.status
-        var timer: Long = System.currentTimeMillis()
         val retryInterval = response.retryInMilliseconds
-        var workoutPlanCode: String? = null
+        var timer: Long = System.currentTimeMillis() - retryInterval
+        var workoutPlanCode: String? = response.workoutPlanCode
         return runCatching {
             networkInfoUseCase.runAsyncAwait {
                 // Polls the generation job until it is no longer running
                 while (status == TrainingPlanPredictionStatus.RUNNING) {
-                    if (timer > retryInterval) {
+                    if (System.currentTimeMillis() - timer >= retryInterval) {
+                        timer = System.currentTimeMillis()
                         status =
                             (trainingPlanPredictionRepository.checkStatusTrainingPlanGeneration(response.jobId).getOrThrow() as TrainingPlanGeneratingResponse).status
                         workoutPlanCode =
@@ -43,11 +44,10 @@ class GenerateTrainingPlanUseCase(
                             delay(retryInterval)
                         }
                     }
-                    timer = System.currentTimeMillis() - timer
                 }
                 // Success means the last status seen is SUCCEEDED. A null workoutPlanCode becomes
                 // an empty string. If the first response is not RUNNING, no status is ever
-                // requested and the code stays empty.
+                // requested and the code from that response is used.
                 GenerateTrainingPlanReturnData(status == TrainingPlanPredictionStatus.SUCCEEDED, workoutPlanCode ?: "")
             }
         }
