@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
@@ -77,7 +78,7 @@ public fun EgymTextField(
                 value = value,
                 onValueChange = onValueChange,
                 modifier = underline(
-                    modifier = modifier,
+                    modifier = Modifier.fillMaxWidth(),
                     enabled = enabled,
                     isError = isError,
                     underline = underline,
