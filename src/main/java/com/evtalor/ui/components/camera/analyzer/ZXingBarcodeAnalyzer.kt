@@ -40,7 +40,7 @@ internal class ZXingBarcodeAnalyzer(
             Timber.i("Code found by analyzer: $it")
         }.onFailure {
             when (it) {
-                is NotFoundException -> super.analyze(imageProxy, transformScanRect, onScanResult, fallbackReason)
+                is NotFoundException -> Unit
                 else -> Timber.e(it, "Error while analysing mediaImage for barcode")
             }
         }.getOrNull()?.let { onScanResult(ScanData(it, getAnalyzer(fallbackReason))) }
