@@ -18,6 +18,7 @@ fun setBoldPart(
     content: String,
     boldPart: String,
 ): AnnotatedString {
+    if (!content.contains(boldPart)) return AnnotatedString(content)
     val firstPart = content.substringBefore(boldPart)
     val secondPart = content.substringAfter(boldPart)
 
