@@ -165,6 +165,21 @@ class CheckInStoreTest {
     }
 
     @Test
+    fun aRetryRightAfterTheFailureChecksInAtOnce() {
+        val store = start()
+        network.online = false
+        store.scan("GYM-1")
+        assertEquals(CheckInStore.State.Alert.NoInternet, store.state.alert)
+
+        network.online = true
+        api.answers += Result.success(checkIn())
+        store.accept(Intent.RetryCheckIn)
+        idle()
+        assertEquals(listOf("u-1 GYM-1 false"), api.calls)
+        assertEquals(listOf(Label.OpenLegacyTicket), labels)
+    }
+
+    @Test
     fun aCameraRefusedForGoodOffersTheSettingsAndDismissingLeaves() {
         val store = start()
         permission.answer(PermissionStatus.Denied.Permanently("android.permission.CAMERA"))

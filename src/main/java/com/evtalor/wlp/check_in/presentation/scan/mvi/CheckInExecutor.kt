@@ -96,6 +96,7 @@ internal class CheckInExecutor(
             is Intent.RetryCheckIn -> {
                 // Reuses the code and analyzer stored by CheckInStarted. requireNotNull throws if
                 // no check-in has started yet.
+                checkInJob?.cancel()
                 handleCheckIn(
                     code = requireNotNull(getState().lastScannedCode),
                     analyzer = requireNotNull(getState().lastAnalyzer),
