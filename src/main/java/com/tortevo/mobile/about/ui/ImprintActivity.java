@@ -53,6 +53,6 @@ public class ImprintActivity extends WebViewActivity {
 
     @Override
     public String getAnalyticsScreenName() {
-        return "Copyright Policy";
+        return "Imprint";
     }
 }
