@@ -58,8 +58,9 @@ class AccountSettingsPresenter(
 
     private val loadProfileObserver = object : BaseErrorObserver2<UserProfile>(errorView, null) {
         override fun onData(data: UserProfile) {
-            // The loaded profile is shown, but localProfile is left as it is.
-            updateDataOnView(data,linkingStatus)
+            // The loaded profile becomes the local copy that is shown and edited.
+            localProfile = data.clone()
+            updateDataOnView(localProfile, linkingStatus)
         }
 
         override fun onStarted() {
