@@ -17,6 +17,7 @@ import com.tortevo.mobile.dashboard.navigation.IDashboard3Screen
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class ActivityLevelsModule : BaseFragmentFeatureModule<ActivityLevelsFragment>() {
@@ -32,12 +33,13 @@ class ActivityLevelsModule : BaseFragmentFeatureModule<ActivityLevelsFragment>()
     fun provideIsDashboardView(fragment: ActivityLevelsFragment): Boolean = fragment.requireActivity() is IDashboard3Screen
 
     @Provides
+    @Named("isSingleScreen")
     fun provideIsSingleScreen(fragment: ActivityLevelsFragment): Boolean =
         fragment.arguments?.getBoolean(ActivityLevelsFragment.IS_SINGLE_SCREEN) ?: false
 
     /** On its own, the screen takes the feature that lists "myActivity"; in the tabs, the first. */
     @Provides
-    fun provideActivityFeature(activityFeatures: List<@JvmSuppressWildcards IActivityFeature>, isSingleScreen: Boolean): IActivityFeature? =
+    fun provideActivityFeature(activityFeatures: List<@JvmSuppressWildcards IActivityFeature>, @Named("isSingleScreen") isSingleScreen: Boolean): IActivityFeature? =
         if (isSingleScreen) {
             activityFeatures.firstOrNull { feature -> feature.activityItems?.any { it.id == "myActivity" } == true }
         } else {
