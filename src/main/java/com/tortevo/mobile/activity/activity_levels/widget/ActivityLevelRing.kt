@@ -42,6 +42,7 @@ class ActivityLevelRing(context: Context, attrs: AttributeSet?) : FrameLayout(co
     private var data: ActivityLevelRingViewModel? = null
     /** The drawn share of the section, 0..1. */
     private var progress = 0f
+    private var progressAnimator: ValueAnimator? = null
 
     private var onLevelIndicatorIconClick: (() -> Unit)? = null
     private var onLevelMaintainIconClick: (() -> Unit)? = null
@@ -86,12 +87,15 @@ class ActivityLevelRing(context: Context, attrs: AttributeSet?) : FrameLayout(co
     }
 
     fun setData(viewModel: ActivityLevelRingViewModel) {
+        progressAnimator?.removeAllListeners()
+        progressAnimator?.cancel()
+        progressAnimator = null
         data = viewModel
         progressPaint.color = viewModel.ringColor ?: ContextCompat.getColor(context, levelColor(viewModel.sectionLevelType))
         viewModel.ringColor?.let { backgroundPaint.color = ColorUtils.setAlphaComponent(it, 50) }
         val target = share(viewModel.levelProgress, viewModel)
         if (viewModel.shouldAnimateProgress) {
-            ValueAnimator.ofFloat(0f, target).apply {
+            progressAnimator = ValueAnimator.ofFloat(0f, target).apply {
                 duration = ANIMATION_DURATION
                 addUpdateListener {
                     progress = it.animatedValue as Float
