@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.activity.R;
 /** Binding of view_activity_levels_info_list_item. */
 public abstract class ViewActivityLevelsInfoListItemBinding extends ViewDataBinding {
   @NonNull
