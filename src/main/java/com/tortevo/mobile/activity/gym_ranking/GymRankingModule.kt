@@ -18,6 +18,7 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 open class GymRankingModule : BaseFragmentFeatureModule<GymRankingFragment>() {
@@ -32,6 +33,7 @@ open class GymRankingModule : BaseFragmentFeatureModule<GymRankingFragment>() {
     }
 
     @Provides
+    @Named("IS_DASHBOARD_VIEW")
     open fun provideIsDahsboardView(fragment: GymRankingFragment): Boolean {
         // True when hosted by an IDashboard3Screen. requireActivity throws if the fragment is not
         // attached when this is provided.

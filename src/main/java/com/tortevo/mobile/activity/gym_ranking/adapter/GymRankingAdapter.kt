@@ -17,6 +17,7 @@ import com.tortevo.mobile.utils.toOrdinal
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
+import javax.inject.Named
 
 /** Builds the gym ranking tab's header from the loaded ranking. */
 @ScreenScope
@@ -27,7 +28,7 @@ class GymRankingAdapter @Inject constructor(
     private val localisationUseCase: ILocalisationUseCase,
     private val context: Context,
     private val useCase: IGymRankingUseCase,
-    private val isDashboardView: Boolean,
+    @Named("IS_DASHBOARD_VIEW") private val isDashboardView: Boolean,
     private val userCredentials: UserCredentials?
 ) : Adapter<GymRankingData, GymRankingViewModel>(view), IGymRankingAdapter {
 
