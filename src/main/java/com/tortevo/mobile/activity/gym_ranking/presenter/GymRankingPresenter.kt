@@ -41,6 +41,7 @@ class GymRankingPresenter @Inject constructor(
     private var data = GymRankingData()
     private var nextPageToken: String? = null
     private var isPageLoading = false
+    private var requestedPageToken: String? = null
     private var isSharing = false
 
     private val rankingObserver = object : BaseObserver<RankingWithLeaderBoard>() {
@@ -50,6 +51,7 @@ class GymRankingPresenter @Inject constructor(
 
         override fun onData(ranking: RankingWithLeaderBoard) {
             val previousRank = data.ranking?.rankOfUser?.rank?.value ?: 0
+            requestedPageToken = null
             nextPageToken = ranking.leaderBoard?.nextPageToken
             leaderBoardListAdapter.setItems(ranking.leaderBoard?.items.orEmpty(), nextPageToken != null)
             show(data.copy(ranking = ranking, isLoading = false, isError = false, previousRank = previousRank))
@@ -68,6 +70,9 @@ class GymRankingPresenter @Inject constructor(
 
     private val pageObserver = object : BaseErrorObserver2<LeaderBoardDTO>(errorView, null) {
         override fun onData(page: LeaderBoardDTO) {
+            // Pages asked for before the first page was loaded again belong to the old list.
+            if (requestedPageToken == null) return
+            requestedPageToken = null
             nextPageToken = page.nextPageToken
             leaderBoardListAdapter.addItems(page.items, nextPageToken != null)
         }
@@ -85,6 +90,8 @@ class GymRankingPresenter @Inject constructor(
 
     private val findMeObserver = object : BaseErrorObserver2<LeaderBoardDTO>(errorView, null) {
         override fun onData(page: LeaderBoardDTO) {
+            if (requestedPageToken == null) return
+            requestedPageToken = null
             nextPageToken = page.nextPageToken
             leaderBoardListAdapter.addItems(page.items, nextPageToken != null)
             scrollToExerciser()
@@ -189,6 +196,7 @@ class GymRankingPresenter @Inject constructor(
         val token = nextPageToken ?: return
         if (isPageLoading) return
         isPageLoading = true
+        requestedPageToken = token
         useCase.loadLeaderBoard(token, pageObserver)
     }
 
@@ -199,6 +207,7 @@ class GymRankingPresenter @Inject constructor(
             scrollToExerciser()
         } else if (!isPageLoading) {
             isPageLoading = true
+            requestedPageToken = token
             useCase.loadLeaderBoardToFindExerciser(token, id, findMeObserver)
         }
     }
