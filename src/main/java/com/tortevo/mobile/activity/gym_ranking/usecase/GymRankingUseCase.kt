@@ -7,7 +7,6 @@ import com.tortevo.mobile.activity.client.ActivityApi
 import com.tortevo.mobile.activity.client.dto.LeaderBoardDTO
 import com.tortevo.mobile.activity.client.dto.LeaderBoardItemDTO
 import com.tortevo.mobile.activity.client.dto.RankingWithLeaderBoard
-import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
 import com.tortevo.mobile.core.preference.IPreference
@@ -71,12 +70,12 @@ class GymRankingUseCase(
     }
 
     override fun needToShowRankingCompleted(): Boolean {
-        // A missing stored value becomes 0, which is treated as never recorded.
-        val lastMonth: Int = preferenceLastRankingCompletedMonth.get().orZero().toInt()
+        // A missing stored value is treated as never recorded.
+        val lastMonth: Int? = preferenceLastRankingCompletedMonth.takeIf { it.isSet() }?.get()
 
         // With no recorded month, the current month is stored without showing the screen, so the
         // completed-ranking screen first appears after the month changes.
-        if (lastMonth == 0) {
+        if (lastMonth == null) {
             updateLastRankingCompletedMonth()
             return false
         }
