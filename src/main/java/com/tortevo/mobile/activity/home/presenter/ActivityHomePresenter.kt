@@ -167,8 +167,15 @@ class ActivityHomePresenter(
     override fun onPageSelected(position: Int) = trackTabSelected(position)
 
     private fun trackTabSelected(position: Int) {
-        // Position 0 is tracked as activity levels; every other position counts as gym ranking.
-        if (position == 0) {
+        // The item shown at the position decides the event; without a known item, position 0 is
+        // tracked as activity levels and every other position counts as gym ranking.
+        val itemId = if (activityScreenType.isNotEmpty()) {
+            if (activityScreenType == "myActivity") "myActivity" else "gymRanking"
+        } else {
+            activityFeature?.activityItems?.getOrNull(position)?.id
+        }
+        val isActivityLevels = itemId?.let { it == "myActivity" } ?: (position == 0)
+        if (isActivityLevels) {
             tracker.trackFunnelEvent("Activity_Levels")
         } else {
             tracker.trackFunnelEvent("Gym_Ranking")
