@@ -91,6 +91,17 @@ class ActivityLevelWidgetTest {
         assertTrue(ColorUtils.calculateContrast(arc, drawn.getPixel(x - radius, y)) >= 3.0)
     }
 
+    /** The member's level goes from silver down to bronze: the card then shows bronze's level and points. */
+    @Test
+    fun aLowerLevelShowsOnTheCard() {
+        level = """{"daysLeft":30,"points":1300,"level":"silver","goal":2400,"maintainPoints":1200}"""
+        TheApp.signIn(server)
+        showWidget(1300)
+        level = """{"daysLeft":12,"points":900,"level":"bronze","goal":1200,"maintainPoints":600}"""
+        val info = showWidget(900).mainInfoContainer
+        assertEquals(listOf("Level 2", "Activity points: 900/1200"), (0 until info.childCount).map { (info.getChildAt(it) as TextView).text.toString() })
+    }
+
     /** The member's level goes from bronze to silver on the dashboard; opens the level-up screen that the widget asked for. */
     private fun levelUp(): LevelUpdateActivity {
         TheApp.signIn(server)

@@ -196,6 +196,7 @@ class ActivityWidgetPresenter(
             ))
             downgradeLevelScreenWasShown.set(true)
         }
+        adapter.setData(newLevel)
     }
 
     private fun clearPreferences() {
