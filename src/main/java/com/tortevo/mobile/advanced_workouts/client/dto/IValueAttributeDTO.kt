@@ -50,7 +50,7 @@ class ValueAttributeDeserializer : StdDeserializer<IValueAttributeDTO>(IValueAtt
         return when {
             value != null && value.isIntegralNumber -> IntValueAttributeDTO(unit, value.asInt())
             value != null && value.isNumber -> DoubleValueAttributeDTO(unit, value.asDouble())
-            else -> StringValueAttributeDTO(unit, value?.asText().orEmpty())
+            else -> StringValueAttributeDTO(unit, value?.takeUnless { it.isNull }?.asText().orEmpty())
         }
     }
 }
