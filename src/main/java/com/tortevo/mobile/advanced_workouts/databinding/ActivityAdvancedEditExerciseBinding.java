@@ -138,8 +138,7 @@ public abstract class ActivityAdvancedEditExerciseBinding extends ViewDataBindin
   @NonNull
   public static ActivityAdvancedEditExerciseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
