@@ -181,9 +181,8 @@ public abstract class ActivityAdvancedWorkoutsSprint8DetailsBinding extends View
   @NonNull
   public static ActivityAdvancedWorkoutsSprint8DetailsBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, so the default binding component applies.
-    return inflate(inflater, null);
+    // Delegates with the default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -203,8 +202,7 @@ public abstract class ActivityAdvancedWorkoutsSprint8DetailsBinding extends View
   @NonNull
   public static ActivityAdvancedWorkoutsSprint8DetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -220,8 +218,7 @@ public abstract class ActivityAdvancedWorkoutsSprint8DetailsBinding extends View
    */
   @NonNull
   public static ActivityAdvancedWorkoutsSprint8DetailsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
