@@ -32,9 +32,9 @@ public abstract class XcaptureSelectTypeViewBinding extends androidx.databinding
     protected com.tortevo.mobile.advanced_workouts.xcapture.select.listeners.IXCaptureSelectTypeActionsListener mListener;
     @NonNull
     public static XcaptureSelectTypeViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        java.lang.Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        // Delegates with the default component.
+        return inflate(inflater, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
@@ -44,9 +44,9 @@ public abstract class XcaptureSelectTypeViewBinding extends androidx.databinding
     }
     @NonNull
     public static XcaptureSelectTypeViewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        java.lang.Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With a null root the view is not attached, and no parent layout params are applied.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     @NonNull
     @Deprecated
@@ -54,8 +54,8 @@ public abstract class XcaptureSelectTypeViewBinding extends androidx.databinding
         return androidx.databinding.ViewDataBinding.<XcaptureSelectTypeViewBinding>inflateInternal(inflater, R.layout.xcapture_select_type_view, null, false, component);
     }
     public static XcaptureSelectTypeViewBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        java.lang.Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
     @Deprecated
     public static XcaptureSelectTypeViewBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
