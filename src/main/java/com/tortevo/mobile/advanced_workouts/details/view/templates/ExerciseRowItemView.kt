@@ -131,6 +131,7 @@ class ExerciseRowItemView :
                             editValueET.setText(item.maxValue.toInt().toString())
                             // Keeps the caret at the end after the replacement.
                             editValueET.setSelection(editValueET.text.length)
+                            return
                         }
                         actionsListener?.onRowItemValueChanged(
                             editable.toString(),
