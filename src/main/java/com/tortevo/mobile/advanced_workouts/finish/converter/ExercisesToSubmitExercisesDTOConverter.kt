@@ -263,11 +263,12 @@ class ExercisesToSubmitExercisesDTOConverter(
 
         submitValues.forEach {
             // Values are routed by unit label, and a later value with the same unit overwrites an
-            // earlier one. Only "km" and "mi" reach the distance slot here.
+            // earlier one. Every distance unit reaches the distance slot here, and durations are
+            // relabelled as seconds because their values are already in seconds.
             when (it.attributeUnit) {
                 "unit" -> reps = it
-                "km", "mi" -> distance = it
-                "sec", "min", "h" -> duration = it
+                "km", "mi", "m", "ft", "cm", "in" -> distance = it
+                "sec", "min", "h" -> duration = (it as? IntValueAttributeDTO)?.copy(unit = "sec") ?: it
                 "kg", "lb" -> weight = it
                 "recovery_time" -> recoveryTime = (it as? IntValueAttributeDTO)?.copy(unit = "sec")
                 "training_method" -> trainingMethod = it
