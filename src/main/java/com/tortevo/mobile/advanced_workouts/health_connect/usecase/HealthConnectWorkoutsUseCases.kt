@@ -20,8 +20,8 @@ class SaveWorkoutsToHealthConnectUseCase(
         val request = OneTimeWorkRequestBuilder<SaveWorkoutsToHConnectWorker>()
             .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, BACKOFF_SECONDS, TimeUnit.SECONDS)
             .build()
-        // A save already waiting covers the new workouts too.
-        workManager.enqueueUniqueWork(SaveWorkoutsToHConnectWorker.WORK_NAME, ExistingWorkPolicy.KEEP, request)
+        // A new save runs after any earlier one, so the new workouts are written too.
+        workManager.enqueueUniqueWork(SaveWorkoutsToHConnectWorker.WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
     }
 }
 
