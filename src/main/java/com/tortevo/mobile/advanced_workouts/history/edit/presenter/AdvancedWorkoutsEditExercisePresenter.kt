@@ -125,7 +125,7 @@ class AdvancedWorkoutsEditExercisePresenter @Inject constructor(
         // rebuild below.
         updateExerciseValuesFromView()
         // Requires at least one set attribute. The new set is a copy of the last one.
-        val set = exercise.attributes.lastOrNull { it is SetsAttributeDTO } as SetsAttributeDTO
+        val set = exercise.attributes.lastOrNull { it is SetsAttributeDTO } as? SetsAttributeDTO ?: return
         exercise.attributes.add(set.copy())
         adapter.data = AdvancedWorkoutsEditExerciseDataAdapterArguments(
             exercise,
