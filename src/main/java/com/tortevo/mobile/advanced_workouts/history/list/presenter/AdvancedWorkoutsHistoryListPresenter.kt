@@ -159,10 +159,11 @@ class AdvancedWorkoutsHistoryListPresenter(
     private val removeExercisesObserver = object : BaseProgressObserver2<Unit>(progressView, errorView) {
         override fun onData(data: Unit) {
             super.onData(data)
+            // The offline removal is not cancelled when the screen goes, so the view may be gone.
             if (systemUtils.isNetworkAvailable()) {
-                view.showWorkoutDeleted()
+                view?.showWorkoutDeleted()
             } else {
-                view.showWorkoutsWillSyncLater()
+                view?.showWorkoutsWillSyncLater()
             }
         }
 
@@ -220,7 +221,7 @@ class AdvancedWorkoutsHistoryListPresenter(
     override fun onExercisesRemove(exercisesToRemove: List<AdvancedWorkoutsExerciseDatabase>) {
         progressView.showProgress()
         if (systemUtils.isNetworkAvailable()) {
-            useCase.removeExercises(exercisesToRemove, removeExercisesObserver)
+            removeExercisesSubscription = useCase.removeExercises(exercisesToRemove, removeExercisesObserver)
         } else {
             offlineUseCase.removeExercises(exercisesToRemove, removeExercisesObserver)
         }
@@ -383,7 +384,7 @@ class AdvancedWorkoutsHistoryListPresenter(
         calendar.apply {
             // Shift current time by the device timezone offset
             timeInMillis = systemUtils.currentTime() +
-                    systemUtils.defaultTimezone().getOffset(timeInMillis)
+                    systemUtils.defaultTimezone().getOffset(systemUtils.currentTime())
         }
         startOfPeriodMillis = getStartOfPeriodMillis(calendar, periodType)
         endOfPeriodMillis = getEndOfPeriodMillis(calendar, periodType)
