@@ -142,6 +142,15 @@ class HistoryDetailsScreensTest {
     }
 
     @Test
+    fun aStoredSprint8WorkoutWithoutRoundsShowsItsScores() {
+        val sprint = store(exercise("sprint", MatrixSprint8AttributeDTO(totalSweatScore = 400, dataList = emptyList(), programLevel = 7)))
+        val view = AdvancedSprint8DetailsView().apply { initViewComponents(activity, null) }
+        AdvancedSprint8DetailsPresenter(AdvancedSprint8DetailsAdapter(view, dates, localisation, activity), sprint).setView(view)
+
+        assertEquals(listOf("40", "0", "40"), listOf(R.id.score_total_value, R.id.score_best_value, R.id.score_average_value).map { view.rootView.text(it) })
+    }
+
+    @Test
     fun aStoredHeartRateWorkoutShowsTheTimeInEachZone() {
         val zones = listOf(HeartRateZone("#00FF00", "600", "90", "120"), HeartRateZone("#FF0000", "1200", "121", "160"))
         val hrm = store(exercise("run", HeartRateZonesAttributeDTO(zones = zones), HeartRateHistoryAttributeDTO(dataList = listOf("100", "0", "140"))))

@@ -79,7 +79,7 @@ class AdvancedSprint8DetailsAdapter constructor(
                 // Round entries that cannot be parsed become 0.0 before the tenfold scaling is
                 // removed.
                 StringUtils.parseToDouble(it, 0.0) / 10
-            } ?: listOf(0.0)
+            }?.takeIf { it.isNotEmpty() } ?: listOf(0.0)
             // The divisor stays at least 1, so an empty or one-item list divides by 1. For
             // example, a total of 40 over 8 rounds averages 5.0.
             val maxNumber = dataList.size.takeIf { it > 1 } ?: 1
