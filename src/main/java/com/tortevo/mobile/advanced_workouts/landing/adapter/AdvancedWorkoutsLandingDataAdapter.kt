@@ -63,7 +63,7 @@ class AdvancedWorkoutsLandingDataAdapter(view: AdvancedWorkoutsLandingView,
             ?: context.getString(R.string.from_my_trainer)
         val quickActionsSubtitle = quickActionsFeature?.localization()?.name?.getLocalizedValue(context)
             ?: context.getString(R.string.quick_actions)
-        val showEmptyBlockPlaceHolder = data.myTemplates.isNotEmpty()
+        val showEmptyBlockPlaceHolder = data.myTemplates.isEmpty()
         // Needs at least three actions, so the six defaults always pass.
         val showQuickActions = quickActions.size > 2
         // Needs at least two trainer templates, so a single one is not shown here even though the
