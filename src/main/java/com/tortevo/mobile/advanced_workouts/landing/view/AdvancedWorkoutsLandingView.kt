@@ -62,7 +62,7 @@ class AdvancedWorkoutsLandingView(
         show(blockId, visible)
         (block.getChildAt(0) as TextView).text = title
         block.getChildAt(1).apply {
-            visibility = if (compact) View.VISIBLE else View.GONE
+            visibility = if (compact && templates.size > COMPACT_SIZE) View.VISIBLE else View.GONE
             setOnClickListener { actionsListener.onSeeAllClicked(type, title) }
         }
         adapter.setDataToDisplay(if (compact) templates.take(COMPACT_SIZE) else templates)
