@@ -193,7 +193,8 @@ class AttributesUseCase {
 
     /**
      * Returns copies with non-matching simple attributes removed. Buckets and unions are kept even
-     * when they end up empty; only simple attributes and unknown kinds become null.
+     * when they end up empty; simple attributes, sets whose element is removed and unknown kinds
+     * become null.
      */
     fun filterAttribute(attribute: AttributeDTO, predicate: (SimpleAttributeDTO) -> Boolean): AttributeDTO? {
         return when(attribute) {
@@ -207,9 +208,8 @@ class AttributesUseCase {
                     ?.mapNotNull { allowedType -> filterAttribute(allowedType, predicate) })
             }
             is SetsAttributeDTO -> {
-                // A sets attribute's element type must survive filtering, because the !! throws
-                // when it becomes null.
-                attribute.copy(elementType = filterAttribute(attribute.elementType, predicate)!!)
+                // A sets attribute whose element type is filtered away becomes null.
+                filterAttribute(attribute.elementType, predicate)?.let { attribute.copy(elementType = it) }
             }
             else -> null
         }
@@ -239,9 +239,9 @@ class AttributesUseCase {
                     firstElementBucketSimpleAttributes.removeAll(commonSimpleAttributes)
                     secondElementBucketSimpleAttributes.removeAll(commonSimpleAttributes)
                     if (firstElementBucketSimpleAttributes.isEmpty() || secondElementBucketSimpleAttributes.isEmpty()) {
-                        // Returns false for the whole list at once; later attributes are not
+                        // This attribute cannot decide the question, so later attributes are
                         // checked.
-                        return false
+                        return@forEach
                     }
                     // Only the first differing attribute of each bucket decides between duration
                     // and reps.
