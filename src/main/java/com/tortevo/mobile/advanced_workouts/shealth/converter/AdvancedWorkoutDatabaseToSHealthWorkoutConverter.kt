@@ -33,7 +33,7 @@ class AdvancedWorkoutDatabaseToSHealthWorkoutConverter(private val objectsMapper
         // The plain "duration" attribute carries its own unit; the others are fixed to minutes or hours
         val durationMilliseconds = simpleAttributes
             .filter { it.code.contains("duration") }
-            .map { (it.value?.toLong() ?: 0L) to when(it.code) {
+            .map { (it.value?.toDoubleWithCommaOrNull() ?: 0.0) to when(it.code) {
                 // Codes that contain "duration" but match none of these three are read as seconds.
                 // A missing value counts as 0.
                 DURATION_SECONDS -> it.valueMetric ?: it.defaults?.get(0)?.unitCode ?: TIME_METRIC_SECOND
@@ -41,7 +41,7 @@ class AdvancedWorkoutDatabaseToSHealthWorkoutConverter(private val objectsMapper
                 DURATION_HOURS -> TIME_METRIC_HOUR
                 else -> TIME_METRIC_SECOND
             } }
-            .map(::convertDurationToMilliseconds)
+            .map { (value, unit) -> convertDurationToMilliseconds((value * 1000).toLong() to unit) / 1000 }
             .sum()
 
         // Distance values are summed, but the unit comes from the first distance attribute only.
