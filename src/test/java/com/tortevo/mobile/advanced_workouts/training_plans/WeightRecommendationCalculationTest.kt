@@ -188,7 +188,7 @@ class WeightRecommendationCalculationTest {
         assertEquals(Alert.Error, viewModel.state.alert)
         viewModel.accept(Intent.ErrorDialogDismiss)
         assertEquals(listOf("p2"), deleted)
-        assertEquals(listOf(Label.NavigateUp(false, null), Label.NavigateUp(false, "p2")), labels)
+        assertEquals(listOf(Label.NavigateUp(false, null)), labels)
     }
 
     @Test
@@ -205,7 +205,7 @@ class WeightRecommendationCalculationTest {
         assertEquals(listOf("PUT /p1", "GET /p1", "POST /p1/weight-recommendation"), requests)
         viewModel.accept(Intent.ConfirmExit)
         assertEquals(emptyList<String>(), deleted)
-        assertEquals(listOf(Label.NavigateUp(false, "p1"), Label.NavigateUp(false, "p1")), labels)
+        assertEquals(listOf(Label.NavigateUp(false, "p1")), labels)
     }
 
     @Test

@@ -140,7 +140,7 @@ class CalculateWeightRecommendationExecutor(
 
     private fun onExit(state: State) {
         scheduleRemoveTrainingPlanIfNeed(state)
-        publish(Label.NavigateUp(doNeedRefresh = false, state.trainingPlanCode))
+        if (state.trainingPlanCode == null) publish(Label.NavigateUp(doNeedRefresh = false, state.trainingPlanCode))
     }
 
     /**
