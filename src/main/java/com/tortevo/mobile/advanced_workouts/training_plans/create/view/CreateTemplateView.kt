@@ -107,7 +107,7 @@ class CreateTemplateView internal constructor(
     }
 
     override fun showTemplateUpdateAddedToOfflineQueue() {
-        toaster.show(R.string.workout_updated_message, Toast.LENGTH_LONG)
+        toaster.show(R.string.submit_workout_offline_message, Toast.LENGTH_LONG)
     }
 
     override fun showIncorrectLabelError() {
