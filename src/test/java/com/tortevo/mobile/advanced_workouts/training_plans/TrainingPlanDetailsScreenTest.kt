@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.training_plans
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -110,6 +111,7 @@ class TrainingPlanDetailsScreenTest {
     private val went = mutableListOf<String>()
     private val deleted = mutableListOf<String>()
     private var consentRequired = false
+    private val results = ShadowActivityResult(activity)
 
     @Before
     fun setUp() {
@@ -171,7 +173,6 @@ class TrainingPlanDetailsScreenTest {
                 deleteObserver.onData(Unit)
             }
         }
-        val results = ShadowActivityResult(activity)
         val screen = object : ActivityResultUseCase<Void?, Void?>("screen", results) {
             override fun convertModelToIntent(input: Void?) = Intent("privacy")
             override fun convertResult(result: ShadowActivityResult.ActivityResult): Void? = null
@@ -259,6 +260,17 @@ class TrainingPlanDetailsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<ITrainingPlansDetailsListAdapter.Payload>(), shown)
         assertTrue(shadowOf(activity).nextStartedActivity != null)
+    }
+
+    @Test
+    fun aTrainersPlanLoadsOnceConsentIsGiven() {
+        consentRequired = true
+        val presenter = open(TrainingPlan(code = "p3", label = "Core", groupType = "assigned_by_trainer"))
+        consentRequired = false
+        results.onActivityResult("screen".hashCode() and 0xFFFF, Activity.RESULT_OK, null)
+        presenter.onViewIsAvailableForInteraction()
+        waitFor { shown.isNotEmpty() }
+        assertEquals("Core", shown.last().trainingPlanWithExercises.trainingPlan.label)
     }
 
     @Test

@@ -151,6 +151,8 @@ class TrainingPlansDetailsPresenter @Inject constructor(
 			if (!egymPrivacyUseCase.isGdprConsentRequired("trainerTemplates")
 				&& !egymPrivacyUseCase.isMirrorConsentRequired("trainerTemplates")
 			) {
+				trainingPlanUseCase.convertTrainingPlan(arguments.trainingPlanWithExercises, requireNotNull(loadPlanObserver))
+				subscribeOnTrainingPlanChanges(arguments.trainingPlanWithExercises.trainingPlan.code)
 				return@retrieveResult
 			}
 			navigation.goBack()
@@ -312,7 +314,7 @@ class TrainingPlansDetailsPresenter @Inject constructor(
 				exerciseWithTrainersComment.takeIf { view!!.isExerciseVisibleOnScreen(viewPosition) }
 					?: currentPlanedExercises.first()
 			listAdapter.showTrainerTooltipFor(firstVisibleExercise)
-		} else if (shouldShowDetailsTooltip) {
+		} else if (shouldShowDetailsTooltip && currentPlanedExercises.isNotEmpty()) {
 			exerciseDetailsTooltipWasShownPref.set(true)
 			listAdapter.showDetailsTooltipFor(currentPlanedExercises.first())
 		}
