@@ -35,7 +35,7 @@ object WorkoutPreviewStatsCalculator {
             var distance = 0f
 
             for (exercise in exercises) {
-                for (attribute in exercise.attributes!!) {
+                for (attribute in exercise.attributes ?: continue) {
                     if (attribute is SimpleAttributeDTO) {
 
                         when (attribute.code){
