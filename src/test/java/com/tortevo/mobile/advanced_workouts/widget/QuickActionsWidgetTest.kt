@@ -149,6 +149,13 @@ class QuickActionsWidgetTest {
     }
 
     @Test
+    fun anUnlinkedMembersAddWorkoutOpensWithoutLinking() {
+        open(false, quickActions(0), AdvancedWorkoutsQuickStartFeatureValue(activity, "eGym", "eGym", "", State(0), 0, 0, emptyMap()))
+        tap(0)
+        assertEquals(listOf("workout in Workouts"), opened)
+    }
+
+    @Test
     fun anUnlinkedMembersExerciseWaitsForTheLinkingThenOpens() {
         open(false, quickActions(0, mapOf("type" to "exercise", "code" to "lib:bench", "order" to 1), mapOf("type" to "xcapture", "order" to 2)),
             AdvancedWorkoutsQuickStartFeatureValue(activity, "eGym", "eGym", "", State(0), 0, 0, emptyMap()))

@@ -77,7 +77,7 @@ class WorkoutsQuickActionsWidgetPresenter(
         // Dropped first so that an action left waiting by an unfinished linking never runs after a
         // newer selection.
         pendingQuickAction = null
-        val isManuallyAdded = type == "xcapture"
+        val isManuallyAdded = type == "manual" || type == "xcapture"
         val eGymFeatureEnabled = featuresRepository.isFeatureEnabled("eGym")
         val alreadyLinked = linkingStatus?.status == "linked"
         when {
