@@ -79,7 +79,7 @@ class AnalysisAddNewValueAdapter(
                             InputType.TYPE_NUMBER_FLAG_SIGNED or
                             InputType.TYPE_NUMBER_FLAG_DECIMAL
                     }
-                    "text" -> InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                    "text" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                     else -> throw IllegalArgumentException("Analysis Add New Value: Unsupported input type")
                 },
                 label = getMeasurementsLabel(measurement.measurement, shouldShowOnlyUnit),
