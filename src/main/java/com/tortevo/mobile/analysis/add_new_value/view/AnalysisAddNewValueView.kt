@@ -166,9 +166,9 @@ class AnalysisAddNewValueView
                     return@setOnEditorActionListener true
                 }
                 EditorInfo.IME_ACTION_NEXT -> {
-                    // NEXT is set only on inputs before the last, and it always moves to the
-                    // second input.
-                    requestFocusOnSecondField()
+                    // NEXT is set only on inputs before the last, and it moves to the
+                    // following input.
+                    binding.layoutInputs.getChildAt(index + 1)?.findViewById<EditText>(R.id.editValue)?.requestFocus()
                     return@setOnEditorActionListener true
                 }
             }
@@ -179,10 +179,6 @@ class AnalysisAddNewValueView
         if (index == 0) {
             editValue.requestFocus()
         }
-    }
-
-    private fun requestFocusOnSecondField() {
-        binding.layoutInputs.getChildAt(1).findViewById<EditText>(R.id.editValue).requestFocus()
     }
 
     override fun onSaveClick() {
@@ -229,8 +225,8 @@ class AnalysisAddNewValueView
     // single-digit inches: 5.05 becomes 5 + 0.05 × 10 = 5.5, shown as 5'5''.
     private fun getConvertedHeightString(height: Float) =
             if ((100f * (height - height.toInt())).roundToInt() / 100f >= 0.1) {
-                "%.2f".format(height)
-            } else "%.1f".format(getRoundedHeightValue(height))
+                "%.2f".format(Locale.US, height)
+            } else "%.1f".format(Locale.US, getRoundedHeightValue(height))
 
     private fun getRoundedHeightValue(height: Float) =
             truncate(height) + (height - height.toInt()) * 10
