@@ -266,11 +266,11 @@ class MeasurementsListAdapter(
     )
 
     /**
-     * Empty text when there is no date. LocalDate.now() uses the device's default zone, not the
-     * home club zone.
+     * Empty text when there is no date. Today is taken in the home club zone, the same zone the
+     * dates are computed in.
      */
     private fun LocalDate?.getLastUpdatedText() = if (this == null) ""
-        else if (LocalDate.now().isEqual(this)) context.getString(R.string.updated_today)
+        else if (LocalDate.now(homeClubZoneId).isEqual(this)) context.getString(R.string.updated_today)
         else formatter.formatDate(this)
 
     /**
