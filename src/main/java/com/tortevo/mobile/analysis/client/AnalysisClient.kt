@@ -141,7 +141,7 @@ class AnalysisClient(
                 )
                 .param(
                     "types",
-                    feature?.getBeCategories()?.joinToString(",") { it.uppercase(Locale.getDefault()) }
+                    feature?.getBeCategories()?.joinToString(",") { it.uppercase(Locale.ROOT) }
                 )
                 .param("languageCode", localizationUseCase.getLocale().language)
                 .executeGet()
