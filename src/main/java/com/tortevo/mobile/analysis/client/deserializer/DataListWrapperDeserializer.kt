@@ -20,10 +20,10 @@ class DataListWrapperDeserializer : StdDeserializer<IDataListWrapper>(IDataListW
         val rootNode = objectMapper.readTree<JsonNode>(p)
         // An empty array yields null, not an empty wrapper.
         val firstNode = rootNode[0] ?: return null
-        // The type of the first element's value decides whether the list holds ints or doubles
-        return if (firstNode["value"].isInt) {
-            // Only the first element is inspected. [{"value": 3}, ...] becomes Int
-            // points, while a first value of 3.0 becomes Double points.
+        // The types of the elements' values decide whether the list holds ints or doubles
+        return if (firstNode["value"].isInt && rootNode.all { it["value"]?.isInt != false }) {
+            // Every element is inspected. [{"value": 3}, {"value": 4}] becomes Int
+            // points, while any value such as 3.0 makes the list Double points.
             val listInt = objectMapper.readValue<ArrayList<SummaryChartItemInt>>(
                 rootNode.toString(), object : TypeReference<ArrayList<SummaryChartItemInt>>() {}
             )
