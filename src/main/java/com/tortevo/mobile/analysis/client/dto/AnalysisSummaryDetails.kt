@@ -132,8 +132,8 @@ data class AnalysisSummaryDetails(
             // immediately before the nested object it guards, mirroring writeToParcel.
             override fun createFromParcel(parcel: Parcel): AnalysisSummaryDetails {
                 return AnalysisSummaryDetails(
-                        parcel.readString(),
-                        parcel.readString(),
+                        parcel.readString()!!,
+                        parcel.readString()!!,
                         parcel.readParcelable<IDataListWrapper>(AnalysisSummaryDetails::class.java.classLoader),
                         if (parcel.readInt() == 0) null else CurrentAttributeSet.CREATOR.createFromParcel(parcel),
                         if (parcel.readInt() == 0) null else SummaryDetailsWithCurrent.CREATOR.createFromParcel(parcel),
