@@ -32,6 +32,7 @@ class AnalysisWidgetPresenter(
 
     private var bioAgeDataState: AnalysisBioAgeSummary? = null
     private var timerDelayMillis = 2000L
+    private var refreshTimer: Timer? = null
 
     private var bioAgeSubscription: Subscription = EmptySubscription()
     private val bioAgeObserver =
@@ -83,6 +84,8 @@ class AnalysisWidgetPresenter(
         super.unbindView()
         bioAgeSubscription.unsubscribe()
         featureStateSubscription.unsubscribe()
+        refreshTimer?.cancel()
+        refreshTimer = null
     }
 
     override fun onWidgetSelected() {
@@ -103,14 +106,16 @@ class AnalysisWidgetPresenter(
             bioAgeDataState,
             isDataLoading,
             useCase.isBioAgeLoading(),
-            true
+            introWasProcessedPref.get()
         )
     }
 
     // While bio age is still loading, polls again with a doubling delay.
     private fun scheduleRefreshTimerIfNeeded() {
         if (useCase.isBioAgeLoading()) {
-            Timer().schedule(object : TimerTask() {
+            refreshTimer?.cancel()
+            refreshTimer = Timer()
+            refreshTimer?.schedule(object : TimerTask() {
                 override fun run() {
                     // Its result reaches the same observer, whose onData schedules the next pass
                     // while loading continues.
@@ -124,6 +129,8 @@ class AnalysisWidgetPresenter(
         } else {
             // Loading finished, so the next loading cycle starts again at 2 s.
             timerDelayMillis = 2000L
+            refreshTimer?.cancel()
+            refreshTimer = null
         }
     }
 }
