@@ -157,6 +157,20 @@ public class AnalysisSummaryViewBindingImpl extends AnalysisSummaryViewBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noDataText, viewModel.getNoDataText());
             this.addValueButton.setVisibility(viewModel.isButtonVisible() ? View.VISIBLE : View.GONE);
         }
+        else if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentLabel, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentValue, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentUnit, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentDate, null);
+            this.details.setVisibility(View.GONE);
+            this.icon.setVisibility(View.GONE);
+            this.icon.setImageDrawable(null);
+            this.lineChart.setVisibility(View.INVISIBLE);
+            this.candleChart.setVisibility(View.INVISIBLE);
+            this.noDataText.setVisibility(View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noDataText, null);
+            this.addValueButton.setVisibility(View.GONE);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
