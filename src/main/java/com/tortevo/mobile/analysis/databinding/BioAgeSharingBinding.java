@@ -35,6 +35,10 @@ public abstract class BioAgeSharingBinding extends ViewDataBinding {
   @NonNull
   public static BioAgeSharingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return new BioAgeSharingBindingImpl(null, inflater.inflate(com.tortevo.mobile.analysis.R.layout.bio_age_sharing, root, attachToRoot));
+    View view = inflater.inflate(com.tortevo.mobile.analysis.R.layout.bio_age_sharing, root, false);
+    if (attachToRoot && root != null) {
+      root.addView(view);
+    }
+    return new BioAgeSharingBindingImpl(null, view);
   }
 }
