@@ -95,11 +95,11 @@ public class ListItemStrengthInfoBindingImpl extends ListItemStrengthInfoBinding
             mDirtyFlags = 0;
         }
         com.tortevo.mobile.analysis.measurement_details.screen.viewmodel.MeasurementDetailsViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // viewModel.headerTitle, viewModel.image, viewModel.description
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoTitle, viewModel.getHeaderTitle());
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.infoImage, viewModel.getImage());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoDescription, viewModel.getDescription());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoTitle, viewModel != null ? viewModel.getHeaderTitle() : null);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.infoImage, viewModel != null ? viewModel.getImage() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoDescription, viewModel != null ? viewModel.getDescription() : null);
         }
     }
     // dirty flag
