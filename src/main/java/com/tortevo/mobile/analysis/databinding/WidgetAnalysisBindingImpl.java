@@ -139,6 +139,17 @@ public class WidgetAnalysisBindingImpl extends WidgetAnalysisBinding {
                 if (introViewModel != null) {
                     this.intro.setBackground(introViewModel.getBackground());
                 }
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, null);
+                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.content, false);
+                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.progress, false);
+                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.errorText, false);
+                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.intro, false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bioAge, null);
+                this.bioAgeImage.setImageDrawable(null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTitle, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introDescription, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introLink, null);
             }
         }
     }
