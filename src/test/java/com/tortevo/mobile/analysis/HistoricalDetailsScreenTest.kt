@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.LineChart
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
 import com.tortevo.mobile.analysis.model.AgeType
@@ -123,5 +124,19 @@ class HistoricalDetailsScreenTest {
         settle(root) { test.requests.any { it.path!!.contains("summary/yearly") } && yearlyTab.findViewById<View>(R.id.progress).visibility == View.GONE }
         assertEquals(0, yearlyTab.findViewById<ViewGroup>(R.id.yearly_container).childCount)
         assertEquals("", yearlyTab.findViewById<TextView>(R.id.period_text).text.toString())
+    }
+
+    @Test
+    fun anExercisesHistoryWithoutACurrentStrengthShowsItsMonthsChart() {
+        test.answers["/measurements/api/v1.0/exercisers/${TheApp.member}/strength/summary/monthly"] = """{
+            "rangeStart": "2026-12-01T12:00:00Z", "rangeEnd": "2026-12-31T12:00:00Z",
+            "strength": [{"date": "2026-12-02", "value": 100}], "current": {}}"""
+        val screen = details(AnalysisDetailsArgument(OverviewPageType.MUSCLES, null, null, null, AnalysisExercise("LEG_PRESS", "Leg press")))
+        val root = screen.window.decorView
+        val charts = root.findViewById<ViewGroup>(R.id.monthly_container)
+        settle(root) { charts.childCount > 0 && charts.getChildAt(0).findViewById<View>(R.id.line_chart).isShown }
+
+        assertEquals("December 2026", root.findViewById<TextView>(R.id.period_text).text.toString())
+        assertEquals(1, charts.childCount)
     }
 }

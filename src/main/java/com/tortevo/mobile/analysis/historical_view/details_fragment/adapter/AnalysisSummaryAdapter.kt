@@ -573,11 +573,12 @@ class AnalysisSummaryAdapter(
     }
 
     private fun isStartDateInCurrentPeriod(rangeStart: String, isMonthly: Boolean): Boolean {
-        // This mutates the shared calendar. It compares the period of whatever time the calendar
-        // holds on entry against the period of rangeStart, and it leaves the calendar set to
-        // rangeStart. The calendar holds the current time only on its first lazy use.
+        // This mutates the shared calendar. It resets the calendar to the current time, compares
+        // that period against the period of rangeStart, and leaves the calendar set to
+        // rangeStart.
+        calendar.time = Date()
         calendar.set(if (isMonthly) Calendar.DAY_OF_MONTH else Calendar.DAY_OF_YEAR, 1)
-        val sdfPattern = if (isMonthly) MONTH_PATTERN else YEAR_PATTERN
+        val sdfPattern = if (isMonthly) "$MONTH_PATTERN $YEAR_PATTERN" else YEAR_PATTERN
         val currentPeriod = SimpleDateFormat(sdfPattern, Locale.US).apply {
             timeZone = systemUtils.defaultTimezone()
         }
@@ -824,7 +825,7 @@ class AnalysisSummaryAdapter(
                     else -> systemUtils.defaultTimezone()
                 }
             }
-            OverviewPageType.MUSCLES -> TimeZone.getTimeZone(arguments.summaryDetails.currentSet?.strengthCurrent?.timeZone)
+            OverviewPageType.MUSCLES -> arguments.summaryDetails.currentSet?.strengthCurrent?.timeZone?.let { TimeZone.getTimeZone(it) } ?: systemUtils.defaultTimezone()
             OverviewPageType.BIO_AGE -> {
                 when (historyArgs.ageType) {
                     AgeType.MUSCLE_AGE -> TimeZone.getTimeZone(arguments.summaryDetails.currentSet?.muscleBioAgeCurrent?.timeZone)
