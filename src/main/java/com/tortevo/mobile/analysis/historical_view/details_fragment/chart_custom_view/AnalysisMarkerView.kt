@@ -87,8 +87,8 @@ class AnalysisMarkerView(
                 triangleView.translationX = -width + posX - SIDE_MARGIN
             }
             (uiScreenWidth - posX < width) -> {
-                offSet = -(width + uiScreenWidth - posX).toInt()
-                triangleView.translationX = (uiScreenWidth - posX).toFloat()
+                offSet = -(width + width - (uiScreenWidth - posX)).toInt()
+                triangleView.translationX = (width - (uiScreenWidth - posX)).toFloat()
             }
             else -> {
                 triangleView.translationX = 0f
