@@ -39,6 +39,8 @@ class AnalysisHistoricalTabPresenter(
 
     private var timerDelayMillis = 2000L
 
+    private var refreshTimer: Timer? = null
+
     /**
      * The details list appears only on the total bio-age overview of the BIO_AGE page type.
      */
@@ -124,13 +126,20 @@ class AnalysisHistoricalTabPresenter(
 
     override fun unbindView() {
         super.unbindView()
-        loadDataSubscription.unsubscribe()
+        refreshTimer?.cancel()
+        refreshTimer = null
+        synchronized(this) {
+            loadDataSubscription.unsubscribe()
+        }
     }
 
     // While the data is still being processed, reload it with a doubling delay
     private fun scheduleRefreshTimerIfNeeded() {
         if (isStateOutdated) {
-            Timer().schedule(object : TimerTask() {
+            refreshTimer?.cancel()
+            val timer = Timer()
+            refreshTimer = timer
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     // Timer-driven reloads pass forced = true. User-triggered loads pass false.
                     loadSummary(true)
@@ -148,6 +157,7 @@ class AnalysisHistoricalTabPresenter(
         useCase.getAnalysisExerciseDetails(page, exerciseCode, loadExerciseDataObserver, false)
     }
 
+    @Synchronized
     private fun loadSummary(forced: Boolean) {
         // The previous subscription is dropped before a new request, so only the latest page or
         // refresh delivers to the shared observer.
