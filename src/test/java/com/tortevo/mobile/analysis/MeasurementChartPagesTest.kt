@@ -64,8 +64,9 @@ class MeasurementChartPagesTest {
         override fun show(message: CharSequence?, duration: Int) = Unit
     }
 
-    private fun open(): MeasurementChartPresenter {
-        val bmi = MeasurementData.Single(AgeType.METABOLIC_AGE, "BMI", MetricValue("BMI", 24.0, "2026-12-01T10:00:00Z"))
+    private fun open(
+        bmi: MeasurementData = MeasurementData.Single(AgeType.METABOLIC_AGE, "BMI", MetricValue("BMI", 24.0, "2026-12-01T10:00:00Z"))
+    ): MeasurementChartPresenter {
         val navigation = object : IMeasurementDetailsNavigation {
             override fun goToMeasurementHistory(measurementData: MeasurementData, startDate: LocalDate, endDate: LocalDate, isYearly: Boolean, isGameday: Boolean) = Unit
         }
@@ -102,5 +103,12 @@ class MeasurementChartPagesTest {
         answer = { throw IOException("offline") }
         presenter.onDragEnded(today.minusMonths(1).withDayOfMonth(1).toEpochDay())
         assertEquals(listOf("progress", "data"), states.takeLast(2))
+    }
+
+    @Test
+    fun aDragOnAChartWithoutAValueLoadsNothing() {
+        val presenter = open(MeasurementData.Single(AgeType.METABOLIC_AGE, "BMI", null))
+        presenter.onDragEnded(today.minusDays(3).toEpochDay())
+        assertEquals(0, loads.size)
     }
 }

@@ -79,7 +79,7 @@ class MeasurementChartPresenter(
         // Loads only after a drag, once the first visible day is at or before the threshold. Stops
         // once the loaded range already starts at lastPossibleDateToLoad, because the check uses
         // strict isBefore.
-        if (!visibleStartDate.isAfter(latestVisibleDateBeforeNextLoad) && lastPossibleDateToLoad.isBefore(loadedRangeStartDate)) {
+        if (!visibleStartDate.isAfter(latestVisibleDateBeforeNextLoad) && ::loadedRangeStartDate.isInitialized && lastPossibleDateToLoad.isBefore(loadedRangeStartDate)) {
             loadHistory()
         }
     }
