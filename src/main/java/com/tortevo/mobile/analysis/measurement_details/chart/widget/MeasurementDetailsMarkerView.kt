@@ -82,7 +82,7 @@ class MeasurementDetailsMarkerView(context: Context) : MarkerView(context, R.lay
             halfWidth > posX -> -posX.toInt() + SIDE_MARGIN
             // Near the right edge: screen 1000, width 200, posX 950 gives offset -150, spanning
             // 800 to 1000.
-            uiScreenWidth - posX < halfWidth -> -(halfWidth + (uiScreenWidth - posX)).toInt()
+            uiScreenWidth - posX < halfWidth -> -(width - (uiScreenWidth - posX)).toInt()
             else -> centerX
         }
 
@@ -90,7 +90,7 @@ class MeasurementDetailsMarkerView(context: Context) : MarkerView(context, R.lay
         // -66.
         triangleView.translationX = when {
             halfWidth > posX -> centerX + posX - SIDE_MARGIN
-            uiScreenWidth - posX < halfWidth -> uiScreenWidth - posX
+            uiScreenWidth - posX < halfWidth -> halfWidth - (uiScreenWidth - posX)
             else -> 0f
         }
 
