@@ -270,9 +270,8 @@ class MeasurementDetailsDataAdapter(
             ?.let {
                 val localDate = it.getLocalDate(homeClubZoneId)
                 if (localDate != null) {
-                    // "Today" is taken in the device default zone, while the measurement date uses
-                    // the home club zone.
-                    val isToday = LocalDate.now().isEqual(localDate)
+                    // "Today" and the measurement date are both taken in the home club zone.
+                    val isToday = LocalDate.now(homeClubZoneId).isEqual(localDate)
                     // "YEARS" metrics report only the date, never the source or manual entry.
                     // first() throws if metricTypes is empty.
                     if (screenArgs.metricTypes.first() == "YEARS") {
