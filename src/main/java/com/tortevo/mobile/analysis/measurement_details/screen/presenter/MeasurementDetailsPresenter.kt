@@ -41,6 +41,9 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
+import android.os.Handler
+import android.os.Looper
+
 import java.util.Timer
 import java.util.TimerTask
 
@@ -158,6 +161,7 @@ class MeasurementDetailsPresenter(
     private var imbalanceSubscription: Subscription =
         EmptySubscription()
     private var refreshTimer = Timer()
+    private val mainHandler = Handler(Looper.getMainLooper())
     private var timerDelayMillis: Long = 2000
     internal var isStateOutdated = false
     private var listAdapterArgs: List<MetricValue>? = null
@@ -321,13 +325,18 @@ class MeasurementDetailsPresenter(
     internal fun scheduleRefreshTimerIfNeeded() {
         // A cancelled java.util.Timer cannot schedule again, so a new one is made. The delay
         // doubles after each retry (2000, 4000, 8000 ms…) and resets to 2000 only when a call
-        // finds the state not outdated. The task runs on the Timer's own thread.
+        // finds the state not outdated. The task runs on the Timer's own thread and hands the
+        // reload to the main thread.
         if (isStateOutdated) {
             refreshTimer.cancel()
             refreshTimer = Timer()
             refreshTimer.schedule(object : TimerTask() {
                 override fun run() {
-                    loadImbalance(true)
+                    mainHandler.post {
+                        if (view != null) {
+                            loadImbalance(true)
+                        }
+                    }
                 }
             }, timerDelayMillis)
             timerDelayMillis *= 2
@@ -354,6 +363,7 @@ class MeasurementDetailsPresenter(
         super.unbindView()
         // Stops any pending retry and the imbalance request once the view is gone.
         refreshTimer.cancel()
+        mainHandler.removeCallbacksAndMessages(null)
         imbalanceSubscription.unsubscribe()
     }
 
