@@ -16,7 +16,7 @@ class MeasurementHistoryDataAdapter(
         view.get().displayData(
             MeasurementHistoryViewModel(
                 isProgressVisible = args.isDataLoading && empty,
-                isDataVisible = !empty,
+                isDataVisible = !empty || (!args.isDataLoading && !args.isLoadFailed),
                 isErrorVisible = args.isLoadFailed && empty
             )
         )
