@@ -126,4 +126,19 @@ class MusclesScreenTest {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun aMuscleAgeWithDecimalsShowsNoAgeButTheRegions() {
+        test.answers["/analysis/api/v1.0/exercisers/${TheApp.member}/bioage"] = """{"muscle": {"muscleBioAge": {"value": 41.5, "createdAt": "2026-12-01T10:00:00Z", "timezone": "Europe/Berlin"},
+            "upperBodyImbalance": "IMBALANCED"}}"""
+        val controller = Robolectric.buildActivity(AnalysisMusclesActivity::class.java, AnalysisMusclesActivity.createIntent(app)).setup()
+        val activity = controller.get()
+        val upper = activity.findViewById<OverviewStatBubble>(R.id.upper_body_bubble)
+        TheApp.idleUntil { upper.valueText == "Imbalanced" }
+
+        assertEquals("Imbalanced", upper.valueText)
+        assertEquals("-", activity.findViewById<TextView>(R.id.tv_bio_age).text.toString())
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

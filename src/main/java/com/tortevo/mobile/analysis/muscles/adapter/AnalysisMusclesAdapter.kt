@@ -66,7 +66,7 @@ class AnalysisMusclesAdapter(
     }
 
     private fun getMusclesAgeVM(value: IProgressValue?, isLoading: Boolean) = BioAgeLayerViewModel(
-        bioAgeText = getLayerBioAgeText(context, value?.valueAsString?.toInt(), isLoading),
+        bioAgeText = getLayerBioAgeText(context, value?.valueAsString?.toIntOrNull(), isLoading),
         // Loading counts as existing, so the age circle stays while the data is fetched.
         isBioAgeExists = value?.valueAsString.isNullOrEmpty().not() || isLoading,
         layerPersonModelDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "muscles"),
