@@ -217,7 +217,7 @@ class AnalysisMusclesView :
                 animators += lowerBodyOutAnimator
             }
         }
-        animateMuscleGroupSelection()
+        applyMuscleGroupSelection(animate)
     }
 
     override fun selectCoreBody(animate: Boolean) {
@@ -234,7 +234,7 @@ class AnalysisMusclesView :
                 animators += lowerBodyOutAnimator
             }
         }
-        animateMuscleGroupSelection()
+        applyMuscleGroupSelection(animate)
     }
 
     override fun selectLowerBody(animate: Boolean) {
@@ -251,12 +251,24 @@ class AnalysisMusclesView :
                 animators += coreBodyOutAnimator
             }
         }
-        animateMuscleGroupSelection()
+        applyMuscleGroupSelection(animate)
     }
 
     private fun clearAndAddAnimatior(animator: ObjectAnimator) {
         animators.clear()
+        animator.setFloatValues(1.0f)
         animators += animator
+    }
+
+    private fun applyMuscleGroupSelection(animate: Boolean) {
+        if (animate) {
+            animateMuscleGroupSelection()
+        } else {
+            animators.forEach {
+                it.start()
+                it.end()
+            }
+        }
     }
 
     private fun animateMuscleGroupSelection() {
