@@ -49,6 +49,7 @@ class AnalysisTestListPresenter(
      * Current backoff delay. It grows 2000, 4000, 8000 ms while data stays outdated.
      */
     private var timerDelayMillis = TIMER_DELAY_MILLIS
+    private var refreshTimer: Timer? = null
 
     override fun onTestSelected(test: StrengthMeasurements) {
         var exercise = test.exercise
@@ -88,8 +89,12 @@ class AnalysisTestListPresenter(
 
     override fun unbindView() {
         super.unbindView()
-        // Cancels the in-flight load so its observer cannot update an unbound view.
-        exerciseSubscription.unsubscribe()
+        // Cancels the in-flight load and any pending refresh so nothing updates an unbound view.
+        synchronized(this) {
+            refreshTimer?.cancel()
+            refreshTimer = null
+            exerciseSubscription.unsubscribe()
+        }
     }
 
     override fun onShowTrackProgressExplanation(tooltipArguments: TooltipArguments) {
@@ -102,14 +107,17 @@ class AnalysisTestListPresenter(
     }
 
     // Reloads with a doubling delay while the data stays outdated
+    @Synchronized
     private fun scheduleRefreshTimerIfNeeded() {
+        refreshTimer?.cancel()
+        refreshTimer = null
         if (isStateOutdated) {
             // TimerTask.run executes on the Timer's own thread, not the caller's.
-            Timer().schedule(object : TimerTask() {
+            refreshTimer = Timer().apply { schedule(object : TimerTask() {
                 override fun run() {
                     loadTestList(forced = true)
                 }
-            }, timerDelayMillis)
+            }, timerDelayMillis) }
 
             // Doubles after each scheduled retry. An up-to-date result resets it to the start
             // value.
@@ -119,6 +127,7 @@ class AnalysisTestListPresenter(
         }
     }
 
+    @Synchronized
     private fun loadTestList(forced: Boolean) {
         // Only the most recent load may reach the observer; an earlier one is cancelled.
         exerciseSubscription.unsubscribe()
