@@ -171,7 +171,7 @@ class AnalysisFormatter constructor(
     )
 
     private fun formatEnergy(value: Double) = roundNumberFormatter
-        .format(EnergyMetric.KILOCALORIES.convert(value, EnergyMetric.KILOJOULES))
+        .format(EnergyMetric.KILOJOULES.convert(value, EnergyMetric.KILOCALORIES))
 
     /**
      * When shouldShowDays is false, the day of month is dropped and only months and years are
