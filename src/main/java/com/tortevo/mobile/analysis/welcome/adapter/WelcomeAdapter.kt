@@ -54,6 +54,8 @@ class WelcomeAdapter(
         val born = Calendar.getInstance().apply { time = birthday }
         val now = Calendar.getInstance()
         val age = now.get(Calendar.YEAR) - born.get(Calendar.YEAR)
-        return if (now.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) age - 1 else age
+        val beforeBirthday = now.get(Calendar.MONTH) < born.get(Calendar.MONTH) ||
+            (now.get(Calendar.MONTH) == born.get(Calendar.MONTH) && now.get(Calendar.DAY_OF_MONTH) < born.get(Calendar.DAY_OF_MONTH))
+        return if (beforeBirthday) age - 1 else age
     }
 }
