@@ -173,7 +173,9 @@ class WelcomeView : DataBindingView<WelcomeActivityBinding, WelcomeViewModel, IW
             )
         )
         // This is the attribute's size in pixels, or 0 if the theme doesn't define it.
-        return array.getDimension(0, 0F).toInt()
+        val height = array.getDimension(0, 0F).toInt()
+        array.recycle()
+        return height
     }
 
     override fun showPerson() {
