@@ -106,10 +106,8 @@ private fun AppRatingNegativeScreen(
                 .fillMaxWidth(),
             onValueChange = {
                 mTextFieldText.value = it
-                if (mTextFieldText.value.isNotEmpty()) {
-                    // Enable sending once some feedback has been typed
-                    isButtonEnabled.value = true
-                }
+                // Enable sending only while some feedback is typed
+                isButtonEnabled.value = mTextFieldText.value.isNotEmpty()
             },
             label = { Text(stringResource(id = R.string.what_should_we_improve)) },
             colors = TextFieldDefaults.textFieldColors(
