@@ -41,8 +41,7 @@ public abstract class ViewCornerBadgeBinding extends ViewDataBinding {
   @NonNull
   public static ViewCornerBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,8 +52,7 @@ public abstract class ViewCornerBadgeBinding extends ViewDataBinding {
   }
 
   public static ViewCornerBadgeBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
