@@ -107,6 +107,8 @@ class BranchInteractor(
             val dataToMigrate = BrandToMigrateData(branchState.brand, branchState.resourceType, branchState.referringParamsString)
             activity.startActivity(LoadBrandResActivity.createIntent(activity, dataToMigrate))
             observer.onData(BranchResultObserver(true))
+        } else {
+            observer.onData(BranchResultObserver(false))
         }
     }
 
@@ -271,6 +273,7 @@ class BranchInteractor(
                 // The counter goes up before the query, so null cursors and exceptions both use up
                 // an attempt.
                 readAttempts++
+                cursor = null
                 cursor = context.contentResolver.query(externalProviderUri, null, null, null, null)
                 if (cursor == null) {
                     // The finally block still runs. With no cursor, the loop just retries.
