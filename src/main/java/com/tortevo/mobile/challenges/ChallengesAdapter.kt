@@ -29,7 +29,7 @@ class ChallengesAdapter(
                     else context.getString(R.string.unit_mi)
             "calories" -> targetString = context.getString(R.string.cal).lowercase()
             // Unknown or missing unit: fall back to the trait name of the first display amount
-            else -> targetString = item.myStats?.displayAmounts?.get(0)?.traitName.orEmpty().lowercase()
+            else -> targetString = item.myStats?.displayAmounts?.firstOrNull()?.traitName.orEmpty().lowercase()
         }
 
         return targetString
