@@ -36,6 +36,8 @@ class ChallengeListPresenter(
 
     private val loadMoreChallengesObserver = object : BaseObserver<List<Challenge>>() {
         override fun onError(error: Throwable) {
+            canLoadNextPage = true
+            adapter.setDataToDisplay(ChallengeListAdapterArguments(challenges, false))
             ErrorViewUtils.showError(errorView, error, null)
         }
     }
@@ -52,8 +54,8 @@ class ChallengeListPresenter(
         }
 
         override fun onData(data: List<Challenge>?) {
-            // Paging stops once an update brings back the same list
-            canLoadNextPage = challenges != data
+            // Paging stops once a next-page load brings back the same list
+            canLoadNextPage = canLoadNextPage || challenges != data
 
             // Refilled in place, so the adapter always gets the same list instance.
             challenges.clear()
@@ -94,8 +96,8 @@ class ChallengeListPresenter(
         val lastItemPosition = itemsCount - 1
         if (lastVisiblePosition == lastItemPosition && canLoadNextPage) {
             // Cleared before the request so repeated scroll callbacks at the bottom start no
-            // second load; only challengesObserver.onData sets it back to true, and only when the
-            // new list differs from the current one.
+            // second load; challengesObserver.onData sets it back to true when the new list
+            // differs from the current one, and a failed load sets it back to true.
             canLoadNextPage = false
 
             adapter.setDataToDisplay(ChallengeListAdapterArguments(challenges, withLoadingItem = true))
