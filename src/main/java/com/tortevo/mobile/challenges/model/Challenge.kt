@@ -529,6 +529,8 @@ data class Challenge(
                     -1
                 } else if (!challenge1.isJoined && challenge2.isJoined) {
                     1
+                } else if (challenge1.startTimeV2 == challenge2.startTimeV2) {
+                    0
                 } else if (challenge1.startTimeV2 > challenge2.startTimeV2) {
                     -1
                 } else {
