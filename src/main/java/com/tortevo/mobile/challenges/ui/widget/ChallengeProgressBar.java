@@ -86,9 +86,10 @@ public class ChallengeProgressBar extends ProgressBar{
             // Adjust the offset from view
             if (progressDrawable2 != null) {
                 Rect progressDrawable2Bounds = progressDrawable2.getBounds();
-                // Right edge is view left plus width times scale, with 0.5 subtracted before
+                // Right edge is layer left plus width times scale, with 0.5 subtracted before
                 // truncating; width 300 and scale 0.5 give 149.
-                progressDrawable2Bounds.right = getLeft() + ((int)((background * scale) - 0.5f));
+                progressDrawable2Bounds.right = layerDrawable.getBounds().left
+                        + ((int)((background * scale) - 0.5f));
                 progressDrawable2.setBounds(progressDrawable2Bounds);
             }
         }
