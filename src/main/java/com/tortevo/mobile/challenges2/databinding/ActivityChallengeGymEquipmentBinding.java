@@ -91,9 +91,8 @@ public abstract class ActivityChallengeGymEquipmentBinding extends ViewDataBindi
   @NonNull
   public static ActivityChallengeGymEquipmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is unused; the overload gets a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The overload gets the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -107,8 +106,7 @@ public abstract class ActivityChallengeGymEquipmentBinding extends ViewDataBindi
 
   @NonNull
   public static ActivityChallengeGymEquipmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -121,8 +119,7 @@ public abstract class ActivityChallengeGymEquipmentBinding extends ViewDataBindi
 
   @NonNull
   public static ActivityChallengeGymEquipmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
