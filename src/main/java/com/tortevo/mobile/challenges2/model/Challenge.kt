@@ -76,17 +76,16 @@ data class Challenge(
         get() = myStats?.value.orZero()
 
     // The clock is read separately for each check. A challenge ending before now is PAST even if
-    // it has not started. When now equals startTime exactly, or equals endTime, no branch matches
-    // and the result is UNKNOWN.
+    // it has not started. When now equals endTime exactly, no branch matches and the result is
+    // UNKNOWN.
     fun getStatus(): ChallengeStatus {
         if (endTime < Instant.now().toEpochMilli()) {
             return ChallengeStatus.PAST
         }
         val now = Instant.now().toEpochMilli()
-        // startTime + 1 <= now is the same as now > startTime for whole milliseconds, so the start
-        // instant itself is excluded. For example, with start 1000 and end 5000, now 1001 through
-        // 4999 is ONGOING.
-        return if (startTime + 1 <= now && now < endTime) {
+        // The start instant itself is included. For example, with start 1000 and end 5000, now
+        // 1000 through 4999 is ONGOING.
+        return if (startTime <= now && now < endTime) {
             ChallengeStatus.ONGOING
         } else if (startTime > Instant.now().toEpochMilli()) {
             ChallengeStatus.UPCOMING
