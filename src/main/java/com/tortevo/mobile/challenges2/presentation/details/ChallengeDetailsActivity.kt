@@ -50,7 +50,7 @@ class ChallengeDetailsActivity : MVPActivityBase2<ChallengeDetailsView, Challeng
     }
 
 
-    @Inject
+    @set:Inject
     var challengesFeature: Challenges2Feature? = null
     @Inject
     lateinit var featureRepository: IFeaturesRepository
