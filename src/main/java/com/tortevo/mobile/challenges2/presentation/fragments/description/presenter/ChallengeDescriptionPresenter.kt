@@ -23,6 +23,7 @@ class ChallengeDescriptionPresenter(
     fun onChallengeRefreshed(challenge: Challenge) {
         if (this.challenge.longDescriptionHtmlStripped != challenge.longDescriptionHtmlStripped) {
             dataAdapter.setData(challenge)
+            expanded = false
         }
         this.challenge = challenge
     }
