@@ -51,6 +51,9 @@ class ChallengeParticipantsPresenter(
      */
     override fun onChallengeRefreshed(challenge: Challenge) {
         this.challenge = challenge
+        if (participants.isNotEmpty()) {
+            setDataToAdapter(DataState.Success(participants))
+        }
         loadData(true)
     }
 
