@@ -33,6 +33,7 @@ class ChallengeProgressTabFragment :
     @Inject
     lateinit var featureRepository: IFeaturesRepository
 
+    @set:Inject
     var challengesFeature: Challenges2Feature? = null
 
     override fun injectMVPComponents() {
