@@ -62,9 +62,8 @@ class ChallengeProgressAndLeaderboardTest {
 
     private fun challenge(json: String): Challenge = server.mapper.readValue(json, Challenge::class.java)
 
-    @Test
-    fun dailyProgressComesFromTheCachedHistoryThenTheServersAndADayCountsOnceItsShareIsReached() {
-        // Monday 7th to Sunday 13th, 70 km: 10 km a day.
+    /** The Run challenge, Monday 7th to Sunday 13th, 70 km: 10 km a day; on the 9th, with 12 km of the 7th kept. */
+    private fun runOnTheNinthWith12KmKeptForThe7th(): Pair<Challenge, RecommendationUseCase> {
         val run = challenge(challengeJson(7, "Run", endTime = millis("2026-12-13"), joined = true))
             .copy(startTime = millis("2026-12-07"), goal = 70.0)
         val english = ILocalisationUseCase { Locale.UK }
@@ -73,6 +72,12 @@ class ChallengeProgressAndLeaderboardTest {
             db.challengeProgressHistoryDao(), network, Clock(now = millis("2026-12-09")), ChallengeCalculator(english)
         )
         db.challengeProgressHistoryDao().saveProgressHistory(ChallengeProgressHistory(7, "UTC", mapOf("2026-12-07" to 12.0)))
+        return run to recommendation
+    }
+
+    @Test
+    fun dailyProgressComesFromTheCachedHistoryThenTheServersAndADayCountsOnceItsShareIsReached() {
+        val (run, recommendation) = runOnTheNinthWith12KmKeptForThe7th()
         server.json("GET /api/v1.0/exercisers/m-1/challenges/7/progress-history",
             """{"challengeId":7,"timezone":"UTC","history":{"2026-12-07":12.0,"2026-12-08":10.0,"2026-12-09":3.0}}""")
 
@@ -84,6 +89,17 @@ class ChallengeProgressAndLeaderboardTest {
         assertTrue(streaks.data.last().single { it.date.dayOfMonth == 9 }.isCurrentDate)
         assertEquals("timezone=UTC", server.requests.single().requestUrl!!.encodedQuery)
         assertEquals(3.0, db.challengeProgressHistoryDao().getProgressHistory(7)!!.history["2026-12-09"]!!, 0.001)
+    }
+
+    @Test
+    fun aForcedRefreshShowsTheStreaksEvenWhenTheServersHistoryEqualsTheCachedOne() {
+        val (run, recommendation) = runOnTheNinthWith12KmKeptForThe7th()
+        server.json("GET /api/v1.0/exercisers/m-1/challenges/7/progress-history",
+            """{"challengeId":7,"timezone":"UTC","history":{"2026-12-07":12.0}}""")
+
+        val streaks = Recorder<List<DailyStreak>>().also { recommendation.getDailyStreaks(run, it, true) }.await()
+
+        assertEquals(listOf(listOf(7)), streaks.data.map { week -> week.filter { it.isCompleted }.map { it.date.dayOfMonth } })
     }
 
     private class ScreenRecord : IChallengeLeaderboardView, IChallengeLeaderboardDataAdapter {

@@ -106,13 +106,14 @@ class RecommendationUseCase(
             val remoteHistory: ChallengeProgressHistory? = runAsyncAwait(networkInfoUseCase) {
                 try {
                     api.getProgressHistory(challenge.id, homeClubZoneId.id)
-                } catch (ignored: TortevoException) {
+                } catch (e: TortevoException) {
+                    if (localHistory == null || isForced) throw e
                     null
                 }
             }
-            // If the remote history equals the cached one, nothing is saved or emitted again. When
-            // forced, this means no data is emitted at all.
-            if (remoteHistory != null && localHistory != remoteHistory) {
+            // If the remote history equals the cached one, nothing is saved or emitted again,
+            // unless forced, since then nothing has been emitted yet.
+            if (remoteHistory != null && (isForced || localHistory != remoteHistory)) {
                 // The history is saved before emitting, so a later unforced call starts from this
                 // history.
                 runAsyncAwait { dao.saveProgressHistory(remoteHistory) }
