@@ -123,7 +123,7 @@ class ChallengeRulesView :
         val animation = ObjectAnimator
             .ofInt(
                 additionalInfo.description, "maxLines",
-                CHALLENGE_RULES_DESCRIPTION_COLLAPSED_LINES
+                additionalInfoLineCount, CHALLENGE_RULES_DESCRIPTION_COLLAPSED_LINES
             )
         animation.duration =
             abs(additionalInfoLineCount - CHALLENGE_RULES_DESCRIPTION_COLLAPSED_LINES).toLong() *
