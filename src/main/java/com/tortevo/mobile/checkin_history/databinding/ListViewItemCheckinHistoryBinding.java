@@ -93,8 +93,7 @@ public abstract class ListViewItemCheckinHistoryBinding extends ViewDataBinding 
   @NonNull
   public static ListViewItemCheckinHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -109,8 +108,7 @@ public abstract class ListViewItemCheckinHistoryBinding extends ViewDataBinding 
 
   @NonNull
   public static ListViewItemCheckinHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -126,8 +124,7 @@ public abstract class ListViewItemCheckinHistoryBinding extends ViewDataBinding 
   }
 
   public static ListViewItemCheckinHistoryBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
