@@ -162,6 +162,20 @@ public class ViewCheckinHistoryBindingImpl extends ViewCheckinHistoryBinding
             this.totalsDivider.setVisibility(viewModel.getShowTotalsDivider() ? View.VISIBLE : View.GONE);
             this.chart.setVisibility(viewModel.getChartData() != null ? View.VISIBLE : View.GONE);
             this.calendar.setVisibility(viewModel.getCalendarData() != null ? View.VISIBLE : View.GONE);
+        } else if ((dirtyFlags & 0x5L) != 0) {
+            this.periodLabel.setVisibility(View.GONE);
+            TextViewBindingAdapter.setText(this.periodLabel, null);
+            ImageViewCompat.setImageTintList(this.previousPeriod, null);
+            ImageViewCompat.setImageTintList(this.nextPeriod, null);
+            this.currentTotal.setVisibility(View.GONE);
+            TextViewBindingAdapter.setText(this.currentTotalCount, null);
+            TextViewBindingAdapter.setText(this.currentTotalText, null);
+            this.previousTotal.setVisibility(View.GONE);
+            TextViewBindingAdapter.setText(this.previousTotalCount, null);
+            TextViewBindingAdapter.setText(this.previousTotalText, null);
+            this.totalsDivider.setVisibility(View.GONE);
+            this.chart.setVisibility(View.GONE);
+            this.calendar.setVisibility(View.GONE);
         }
     }
 
