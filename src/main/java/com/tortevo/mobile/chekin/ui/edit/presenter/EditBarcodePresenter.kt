@@ -50,7 +50,7 @@ class EditBarcodePresenter @Inject constructor(private val editBarcodeUseCase: I
             // This observer receives Unit, so the result passed back is rebuilt from the entered
             // barcode under the "personal" id.
             navigation.goBack(UserExtraBarcode("personal",
-                    newUserBarcode,
+                    newUserBarcode.trim(),
                     "personal",
                     null))
         }
