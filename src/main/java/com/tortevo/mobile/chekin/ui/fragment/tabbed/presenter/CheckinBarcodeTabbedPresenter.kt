@@ -100,8 +100,9 @@ class CheckinBarcodeTabbedPresenter(
             }
         }
     }
+    private var coroutineJob = createCoroutineJob()
     override val coroutineContext: CoroutineContext
-        get() = createCoroutineContext(createCoroutineJob())
+        get() = createCoroutineContext(coroutineJob)
 
     /**
      * Reloads the barcode when the device time is set manually, since the remaining
@@ -361,6 +362,7 @@ class CheckinBarcodeTabbedPresenter(
         context.unregisterReceiver(timeChangedReceiver)
         networkSubscription?.unsubscribe()
         cancel()
+        coroutineJob = createCoroutineJob()
         timerJob?.cancel()
     }
 }
