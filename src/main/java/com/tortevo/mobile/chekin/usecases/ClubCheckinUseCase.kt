@@ -81,8 +81,8 @@ class ClubCheckinUseCase(
     }
 
     companion object {
-        private const val MIN_6_DIGIT_NUMBER: Int = 100_0000
-        private const val MAX_6_DIGIT_NUMBER: Int = 999_9999
+        private const val MIN_6_DIGIT_NUMBER: Int = 100_000
+        private const val MAX_6_DIGIT_NUMBER: Int = 999_999
         private val RANDOM: Random = Random()
     }
 }
