@@ -132,6 +132,22 @@ class ClubFeedCommentsScreenTest {
     }
 
     @Test
+    fun aViewAttachedAgainLoadsTheCommentsAfreshFromTheFirstPage() {
+        server.enqueue(MockResponse().setBody("""{"comments": [{"id": "c1", "text": "Go!", "userId": "u-3"}], "nextPageToken": "p2"}"""))
+        val presenter = open()
+        waitFor { shown.lastOrNull()?.comments?.size == 1 }
+        server.takeRequest()
+
+        server.enqueue(MockResponse().setBody("""{"comments": [{"id": "c3", "text": "Yes!", "userId": "u-3"}, {"id": "c1", "text": "Go!", "userId": "u-3"}]}"""))
+        presenter.unbindView()
+        presenter.setView(fake<IClubFeedCommentsView> { null })
+        waitFor { shown.last().comments.any { it.id == "c3" } }
+
+        assertEquals("/np/exerciser/m-1/social-feed/feed/events/f1/comments", server.takeRequest().path)
+        assertEquals(listOf("c3", "c1"), shown.last().comments.map { it.id })
+    }
+
+    @Test
     fun aLikeCountsAtOnceAndIsSent() {
         server.enqueue(MockResponse().setBody("""{"comments": []}"""))
         val presenter = open()

@@ -196,6 +196,9 @@ class ClubFeedCommentsPresenter(
 
     private fun setupInitialData(feed: AggregatedFeed) {
         aggregatedFeed = feed
+        comments.clear()
+        nextPageToken = null
+        canLoadMoreData = true
         commentsUseCase.loadComments(
             aggregatedFeed.feed.id,
             nextPageToken,
@@ -457,7 +460,7 @@ class ClubFeedCommentsPresenter(
     private fun updateNextPageToken(data: CommentsResult) {
         nextPageToken = data.nextPageToken
 
-        // A null or empty token ends paging for this presenter. canLoadMoreData is never set back
+        // A null or empty token ends paging until the next initial load sets canLoadMoreData back
         // to true, so later loadMoreComments calls return early.
         if (data.nextPageToken.isNullOrEmpty()) {
             canLoadMoreData = false
