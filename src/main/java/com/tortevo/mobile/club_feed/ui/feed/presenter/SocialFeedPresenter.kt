@@ -323,6 +323,8 @@ class SocialFeedPresenter(
     }
 
     override fun onRefreshClicked() {
+        isInitialDataLoading = true
+        canLoadMore = true
         invalidateDateRanges()
         loadFeed()
     }
