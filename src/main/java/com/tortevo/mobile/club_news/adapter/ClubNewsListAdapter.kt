@@ -8,11 +8,12 @@ import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-class ClubNewsListAdapter(
-    private val actionsListenerProvider: Provider<*>,
+class ClubNewsListAdapter @Inject constructor(
+    private val actionsListenerProvider: Provider<ClubNewsActionsListener>,
 ) : MVPAdapter3<ClubNewsItem>(), IClubNewsListAdapter {
     /**
      * A single subadapter handles every non-null item. extraDataAvailable is true only when
@@ -32,9 +33,8 @@ class ClubNewsListAdapter(
             { data ->
                 {
                     // The listener is resolved from the provider on each click rather than at
-                    // construction. The cast throws ClassCastException if the provider supplies
-                    // another type.
-                    val listener = actionsListenerProvider.get() as ClubNewsActionsListener
+                    // construction.
+                    val listener = actionsListenerProvider.get()
                     // The non-null predicate on this subadapter keeps data from being null here.
                     listener.onClubNewsItemClick(data!!)
                 }
