@@ -24,7 +24,8 @@ public final class ClubNewsListAdapter_Factory implements Factory<ClubNewsListAd
     return new ClubNewsListAdapter_Factory(actionsListenerProvider);
   }
 
-  public static ClubNewsListAdapter newInstance(Provider<?> actionsListenerProvider) {
+  public static ClubNewsListAdapter newInstance(
+      Provider<ClubNewsActionsListener> actionsListenerProvider) {
     return new ClubNewsListAdapter(actionsListenerProvider);
   }
 }
