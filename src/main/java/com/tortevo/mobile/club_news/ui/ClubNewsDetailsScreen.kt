@@ -106,7 +106,7 @@ fun ClubNewsDetailsScreen(
                             .padding(top = 16.dp, bottom = 40.dp),
                         text = stringResource(id = R.string.learn_more),
                         onClick = {
-                            onCustomUrlClick(item.title, item.customUrl)
+                            onCustomUrlClick(item.title, customUrl)
                         }
                     )
                 }
