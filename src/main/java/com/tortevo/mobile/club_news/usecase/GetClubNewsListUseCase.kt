@@ -24,9 +24,9 @@ class GetClubNewsListUseCase(
      */
     suspend operator fun invoke(force: Boolean): Result<List<ClubNewsItem>> = runCatching {
         withContext(ioDispatcher) {
-            // This check runs even when force is false, so being offline yields a failure rather
-            // than the stored items.
-            if (!networkInfoUseCase.isConnectedToNetwork()) {
+            // This check runs only when force is true, so being offline without force still yields
+            // the stored items.
+            if (force && !networkInfoUseCase.isConnectedToNetwork()) {
                 throw NoInternetException()
             }
             if (force) {
