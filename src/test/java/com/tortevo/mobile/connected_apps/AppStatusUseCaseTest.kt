@@ -21,6 +21,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -79,5 +80,30 @@ class AppStatusUseCaseTest {
         assertEquals(listOf("strava" to ConnectedAppStatus.LINKED, "fitbit" to ConnectedAppStatus.UNLINKED),
             items.filterIsInstance<ConnectableApp>().map { it.serverCode to it.status })
         assertEquals("/np/workouts/v2.2/exercisers/u1/external-workouts/connected-apps", server.takeRequest().path)
+    }
+
+    @Test
+    fun aFailedRequestReachesTheObserverAsAnErrorRatherThanAnEmptyList() {
+        TortevoUrl.setBase(server.url("/").toString())
+        server.enqueue(MockResponse().setResponseCode(500))
+        val useCase = AppStatusUseCase(
+            fake(), fake(), fake("isConnectedToNetwork" to true),
+            WorkoutClient({ UserCredentials(uuid = "u1") }, jacksonObjectMapper(), OkHttpClient()),
+            fake(), scope, emptyList(), false, null, emptyList(), fake()
+        )
+        var result: ConnectedApps? = null
+        var failure: Throwable? = null
+        useCase.getFreshStatus(object : BaseObserver<ConnectedApps>() {
+            override fun onData(data: ConnectedApps) { result = data }
+            override fun onError(error: Throwable) { failure = error }
+        })
+        for (i in 0 until TheApp.WAIT_MILLIS / 10) {
+            if (result != null || failure != null) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(null, result)
+        assertNotNull(failure)
     }
 }

@@ -59,7 +59,7 @@ class AppStatusUseCase(
                         .convertToConnectableAppList()
                 }.onFailure {
                     Timber.tag("AppStatusUseCase").e(it, "Error fetching connected apps")
-                }.getOrDefault(emptyList())
+                }.getOrThrow()
                 cache.set(fetched)
                 convertToConnectedApps(fetched, isCachedData = false, appBefore = appBefore, features = getActualFeatures())
             }
@@ -140,15 +140,15 @@ class AppStatusUseCase(
         if (features.isNotEmpty()) {
             sections.add(Divider(DividerType.SERVICES_AND_DEVICES))
             sections.addAll(featuresToShow)
-            // Health Connect goes to index 1, its tutorial right after it
+            // Health Connect goes right after the services divider, its tutorial right after it
             healthConnect?.let {
                 sections.remove(it)
-                // With a challenge name at index 0, index 1 falls before the services divider
-                // rather than after it.
-                sections.add(1, it)
+                // A challenge name at index 0 moves the services divider to index 1.
+                val index = if (challengeName != null) 2 else 1
+                sections.add(index, it)
                 healthConnectTutorial?.let { tutorial ->
                     sections.remove(tutorial)
-                    sections.add(2, tutorial)
+                    sections.add(index + 1, tutorial)
                 }
             }
         }
