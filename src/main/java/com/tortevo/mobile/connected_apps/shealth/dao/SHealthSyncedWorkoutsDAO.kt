@@ -100,7 +100,7 @@ class SHealthSyncedWorkoutsDAO(
                     StorageContract.ShealthSyncedWorkouts.CONTENT_URI,
                     listOf("MAX(workout_start_date)").toTypedArray(),
                     null, null, null)
-            if (cursor != null && cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
                 lastDate = Date(cursor.getLong(0))
             }
         } catch (e: Exception) {
