@@ -80,18 +80,21 @@ class SHealthConnectionUseCase(
             }
 
             if (!permissionsUseCase.isSHealthAppInstalled()) {
+                this.belnovelConnectionObserver = null
                 disconnect()
                 belnovelConnectionSubject?.onError(TortevoSHealthException("Samsung Health app is not installed"))
                 return
             }
 
-            initInProgress = true
-
             // If a Belnovel session is still valid but read access was revoked, end it before
             // reconnecting so stale subscriptions are not kept.
             if (shouldDisconnectFromBelnovel()) {
+                this.belnovelConnectionObserver = null
                 disconnectDataRead()
+                this.belnovelConnectionObserver = belnovelConnectionSubject
             }
+
+            initInProgress = true
 
             dataStoreWrapper.connectIfDisconnected(
                 object : HealthDataStoreWrapper.ConnectionListener {
@@ -205,10 +208,11 @@ class SHealthConnectionUseCase(
 
     private fun connectWithCredentials(credentials: BelnovelCredentials) {
         val permissions = permissionsUseCase.getGrantedReadPermissions()
-        // With no granted read permissions the flag is reset and the method returns without
-        // notifying the observer.
+        // With no granted read permissions the flag is reset, the observer gets an error and the
+        // method returns.
         if (permissions.isEmpty()) {
             initInProgress = false
+            belnovelConnectionObserver?.onError(TortevoSHealthException("Can't connect to Belnovel: no read permissions granted"))
             return
         }
 
