@@ -31,14 +31,16 @@ class SHealthWriteWorker (
 
         // The block yields only deleteWorkouts()'s Result, so the worker reports the delete step
         // alone; write and edit failures are logged but not returned.
-        val result = withContext(context) {
-            writeWorkouts()
-            editWorkouts()
-            deleteWorkouts()
+        val result = try {
+            withContext(context) {
+                writeWorkouts()
+                editWorkouts()
+                deleteWorkouts()
+            }
+        } finally {
+            // Stops the looper once the block has finished on it or has thrown.
+            handlerThread.quit()
         }
-
-        // Stops the looper once all three steps have finished on it.
-        handlerThread.quit()
         timber.get().d("Write worker returns result: $result")
         return result
     }
