@@ -31,7 +31,7 @@ internal class ChangeAppIconUseCase(
             packageManager.setComponentEnabledSetting(ComponentName(context.packageName, DEFAULT_ICON), PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 PackageManager.DONT_KILL_APP)
         } catch (e: Exception) {
-            Timber.e("Can't set default icon", e)
+            Timber.e(e, "Can't set default icon")
         }
     }
 
@@ -48,7 +48,7 @@ internal class ChangeAppIconUseCase(
             packageManager.setComponentEnabledSetting(brandedIcon, PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 PackageManager.DONT_KILL_APP)
         } catch (e: Exception) {
-            Timber.e("Can't set custom icon", e)
+            Timber.e(e, "Can't set custom icon")
             // Any failure, including a non-Application context, leaves the default icon in place.
             setDefaultIcon()
         }
