@@ -77,6 +77,7 @@ import com.tortevo.mobile.rewards.feature.RewardsFeature;
 import com.tortevo.mobile.service_feedback.feature.ServiceFeedbackFeature;
 import com.tortevo.mobile.support.feature.IFeedbackFeature;
 
+import dagger.Module;
 import dagger.Provides;
 
 /**
@@ -84,6 +85,7 @@ import dagger.Provides;
  * here carries a scope, so each injection calls its method again and reads the current stored
  * value.
  */
+@Module
 public class FeatureConfigModule {
 
     /**
