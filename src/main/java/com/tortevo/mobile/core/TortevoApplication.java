@@ -76,7 +76,7 @@ public class TortevoApplication extends Application implements IAuthorizationUse
 
     private UserCredentials credentials;
     private TortevoComponent component;
-    private TimeZone userHomeclubTimezone;
+    private volatile TimeZone userHomeclubTimezone;
     private boolean triedToLoadCredentials;
 
     @Override
