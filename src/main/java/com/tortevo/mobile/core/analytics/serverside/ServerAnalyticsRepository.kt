@@ -49,17 +49,19 @@ class ServerAnalyticsRepository(
     }
 
     override suspend fun sendEvents(): Result<Unit> {
-        // Stored events are cleared as soon as they are read; they are cleared again if the server rejects the batch
+        // Stored events are cleared once the server accepts the batch or rejects it with a 400
         val events = runCatching { db.getAll().takeIf { it.isNotEmpty() } }.apply {
-            // This cleanup also runs when the stored list is empty. An empty or failed read
+            // This cleanup runs only when the stored list is empty. An empty or failed read
             // returns success without calling the API.
-            if (isSuccess) {
+            if (isSuccess && getOrNull() == null) {
                 db.cleanup()
             }
         }.getOrNull() ?: return Result.success(Unit)
 
-        return api.postEvent(AnalyticEvents(events)).onFailure {
-            // Only a 400 response triggers the second cleanup. Any other failure is passed to the
+        return api.postEvent(AnalyticEvents(events)).onSuccess {
+            db.cleanup()
+        }.onFailure {
+            // Among failures, only a 400 response triggers a cleanup. Any other failure is passed to the
             // caller in the Result.
             if (it is ClientNetworkException && it.status.code == Status.BAD_REQUEST.code) {
                 db.cleanup()
