@@ -125,6 +125,7 @@ fun PlayerView.setRounded(rounded: Boolean) {
 fun ImageView.loadImageUrls(imgUrls: List<String>?, imgOnError: Int) {
     Glide.with(context)
         .load(imgUrls?.firstOrNull())
+        .error(imgOnError)
         .error(loadNextUrlOnError(imgUrls, imgOnError))
         .into(this)
 }
