@@ -98,7 +98,9 @@ public class BrandingBitmapFactory {
      */
     public static void clearCache() {
         memoryCache.evictAll();
-        hasBitmapFile.clear();
+        synchronized (BrandingBitmapFactory.class) {
+            hasBitmapFile.clear();
+        }
     }
 
     public static Bitmap getNotificationLargeIcon(Context context){
@@ -205,7 +207,9 @@ public class BrandingBitmapFactory {
                 if (bitmap == null){
                     // If decoding returns null, LruCache.put throws; the catch below then returns
                     // null.
-                    bitmap = BitmapFactory.decodeStream(new FileInputStream(getCachedImageFile(context, filename)));
+                    try (FileInputStream in = new FileInputStream(getCachedImageFile(context, filename))) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    }
 
                     addBitmapToMemoryCache(filename, bitmap);
                 }
@@ -247,7 +251,7 @@ public class BrandingBitmapFactory {
         return new File(ContextCompat.getDataDir(context), filename);
     }
 
-    private static boolean isImageFileExists(Context context, String imageFileName) {
+    private static synchronized boolean isImageFileExists(Context context, String imageFileName) {
         // Stored values are never null; the null check only guards against unboxing.
         if (hasBitmapFile.containsKey(imageFileName)) {
             Boolean hasBitmap = hasBitmapFile.get(imageFileName);
