@@ -149,7 +149,7 @@ data class Address(
          * @return true if server location valid; otherwise, - false;
          */
         private fun isServerLocationValid(): Boolean {
-            return lat != INVALID_LOCATION && lng != INVALID_LOCATION
+            return lat != null && lng != null && lat != INVALID_LOCATION && lng != INVALID_LOCATION
         }
 
         /**
