@@ -51,7 +51,7 @@ data class Company(
     fun getCapacityInPercent(): Int? {
         capacity ?: return null
         // Both counts are needed; for example, 45 used of 150 total gives 30.
-        return if (capacity.totalCapacity != null && capacity.usedCapacity != null) {
+        return if (capacity.totalCapacity != null && capacity.usedCapacity != null && capacity.totalCapacity.toFloat() != 0f) {
             (capacity.usedCapacity / capacity.totalCapacity.toFloat() * 100).roundToInt()
         } else {
             null

@@ -59,4 +59,11 @@ class CompanyTest {
         assertEquals("11.1 km", address.getReadableDistanceTo(context, member, DistanceMetric.KM))
         assertEquals("Distance unknown", address.getReadableDistanceTo(context, null, DistanceMetric.KM))
     }
+
+    @Test
+    fun aClubWithNoCapacityAtAllHasNoPercentInsteadOfACrash() {
+        val company = mapper.readValue(club, Company::class.java)
+
+        assertNull(company.copy(capacity = ClubCapacity(totalCapacity = 0, usedCapacity = 0)).getCapacityInPercent())
+    }
 }
