@@ -2,7 +2,6 @@ package com.tortevo.mobile.core.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import java.util.Arrays
 
 data class UserCredentials(
     var username: String? = null,
@@ -97,7 +96,7 @@ data class UserCredentials(
         if (other !is UserCredentials) return false
 
         if (username != other.username) return false
-        if (charArrayPassword != other.charArrayPassword) return false
+        if (!(charArrayPassword contentEquals other.charArrayPassword)) return false
         if (uuid != other.uuid) return false
         if (sessionId != other.sessionId) return false
         if (lastUsedSessionId != other.lastUsedSessionId) return false
@@ -163,7 +162,7 @@ data class UserCredentials(
     override fun toString(): String {
         return "UserCredentials(" +
                 "username=$username, " +
-                "charArrayPassword=${Arrays.toString(charArrayPassword)}, " +
+                "charArrayPassword=${if (charArrayPassword == null) "null" else "****"}, " +
                 "uuid=$uuid, " +
                 "sessionId=$sessionId, " +
                 "lastUsedSessionId=$lastUsedSessionId, " +
