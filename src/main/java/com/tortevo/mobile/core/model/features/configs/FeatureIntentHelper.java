@@ -128,6 +128,7 @@ public class FeatureIntentHelper {
             return AppUtils.getChromeCustomTabIntent(context, helpUrl);
         } else if (features.getServerCode().contains("dynWebView")) {
             DynamicWebViewFeature dynamicWebViewFeature = (DynamicWebViewFeature) TortevoApplication.getComponent().featureRepository().findFeatureById(typeOrId);
+            if (dynamicWebViewFeature == null) return null;
 
             if (dynamicWebViewFeature.isSsoType()) {
                 return SsoUrlActivity.createIntent(context, typeOrId);
@@ -145,9 +146,11 @@ public class FeatureIntentHelper {
                 }
             }
         } else if ("dynamicJoinNow".equals(features.getServerCode())
+                && TortevoApplication.getComponent().featureRepository().findFeatureById(typeOrId) != null
                 && ((DynamicJoinNowFeature) TortevoApplication.getComponent().featureRepository().findFeatureById(typeOrId)).isSsoType()) {
             return SsoUrlActivity.createIntent(context, typeOrId);
         } else if ("gameday".equals(features.getServerCode())
+                && TortevoApplication.getComponent().featureRepository().findFeatureById(typeOrId) != null
                 && ((GamedayFeature) TortevoApplication.getComponent().featureRepository().findFeatureById(typeOrId)).isSsoType()) {
             return SsoUrlActivity.createIntent(context, typeOrId);
         } else if (FeatureUtilsKt.isMicroWebAppFeatureType(features.getServerCode())) {
