@@ -161,4 +161,11 @@ class CategoryDetailsScreenTest {
         settle(root) { root.findViewById<View>(R.id.category_error).visibility == View.GONE }
         assertEquals(View.GONE, root.findViewById<View>(R.id.category_error).visibility)
     }
+
+    @Test
+    fun theBasalMetabolicRateStoredInKilojoulesShowsInKilocalories() {
+        val formatter = AnalysisFormatter({ UserProfileMetrics(MetricSet.METRIC) }, { activity }, { ILocalisationUseCase { Locale.UK } })
+
+        assertEquals("2000", formatter.formatMetricValue(AgeType.METABOLIC_AGE, "BASAL_METABOLIC_RATE_KJ", 8368.0))
+    }
 }

@@ -9,8 +9,8 @@ enum class EnergyMetric {
    */
   fun convert(value: Double, toMetric: EnergyMetric): Double {
     return when (toMetric) {
-      KILOJOULES -> value / COEFFICIENT
-      KILOCALORIES -> value * COEFFICIENT
+      KILOJOULES -> value * COEFFICIENT
+      KILOCALORIES -> value / COEFFICIENT
     }
   }
 
