@@ -88,6 +88,8 @@ import com.tortevo.mobile.record_workout.usecases.EgymLinkingUseCase;
 import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase;
 import com.tortevo.mobile.utils.CameraUtils;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -145,6 +147,7 @@ public class CommonUseCasesModule {
      * API 26.
      */
     @Provides
+    @Named("notificationSettings")
     public ActivityResultUseCase<Void, Void> provideNotificationSettingsUseCase(ShadowActivityResult mActivityResult, final Context context ) {
         return new ActivityResultUseCase<Void, Void>("notificationSettings", mActivityResult) {
             @Override

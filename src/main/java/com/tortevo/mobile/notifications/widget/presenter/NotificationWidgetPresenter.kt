@@ -1,6 +1,7 @@
 package com.tortevo.mobile.notifications.widget.presenter
 
 import javax.inject.Inject
+import javax.inject.Named
 import com.tortevo.mobile.core.analytics.AnalyticsConstants
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.analytics.ServerSideAnalyticsConstants
@@ -39,6 +40,7 @@ class NotificationWidgetPresenter @Inject constructor(
     private val notificationsUseCase: INotificationsUseCase,
     private val widgetUseCase: INotificationWidgetUseCase,
     private val navigation: INotificationWidgetNavigation,
+    @Named("notificationSettings")
     private val goToNotificationSettingsUseCase: ActivityResultUseCase<Void?, Void?>,
     private val tracker: AnalyticsTracker,
     private val featuresUseCase: IFeaturesUseCase,
