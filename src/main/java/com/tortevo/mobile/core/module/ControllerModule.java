@@ -4,6 +4,8 @@ import com.tortevo.mobile.core.IController;
 import com.tortevo.mobile.core.presentation.UnAuthorizedController;
 import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.force_update.ForceUpdateController;
+import com.tortevo.mobile.force_update.ForceUpdateControllerMarker;
+import com.tortevo.mobile.force_update.UnAuthorizedControllerMarker;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 
 import dagger.Module;
@@ -20,12 +22,14 @@ public class ControllerModule {
     }
 
     @Provides
+    @ForceUpdateControllerMarker
     @ApplicationScope
     public IController forceUpdateControllerInterface(ForceUpdateController controller) {
         return controller;
     }
 
     @Provides
+    @UnAuthorizedControllerMarker
     public IController unAuthorizedControllerInterface(UnAuthorizedController controller) {
         return controller;
     }
