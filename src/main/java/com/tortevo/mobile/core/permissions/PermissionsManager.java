@@ -97,9 +97,9 @@ public class PermissionsManager {
 			Set<String> shouldShowDialogPermissions = getShouldShowRequestPermissions(deniedPermissions);
 
 			// Denied permissions that go straight to the callback are reported with
-			// isNeverAskAgainSet true.
+			// isNeverAskAgainSet true only when no rationale can be shown for any of them.
 			if (!onShowRequestPermissionsRationale(deniedPermissions, shouldShowDialogPermissions, false)) {
-				permissionsCallback.onPermissionsDenied(deniedPermissions, true);
+				permissionsCallback.onPermissionsDenied(deniedPermissions, shouldShowDialogPermissions.isEmpty());
 			} else if (permissionsRationaleProducer != null) {
 				permissionsRationaleProducer.showDeniedPermissionsRationale(event.getRequestCode(), shouldShowDialogPermissions, deniedPermissions);
 			}
