@@ -62,8 +62,9 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter> 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // On first creation there is no saved state. Then neither presenter nor view state is
-        // restored, and controllers never get onViewCreated.
+        // restored, but controllers still get onViewCreated.
         if (savedInstanceState == null) {
+            controllersManager.onViewCreated(getActivity());
             return;
         }
 
@@ -74,8 +75,8 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter> 
                     .getSimpleName()));
 
         }
-        // This restore step and controllersManager.onViewCreated run only when there is saved
-        // state.
+        // This restore step runs only when there is saved state; controllersManager.onViewCreated
+        // runs in both cases.
         viewMVP.restoreState(savedInstanceState);
         controllersManager.onViewCreated(getActivity());
     }
