@@ -72,8 +72,9 @@ public abstract class BaseFragment2<V extends BaseView, P extends BasePresenter>
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Without saved state there is no restore, and controllers do not get onViewCreated.
+        // Without saved state there is no restore, but controllers still get onViewCreated.
         if (savedInstanceState == null) {
+            controllersManager.onViewCreated(getActivity());
             return;
         }
 
