@@ -12,7 +12,7 @@ import java.util.TimerTask;
 public class RetryObserver<D> implements UseCaseObserver<D> {
     private final UseCaseObserver<D> baseObserver;
     private final Runnable executeFunction;
-    private final Timer timer = new Timer();
+    private static final Timer timer = new Timer(true);
     private final int maxRetryCount = 3;
     /**
      * Never reset, so the three retries count over this observer's whole life, not per run.
