@@ -169,8 +169,8 @@ public abstract class BaseDAO<T> {
 		ContentValues result = new ContentValues();
 
 		try {
-			// If the item does not serialize to a flat string map, the exception skips the loop
-			// and an empty ContentValues is returned.
+			// If the item does not serialize to a flat string map, the conversion error is
+			// thrown to the caller.
 			Map<String, String> map = mapper.readValue(mapper.writeValueAsString(item),
 					new TypeReference<Map<String, String>>() {});
 
@@ -182,6 +182,7 @@ public abstract class BaseDAO<T> {
 
 		} catch (Exception e) {
 			Timber.e("[BaseDAO.toContentValues] error: %s", e.getMessage());
+			throw new IllegalStateException("[BaseDAO.toContentValues] conversion failed", e);
 		}
 
 		return result;
@@ -252,7 +253,7 @@ public abstract class BaseDAO<T> {
 	private static Pair<String, String[]> getSelectionFromMap(Map<String, String> selectionMap) {
 		// Example: {club_uuid=a, name=b} gives "club_uuid=? AND name=?" with ["a", "b"]. Keys and
 		// values come from the same map, so their order matches.
-		String fields = selectionMap.keySet().stream().collect(Collectors.joining("=? AND ", "", "=?"));
+		String fields = selectionMap.isEmpty() ? null : selectionMap.keySet().stream().collect(Collectors.joining("=? AND ", "", "=?"));
 		String[] values = selectionMap.values().stream().toArray(String[]::new);
 		return new Pair<>(fields, values);
 	}
