@@ -34,11 +34,11 @@ class FeaturesRepository(
             // DTOs for which the factory returns null are dropped, so the cache can hold fewer
             // entries than the table.
             features.addAll(featuresDAO.all.mapNotNull { FeatureFactory.fromDTO(context, it, localisationUseCase) })
-            // postValue is used because this may run off the main thread. Observers receive this
-            // same mutable list instance, not a copy.
-            featuresLiveData.postValue(features)
+            // postValue is used because this may run off the main thread. Observers receive a
+            // snapshot copy of the list.
+            featuresLiveData.postValue(features.toList())
         }
-        return features
+        return features.toList()
     }
 
     override fun getFeaturesByGroups(groups: List<String>): List<Feature> {
@@ -98,7 +98,7 @@ class FeaturesRepository(
     @Synchronized
     private fun updateFeatures(featureDTOs: List<FeatureDto>) {
         features.replaceAllWith(featureDTOs.mapNotNull { FeatureFactory.fromDTO(context, it, localisationUseCase) })
-        featuresLiveData.postValue(features)
+        featuresLiveData.postValue(features.toList())
     }
 
     @Synchronized
@@ -106,14 +106,14 @@ class FeaturesRepository(
         // Appends without replacing, so an id already cached appears twice.
         features.addAll(featureDTOs.mapNotNull { FeatureFactory.fromDTO(context, it, localisationUseCase) })
         featuresDAO.saveAll(featureDTOs)
-        featuresLiveData.postValue(features)
+        featuresLiveData.postValue(features.toList())
     }
 
     @Synchronized
     fun cleanup() {
         featuresDAO.cleanup()
         features.clear()
-        featuresLiveData.postValue(features)
+        featuresLiveData.postValue(features.toList())
     }
 
     override fun getFeaturesLiveData(): LiveData<List<Feature>> {
