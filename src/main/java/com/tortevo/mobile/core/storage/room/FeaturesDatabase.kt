@@ -12,7 +12,7 @@ import com.tortevo.mobile.core.storage.dao.FeaturesDAO
  * both the state and the preferences with the app's ObjectMapper.
  */
 @Database(entities = [FeatureDto::class], version = 1, exportSchema = false)
-@TypeConverters(StateDtoTypeConverter::class, FeaturePreferencesTypeConverter::class)
+@TypeConverters(FeaturePreferencesTypeConverter::class)
 abstract class FeaturesDatabase : RoomDatabase() {
     abstract fun featuresDao(): FeaturesDAO
 }
