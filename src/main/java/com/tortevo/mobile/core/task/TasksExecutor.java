@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -38,6 +39,9 @@ public class TasksExecutor {
 
     // Running tasks list
     private HashMap<Task, Future<TaskFinishedEvent>> runningTasks = new HashMap<Task, Future<TaskFinishedEvent>>();
+
+    // Running tasks whose started event was re-posted by postTask and so need a finished event
+    private Set<Task> notifiedTasks = new HashSet<Task>();
 
     // Last execution times
     private static final String PREFS_NAME = "datatasks";
@@ -101,6 +105,7 @@ public class TasksExecutor {
                 Timber.d("%s is already running.", task.getClass().getSimpleName());
 
                 notifyAboutTaskIsStarted(task);
+                notifiedTasks.add(task);
             } else {
                 if (!forceExecute && shouldSkipTaskExecution(task)) {
                     Timber.d("Task %s was executed recently. Skip.", task.getClass().getSimpleName());
@@ -166,14 +171,18 @@ public class TasksExecutor {
             }
         }
 
-        if (notifyAsync) {
+        // Removal comes before the finished event is posted, so an equal task posted by a listener
+        // of that event runs anew.
+        boolean notify;
+        synchronized (lock) {
+            removeTaskFromRunningList(task);
+            notify = notifiedTasks.remove(task) | notifyAsync;
+        }
+
+        if (notify) {
             notifyAboutTaskIsFinished(task, result, exception);
         }
         Timber.d("%s is finished. Observers notified.", task.getClass().getSimpleName());
-
-        // Removal comes after the finished event is posted. An equal task posted in between is
-        // treated as still running.
-        removeTaskFromRunningList(task);
     }
 
     private void notifyAboutTaskIsStarted(Task task) {
