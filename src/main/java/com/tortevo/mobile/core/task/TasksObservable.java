@@ -20,6 +20,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -39,7 +40,8 @@ public class TasksObservable implements CacheCleaner {
 	private SharedPreferences prefs;
 
 	/**
-	 * The inner observer sets are plain HashSets. Every notification iterates over a copy, so
+	 * The inner observer sets are CopyOnWriteArraySets, so they may be copied on a worker thread
+	 * while observers are added or removed. Every notification iterates over a copy, so
 	 * observers may unsubscribe while being notified.
 	 */
 	Map<String, Set<UseCaseObserver>> observersMap = Collections.synchronizedMap(new HashMap<>());
@@ -170,7 +172,7 @@ public class TasksObservable implements CacheCleaner {
 		Set<UseCaseObserver> useCaseObservers = observersMap.get(key);
 
 		if (useCaseObservers == null) {
-			useCaseObservers = new HashSet<>();
+			useCaseObservers = new CopyOnWriteArraySet<>();
 			observersMap.put(key, useCaseObservers);
 		}
 
