@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -100,5 +102,31 @@ class QltMembershipWebViewFragmentTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("mailto:club@example.com", started.dataString)
+    }
+
+    @Test
+    fun aMainPageThatFailsToLoadKeepsItsErrorShownAfterTheLoadEnds() {
+        val (_, fragment) = show("https://example.com/membership-options")
+        val client = fragment.webViewClient
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://example.com/membership-options")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val offline = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "offline"
+        }
+
+        client.onPageStarted(fragment.web, "https://example.com/membership-options", null)
+        client.onReceivedError(fragment.web, request, offline)
+        client.onPageFinished(fragment.web, "https://example.com/membership-options")
+
+        val message = (fragment.requireView() as FrameLayout).getChildAt(2) as TextView
+        assertEquals(View.VISIBLE, message.visibility)
+        assertEquals(View.INVISIBLE, fragment.web.visibility)
     }
 }

@@ -148,12 +148,10 @@ public class JoinNowWebViewFragment extends BaseWebViewFragment implements TaskL
     @Override
     public void onDestroyView() {
         // Order matters. Polling stops and the interface is detached before the base teardown,
-        // then the webview is destroyed and nulled so later callbacks bail out.
+        // which destroys and nulls the webview so later callbacks bail out.
         handler.removeCallbacks(updateTask);
         webview.removeJavascriptInterface(JS_INTERFACE_NAME);
         super.onDestroyView();
-        webview.destroy();
-        webview = null;
     }
 
     @Override

@@ -203,6 +203,8 @@ public abstract class WebViewFragment extends Fragment {
     public void onDestroyView() {
         if (webview != null) {
             webview.stopLoading();
+            webview.destroy();
+            webview = null;
         }
         super.onDestroyView();
     }
@@ -229,6 +231,8 @@ public abstract class WebViewFragment extends Fragment {
      */
     public class TortevoWebViewClient extends WebViewClient {
 
+        private boolean mainFrameFailed;
+
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String scheme = request.getUrl().getScheme();
@@ -244,6 +248,7 @@ public abstract class WebViewFragment extends Fragment {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
+            mainFrameFailed = false;
             if (isAdded()) {
                 onPageLoadingStarted(url);
             }
@@ -252,7 +257,7 @@ public abstract class WebViewFragment extends Fragment {
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            if (isAdded()) {
+            if (isAdded() && !mainFrameFailed) {
                 onPageLoadingFinished(url);
             }
         }
@@ -262,6 +267,9 @@ public abstract class WebViewFragment extends Fragment {
             super.onReceivedError(view, request, error);
             // A failed image or script leaves the page usable; only the page itself failing does
             // not.
+            if (request.isForMainFrame()) {
+                mainFrameFailed = true;
+            }
             if (request.isForMainFrame() && isAdded()) {
                 showMessage(getErrorMsg());
             }
