@@ -76,6 +76,16 @@ public class ExpandableStickyListHeadersAdapter extends BaseAdapter implements S
     }
 
     @Override
+    public int getViewTypeCount() {
+        return innerAdapter.getViewTypeCount();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return innerAdapter.getItemViewType(position);
+    }
+
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = innerAdapter.getView(position, convertView, parent);
         long headerId = getHeaderId(position);
