@@ -73,10 +73,12 @@ public class SwipeRefreshLayoutTortevo extends SwipeRefreshLayout {
             View commonParent = getCommonParent(child, pullableViews);
             SwipeRefreshLayoutTortevo l = new SwipeRefreshLayoutTortevo(context,
                     null);
+            l.addSwipeableChildren(pullableViews);
             ViewGroup.LayoutParams layoutParams = commonParent.getLayoutParams();
             ViewGroup parent = (ViewGroup) commonParent.getParent();
             if (parent != null && parent instanceof ScrollView) {
                 commonParent = parent;
+                layoutParams = commonParent.getLayoutParams();
                 parent = (ViewGroup) parent.getParent();
             }
             child = commonParent;
