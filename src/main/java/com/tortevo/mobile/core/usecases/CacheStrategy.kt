@@ -19,12 +19,12 @@ open class CacheStrategy(val key: String,
         private val cacheKeys = LinkedHashSet<String>()
 
         fun clearCache() {
-            cacheKeys.clear()
+            synchronized(cache) { cacheKeys.clear() }
             cache.evictAll()
         }
 
         fun clearCacheByKey(key: String) {
-            cacheKeys.remove(key)
+            synchronized(cache) { cacheKeys.remove(key) }
             cache.remove(key)
         }
 
@@ -33,7 +33,7 @@ open class CacheStrategy(val key: String,
          * being iterated.
          */
         fun clearCacheGroupByKeyPart(keyPart: String) {
-            val tmpSet = cacheKeys.filter { it.contains(keyPart) }
+            val tmpSet = synchronized(cache) { cacheKeys.filter { it.contains(keyPart) } }
             for (key in tmpSet) {
                 clearCacheByKey(key)
             }
@@ -43,7 +43,7 @@ open class CacheStrategy(val key: String,
     fun isValid(): Boolean {
         val data = cache.get(key)
         if (data == null) {
-            cacheKeys.remove(key)
+            synchronized(cache) { cacheKeys.remove(key) }
         }
         // A missing entry yields -1, so it counts as expired.
         return (data?.cachedTime
@@ -70,7 +70,7 @@ open class CacheStrategy(val key: String,
     fun getData(): Any? {
         val data = cache.get(key)
         if (data == null) {
-            cacheKeys.remove(key)
+            synchronized(cache) { cacheKeys.remove(key) }
         }
         return data?.data
     }
