@@ -78,9 +78,13 @@ fun runWithCoroutine(
  */
 suspend fun waitForRunningCoroutine(tag: String) {
     val running = taggedJobs[tag] ?: return
-    if (running == coroutineContext[Job]) return
+    val current = coroutineContext[Job]
+    if (current != null && running.isSelfOrAncestorOf(current)) return
     running.join()
 }
+
+private fun Job.isSelfOrAncestorOf(job: Job): Boolean =
+    this == job || children.any { it.isSelfOrAncestorOf(job) }
 
 @JvmName("waitForRunningCoroutineTagged")
 suspend fun String.waitForRunningCoroutine() = waitForRunningCoroutine(this)
