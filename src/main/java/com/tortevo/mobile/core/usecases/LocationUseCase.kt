@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOf
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
 
 class LocationUseCase(
@@ -137,22 +137,22 @@ class LocationUseCase(
     if (!isLocationSettingsEnabled()) return null
     // A continuation may resume only once. The failure listener resumes with null, and a fix
     // removes the callback before resuming.
-    return suspendCoroutine { continuation ->
+    return suspendCancellableCoroutine { continuation ->
+      val callback = object : LocationCallback() {
+        override fun onLocationResult(result: LocationResult) {
+          // Get the first location
+          client.removeLocationUpdates(this)
+          if (continuation.isActive) continuation.resume(result.lastLocation)
+        }
+      }
+      continuation.invokeOnCancellation { client.removeLocationUpdates(callback) }
       client
         .requestLocationUpdates(
           createRequest(true),
-          object : LocationCallback() {
-            override fun onLocationResult(result: LocationResult) {
-              // Get the first location
-              result.lastLocation?.let {
-                client.removeLocationUpdates(this)
-                continuation.resume(it)
-              }
-            }
-          },
+          callback,
           Looper.getMainLooper()
         )
-        .addOnFailureListener { continuation.resume(null) }
+        .addOnFailureListener { if (continuation.isActive) continuation.resume(null) }
     }
   }
 
