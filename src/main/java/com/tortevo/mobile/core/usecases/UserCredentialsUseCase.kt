@@ -143,7 +143,7 @@ class UserCredentialsUseCase(
             JsonUtils.convertHashMapToJSON(credentials.externalMappingMap)
         )
         editor.putString("auth_key_measurement_unit", credentials.measurementUnit)
-        editor.putString("auth_key_session_id" + TortevoUrl.getBase(), credentials.sessionId)
+        editor.remove("auth_key_session_id" + TortevoUrl.getBase())
         editor.putBoolean("auth_key_guest_user", credentials.isGuestUser)
         // Custom-info keys are written only when non-null. A null value leaves any earlier stored
         // JSON in place, and the next load reads it back.
@@ -159,12 +159,13 @@ class UserCredentialsUseCase(
                 objectMapper.writeValueAsString(credentials.loginCustomInfo)
             )
         }
-        if (credentials.secretCustomInfo != null) {
-            editor.putString(
-                "auth_key_secret_custom_info",
-                objectMapper.writeValueAsString(credentials.secretCustomInfo)
-            )
-        }
+        // The secret goes to the secure store only; a null one removes it there, as the plain key
+        // is removed above.
+        SecurePreferenceUtils.putString(
+            context,
+            "auth_key_secret_custom_info",
+            credentials.secretCustomInfo?.let { objectMapper.writeValueAsString(it) }
+        )
         editor.putString("USER_PASS_WALLET_URL", credentials.googleWalletUrl)
         // apply() commits in memory immediately and writes to disk asynchronously, without
         // reporting failure.
