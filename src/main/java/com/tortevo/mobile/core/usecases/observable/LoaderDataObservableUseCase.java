@@ -41,7 +41,7 @@ LoaderManager.LoaderCallbacks {
         @SuppressWarnings("unchecked")
         D dataTyped = (D) data;
 
-        for (UseCaseObserver<D> observer : observers) {
+        for (UseCaseObserver<D> observer : new HashSet<>(observers)) {
             observer.onData(dataTyped);
         }
     }
