@@ -90,9 +90,9 @@ class DateDifFormatter(
         val now = systemUtils.currentTime()
         // Future timestamps clamp to zero and show as 0 minutes ago.
         val diff = max(now - timestamp, 0L)
-        // Under 59 minutes shows whole minutes (125 s gives 2). Under 23 hours shows whole hours
+        // Under 60 minutes shows whole minutes (125 s gives 2). Under 23 hours shows whole hours
         // (22 h 50 m gives 22).
-        return if (diff < hourMillis - minuteMillis) {
+        return if (diff < hourMillis) {
             context.getString(
                 R.string.D_m_ago,
                 Math.floor(diff.toDouble() / minuteMillis).toInt(),

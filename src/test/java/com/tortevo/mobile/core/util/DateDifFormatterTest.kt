@@ -41,6 +41,11 @@ class DateDifFormatterTest {
     }
 
     @Test
+    fun theFirstHoursLastMinuteStillShowsMinutes() {
+        assertEquals("59 m ago", formatter.format(ago(TimeUnit.SECONDS, 59 * 60 + 30)))
+    }
+
+    @Test
     fun olderMomentsShowYesterdayTheWeekdayOrAShortDate() {
         val yesterdayStart = Calendar.getInstance().apply {
             add(Calendar.DAY_OF_MONTH, -1)
