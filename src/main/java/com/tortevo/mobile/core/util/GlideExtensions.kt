@@ -21,7 +21,7 @@ interface GlideModifiers {
 
     fun error(drawable: Drawable?)
 
-    /** The view stays invisible until the image is loaded, then it is shown. */
+    /** The view stays invisible until the image is loaded or the load fails, then it is shown. */
     fun revealView()
 }
 
@@ -38,7 +38,10 @@ fun ImageView.loadImage(url: String?, modifiers: (GlideModifiers.() -> Unit)? = 
     recorded.actions.forEach { request = it(request) }
     if (recorded.reveal) {
         request = request.listener(object : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean = false
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                visibility = View.VISIBLE
+                return false
+            }
 
             override fun onResourceReady(
                 resource: Drawable,
