@@ -65,9 +65,9 @@ class GlideImageGetter(textView: TextView) : Html.ImageGetter {
                         drawable.level = 1
                         drawable.setBounds(0, 0, width, height)
                     }
-                    // Redraws so the text picks up the new size; skipped when detached.
+                    // Sets the text again so the layout picks up the new size; skipped when detached.
                     if (textViewInner.isAttachedToWindow) {
-                        textViewInner.invalidate()
+                        textViewInner.text = textViewInner.text
                     }
                 }
             })
