@@ -115,7 +115,7 @@ public class LocationUseCase implements ObservableUseCase<LocationExt> {
 				isActive = false;
 				// Removing updates needs a connected client, so this runs before disconnect.
 				stopLocationUpdates();
-				if (googleApiClient.isConnected()) {
+				if (googleApiClient.isConnected() || googleApiClient.isConnecting()) {
 					googleApiClient.disconnect();
 				}
 			}
@@ -173,7 +173,10 @@ public class LocationUseCase implements ObservableUseCase<LocationExt> {
 		public void onConnected(Bundle bundle) {
 			// The cache is seeded only once per instance. A null from getLastLocation is wrapped
 			// as is, so currentLocation becomes non-null even without a fix.
-			if(currentLocation == null) {
+			if(currentLocation == null && PermissionUtil.hasAnySelfPermission(
+					context,
+					Manifest.permission.ACCESS_FINE_LOCATION,
+					Manifest.permission.ACCESS_COARSE_LOCATION)) {
 				currentLocation = new LocationExt(
 						LocationServices.FusedLocationApi
 								.getLastLocation(googleApiClient), true);
