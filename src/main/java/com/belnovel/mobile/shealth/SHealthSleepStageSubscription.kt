@@ -5,6 +5,7 @@ import android.os.Handler
 
 import com.samsung.android.sdk.healthdata.HealthDataResolver
 import com.samsung.android.sdk.healthdata.HealthDataStore
+import com.samsung.android.sdk.healthdata.HealthResultHolder
 
 internal class SHealthSleepStageSubscription(
     dataType: String,
@@ -26,6 +27,9 @@ internal class SHealthSleepStageSubscription(
                 .setFilter(SHealthDataResolver.createdOrUpdatedFilter(lastReadTime))
                 .build()
         ).`suspend`()
+        check(result.status == HealthResultHolder.BaseResult.STATUS_SUCCESSFUL) {
+            "Reading sleep stages ended with status ${result.status}"
+        }
         // A set, so a session with many stage rows is read only once.
         val sleepIds =
             result.mapTo(HashSet<String>()) { it.getString("sleep_id") }
