@@ -76,9 +76,11 @@ class EditProfilePresenter @Inject constructor(
         }
 
         override fun onData(data: UserProfile) {
-            // The loaded profile is only rendered. localProfile is not replaced, so edits and
-            // change detection still use the local copy.
-            updateDataOnView(data)
+            // The loaded profile becomes the local copy that is shown and edited.
+            localProfile = data.clone()
+            localFt = getLocalHeightFt()
+            localIn = getLocalHeightIn()
+            updateDataOnView(localProfile)
         }
 
         override fun onFinished() {
