@@ -76,7 +76,7 @@ class AnalysisCardioAdapter(
     }
 
     private fun getCardioAgeVM(value: IProgressValue?, isLoading: Boolean) = BioAgeLayerViewModel(
-        bioAgeText = getLayerBioAgeText(context, value?.valueAsString?.toInt(), isLoading),
+        bioAgeText = getLayerBioAgeText(context, value?.valueAsString?.toIntOrNull(), isLoading),
         isBioAgeExists = isBioAgeExists(value?.valueAsString, isLoading),
         layerPersonModelDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "base"),
         bioAgeLastUpdateText = getLayerLastUpdatedText(context, dateTimeUseCase, isLoading, value)
