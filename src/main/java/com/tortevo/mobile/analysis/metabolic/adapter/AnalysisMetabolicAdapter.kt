@@ -78,11 +78,11 @@ class AnalysisMetabolicAdapter(
 
 
     /**
-     * The metabolic age string must hold a whole number, since `toInt()` throws on "34.5".
+     * A metabolic age string that is not a whole number, such as "34.5", shows as no age.
      */
     private fun getMetabolicAgeVM(progressValue: IProgressValue?, isLoading: Boolean) =
         BioAgeLayerViewModel(
-            getLayerBioAgeText(context, progressValue?.valueAsString?.toInt(), isLoading),
+            getLayerBioAgeText(context, progressValue?.valueAsString?.toIntOrNull(), isLoading),
             isBioAgeExists(progressValue?.valueAsString, isLoading),
             getMaleOrFemaleDrawable(context, userProfileRepo, "base"),
             getLayerLastUpdatedText(context, dateTimeUseCase, isLoading, progressValue)
