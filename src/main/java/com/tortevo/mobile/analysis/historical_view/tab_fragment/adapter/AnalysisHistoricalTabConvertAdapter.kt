@@ -77,8 +77,8 @@ class AnalysisHistoricalTabConvertAdapter(
 
     /**
      * Enabled only when a value exists and is not outdated. A null value is disabled but not
-     * marked outdated. While outdated, the date shows "..." instead of the creation time. A null
-     * value string counts as 0 when picking the plural form.
+     * marked outdated. While outdated, the date shows "..." instead of the creation time. A null or
+     * non-integer value string counts as 0 when picking the plural form.
      */
     private fun getDetailsItem(bioAge: IProgressValue?, ageType: AgeType): AnalysisHistoricalDetailsItem =
         AnalysisHistoricalDetailsItem(
@@ -92,7 +92,7 @@ class AnalysisHistoricalTabConvertAdapter(
             description = bioAge?.valueAsString,
             descriptionUnit = context.resources.getQuantityString(
                 R.plurals.D_years_without_substitution,
-                bioAge?.valueAsString?.toInt().orZero()
+                bioAge?.valueAsString?.toIntOrNull().orZero()
             )
         )
 
