@@ -43,10 +43,10 @@ class ChallengeDescriptionView :
 
     override fun collapseDescription() {
         binding.toggleButton.setText(R.string.read_more)
-        animateTo(COLLAPSED_DESCRIPTION_LINES).addListener(CollapseDescriptionAnimatorListener(binding))
+        animateTo(descriptionLineCount, COLLAPSED_DESCRIPTION_LINES).addListener(CollapseDescriptionAnimatorListener(binding))
     }
 
-    private fun animateTo(lines: Int) = ObjectAnimator.ofInt(binding.description, "maxLines", lines).apply {
+    private fun animateTo(vararg lines: Int) = ObjectAnimator.ofInt(binding.description, "maxLines", *lines).apply {
         duration = abs(descriptionLineCount - COLLAPSED_DESCRIPTION_LINES) * ANIM_DURATION_MS_PER_LINE
         start()
     }
