@@ -57,7 +57,8 @@ class StartScreenTest {
     @Test
     fun signInAndJoinAppearOnceTheBrandIsLoadedAndOpenTheirScreens() {
         TheApp.serveFrom(server)
-        val start = TheApp.start(StartActivity::class.java, StartActivity.createIntent(TheApp.app, false, false))
+        val screen = TheApp.screen(StartActivity::class.java, StartActivity.createIntent(TheApp.app, false, false))
+        val start = screen.get()
         val choices = start.findViewById<View>(R.id.start_buttons)
         assertEquals(View.INVISIBLE, choices.visibility)
 
@@ -67,13 +68,15 @@ class StartScreenTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
         start.findViewById<View>(R.id.start_join).performClick()
         assertEquals(RegisterActivityMVP::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+        screen.pause().stop().destroy()
     }
 
     @Test
     fun theStartScreenShowsTheBrandsLogo() {
         TheApp.serveFrom(server)
-        val start = TheApp.start(StartActivity::class.java, StartActivity.createIntent(TheApp.app, false, false))
-        assertNotNull((start.findViewById<ImageView>(R.id.start_logo).drawable as BitmapDrawable).bitmap)
+        val screen = TheApp.screen(StartActivity::class.java, StartActivity.createIntent(TheApp.app, false, false))
+        assertNotNull((screen.get().findViewById<ImageView>(R.id.start_logo).drawable as BitmapDrawable).bitmap)
+        screen.pause().stop().destroy()
     }
 
     @Test

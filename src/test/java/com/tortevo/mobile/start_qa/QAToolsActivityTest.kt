@@ -49,7 +49,8 @@ class QAToolsActivityTest {
         address.setText(server.url("/").toString())
         qa.findViewById<View>(R.id.buttonSave).performClick()
         TheApp.online()
-        TheApp.start(StartActivity::class.java, shadowOf(qa).nextStartedActivity)
+        val start = TheApp.screen(StartActivity::class.java, shadowOf(qa).nextStartedActivity)
         assertEquals("/np/brand/description?appVersion=10200", server.takeRequest(TheApp.WAIT_MILLIS, TimeUnit.MILLISECONDS)?.path)
+        start.pause().stop().destroy()
     }
 }
