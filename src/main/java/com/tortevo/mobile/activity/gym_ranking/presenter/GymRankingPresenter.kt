@@ -41,7 +41,8 @@ class GymRankingPresenter @Inject constructor(
     private var data = GymRankingData()
     private var nextPageToken: String? = null
     private var isPageLoading = false
-    private var requestedPageToken: String? = null
+    /** Whether the page being loaded follows the list on screen; a reload of the first page drops it. */
+    private var isPageForShownList = false
     private var isSharing = false
 
     private val rankingObserver = object : BaseObserver<RankingWithLeaderBoard>() {
@@ -51,7 +52,7 @@ class GymRankingPresenter @Inject constructor(
 
         override fun onData(ranking: RankingWithLeaderBoard) {
             val previousRank = data.ranking?.rankOfUser?.rank?.value ?: 0
-            requestedPageToken = null
+            isPageForShownList = false
             nextPageToken = ranking.leaderBoard?.nextPageToken
             leaderBoardListAdapter.setItems(ranking.leaderBoard?.items.orEmpty(), nextPageToken != null)
             show(data.copy(ranking = ranking, isLoading = false, isError = false, previousRank = previousRank))
@@ -71,8 +72,8 @@ class GymRankingPresenter @Inject constructor(
     private val pageObserver = object : BaseErrorObserver2<LeaderBoardDTO>(errorView, null) {
         override fun onData(page: LeaderBoardDTO) {
             // Pages asked for before the first page was loaded again belong to the old list.
-            if (requestedPageToken == null) return
-            requestedPageToken = null
+            if (!isPageForShownList) return
+            isPageForShownList = false
             nextPageToken = page.nextPageToken
             leaderBoardListAdapter.addItems(page.items, nextPageToken != null)
         }
@@ -90,8 +91,8 @@ class GymRankingPresenter @Inject constructor(
 
     private val findMeObserver = object : BaseErrorObserver2<LeaderBoardDTO>(errorView, null) {
         override fun onData(page: LeaderBoardDTO) {
-            if (requestedPageToken == null) return
-            requestedPageToken = null
+            if (!isPageForShownList) return
+            isPageForShownList = false
             nextPageToken = page.nextPageToken
             leaderBoardListAdapter.addItems(page.items, nextPageToken != null)
             scrollToExerciser()
@@ -196,7 +197,7 @@ class GymRankingPresenter @Inject constructor(
         val token = nextPageToken ?: return
         if (isPageLoading) return
         isPageLoading = true
-        requestedPageToken = token
+        isPageForShownList = true
         useCase.loadLeaderBoard(token, pageObserver)
     }
 
@@ -207,7 +208,7 @@ class GymRankingPresenter @Inject constructor(
             scrollToExerciser()
         } else if (!isPageLoading) {
             isPageLoading = true
-            requestedPageToken = token
+            isPageForShownList = true
             useCase.loadLeaderBoardToFindExerciser(token, id, findMeObserver)
         }
     }
