@@ -97,11 +97,7 @@ class AppStatusUseCaseTest {
             override fun onData(data: ConnectedApps) { result = data }
             override fun onError(error: Throwable) { failure = error }
         })
-        for (i in 0 until TheApp.WAIT_MILLIS / 10) {
-            if (result != null || failure != null) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        TheApp.idleUntil { result != null || failure != null }
 
         assertEquals(null, result)
         assertNotNull(failure)
