@@ -12,15 +12,13 @@ sealed class SpanHolder {
     abstract val span: Any?
 
     object UnderlineSpan : SpanHolder() {
-        override val span: android.text.style.UnderlineSpan by lazy {
-            android.text.style.UnderlineSpan()
-        }
+        override val span: android.text.style.UnderlineSpan
+            get() = android.text.style.UnderlineSpan()
     }
 
     object BoldSpan : SpanHolder() {
-        override val span: StyleSpan by lazy {
-            android.text.style.StyleSpan(android.graphics.Typeface.BOLD)
-        }
+        override val span: StyleSpan
+            get() = android.text.style.StyleSpan(android.graphics.Typeface.BOLD)
     }
 
     /**
@@ -33,9 +31,8 @@ sealed class SpanHolder {
     }
 
     object StrikethroughSpan : SpanHolder() {
-        override val span: android.text.style.StrikethroughSpan by lazy {
-            android.text.style.StrikethroughSpan()
-        }
+        override val span: android.text.style.StrikethroughSpan
+            get() = android.text.style.StrikethroughSpan()
     }
 
     class ClickSpan(private val clickListener: (View) -> Unit) : SpanHolder() {

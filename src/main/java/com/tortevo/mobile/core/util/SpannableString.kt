@@ -95,8 +95,7 @@ class SpannableStringParts internal constructor(
         parts.forEachIndexed { index, part ->
             val range = placed[index] ?: find(text, part.text, taken)?.also { taken += it } ?: return@forEachIndexed
             part.spans.forEach { holder ->
-                // The shared holders (bold, underline ...) give one span object; a Spannable keeps
-                // a span object at one place only, so each use gets a fresh copy.
+                // A Spannable keeps a span object at one place only, so each use gets a fresh copy.
                 result.setSpan(freshSpan(holder), range.first, range.last + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
