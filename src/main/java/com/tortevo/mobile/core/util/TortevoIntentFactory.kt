@@ -86,7 +86,7 @@ class TortevoIntentFactory(
     }
 
     override fun loginIntent(shouldCheckLookup: Boolean, shouldCheckMigration: Boolean): Intent {
-        return AuthenticationIntentUtils.createLoginIntent(context, false, false)
+        return AuthenticationIntentUtils.createLoginIntent(context, shouldCheckLookup, shouldCheckMigration)
     }
 
     override fun inAppTourIntent(): Intent {
