@@ -28,7 +28,7 @@ constructor(
             }.id
         } catch (e: Exception) {
             // Any failure returns null and leaves the previous cached value unchanged.
-            Timber.e("AdvertisingId retrieve failed", e)
+            Timber.e(e, "AdvertisingId retrieve failed")
             null
         }
 }
