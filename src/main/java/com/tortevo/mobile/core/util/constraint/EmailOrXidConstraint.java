@@ -19,6 +19,6 @@ public class EmailOrXidConstraint extends Constraint {
         if (text.indexOf('@') >= 0) {
             return email.satisfied(text);
         }
-        return !text.isEmpty() && !text.matches(".*\\s.*");
+        return !text.isEmpty() && !text.matches("(?s).*\\s.*");
     }
 }
