@@ -2,6 +2,8 @@ package com.tortevo.mobile.core.util.input_filters
 
 import android.text.InputFilter
 import android.text.Spanned
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Returning null accepts the edit, "" rejects it, and any other text replaces the inserted source.
@@ -38,7 +40,7 @@ class DecimalDigitsInputFilter(private val digitsAfterDecimal: Int) : InputFilte
 
     private fun formatNumber(newVal: String): String {
         if (newVal.toDoubleOrNull() != null) {
-            return String.format("%." + digitsAfterDecimal + "f", newVal.toDoubleOrNull())
+            return BigDecimal.valueOf(newVal.toDouble()).setScale(digitsAfterDecimal, RoundingMode.DOWN).toPlainString()
         } else {
             val parts = newVal.split(".")
             return parts[0] + "." + parts[1].substring(0, digitsAfterDecimal)
