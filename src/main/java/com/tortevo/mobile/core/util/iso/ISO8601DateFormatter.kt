@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat
 import java.time.DateTimeException
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -39,7 +38,7 @@ object ISO8601DateFormatter {
     }
 
     private val dateFormatWithMicrosDelegate: ThreadLocalLazy<SimpleDateFormat> = ThreadLocalLazy {
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.US)
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'000'", Locale.US)
     }
 
     private val dateFormatWithoutTimeDelegate: ThreadLocalLazy<SimpleDateFormat> = ThreadLocalLazy {
@@ -127,8 +126,7 @@ object ISO8601DateFormatter {
     @JvmStatic
     fun format(millis: Long, timeZone: TimeZone, locale: Locale): String {
         val date = Date(millis)
-        val currentTime = Calendar.getInstance().timeInMillis
-        val offsetFromUtc = timeZone.getOffset(currentTime)
+        val offsetFromUtc = timeZone.getOffset(millis)
 
         if (offsetFromUtc != 0) {
             // For example, -19800000 ms gives -330 minutes, which is printed as "-05:30".
@@ -140,9 +138,10 @@ object ISO8601DateFormatter {
             // The offset holds only digits, a sign and a colon, so SimpleDateFormat copies it as
             // literal text.
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss$timeZoneOffset", Locale.US)
+            sdf.timeZone = timeZone
             return sdf.format(date)
         }
-        // A zone with zero offset at the current time yields an empty string.
+        // A zone with zero offset at the given instant yields an empty string.
         return ""
     }
 }
