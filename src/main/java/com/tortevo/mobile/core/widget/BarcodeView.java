@@ -85,6 +85,7 @@ public class BarcodeView extends View {
 
     public void setBarcodeFormat(BarcodeFormat barcodeFormat) {
         this.barcodeFormat = barcodeFormat;
+        dirty = true;
     }
 
     @Override
@@ -100,6 +101,7 @@ public class BarcodeView extends View {
         rect.right = w - paddingEnd;
         rect.top = paddingTop;
         rect.bottom = h - paddingBottom;
+        dirty = true;
     }
 
     @Override
