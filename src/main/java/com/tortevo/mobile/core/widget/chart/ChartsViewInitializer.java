@@ -82,6 +82,8 @@ public final class ChartsViewInitializer {
                                           Drawable heartIcon) {
         lineChart.getAxisRight().setAxisMinimum(min);
         lineChart.getAxisRight().setAxisMaximum(max);
+        lineChart.getAxisLeft().setAxisMinimum(min);
+        lineChart.getAxisLeft().setAxisMaximum(max);
         lineChart.getAxisRight().setDrawGridLines(false);
         lineChart.setZones(zoneRanges, zoneColors);
         lineChart.setYAxisIcon(heartIcon);
