@@ -9,8 +9,6 @@ public class DataMatrixTransformer implements IBitMatrixTransformer {
         // Uses &&, so it resizes only when both dimensions differ. If either one already matches,
         // the matrix is returned as is.
         if (bitMatrix.getWidth() != width && bitMatrix.getHeight() != height) {
-            BitMatrix bitMatrixResized = new BitMatrix(width, height);
-
             // largest whole scale that fits both dimensions
             int tmpWidth = width / bitMatrix.getWidth();
             int tmpHeight = height / bitMatrix.getHeight();
@@ -23,16 +21,13 @@ public class DataMatrixTransformer implements IBitMatrixTransformer {
                 scale = 1;
             }
 
-            int baseX = 0;
-            int baseY = 0;
-            // get space and set the base location for squared
-            if (width > height) {
-                // Centers along the longer side. For a 300x200 target, baseX is 50, so a 200-wide
-                // symbol spans x 50 to 250.
-                baseX = (width - height) / 2;
-            } else {
-                baseY = (height - width) / 2;
-            }
+            BitMatrix bitMatrixResized = new BitMatrix(Math.max(width, bitMatrix.getWidth() * scale),
+                    Math.max(height, bitMatrix.getHeight() * scale));
+
+            // get space and set the base location so the scaled symbol is centered
+            // For a 300x200 target, baseX is 50, so a 200-wide symbol spans x 50 to 250.
+            int baseX = (bitMatrixResized.getWidth() - bitMatrix.getWidth() * scale) / 2;
+            int baseY = (bitMatrixResized.getHeight() - bitMatrix.getHeight() * scale) / 2;
 
             // row walks x and col walks y. setRegion takes left, top, width and height.
             for (int row = 0; row < bitMatrix.getWidth(); row += 1) {
