@@ -69,9 +69,11 @@ class WeightHeightPicker : DialogFragment() {
         // Truncation drops the fraction toward zero. For example, 5.11 shows 5 ft.
         npIntegerPart.value = truncate(prefilledValue).toInt()
         if (allowFractional) {
-            // For example, 72.7 gives (0.7 × 10) rounded to 7. Rounding absorbs float error such
-            // as 6.9999.
-            npFractionalPart.value = (prefilledValue.minus(prefilledValue.toInt()).times(10)).roundToInt()
+            // For example, 72.7 gives 727 tenths, split into 72 and 7. Rounding absorbs float
+            // error such as 6.9999, and 72.96 carries over to 73.0.
+            val tenths = prefilledValue.times(10).roundToInt()
+            npIntegerPart.value = tenths / 10
+            npFractionalPart.value = tenths % 10
         }
 
         if (isImperialFtAndIn) {
