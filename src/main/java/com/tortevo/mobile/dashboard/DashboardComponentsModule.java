@@ -84,7 +84,7 @@ public class DashboardComponentsModule {
     public DashboardContentAdapter provideAdapter(IStaticConfig staticConfig,
                                                   DashboardItemViewBinder dashboardItemViewBinder,
                                                   StatsDashboardItemViewBinder statsDashboardItemViewBinder,
-                                                  Lazy dashboardViewLazy) {
+                                                  Lazy<DashboardContentView> dashboardViewLazy) {
         return new DashboardContentAdapter(staticConfig, dashboardItemViewBinder,
                 statsDashboardItemViewBinder, dashboardViewLazy);
     }
