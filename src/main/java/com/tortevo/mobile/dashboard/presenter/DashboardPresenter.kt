@@ -203,6 +203,11 @@ open class DashboardPresenter @Inject constructor(
         // This subscribes again each time the view becomes interactive and unsubscribes when it
         // stops being interactive. Sign-out progress and errors reach only an interactive view.
         signOutSubscription = signOutUseCase.subscribe(signOutObserver, 0)
+        if (feedbackDisplayData != null) {
+            showRateClubEventSubscription?.unsubscribe()
+            showRateClubEventSubscription =
+                rateDialogEventUseCase.subscribe(showRateClubEventObserver, 0)
+        }
         processAppRatingFeedback()
 
         // The dialog is marked as shown as soon as it is displayed, before the user answers.
