@@ -208,6 +208,7 @@ class Dashboard3PageView(
                 if (item.feature.span() == 1) {
                     addWidgetWithSpan(item.feature, item.widget, lastAddedWidgetGroupId != null)
                 } else {
+                    spannedWidgetsContainer = null
                     if (item.feature.widgetConfig()?.externalTitle == true) {
                         val widgetTitle = item.feature.widgetConfig()?.localizedTitle?.getLocalizedValue(viewContext)
                             ?: FeaturesUtils.getFeatureTitle(viewContext, item.feature)
