@@ -53,7 +53,7 @@ class Dashboard3QuickActionsPresenter(
             TRACK_WORKOUT -> workouts { locked -> if (locked) navigation.goToPrivacyLockedTrackWorkout() else navigation.goToTrackWorkout() }
             X_CAPTURE -> workouts { locked -> if (locked) navigation.goToPrivacyLockedXCapture() else navigation.goToXCapture() }
             WORKOUT_HISTORY -> workouts { locked -> if (locked) navigation.goToPrivacyLockedWorkoutsHistory() else navigation.goToWorkoutHistory() }
-            FIND_CLUB -> navigation.goToFindClub()
+            FIND_CLUB -> ifNotLocked(CONTACTS) { navigation.goToFindClub() }
             GYM_RANKING -> ifNotLocked(ACTIVITY) { navigation.goToGymRanking() }
             MY_ACTIVITY -> ifNotLocked(ACTIVITY) { navigation.goToMyActivity() }
             else -> if (action.featureId != null && action.type in MWA_ACTIONS) openMicroWebApp(action) else openFeature(action.type)
