@@ -352,7 +352,7 @@ class Dashboard3Presenter @Inject constructor(
         coroutineScope.launch {
             // The activity must be a FragmentActivity here, or the cast throws.
             if (saveCredentialsUsingBiometricUseCase(activity as FragmentActivity)) {
-                (view as IDashboard3View).showBiometricLoginEnabledSnackbar()
+                view?.showBiometricLoginEnabledSnackbar()
             }
         }
     }
