@@ -140,6 +140,7 @@ class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter,
         // Tabs are rebuilt from scratch on every call so that the children of bottomNavigation
         // stay index-aligned with tabs.
         bottomTabViews.clear()
+        selectedTabIndex = -1
         binding.bottomNavigation.removeAllViews()
         data.dashboardBottomTabs.forEachIndexed { index, tab ->
 
