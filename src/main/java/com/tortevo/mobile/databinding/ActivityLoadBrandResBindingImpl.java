@@ -60,7 +60,7 @@ public class ActivityLoadBrandResBindingImpl extends ActivityLoadBrandResBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (variable == null || variable instanceof com.tortevo.mobile.core.util.IBrandConfig) {
+        if (com.tortevo.mobile.BR.brandConfig == variableId && (variable == null || variable instanceof com.tortevo.mobile.core.util.IBrandConfig)) {
             setBrandConfig((com.tortevo.mobile.core.util.IBrandConfig) variable);
             return true;
         }
