@@ -118,16 +118,14 @@ public abstract class ActivityPrivacyLockedBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityPrivacyLockedBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned component is ignored, and the layout is inflated with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The layout is inflated with the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPrivacyLockedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -147,8 +145,7 @@ public abstract class ActivityPrivacyLockedBinding extends ViewDataBinding {
   }
 
   public static ActivityPrivacyLockedBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
