@@ -97,7 +97,7 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
     public static ActivityPrivacySettingsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -112,7 +112,7 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
     public static ActivityPrivacySettingsBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, leaving the caller to attach the root view.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -125,7 +125,7 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
     public static ActivityPrivacySettingsBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
         // The view must be the root of a hierarchy inflated from activity_privacy_settings.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
