@@ -93,8 +93,7 @@ public abstract class ConnectableAppBinding extends ViewDataBinding {
   @NonNull
   public static ConnectableAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,8 +105,7 @@ public abstract class ConnectableAppBinding extends ViewDataBinding {
 
   @NonNull
   public static ConnectableAppBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -121,8 +119,7 @@ public abstract class ConnectableAppBinding extends ViewDataBinding {
    * The view is expected to be the top view of an inflated connectable_app layout.
    */
   public static ConnectableAppBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
