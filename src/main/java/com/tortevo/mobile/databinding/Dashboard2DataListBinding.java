@@ -25,7 +25,11 @@ public abstract class Dashboard2DataListBinding extends ViewDataBinding {
   @NonNull
   public static Dashboard2DataListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return bind(inflater.inflate(R.layout.dashboard2_data_list, root, attachToRoot));
+    View view = inflater.inflate(R.layout.dashboard2_data_list, root, false);
+    if (attachToRoot && root != null) {
+      root.addView(view);
+    }
+    return bind(view);
   }
 
   @NonNull
