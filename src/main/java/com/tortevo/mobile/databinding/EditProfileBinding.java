@@ -123,10 +123,9 @@ public abstract class EditProfileBinding extends ViewDataBinding {
   @NonNull
   public static EditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The return value is ignored, and a null component is passed on, so inflation uses the
+    // The default component is passed on, so inflation uses the
     // default component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -139,8 +138,7 @@ public abstract class EditProfileBinding extends ViewDataBinding {
 
   @NonNull
   public static EditProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -154,8 +152,7 @@ public abstract class EditProfileBinding extends ViewDataBinding {
    * The cast assumes the view's layout is edit_profile.
    */
   public static EditProfileBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
