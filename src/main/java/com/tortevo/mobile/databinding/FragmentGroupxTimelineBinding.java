@@ -41,8 +41,7 @@ public abstract class FragmentGroupxTimelineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGroupxTimelineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,8 +55,7 @@ public abstract class FragmentGroupxTimelineBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGroupxTimelineBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,8 +69,7 @@ public abstract class FragmentGroupxTimelineBinding extends ViewDataBinding {
    * The view must be the root of a fragment_groupx_timeline layout. The result is cast to this type.
    */
   public static FragmentGroupxTimelineBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
