@@ -29,10 +29,9 @@ public abstract class ListItemLocationPromptBinding extends ViewDataBinding {
   @NonNull
   public static ListItemLocationPromptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The static inflate and bind overloads all pass a null component, so the default component
-    // set through DataBindingUtil applies.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The static inflate and bind overloads all pass the default component set through
+    // DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,8 +45,7 @@ public abstract class ListItemLocationPromptBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemLocationPromptBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,8 +56,7 @@ public abstract class ListItemLocationPromptBinding extends ViewDataBinding {
   }
 
   public static ListItemLocationPromptBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
