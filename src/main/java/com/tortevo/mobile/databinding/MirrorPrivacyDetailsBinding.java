@@ -31,7 +31,11 @@ public abstract class MirrorPrivacyDetailsBinding extends ViewDataBinding {
   @NonNull
   public static MirrorPrivacyDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return bind(inflater.inflate(R.layout.mirror_privacy_details, root, attachToRoot));
+    View view = inflater.inflate(R.layout.mirror_privacy_details, root, false);
+    if (attachToRoot && root != null) {
+      root.addView(view);
+    }
+    return bind(view);
   }
 
   @NonNull
