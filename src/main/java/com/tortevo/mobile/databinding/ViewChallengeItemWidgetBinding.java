@@ -125,9 +125,8 @@ public abstract class ViewChallengeItemWidgetBinding extends ViewDataBinding {
   @NonNull
   public static ViewChallengeItemWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The component returned here is discarded, and null is what reaches the overload below.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component returned here is what reaches the overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -141,8 +140,7 @@ public abstract class ViewChallengeItemWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewChallengeItemWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -155,8 +153,7 @@ public abstract class ViewChallengeItemWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewChallengeItemWidgetBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
