@@ -296,9 +296,9 @@ public class ViewChallengeItemWidgetBindingImpl extends ViewChallengeItemWidgetB
             // reading the first abbreviation.
             if((dirtyFlags & 0x100L) != 0) {
                 if(isEmptyFirstParticipantAvatar) {
-                        dirtyFlags |= 0x4000L;
-                } else {
                         dirtyFlags |= 0x2000L;
+                } else {
+                        dirtyFlags |= 0x4000L;
                 }
             }
         }
@@ -350,7 +350,7 @@ public class ViewChallengeItemWidgetBindingImpl extends ViewChallengeItemWidgetB
                 leaderboardBtnVisible = ((viewModelLeaderboardStatsVisible) ? (viewModelLeaderboardButtonVisible) : (false));
         }
         if ((dirtyFlags & 0x100L) != 0) {
-                if (isEmptyFirstParticipantAvatar) {
+                if (!isEmptyFirstParticipantAvatar) {
                     firstParticipantShown = true;
                 }
         } else {
