@@ -42,8 +42,8 @@ public abstract class ViewDashboardItemTextLabelBinding extends ViewDataBinding 
     @NonNull
     public static ViewDashboardItemTextLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        // A null binding component makes the call fall back to the default component.
-        return inflate(inflater, root, attachToRoot, null);
+        // The default binding component is passed to the call.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class ViewDashboardItemTextLabelBinding extends ViewDataBinding 
     @NonNull
     public static ViewDashboardItemTextLabelBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class ViewDashboardItemTextLabelBinding extends ViewDataBinding 
     @NonNull
     public static ViewDashboardItemTextLabelBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
