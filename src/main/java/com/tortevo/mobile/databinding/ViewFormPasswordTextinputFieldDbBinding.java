@@ -36,9 +36,8 @@ public abstract class ViewFormPasswordTextinputFieldDbBinding extends ViewDataBi
     }
 
     public static ViewFormPasswordTextinputFieldDbBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Passing null here means the default component is used.
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is fetched and passed on here.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewFormPasswordTextinputFieldDbBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
