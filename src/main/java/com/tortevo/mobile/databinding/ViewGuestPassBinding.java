@@ -196,9 +196,9 @@ public abstract class ViewGuestPassBinding extends ViewDataBinding {
   public static ViewGuestPassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
-    // A null component is passed on, so the three-argument overload decides the parent and attach
-    // behaviour alone.
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is passed on, so the three-argument overload decides the parent and
+    // attach behaviour alone.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -215,7 +215,7 @@ public abstract class ViewGuestPassBinding extends ViewDataBinding {
     DataBindingUtil.getDefaultComponent();
     // With two arguments this resolves to the (LayoutInflater, Object) overload. The view is
     // inflated with no parent and is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -230,7 +230,7 @@ public abstract class ViewGuestPassBinding extends ViewDataBinding {
    */
   public static ViewGuestPassBinding bind(@NonNull View view) {
     DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
