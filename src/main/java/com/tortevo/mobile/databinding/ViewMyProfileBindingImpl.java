@@ -228,22 +228,22 @@ public class ViewMyProfileBindingImpl extends ViewMyProfileBinding {
             mDirtyFlags = 0;
         }
         MyProfileViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.avatarAbbreviation, viewModel.getAbbreviation());
-            this.aboutContainer.setViewModel(viewModel.getAboutViewModel());
-            this.birthdayContainer.setViewModel(viewModel.getBirthdayViewModel());
-            this.emailContainer.setViewModel(viewModel.getEmailViewModel());
-            this.firstNameContainer.setViewModel(viewModel.getFirstNameViewModel());
-            this.genderContainer.setViewModel(viewModel.getGenderViewModel());
-            this.heightImperialContainer.setViewModel(viewModel.getHeightImperialViewModel());
-            this.heightMetricContainer.setViewModel(viewModel.getHeightMetricViewModel());
-            this.homeClubContainer.setViewModel(viewModel.getHomeClubViewModel());
-            this.lastNameContainer.setViewModel(viewModel.getLastNameViewModel());
-            this.newPasswordConfirmationContainer.setViewModel(viewModel.getConfirmPasswordViewModel());
-            this.newPasswordContainer.setViewModel(viewModel.getNewPasswordViewModel());
-            this.oldPasswordContainer.setViewModel(viewModel.getOldPasswordViewModel());
-            this.unitsOfMeasureContainer.setViewModel(viewModel.getUnitsOfMeasureViewModel());
-            this.weightContainer.setViewModel(viewModel.getWeightViewModel());
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.avatarAbbreviation, viewModel != null ? viewModel.getAbbreviation() : null);
+            this.aboutContainer.setViewModel(viewModel != null ? viewModel.getAboutViewModel() : null);
+            this.birthdayContainer.setViewModel(viewModel != null ? viewModel.getBirthdayViewModel() : null);
+            this.emailContainer.setViewModel(viewModel != null ? viewModel.getEmailViewModel() : null);
+            this.firstNameContainer.setViewModel(viewModel != null ? viewModel.getFirstNameViewModel() : null);
+            this.genderContainer.setViewModel(viewModel != null ? viewModel.getGenderViewModel() : null);
+            this.heightImperialContainer.setViewModel(viewModel != null ? viewModel.getHeightImperialViewModel() : null);
+            this.heightMetricContainer.setViewModel(viewModel != null ? viewModel.getHeightMetricViewModel() : null);
+            this.homeClubContainer.setViewModel(viewModel != null ? viewModel.getHomeClubViewModel() : null);
+            this.lastNameContainer.setViewModel(viewModel != null ? viewModel.getLastNameViewModel() : null);
+            this.newPasswordConfirmationContainer.setViewModel(viewModel != null ? viewModel.getConfirmPasswordViewModel() : null);
+            this.newPasswordContainer.setViewModel(viewModel != null ? viewModel.getNewPasswordViewModel() : null);
+            this.oldPasswordContainer.setViewModel(viewModel != null ? viewModel.getOldPasswordViewModel() : null);
+            this.unitsOfMeasureContainer.setViewModel(viewModel != null ? viewModel.getUnitsOfMeasureViewModel() : null);
+            this.weightContainer.setViewModel(viewModel != null ? viewModel.getWeightViewModel() : null);
         }
         executeBindingsOn(aboutContainer);
         executeBindingsOn(birthdayContainer);
