@@ -141,14 +141,14 @@ public class ViewRegisterStandardizedEgymBindingImpl extends ViewRegisterStandar
             mDirtyFlags = 0;
         }
         RegistrationViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            this.homeClub.setViewModel(viewModel.getHomeClubButtonViewModel());
-            this.firstName.setViewModel(viewModel.getFirstNameViewModel());
-            this.lastName.setViewModel(viewModel.getLastNameViewModel());
-            this.email.setViewModel(viewModel.getEmailFieldViewModel());
-            this.password.setViewModel(viewModel.getPasscodeViewModel());
-            this.confirmPassword.setViewModel(viewModel.getConfirmPasscodeViewModel());
-            this.birthdayContainer.setViewModel(viewModel.getBirthdayViewModel());
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.homeClub.setViewModel(viewModel != null ? viewModel.getHomeClubButtonViewModel() : null);
+            this.firstName.setViewModel(viewModel != null ? viewModel.getFirstNameViewModel() : null);
+            this.lastName.setViewModel(viewModel != null ? viewModel.getLastNameViewModel() : null);
+            this.email.setViewModel(viewModel != null ? viewModel.getEmailFieldViewModel() : null);
+            this.password.setViewModel(viewModel != null ? viewModel.getPasscodeViewModel() : null);
+            this.confirmPassword.setViewModel(viewModel != null ? viewModel.getConfirmPasscodeViewModel() : null);
+            this.birthdayContainer.setViewModel(viewModel != null ? viewModel.getBirthdayViewModel() : null);
         }
         for (androidx.databinding.ViewDataBinding field : fields()) {
             executeBindingsOn(field);
