@@ -60,7 +60,11 @@ public abstract class WidgetClassScheduleBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetClassScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return bind(inflater.inflate(R.layout.widget_class_schedule, root, attachToRoot));
+        View view = inflater.inflate(R.layout.widget_class_schedule, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
     }
 
     @NonNull
