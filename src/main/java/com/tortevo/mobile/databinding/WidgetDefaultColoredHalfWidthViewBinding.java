@@ -44,8 +44,7 @@ public abstract class WidgetDefaultColoredHalfWidthViewBinding extends androidx.
     }
 
     public static com.tortevo.mobile.databinding.WidgetDefaultColoredHalfWidthViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Passes the untyped component, the layout id and the attach flag straight through to
@@ -59,8 +58,7 @@ public abstract class WidgetDefaultColoredHalfWidthViewBinding extends androidx.
      * Inflates with no parent and without attaching.
      */
     public static com.tortevo.mobile.databinding.WidgetDefaultColoredHalfWidthViewBinding inflate(android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.tortevo.mobile.databinding.WidgetDefaultColoredHalfWidthViewBinding inflate(android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
@@ -70,8 +68,7 @@ public abstract class WidgetDefaultColoredHalfWidthViewBinding extends androidx.
      * The view must be the root of widget_default_colored_half_width_view.
      */
     public static com.tortevo.mobile.databinding.WidgetDefaultColoredHalfWidthViewBinding bind(android.view.View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.tortevo.mobile.databinding.WidgetDefaultColoredHalfWidthViewBinding bind(android.view.View view, @Nullable java.lang.Object component) {
