@@ -91,8 +91,7 @@ public abstract class WidgetNotificationRequestViewBinding extends ViewDataBindi
   public static WidgetNotificationRequestViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component; the overload below takes an explicit one.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
