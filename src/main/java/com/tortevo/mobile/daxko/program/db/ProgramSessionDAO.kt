@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.RawQuery
+import androidx.room.Transaction
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.tortevo.mobile.daxko.program.model.ProgramSessionModel
@@ -38,7 +39,8 @@ abstract class ProgramSessionDAO {
     }
 
     /** Replaces the stored sessions with [sessions]. */
-    fun clearAndSaveAll(sessions: List<ProgramSessionModel>) {
+    @Transaction
+    open fun clearAndSaveAll(sessions: List<ProgramSessionModel>) {
         clear()
         saveAll(sessions)
     }

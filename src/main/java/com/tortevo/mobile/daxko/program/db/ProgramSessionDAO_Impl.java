@@ -242,6 +242,16 @@ public final class ProgramSessionDAO_Impl extends ProgramSessionDAO {
   }
 
   @Override
+  public void clearAndSaveAll(@NonNull final List<ProgramSessionModel> sessions) {
+    // The inherited clear and save run inside this one write transaction, so they commit or roll
+    // back together.
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      ProgramSessionDAO_Impl.super.clearAndSaveAll(sessions);
+      return null;
+    });
+  }
+
+  @Override
   public ProgramSessionModel getProgramSession(@NonNull final String sessionId) {
     final String _sql = "SELECT * FROM program_session WHERE id = ?";
     // Read-only and outside a transaction.
