@@ -19,6 +19,8 @@ suspend fun ProgramSessionDetailUseCase.loadProgramSessionDetailCoroutine(
 
     // The fetched result is emitted before it is saved, so the observer gets it even if saving
     // fails. A failed fetch skips both steps.
-    observer.onData(result)
-    runAsyncAwait { loadProgramSessionDetailSave(result) }
+    if (result != null) {
+        observer.onData(result)
+        runAsyncAwait { loadProgramSessionDetailSave(result) }
+    }
 }
