@@ -8,9 +8,10 @@ import com.tortevo.mobile.daxko.program.details.SessionDetailArgs
 import com.tortevo.mobile.daxko.program.model.ProgramSessionModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import kotlinx.coroutines.CoroutineScope
+import javax.inject.Inject
 
 @ScreenScope
-class ProgramSessionDetailUseCase(
+class ProgramSessionDetailUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     internal val programClient: IProgramClient,
     internal val args: SessionDetailArgs,
