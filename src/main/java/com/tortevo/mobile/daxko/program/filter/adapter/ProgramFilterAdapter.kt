@@ -32,7 +32,7 @@ class ProgramFilterAdapter constructor(private val context: Context, private val
         displayViewModelList.add(ProgramFilterDisplayViewModel(true, null, context.getString(R.string.location),
                 domainData.expandType.contains(ProgramFilterType.PROGRAM_LOCATION_TYPE),
                 ProgramFilterType.PROGRAM_LOCATION_TYPE, com.tortevo.mobile.base.R.drawable.ic_egym_location_outlined))
-        if (displayOptions.expandType.contains(ProgramFilterType.PROGRAM_LOCATION_TYPE)) {
+        if (displayOptions.expandType.contains(ProgramFilterType.PROGRAM_LOCATION_TYPE) && displayOptions.locationList.isNotEmpty()) {
             // The last item's id turns off its divider. For ids [3, 7, 9], rows 3 and 7 get a
             // divider and row 9 does not. Any other item with the same id as the last also loses
             // its divider.
