@@ -150,6 +150,10 @@ class ProgramSessionListPresenter(
         if (loadSessionsSubscription.isActive) {
             loadSessionsSubscription.unsubscribe()
         }
+        if (loadMoreSessionsSubscription.isActive) {
+            loadMoreSessionsSubscription.unsubscribe()
+        }
+        isLoadMore = false
         // Requires programFilterSettings to be non-null by this point.
         loadSessionsSubscription = useCase.loadProgramSessionList(sessionListObserver, programFilterSettings!!, currentAfter)
     }
