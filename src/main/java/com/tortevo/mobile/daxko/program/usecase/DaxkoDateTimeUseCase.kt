@@ -55,7 +55,7 @@ class DaxkoDateTimeUseCase : IDaxkoDateTimeUseCase {
         val duration = endTime.time - startTime.time
 
         val minutesAbbreviation = context.getString(R.string.minutes_abbreviation)
-        return "${dateTimeUseCase.formatTime(context, startTime, TimeZone.getDefault())} - ${dateTimeUseCase.formatTime(context, endTime, TimeZone.getDefault())} (${TimeUnit.MILLISECONDS.toMinutes(duration)} $minutesAbbreviation)"
+        return "${dateTimeUseCase.formatTime(context, startTime, timeZone)} - ${dateTimeUseCase.formatTime(context, endTime, timeZone)} (${TimeUnit.MILLISECONDS.toMinutes(duration)} $minutesAbbreviation)"
     }
 
     companion object {
