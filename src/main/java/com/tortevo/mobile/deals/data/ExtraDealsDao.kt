@@ -30,7 +30,7 @@ interface ExtraDealsDao {
     @Query("SELECT * FROM extra_deals WHERE endTime > :endTime OR endTime IS NULL ORDER BY title ASC")
     fun getNonExpiredDealsLiveData(endTime: Long): LiveData<List<ExtraDeal>>
 
-    @Query("SELECT * FROM extra_deals WHERE endTime > :endTime AND saved = 1 ORDER BY lastEditedTime DESC, title ASC")
+    @Query("SELECT * FROM extra_deals WHERE (endTime > :endTime OR endTime IS NULL) AND saved = 1 ORDER BY lastEditedTime DESC, title ASC")
     fun getSavedNonExpiredDealsLiveData(endTime: Long): LiveData<List<ExtraDeal>>
 
     @Query("SELECT id FROM extra_deals WHERE saved = 1")

@@ -263,10 +263,9 @@ public final class ExtraDealsDao_Impl implements ExtraDealsDao {
   @NonNull
   public LiveData<List<ExtraDeal>> getSavedNonExpiredDealsLiveData(final long endTime) {
     return __db.getInvalidationTracker().createLiveData(new String[] {"extra_deals"}, false, _connection -> {
-      // Unlike getNonExpiredDealsLiveData, rows with a null endTime never match here, since NULL >
-      // ? is never true. Null lastEditedTime values sort last under DESC, and ties fall back to
-      // title.
-      final String _sql = "SELECT * FROM extra_deals WHERE endTime > ? AND saved = 1 ORDER BY lastEditedTime DESC, title ASC";
+      // As in getNonExpiredDealsLiveData, a null endTime means the deal never expires and is
+      // included. Null lastEditedTime values sort last under DESC, and ties fall back to title.
+      final String _sql = "SELECT * FROM extra_deals WHERE (endTime > ? OR endTime IS NULL) AND saved = 1 ORDER BY lastEditedTime DESC, title ASC";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
