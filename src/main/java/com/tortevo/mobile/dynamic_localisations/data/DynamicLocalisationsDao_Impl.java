@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dynamic_localisations.data;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -79,7 +80,7 @@ public final class DynamicLocalisationsDao_Impl extends DynamicLocalisationsDao 
     });
   }
 
-  @NonNull
+  @Nullable
   @Override
   public DynamicLocalisation getDynamicString(@NonNull final String id) {
     // This is a read-only call with no transaction. Only the first matching row is used, and when
