@@ -394,10 +394,10 @@ class EditProfilePresenter @Inject constructor(
      * the local height is used.
      */
     private fun getPrefilledMetricHeight() = if (realProfile?.height != 0f) localProfile.height else getDefaultMetricHeight()
-    private fun getPrefilledHeightFt() = if (realProfile?.height != 0f) localProfile.height.roundToInt() / 12f else getDefaultImperialHeightFt()
+    private fun getPrefilledHeightFt() = if (realProfile?.height != 0f) (localProfile.height.roundToInt() / 12).toFloat() else getDefaultImperialHeightFt()
     private fun getPrefilledHeightIn() = if (realProfile?.height != 0f) localProfile.height.roundToInt() % 12f else getDefaultImperialHeightIn()
 
-    private fun getLocalHeightFt() = if (!localProfile.isMetricMeasurementUnit) localProfile.height.roundToInt() / 12f else 0f
+    private fun getLocalHeightFt() = if (!localProfile.isMetricMeasurementUnit) (localProfile.height.roundToInt() / 12).toFloat() else 0f
     private fun getLocalHeightIn() = if (!localProfile.isMetricMeasurementUnit) localProfile.height.roundToInt() % 12f else 0f
 
     private fun getPrefilledWeight(): Float {
