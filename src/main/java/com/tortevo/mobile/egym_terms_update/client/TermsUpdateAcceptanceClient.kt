@@ -45,7 +45,7 @@ class TermsUpdateAcceptanceClient(
         return Request.Builder()
             .url(MobileApiUrl.withPathParameters(PATH_TERMS_ACCEPTANCE, uuid))
             .header("Accept", "application/json")
-            .header("Cookie", credentials.sessionId.orEmpty())
+            .header("Cookie", credentials?.sessionId.orEmpty())
     }
 
     private fun execute(request: Request): String =
