@@ -80,7 +80,8 @@ public abstract class GroupExActivity extends BaseActivity {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getPosition() != type.ordinal()) {
-                    getIntent().putExtra(EXTRA_STARTED_FOR_TAB, tab.getPosition());
+                    getIntent().putExtra(EXTRA_STARTED_FOR_TAB,
+                            tab.getPosition() == 0 ? Schedule.Type.values().length : tab.getPosition());
                     recreate();
                 }
             }
