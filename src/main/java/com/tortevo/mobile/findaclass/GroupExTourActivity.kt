@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.util.PreferenceUtils
@@ -18,6 +19,12 @@ class GroupExTourActivity : AppCompatActivity() {
             PreferenceUtils.setFirstTimeInGroupEx(this, false)
             finish()
         }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                PreferenceUtils.setFirstTimeInGroupEx(this@GroupExTourActivity, false)
+                finish()
+            }
+        })
     }
 
     companion object {
