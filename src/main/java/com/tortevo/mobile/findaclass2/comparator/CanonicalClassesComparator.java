@@ -27,10 +27,10 @@ public class CanonicalClassesComparator implements Comparator<Object> {
         if (rhsObj == null) {
             return -1;
         }
-        // For any item that is not a CanonicalClass, the left argument is reported as greater,
-        // whichever side it is on.
+        // Items that are not a CanonicalClass sort after the classes and compare as equal
+        // to each other.
         if (!(lhsObj instanceof CanonicalClass) || !(rhsObj instanceof CanonicalClass)) {
-            return 1;
+            return (lhsObj instanceof CanonicalClass ? 0 : 1) - (rhsObj instanceof CanonicalClass ? 0 : 1);
         }
 
         CanonicalClass lhs = (CanonicalClass) lhsObj;
@@ -40,7 +40,7 @@ public class CanonicalClassesComparator implements Comparator<Object> {
         BriefInfo rBrief = rhs.getGroupXClass().getBrief();
 
         if(lBrief == null){
-            return 1;
+            return rBrief == null ? 0 : 1;
         }
         if(rBrief == null) {
             return -1;
