@@ -100,7 +100,7 @@ class ClassesFilterPresenter(
                     isInstructorCategorySelectable = true,
                     isInstructorCategoryExpanded = filterDisplayOptions.isInstructorCategoryExpanded,
                     availableInstructors = availableInstructors,
-                    isDifficultyLevelFilterHidden = getAvailableDifficultyLevel(classesList).isNotEmpty(),
+                    isDifficultyLevelFilterHidden = getAvailableDifficultyLevel(classesList).isEmpty(),
                     availableDifficultyLevel = getAvailableDifficultyLevel(classesList),
                 )
                 displayData(filterDisplayOptions)
@@ -650,7 +650,7 @@ class ClassesFilterPresenter(
                     selectedDifficultyLevelForCurrentLocation.containsAll(filterSettings.difficultyLevelFilter)
                 )
         val hasChangesForShowAllFilter = displayOptions.isAllClassesFilterSelected != filterSettings.isAllSessionsFilter
-        val hasFavoriteCompanyChanges = displayOptions.favoriteCompanyIds == filterSettings.favoriteCompanyIds
+        val hasFavoriteCompanyChanges = displayOptions.favoriteCompanyIds.map { it.uuid } == filterSettings.favoriteCompanyIds
 
         val hasChanges =
             hasChangesForLocationFilter || hasChangesForCompaniesFilter
