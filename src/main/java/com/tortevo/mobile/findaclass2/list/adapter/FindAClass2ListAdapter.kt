@@ -84,8 +84,7 @@ class FindAClass2ListAdapter @Inject constructor(
 
         val result: MutableList<Any> = mutableListOf()
         var isFirstDateAfterSchedule = false
-        var prevClassDate = Calendar.getInstance()
-        prevClassDate.timeInMillis = 0L
+        var prevClassDate: Calendar? = null
         // Schedules are listed when asked for or when there are no classes at all. The clubs
         // header is added only if classes follow it.
         if (schedules.isNotEmpty() && (shouldShowSchedules || items.isEmpty())) {
@@ -108,10 +107,10 @@ class FindAClass2ListAdapter @Inject constructor(
 
             val midnightDate = getMidnightInDefaultTimeZone(currentClassDate)
 
-            // Only the day of year is compared, and prevClassDate starts at the epoch. A new
+            // Only the day of year is compared, and prevClassDate starts empty. A new
             // header is emitted whenever the club-local day changes from the previous header's
             // day.
-            if (prevClassDate[Calendar.DAY_OF_YEAR] != currentClassDate[Calendar.DAY_OF_YEAR]) {
+            if (prevClassDate?.get(Calendar.DAY_OF_YEAR) != currentClassDate[Calendar.DAY_OF_YEAR]) {
                 // The header keeps the raw start instant plus the club's zone for formatting. Its
                 // dateMap value is the default-zone midnight.
                 val dateHeader = DateHeader(Date(it.groupXClass.brief.startDateTime), timeZone, isFirstDateAfterSchedule)
