@@ -326,8 +326,8 @@ class FindAClass2ListPresenter(
                     // no sense to try to load next page anymore
                     canLoadNextPage = false
                 }
-                // Cleared only here, when a result arrives. Until then loadMoreAfterScroll will
-                // not request another next page.
+                // Cleared here when a result arrives, or when the request is cancelled. Until then
+                // loadMoreAfterScroll will not request another next page.
                 nextPageIsLoading = false
                 displayClassesWithHeader(classesList)
             }
@@ -512,14 +512,22 @@ class FindAClass2ListPresenter(
     override fun onViewIsUnavailableForInteraction() {
         super.onViewIsUnavailableForInteraction()
 
-        // All requests are cancelled. A paging request cancelled here leaves its *PageIsLoading
-        // flag set.
+        // All requests are cancelled. A paging request cancelled here clears its *PageIsLoading
+        // flag and gives back its window extension, so that page can be requested again.
         locationUpdatesSubscription.unsubscribe()
 
         loadClassesSubscription.unsubscribe()
 
         nextLoadClassesSubscription.unsubscribe()
         previousLoadClassesSubscription.unsubscribe()
+        if (nextPageIsLoading) {
+            nextPageIsLoading = false
+            endOfLoadingPeriod -= TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS.toLong())
+        }
+        if (previousPageIsLoading) {
+            previousPageIsLoading = false
+            startOfLoadingPeriod += TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS.toLong())
+        }
     }
 
     override fun onClassSelected(tortevoClass: CanonicalClass) {
@@ -1036,8 +1044,8 @@ class FindAClass2ListPresenter(
 
     private fun checkForClassesListEmptiness() {
         // Runs after each full load finishes, so an empty view follows an error that left no
-        // classes.
-        if (classesList.isEmpty()) view?.showEmptyView()
+        // classes and no schedules.
+        if (classesList.isEmpty() && schedules.isEmpty()) view?.showEmptyView()
     }
 
 }
