@@ -99,11 +99,10 @@ class ClassesTabWidgetPresenter(
         }
 
         override fun onData(data: Int) {
-            // Only a zero count updates state here. Any other count leaves it for the
-            // classesObserver emission.
-            if (data == 0) {
-                updateData()
-            }
+            // The refresh result ends the loading state, so later classesObserver emissions
+            // no longer keep it on.
+            classesBeingFetched = false
+            updateData()
         }
 
         override fun onFinished() {
@@ -134,6 +133,8 @@ class ClassesTabWidgetPresenter(
         goToSettingsUseCase.retrieveResult {
             if (calendarPermissionsUseCase.isGranted()) {
                 onAddToCalendarAllowed()
+            } else {
+                setPendingReminderClass(null)
             }
         }
 
@@ -180,7 +181,7 @@ class ClassesTabWidgetPresenter(
     }
 
     private fun addToCalendar(classToAdd: CanonicalClass) {
-        val timeZone = TimeZone.getTimeZone(classToAdd.company.address?.timezone)
+        val timeZone = TimeZone.getTimeZone(classToAdd.company.address?.timezone ?: TimeZone.getDefault().id)
         classCalendarUseCase.addToCalendar(classToAdd.groupXClass, timeZone, object : BaseObserver<Unit>() {
             override fun onData(data: Unit) {
                 val className = classToAdd.groupXClass.brief.name
