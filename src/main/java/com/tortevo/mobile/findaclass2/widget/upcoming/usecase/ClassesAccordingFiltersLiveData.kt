@@ -43,5 +43,6 @@ internal class ClassesAccordingFiltersLiveData(
         super.onInactive()
         // Stops listening for filter changes while there are no active observers.
         preference.unsubscribe()
+        removeSource(actualClassesLiveData)
     }
 }
