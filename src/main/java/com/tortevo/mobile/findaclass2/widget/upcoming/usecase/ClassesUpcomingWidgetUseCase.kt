@@ -256,7 +256,7 @@ class ClassesUpcomingWidgetUseCase(
                 // longer first launches.
                 if (classes.isEmpty() && isFirstLaunch) {
                     // nothing nearby on first launch: switch the filter to the home club
-                    loadClassesAccordingSettings(
+                    return loadClassesAccordingSettings(
                             filters.copy(locationFilter = LocationFilterCategory.HOME),
                             isFirstLaunch,
                             startTime,
