@@ -28,7 +28,7 @@ class ClassesWidgetUseCase(
                         // is empty rather than null.
                         upcomingClasses.isNullOrEmpty() -> false
                         else -> upcomingClasses.any { upcoming ->
-                            upcomingClasses.contains(upcoming)
+                            upcoming == bookClass
                         }
                     }
                 }
