@@ -584,12 +584,12 @@ public final class GoalsDao_Impl extends GoalsDao {
     });
   }
 
-  // There is no ORDER BY, so SQLite decides which completed row comes first. Nothing in this query
-  // sorts by completedTimeUtc or createdTimeUtc. Returns null when no goal is completed.
+  // Completed rows are ordered by completedTimeUtc, newest first, so the most recently completed
+  // goal comes first. Returns null when no goal is completed.
   @Override
   @Nullable
   public Goal getLastCompletedGoal() {
-    final String _sql = "SELECT * FROM goals WHERE progressState = 'COMPLETED' LIMIT 1";
+    final String _sql = "SELECT * FROM goals WHERE progressState = 'COMPLETED' ORDER BY completedTimeUtc DESC LIMIT 1";
     return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
