@@ -8,12 +8,13 @@ import com.tortevo.mobile.goal_center_2.ui.complete.navigation.IGoalCompleteNavi
 import com.tortevo.mobile.goal_center_2.ui.complete.usecase.IGoalCompleteUseCase
 import com.tortevo.mobile.goal_center_2.ui.complete.view.GoalCompleteView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Shows the completed goal; assessing it hands over to the goal's feedback form.
  */
 @ScreenScope
-class GoalCompletePresenter(
+class GoalCompletePresenter @Inject constructor(
     private val goalId: String,
     private val useCase: IGoalCompleteUseCase,
     private val navigation: IGoalCompleteNavigation,
