@@ -15,8 +15,10 @@ import com.tortevo.mobile.core.util.UIUtils
 class GoalValuePickerAdapter(private val context: Context) :
     RecyclerView.Adapter<GoalValuePickerAdapter.ValueHolder>(), IGoalValuePickerAdapter {
 
-    override var data: List<Int> = emptyList()
-        private set
+    override val data: List<Int>
+        get() = items
+
+    private var items: List<Int> = emptyList()
 
     var selectedPosition = 0
         private set
@@ -27,7 +29,7 @@ class GoalValuePickerAdapter(private val context: Context) :
         get() = data[selectedPosition]
 
     override fun setData(values: List<Int>) {
-        data = values
+        items = values
         selectedPosition = 0
         notifyDataSetChanged()
     }
