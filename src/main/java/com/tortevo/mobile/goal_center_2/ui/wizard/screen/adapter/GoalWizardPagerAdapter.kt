@@ -30,6 +30,8 @@ class GoalWizardPagerAdapter constructor(
      */
     private val fragmentsMap = HashMap<String, Fragment>()
 
+    private val hostFragmentManager = activity.supportFragmentManager
+
     override fun getItemCount(): Int {
         // The count must match the positions that createFragment handles: 3 pages with the goal
         // type screen, 2 without.
@@ -69,17 +71,21 @@ class GoalWizardPagerAdapter constructor(
     }
 
     /**
-     * The goal page must already have been created by createFragment; a missing entry makes the
-     * cast throw.
+     * The goal page must already have been created by createFragment or restored by the fragment
+     * manager; a missing entry makes the cast throw.
      */
     override fun isGoalPageProcessed(): Boolean {
-        return (fragmentsMap[KEY_GOAL_PAGE] as SelectGoalWizardFragment).isPageProcessed
+        return ((fragmentsMap[KEY_GOAL_PAGE]
+            ?: hostFragmentManager.fragments.firstOrNull { it is SelectGoalWizardFragment })
+                as SelectGoalWizardFragment).isPageProcessed
     }
 
     /**
-     * Same rule as the goal page: the summary fragment must have been created first.
+     * Same rule as the goal page, for the summary fragment.
      */
     override fun isSummaryPageProcessed(): Boolean {
-        return (fragmentsMap[KEY_SUMMARY_PAGE] as SummaryWizardFragment).isPageProcessed
+        return ((fragmentsMap[KEY_SUMMARY_PAGE]
+            ?: hostFragmentManager.fragments.firstOrNull { it is SummaryWizardFragment })
+                as SummaryWizardFragment).isPageProcessed
     }
 }
