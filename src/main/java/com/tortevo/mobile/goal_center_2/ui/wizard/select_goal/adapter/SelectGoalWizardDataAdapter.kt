@@ -8,9 +8,10 @@ import com.tortevo.mobile.goal_center_2.model.getAppropriateLabelId
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.view.SelectGoalWizardView
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.viewmodel.SelectGoalWizardViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class SelectGoalWizardDataAdapter(view: SelectGoalWizardView, private val context: Context) :
+class SelectGoalWizardDataAdapter @Inject constructor(view: SelectGoalWizardView, private val context: Context) :
     Adapter<ISelectGoalWizardDataAdapter.Args, SelectGoalWizardViewModel>(view), ISelectGoalWizardDataAdapter {
 
     override fun getViewModel(data: ISelectGoalWizardDataAdapter.Args): SelectGoalWizardViewModel {
