@@ -34,16 +34,16 @@ class TimeInputFilter : InputFilter {
         if (textToParse.length > 1) {
             // A first digit of 0 or 1 allows any second digit, and 2 allows only 0 to 3.
             val maxZeroDigit = if (textToParse[0] <= '1') '9' + 1 else '3' + 1
-            res = '0' <= textToParse[1] && textToParse[1] < maxZeroDigit
+            res = res && '0' <= textToParse[1] && textToParse[1] < maxZeroDigit
         }
         if (textToParse.length > 2) {
-            res = textToParse[2] == ':'
+            res = res && textToParse[2] == ':'
         }
         if (textToParse.length > 3) {
-            res = '0' <= textToParse[3] && textToParse[3] < '5' + 1
+            res = res && '0' <= textToParse[3] && textToParse[3] < '5' + 1
         }
         if (textToParse.length > 4) {
-            res = '0' <= textToParse[4] && textToParse[4] < '9' + 1
+            res = res && '0' <= textToParse[4] && textToParse[4] < '9' + 1
         }
         return if (res) {
             null
