@@ -9,9 +9,10 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.summary.view.SummaryWizardView
 import com.tortevo.mobile.goal_center_2.ui.wizard.summary.viewmodel.GoalMotivationViewModel
 import com.tortevo.mobile.goal_center_2.ui.wizard.summary.viewmodel.SummaryWizardViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class SummaryWizardDataAdapter(view: SummaryWizardView, private val context: Context) :
+class SummaryWizardDataAdapter @Inject constructor(view: SummaryWizardView, private val context: Context) :
     Adapter<ISummaryWizardDataAdapter.Args, SummaryWizardViewModel>(view), ISummaryWizardDataAdapter {
 
     override fun getViewModel(data: ISummaryWizardDataAdapter.Args): SummaryWizardViewModel =
