@@ -71,7 +71,8 @@ class SummaryWizardPresenter(
         if (motivation.isBlank()) return
         if (motivation !in motivations) motivations += motivation
         view?.showUserMotivation(motivation)
-        wizardDataUseCase.updateGoalMotivations(wizardDataUseCase.wizardData.motivations + motivation)
+        val picked = wizardDataUseCase.wizardData.motivations
+        if (motivation !in picked) wizardDataUseCase.updateGoalMotivations(picked + motivation)
     }
 
     /** The page can be left once the goal has a name. */
