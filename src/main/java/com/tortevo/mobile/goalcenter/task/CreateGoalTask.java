@@ -42,7 +42,9 @@ public class CreateGoalTask implements Task {
 
     @Override
     public void execute(TortevoApplication app) throws Exception {
-        api.createGoal(name, goalType, iterationCount, targetAmount, deleteActive, startDate);
+        if (!api.createGoal(name, goalType, iterationCount, targetAmount, deleteActive, startDate)) {
+            throw new Exception("Goal creation failed");
+        }
         tracker.trackFunnelEvent("Goal_Created");
     }
 
