@@ -66,7 +66,9 @@ public class GroupXClassListAdapter extends SingleTypeStickyHeaderAdapter<GroupX
     public View getHeaderView(int position, View convertView, ViewGroup parent) {
         View header = convertView != null ? convertView : inflater.inflate(R.layout.list_item_groupx_class_header, parent, false);
         GroupXClass item = getItem(position);
-        String day = item == null ? "" : DateFormat.getLongDateFormat(context).format(new Date(item.getBrief().getStartDateTime()));
+        java.text.DateFormat dayFormat = DateFormat.getLongDateFormat(context);
+        dayFormat.setTimeZone(clubTimezone);
+        String day = item == null ? "" : dayFormat.format(new Date(item.getBrief().getStartDateTime()));
         ((TextView) header).setText(day);
         return header;
     }
