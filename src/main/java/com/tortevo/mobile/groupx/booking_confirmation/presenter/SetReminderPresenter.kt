@@ -60,8 +60,8 @@ class SetReminderPresenter(
                     override fun onStarted() {}
 
                     override fun onData(data: GroupXClass) {
-                        // _xClass must be set first, because initTime and updateDataOnView both
-                        // read xClass, which throws while it is null.
+                        // _xClass must be set first, because initTime reads xClass, which throws
+                        // while it is null, and updateDataOnView shows nothing without it.
                         _xClass = data
                         initTime()
                         updateDataOnView()
@@ -91,7 +91,7 @@ class SetReminderPresenter(
         // Nothing is scheduled or saved unless the feature is enabled and the toggle is checked.
         // An unchecked toggle leaves both preferences as they were. Navigation back always
         // happens.
-        if (feature?.isClassStartReminderEnabled() == true && isSetReminderChecked) {
+        if (feature?.isClassStartReminderEnabled() == true && isSetReminderChecked && _xClass != null) {
             setReminderForClassUseCase.scheduleNotification(xClass, selectedDurationBeforeClass)
             isReminderForClassOn.set(isSetReminderChecked)
             reminderTimeForClass.set(selectedDurationBeforeClass.inWholeMilliseconds)
@@ -119,7 +119,7 @@ class SetReminderPresenter(
         // When getDelayBeforeReminder returns zero or less for the picked lead, the lead becomes
         // the whole time left until start. For example, a class 40 minutes away gives a 40 minute
         // lead.
-        if (getDelayBeforeReminder(xClass, selectedDurationBeforeClass) <= 0) {
+        if (_xClass != null && getDelayBeforeReminder(xClass, selectedDurationBeforeClass) <= 0) {
             selectedDurationBeforeClass = (xClass.brief.startDateTime - systemUtils.currentTime())
                     .toDuration(DurationUnit.MILLISECONDS)
         }
@@ -145,9 +145,10 @@ class SetReminderPresenter(
     }
 
     internal fun updateDataOnView() {
+        val loadedClass = _xClass ?: return
         adapter.setData(
                 SetReminderAdapterArguments(
-                        xClass = xClass,
+                        xClass = loadedClass,
                         selectedDurationBeforeClass = selectedDurationBeforeClass,
                         reminderChecked = isSetReminderChecked
                 )
