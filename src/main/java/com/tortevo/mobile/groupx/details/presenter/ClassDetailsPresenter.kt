@@ -275,6 +275,7 @@ class ClassDetailsPresenter @Inject constructor(
     private val calendarPermissionsObserver: UseCaseObserver<Boolean> = object : UseCaseObserver<Boolean> {
         override fun onStarted() {}
         override fun onData(data: Boolean) {
+            isCalendarActionProcessing = data
             if (data) {
                 onAddToCalendarAllowed()
             } else if (calendarPermissionsUseCase.shouldShowRequestPermissionRationale()) {
@@ -287,6 +288,7 @@ class ClassDetailsPresenter @Inject constructor(
         override fun onFinished() {}
         override fun onError(exception: Throwable) {
             Timber.e(exception, "Observer catched error")
+            isCalendarActionProcessing = false
         }
     }
 
@@ -421,6 +423,7 @@ class ClassDetailsPresenter @Inject constructor(
      */
     override fun callClub(enrollState: EnrollState) {
         if (classCompany?.phone.isNullOrEmpty()) {
+            isEnrollActionProcessing = false
             view.showFailedCallClubMessage()
         } else {
             navigation.openDiallerApp(classCompany?.phone ?: "")
