@@ -53,7 +53,7 @@ class ClassDetailsUseCase @Inject constructor(
                 override fun onData(data: GroupXClass?) =
                     observer.onData(ClassDetailsPresenterArguments(data, calendarData, company, purchases))
                 override fun onFinished() = Unit
-                override fun onError(error: Throwable) = Unit
+                override fun onError(error: Throwable) = observer.onError(error)
             }
             if (isMySchedule) loadMyScheduleClass(classObserver, classId, forceLoad, clubUuid)
             else loadGroupXClass(classObserver, classId, forceLoad, clubUuid)
