@@ -247,8 +247,8 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
             @Override
             public List<GroupXClass> loadData() throws Exception
             {
-                // A stored sync exception is rethrown so the loader reports the failure. Nothing
-                // in this class clears it, so later loads throw it too.
+                // A stored sync exception is rethrown so the loader reports the failure. It is
+                // cleared once shown, so later loads run normally.
                 if (exception != null)
                 {
                     throw exception;
@@ -286,11 +286,9 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
         if (exception != null || loaderException != null)
         {
             // An earlier sync or saved exception takes priority over the loader's own exception.
-            if (exception == null)
-            {
-                exception = loaderException;
-            }
-            showError(getErrorMessage(exception));
+            Exception shownException = exception != null ? exception : loaderException;
+            exception = null;
+            showError(getErrorMessage(shownException));
             showList();
         }
     }
