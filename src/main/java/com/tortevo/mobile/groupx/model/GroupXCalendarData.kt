@@ -29,7 +29,7 @@ data class GroupXCalendarData(val groupXClassId: String = "", val calendarId: Lo
             // Read order must match writeToParcel. calendarId and eventId are both longs, so
             // swapping them on one side would silently exchange the values rather than fail.
             override fun createFromParcel(parcel: Parcel) = GroupXCalendarData(
-                    parcel.readString(),
+                    parcel.readString() ?: "",
                     parcel.readLong(),
                     parcel.readLong()
             )
