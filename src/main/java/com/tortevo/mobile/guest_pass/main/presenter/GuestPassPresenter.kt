@@ -108,6 +108,7 @@ class GuestPassPresenter constructor(
             userBarcode = data?.barcode ?: ""
             userBarcodeExpiration = data?.barcodeExpiresAt ?: ""
             updateDataOnView()
+            setupGooglePayButton()
             startBarcodeRefreshTimerIfNeeded()
         }
 
@@ -281,7 +282,7 @@ class GuestPassPresenter constructor(
     // Reloads an already expired barcode right away, otherwise schedules a reload for the moment it expires.
     private fun startBarcodeRefreshTimerIfNeeded() {
         // With no expiration, no refresh is scheduled and the current barcode stays.
-        if (userBarcodeExpiration.isEmpty()) {
+        if (userBarcodeExpiration.isEmpty() || view == null) {
             return
         }
         // The expiration is an ISO 8601 string, and the delay is in milliseconds. For example, a
