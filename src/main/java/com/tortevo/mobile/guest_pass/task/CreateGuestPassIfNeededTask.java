@@ -46,9 +46,10 @@ public class CreateGuestPassIfNeededTask implements Task {
         } catch (Exception e) {
             // The fallback create sends the device UUID and no first-visit value.
             GuestPassCreateArguments arguments = new GuestPassCreateArguments(SecurityUtils.getDeviceUuid(tortevoApplication), null);
-            // The created config is stored but not assigned to config, so on this path the
-            // finished event carries null. An exception thrown here propagates out of execute.
+            // The created config is stored and assigned to config, so the finished event carries
+            // it. An exception thrown here propagates out of execute.
             GuestPassConfig createdConfig = TortevoApplication.getComponent().guestPass().createGuestPass(arguments);
+            config = createdConfig;
             if (createdConfig != null) {
                 PreferenceUtils.setGuestPassConfig(tortevoApplication, createdConfig);
                 new DashboardStatsStorageDAO(tortevoApplication).saveGuestPassConfig(createdConfig);
