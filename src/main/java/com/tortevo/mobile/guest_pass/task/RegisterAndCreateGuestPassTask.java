@@ -91,10 +91,14 @@ public class RegisterAndCreateGuestPassTask implements UseCaseTask, IDataHolder<
             StandardRegisterTask.FinishedEvent finishedEvent = (StandardRegisterTask.FinishedEvent) standardRegisterTask.getTaskFinishedEvent();
             String error = null;
             if (e.getTortevoError() != null) {
-                JSONObject jsonObject = new JSONObject(e.getTortevoError().getBody());
-                // optString returns "" when the body has no "cause" key, so error is null only
-                // when there is no TortevoError.
-                error = jsonObject.optString("cause");
+                try {
+                    JSONObject jsonObject = new JSONObject(e.getTortevoError().getBody());
+                    // optString returns "" when the body has no "cause" key, so error is null only
+                    // when there is no TortevoError or its body cannot be parsed.
+                    error = jsonObject.optString("cause");
+                } catch (Exception parseEx) {
+                    timber.log.Timber.d(parseEx, "[RegisterAndCreateGuestPassTask] Could not parse register error body");
+                }
             }
             timber.log.Timber.d(e, "[RegisterAndCreateGuestPassTask] Failed to execute StandardRegisterTask: %s", e.getMessage());
             throw new RegisterAndCreateGuestPassTaskException(finishedEvent.errorCode, null, finishedEvent.isLoginFailed,
