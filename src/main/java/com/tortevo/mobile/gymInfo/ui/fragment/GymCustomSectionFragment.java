@@ -77,8 +77,9 @@ public class GymCustomSectionFragment extends ItemFragment<Section> {
         if (TextUtils.isEmpty(item.getText())) {
             descriptionText.setVisibility(View.GONE);
         } else {
+            descriptionText.setVisibility(View.VISIBLE);
             final String javaScript = getWebContent(item.getText());
-            final String encodedJavaScript = getWebContent(javaScript);
+            final String encodedJavaScript = javaScript;
 
             // The base URL and history URL are both null; the content is loaded as UTF-8 HTML.
             descriptionText.loadDataWithBaseURL(null, encodedJavaScript,
