@@ -109,6 +109,8 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
 
     private var branchSubscription: Subscription = EmptySubscription()
 
+    private val goToApplicationRunnable = Runnable { goToApplication() }
+
     private var isEgymLinkPluginInitialized: Boolean = false
 
     private val coroutineJob = Job()
@@ -194,6 +196,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
         if (staticConfig.isBranchEnabled() && !hasDataInUriScheme) {
             branchPlugin.apply {
                 initBranchSessions(this@LaunchActivity)
+                branchSubscription.unsubscribe()
                 branchSubscription = subscribeBranchStateUpdates(object : BaseObserver<BranchStates>() {
                     override fun onData(data: BranchStates) {
                         super.onData(data)
@@ -216,6 +219,8 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
         super.onDestroy()
         // Cancels every coroutine started in this activity's scope.
         coroutineJob.cancel()
+        branchSubscription.unsubscribe()
+        findViewById<View>(android.R.id.content).rootView.removeCallbacks(goToApplicationRunnable)
     }
 
     /**
@@ -250,7 +255,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
     private fun goToApplicationDelayed() {
         TortevoApplication.getInstance().updateUserProfileAndDashboardStats()
         // Posting on the root view runs goToApplication() on the main thread after the delay.
-        findViewById<View>(android.R.id.content).rootView.postDelayed({ goToApplication() }, GO_TO_APPLICATION_DELAY)
+        findViewById<View>(android.R.id.content).rootView.postDelayed(goToApplicationRunnable, GO_TO_APPLICATION_DELAY)
     }
 
     private fun goToApplication() {
