@@ -421,9 +421,13 @@ public enum TaskType {
                 // false here overrides the default of true that LOAD_MEMBER_SCHEDULE uses when the
                 // key is absent.
                 silentParam.putBoolean(PARAM_IS_SILENT_INSERT, false);
-                LOAD_MEMBER_SCHEDULE.proceedTask(context, silentParam);
+                try {
+                    LOAD_MEMBER_SCHEDULE.proceedTask(context, silentParam);
+                } catch (Exception reloadError) {
+                    Timber.e("Exception during member schedule reload : %s", reloadError.getMessage());
+                }
             } catch (TortevoException e) {
-                if ("REQUIRES_AUTH".equals(e.getTortevoError().getStatus())) {
+                if (e.getTortevoError() != null && "REQUIRES_AUTH".equals(e.getTortevoError().getStatus())) {
 
                     // 1) Clean credentials
                     credentials.setAuthToken(null);
@@ -497,7 +501,7 @@ public enum TaskType {
             try {
                 status = performCancelEnroll(timeline, storageDao, clubNumber, credentials, api);
             } catch (TortevoException e) {
-                if ("REQUIRES_AUTH".equals(e.getTortevoError().getStatus())) {
+                if (e.getTortevoError() != null && "REQUIRES_AUTH".equals(e.getTortevoError().getStatus())) {
 
                     // 1) Clean credentials
                     credentials.setAuthToken(null);
