@@ -76,7 +76,9 @@ class EgymPreLoginPresenter(
         tracker.trackFunnelEvent("Check_Email")
         // The provider is untyped, so this cast assumes it yields an IAuthorizationUseCase. A null
         // email becomes "", so state.email is never null.
-        val email = (authenticationUseCaseProvider.get() as IAuthorizationUseCase).userEmail ?: ""
+        val email = state.email.ifEmpty {
+            arguments.email ?: (authenticationUseCaseProvider.get() as IAuthorizationUseCase).userEmail ?: ""
+        }
         state = state.copy(email = email)
     }
 
