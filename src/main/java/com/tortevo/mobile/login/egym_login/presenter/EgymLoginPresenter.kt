@@ -162,7 +162,7 @@ class EgymLoginPresenter(
             email = authenticationUseCaseProvider.get().lastUsedUserCredentials?.username ?: ""
             useCase.logInWithEgymEmail(loginObserver, email, password)
         } else {
-            email = arguments.email
+            email = adapter.data.email
         }
 
         // Cleared after the silent-login check, so the first call never logs in silently.
