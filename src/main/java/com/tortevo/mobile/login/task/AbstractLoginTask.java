@@ -194,8 +194,10 @@ public abstract class AbstractLoginTask implements Task, UseCaseTask, IDataHolde
 	 */
 	public Exception onLoginFailed(TortevoApplication app, Exception exception) {
 		UserCredentials userCredentials = app.getLastUsedUserCredentials();
-		userCredentials.setSessionId(null);
-		app.setLastUsedCredentials(userCredentials);
+		if (userCredentials != null) {
+			userCredentials.setSessionId(null);
+			app.setLastUsedCredentials(userCredentials);
+		}
 
 		return new TortevoException(500,
 				new TortevoError(null, exception.getMessage(), null, null), false);
@@ -439,6 +441,7 @@ public abstract class AbstractLoginTask implements Task, UseCaseTask, IDataHolde
 			if (validationErrors != that.validationErrors) return false;
 			if (isPasswordExpired != that.isPasswordExpired) return false;
 			if (isLinkEmailRequired != that.isLinkEmailRequired) return false;
+			if (isChangeEmailRequired != that.isChangeEmailRequired) return false;
 			if (isLoginFailureAttemptsExceeded != that.isLoginFailureAttemptsExceeded) return false;
 			if (egymUserProfileNotFound != that.egymUserProfileNotFound) return false;
 			if (userDoesNotBelongToChain != that.userDoesNotBelongToChain) return false;
