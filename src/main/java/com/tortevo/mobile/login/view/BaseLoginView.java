@@ -207,10 +207,12 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
     private void displayErrorOnTextView(TextInputLayout textInputLayout,
                                         @Nullable ConstraintSatisfactionException error,
                                         String element) {
-        // A null error leaves any earlier error on that layout in place; nothing is cleared here.
+        // A null error clears any earlier error on that layout.
         if (error != null) {
             textInputLayout.setError(FailureInfo.deduceConstraintMessage(getViewContext(), error, element));
             textInputLayout.requestFocus();
+        } else {
+            textInputLayout.setError(null);
         }
     }
 
