@@ -140,9 +140,12 @@ public class SupportEmail {
 
         private String buildBody() {
             StringBuilder builder = new StringBuilder();
-            // No separator follows the message, so the first field line joins it directly unless
-            // the message ends with a newline. A null message is appended as the text "null".
+            // A newline is added after the message unless it is empty or already ends with one.
+            // A null message is appended as the text "null".
             builder.append(userMessage);
+            if (userMessage == null || (!userMessage.isEmpty() && !userMessage.endsWith("\n"))) {
+                builder.append("\n");
+            }
 
             for (Map.Entry<String, String> entry : userData.entrySet()) {
                 // Each entry becomes one "label: value" line. A null value is written as "null".
