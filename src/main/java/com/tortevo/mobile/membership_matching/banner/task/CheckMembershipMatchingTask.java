@@ -64,6 +64,8 @@ public class CheckMembershipMatchingTask implements UseCaseTask, Task, IDataHold
                     membershipMatchPreference.set(false);
                     isMatching = false;
                 }
+            } else {
+                throw e;
             }
         }
     }
