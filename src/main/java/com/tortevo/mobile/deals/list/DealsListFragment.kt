@@ -40,7 +40,7 @@ class DealsListFragment : BaseFragment2<DealsListView, DealsListPresenter>(), De
     }
 
     override fun onPrivacyLockedFeatureSelected(featureId: String) {
-        startActivity(featureIntentHelper.getIntentByFeatureTypeOrId(requireContext(), featureId))
+        featureIntentHelper.getIntentByFeatureTypeOrId(requireContext(), featureId)?.let { startActivity(it) }
     }
 
     companion object {

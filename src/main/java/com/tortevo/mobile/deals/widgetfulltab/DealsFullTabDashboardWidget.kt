@@ -25,7 +25,7 @@ class DealsFullTabDashboardWidget :
     }
 
     override fun onPrivacyLockedFeatureSelected(featureId: String) {
-        startActivity(featureIntentHelper.getIntentByFeatureTypeOrId(requireContext(), featureId))
+        featureIntentHelper.getIntentByFeatureTypeOrId(requireContext(), featureId)?.let { startActivity(it) }
     }
 
     companion object {

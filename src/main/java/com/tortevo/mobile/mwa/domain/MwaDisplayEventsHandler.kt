@@ -100,7 +100,7 @@ class MwaDisplayEventsHandler(
                 if (data != null && intent != null) {
                     intent.putExtra("mwadata", data as Serializable)
                 }
-                activity.startActivity(intent)
+                if (intent != null) activity.startActivity(intent)
             }
             else -> Unit
         }

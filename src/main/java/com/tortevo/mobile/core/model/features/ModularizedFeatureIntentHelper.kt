@@ -10,7 +10,7 @@ class ModularizedFeatureIntentHelper @Inject constructor() : IFeatureIntentHelpe
 
     override fun featureIdFrom(intent: Intent): String? = FeatureIntentHelper.featureIdFrom(intent)
 
-    override fun getIntentByFeatureTypeOrId(context: Context, typeOrId: String): Intent =
+    override fun getIntentByFeatureTypeOrId(context: Context, typeOrId: String): Intent? =
         FeatureIntentHelper.getIntentByFeatureTypeOrId(context, typeOrId)
 
     override fun getLockedFeatureIntent(context: Context, type: String, id: String?): Intent =

@@ -72,7 +72,7 @@ class MwaDashboardWidget : NoMVPDashboardWidget() {
                             MwaDashboardWidgetViewModel.State.Error -> {
                                 loading.isVisible = true
                                 view.setOnClickListener {
-                                    startActivity(intentHelper.getIntentByFeatureTypeOrId(requireContext(), featureId))
+                                    intentHelper.getIntentByFeatureTypeOrId(requireContext(), featureId)?.let { startActivity(it) }
                                 }
                             }
                             is MwaDashboardWidgetViewModel.State.Content -> {
