@@ -54,7 +54,7 @@ class CheckMwaLiveUpdateUseCase @Inject constructor(
         runCatching {
             val now = System.currentTimeMillis()
             val lastSync = LiveUpdateManager.getLastSync(context, appId)
-            if (lastSync <= 0L || (now - lastSync) <= TimeUnit.MINUTES.toMillis(1L)) {
+            if (lastSync <= 0L || (now - lastSync) > TimeUnit.MINUTES.toMillis(1L)) {
                 // The sync call names the app only by appId, so the instance is registered before
                 // it.
                 LiveUpdateManager.addLiveUpdateInstance(context, LiveUpdate(appId, channelName))
