@@ -6,6 +6,7 @@ import com.tortevo.mobile.inject.modules.CoroutineDispatcherIo
 import com.tortevo.mobile.mwa.domain.createPortal
 import com.tortevo.mobile.mwa.domain.model.MwaConfig
 import io.ionic.portals.PortalManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ class GetSkeletonUseCase @Inject constructor(
                 mwaConfig.initialContext.startingRoute + ".html"
             )
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         // Any failure during creation or lookup yields null, the same as no skeleton found.
         null
