@@ -18,6 +18,8 @@ import com.tortevo.mobile.mwa.domain.model.MicroWebAppArguments
 
 import dagger.android.AndroidInjection
 
+import javax.inject.Inject
+
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 
@@ -25,6 +27,7 @@ class MwaFullscreenActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa)
 
     // Provided by MwaFullscreenActivityModule; true for features that forbid screenshots
     @JvmField
+    @Inject
     @PreventScreenshots
     var preventScreenshots: Boolean = false
 
