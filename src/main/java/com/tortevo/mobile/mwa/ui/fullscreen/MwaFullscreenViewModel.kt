@@ -19,6 +19,7 @@ import com.tortevo.mobile.mwa.domain.usecase.GetMwaPortalPermissionsUseCase
 import com.tortevo.mobile.mwa.domain.usecase.GetMwaPortalRefreshEventsUseCase
 import io.ionic.portals.PortalsPubSub
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -60,6 +61,8 @@ private var _portalRefreshFlow : Flow<MicroWebAppEvent.Request> ? = null
      */
     val portalPubSubId: String = portalsPubSubsManager.addPortalPubSub(portalPubSub)
 
+    private var permissionCheckJob: Job? = null
+
     private val _state = MutableStateFlow<State>(State.Loading)
     val state: StateFlow<State> = _state
 
@@ -79,8 +82,8 @@ private var _portalRefreshFlow : Flow<MicroWebAppEvent.Request> ? = null
 
         // 3. Start loading content
         val feature = getFeatureUseCase(args.featureId)
-        // checkPermissions and loadContent write the same state from separate coroutines, so the
-        // state left in place is whichever one finishes last.
+        // checkPermissions and loadContent write the same state from separate coroutines; loadContent
+        // waits for the permission check before publishing, so Content is the state left in place.
         loadContent(args.featureId, args.startingRoute, initialContextExtras)
 
         // 4. Tracking and Sync
@@ -95,6 +98,7 @@ private var _portalRefreshFlow : Flow<MicroWebAppEvent.Request> ? = null
                 nextRoute = startingRoute,
                 initialContextExtras = initialContextExtras).onSuccess { config ->
                 checkMwaLiveUpdateUseCase(config.liveUpdateConfig)
+                permissionCheckJob?.join()
                 // Content is published only after the live-update check call on this config has
                 // returned.
                 _state.value = State.Content(config)
@@ -108,7 +112,7 @@ private var _portalRefreshFlow : Flow<MicroWebAppEvent.Request> ? = null
     }
 
     fun checkPermissions(featureId: String) {
-        viewModelScope.launch {
+        permissionCheckJob = viewModelScope.launch {
             val result = getMwaPortalPermissionsUseCase.invoke(featureId)
             _state.emit(value = State.PermissionState(result = result))
         }
