@@ -10,6 +10,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import com.getcapacitor.WebViewListener
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.mwa.domain.CapConfigArgs
@@ -111,6 +112,7 @@ class MwaPortalFragment @JvmOverloads constructor(
     private fun showProgressBar() {
         // A new overlay is built on every page start. The field keeps only the latest one, and
         // that is the one hideProgressBar removes.
+        hideProgressBar()
         progressFrameLayout = FrameLayout(requireContext()).apply {
             setBackgroundColor(BrandingColorFactory.getDashboardBgColor(requireContext()))
             layoutParams = FrameLayout.LayoutParams(
@@ -156,9 +158,9 @@ class MwaPortalFragment @JvmOverloads constructor(
     }
 
     private fun reloadOnFinish(liveUpdate: LiveUpdate) {
-        // Polls on the Default dispatcher every RELOAD_CHECK_INTERVAL_MS (1 s). It ends only on
-        // FAILED, CANCELED, UPDATED or CHECKED.
-        CoroutineScope(Dispatchers.Default).launch {
+        // Polls in the fragment's lifecycle scope every RELOAD_CHECK_INTERVAL_MS (1 s). It ends on
+        // FAILED, CANCELED, UPDATED or CHECKED, or when the fragment is destroyed.
+        lifecycleScope.launch {
             while (true) {
                 when (liveUpdate.appState) {
                     AppState.FAILED, AppState.CANCELED -> {
@@ -168,9 +170,9 @@ class MwaPortalFragment @JvmOverloads constructor(
                     AppState.UPDATED -> {
                         // The reload happens only if the fragment is attached and its view is at
                         // least STARTED. Otherwise the loop ends without reloading.
-                        if (context != null && viewLifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-                            // Moves to the view's lifecycle scope so reload() does not run on the
-                            // Default dispatcher.
+                        if (context != null && view != null && viewLifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                            // Launches in the view's lifecycle scope so reload() is tied to the
+                            // view.
                             viewLifecycleScope.launch {
                                 reload()
                             }
