@@ -20,11 +20,13 @@ class MwaWebViewActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa) {
             navBarColor = Color.WHITE,
         )
 
-        supportFragmentManager.beginTransaction().apply {
-            // The fragment reads url, patterns and id from its own arguments; each getter below
-            // throws if the intent lacks that extra, so start this activity through createIntent.
-            add(R.id.activity_container, MwaWebViewFragment.newInstance(url, endFlowPatterns, portalPubSubId))
-            commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                // The fragment reads url, patterns and id from its own arguments; each getter below
+                // throws if the intent lacks that extra, so start this activity through createIntent.
+                add(R.id.activity_container, MwaWebViewFragment.newInstance(url, endFlowPatterns, portalPubSubId))
+                commit()
+            }
         }
     }
 
