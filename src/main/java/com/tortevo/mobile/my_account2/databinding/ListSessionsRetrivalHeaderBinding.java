@@ -44,10 +44,9 @@ public abstract class ListSessionsRetrivalHeaderBinding extends ViewDataBinding 
   @NonNull
   public static ListSessionsRetrivalHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched but not used. The overload below receives null as its
+    // The default component is fetched and passed to the overload below as its
     // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
