@@ -93,8 +93,7 @@ public abstract class ViewMyMembershipBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewMyMembershipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToParent, null);
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -103,8 +102,7 @@ public abstract class ViewMyMembershipBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewMyMembershipBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -112,8 +110,7 @@ public abstract class ViewMyMembershipBinding extends ViewDataBinding {
         return ((ViewMyMembershipBinding)inflateInternal(inflater, R.layout.view_my_membership, null, false, component));
     }
     public static ViewMyMembershipBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewMyMembershipBinding bind(@NonNull View view, @Nullable Object component) {
