@@ -92,10 +92,8 @@ public abstract class ViewOrderDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
-        // The returned default component is discarded. This overload always passes a null
-        // component on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToParent, null);
+        // This overload passes the default component on.
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     /**
      * root is the parent, per LayoutInflater. With attachToParent false, the layout is only
@@ -108,8 +106,7 @@ public abstract class ViewOrderDetailsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -121,8 +118,7 @@ public abstract class ViewOrderDetailsBinding extends ViewDataBinding {
      * succeed.
      */
     public static ViewOrderDetailsBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
