@@ -94,13 +94,14 @@ public class CreateMicoAccountPresenter extends BasePresenter<ICreateMicoAccount
 
             @Override
             public void onError(Throwable e) {
-                // Only NoInternetException gets the base observer's handling. Errors that are
-                // neither this nor a TortevoException lead to no view call at all.
+                // NoInternetException gets the base observer's handling. Errors that are neither
+                // this nor a TortevoException get the base observer's handling as well.
                 if (e instanceof NoInternetException) {
                     super.onError(e);
                     return;
                 }
                 if (!(e instanceof TortevoException)) {
+                    super.onError(e);
                     return;
                 }
                 TortevoException tortevoException = (TortevoException) e;
