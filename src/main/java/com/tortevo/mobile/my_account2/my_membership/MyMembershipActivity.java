@@ -14,6 +14,8 @@ import com.tortevo.mobile.my_account2.my_membership.presenter.MyMembershipPresen
 import com.tortevo.mobile.my_account2.my_membership.view.MyMembershipView;
 import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity;
 
+import javax.inject.Inject;
+
 import dagger.android.AndroidInjection;
 
 /** The membership overview; it leads on to the account details, the agreement, sessions and expenses. */
@@ -27,6 +29,7 @@ public class MyMembershipActivity extends MVPActivityBase2<MyMembershipView, MyM
 	}
 
 	/** The brand's My Account feature, when it has one: its title names the screen. */
+	@Inject
 	public void setMyAccountFeature(IMyAccountCanonicalFeature myAccountFeature) {
 		this.myAccountFeature = myAccountFeature;
 	}
