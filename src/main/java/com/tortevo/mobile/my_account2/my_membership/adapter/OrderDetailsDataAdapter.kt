@@ -27,7 +27,7 @@ class OrderDetailsDataAdapter @Inject constructor(view: OrderDetailsView) :
     companion object {
         fun priceWithoutTax(priceTotal: String, tax: String): String {
             val total = priceTotal.trim().replace(',', '.').toBigDecimalOrNull() ?: return ""
-            val taxAmount = tax.trim().replace(',', '.').toBigDecimalOrNull() ?: BigDecimal.ZERO
+            val taxAmount = tax.trim().replace(',', '.').toBigDecimalOrNull() ?: return ""
             val net = total.subtract(taxAmount).setScale(maxOf(total.scale(), taxAmount.scale(), 0))
             val text = net.toPlainString()
             // Written with the same decimal mark as the server's total.

@@ -39,8 +39,8 @@ class OrderDetailsPresenterTest {
     fun theNetPriceIsTheTotalLessTaxInTheServersDecimalMark() {
         assertEquals("10.00", OrderDetailsDataAdapter.priceWithoutTax("11.9", "1.90"))
         assertEquals("8,25", OrderDetailsDataAdapter.priceWithoutTax("9,90", "1,65"))
-        // a tax that is not a number leaves the total; a total that is not one gives no net price
-        assertEquals("5", OrderDetailsDataAdapter.priceWithoutTax("5", "n/a"))
+        // an amount that is not a number gives no net price
+        assertEquals("", OrderDetailsDataAdapter.priceWithoutTax("5", "n/a"))
         assertEquals("", OrderDetailsDataAdapter.priceWithoutTax("free", "0"))
     }
 }
