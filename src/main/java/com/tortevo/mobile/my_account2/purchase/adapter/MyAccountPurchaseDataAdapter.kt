@@ -39,7 +39,7 @@ class MyAccountPurchaseDataAdapter @Inject constructor(
             val logo = card.provider?.logo(context)
             MyAccountPurchaseCreditCardViewModel(
                 cardName = card.type.orEmpty(),
-                isCardLogoVisible = logo == null,
+                isCardLogoVisible = logo != null,
                 isCardNumber = "**** ${card.number}",
                 cardLogoImageResource = logo,
                 showLogo = logo != null,
