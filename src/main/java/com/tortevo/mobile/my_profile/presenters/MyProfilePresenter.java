@@ -713,7 +713,7 @@ public class MyProfilePresenter
                 // Splitting on U+066B only rewrites text that holds exactly one such separator.
                 // Text with none, or with more than one, is passed on unchanged to the parse
                 // below.
-                text = Integer.valueOf(formattedText[1]) + "." + Integer.valueOf(formattedText[0]);
+                text = Integer.valueOf(formattedText[0]) + "." + toAsciiDigits(formattedText[1]);
             }
         }
         else
@@ -728,6 +728,16 @@ public class MyProfilePresenter
         // Empty text gives 0, which the prefill methods treat as not set. Any other text that is
         // not a number makes Float.parseFloat throw NumberFormatException.
         return isEmpty(text) ? 0 : Float.parseFloat(text);
+    }
+
+    private static String toAsciiDigits(String digits)
+    {
+        StringBuilder builder = new StringBuilder();
+        for (char c : digits.toCharArray())
+        {
+            builder.append(Character.digit(c, 10));
+        }
+        return builder.toString();
     }
 
     @Override
