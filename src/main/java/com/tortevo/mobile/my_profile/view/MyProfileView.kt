@@ -29,7 +29,7 @@ import com.tortevo.mobile.my_profile.viewmodel.MyProfileValidationErrors
 import com.tortevo.mobile.my_profile.viewmodel.MyProfileViewModel
 import com.tortevo.mobile.register.view.FormViewUtils
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -166,8 +166,8 @@ class MyProfileView @Inject constructor(
             selectedDate.monthValue - 1,
             selectedDate.dayOfMonth
         ).apply {
-            datePicker.minDate = minDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
-            datePicker.maxDate = maxDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
+            datePicker.minDate = minDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            datePicker.maxDate = maxDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         }.show()
     }
 
