@@ -57,6 +57,8 @@ public class MyScheduleActivity extends BaseActivity {
         }
         if (savedInstanceState == null) {
             showList(false);
+        } else if (tabs.getTabCount() > 1 && getSupportFragmentManager().findFragmentByTag(TAG_PERSONAL) != null) {
+            tabs.getTabAt(1).select();
         }
     }
 
