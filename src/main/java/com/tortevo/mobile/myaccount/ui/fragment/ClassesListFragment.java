@@ -276,7 +276,7 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
 
         addClassButtonText.setText(isPersonal ? R.string.add_session : R.string.add_class);
         addClassButton.setOnClickListener(v ->
-            startActivity(FeatureIntentHelper.getIntentByFeatureTypeOrId(getActivity(), "findAClassPT"))
+            startActivity(FeatureIntentHelper.getIntentByFeatureTypeOrId(getActivity(), isPersonal ? "findAClassPT" : "findAClass"))
         );
 
         if (isMySchedule) {
