@@ -156,7 +156,8 @@ public class MyAccountFragment extends WebViewFragment {
     return value.replace("\\", "\\\\")
             .replace("'", "\\'")
             .replace("\n", "\\n")
-            .replace("\r", "\\r");
+            .replace("\r", "\\r")
+            .replace("%", "\\x25");
   }
 
   private void addLogOutListener() {
