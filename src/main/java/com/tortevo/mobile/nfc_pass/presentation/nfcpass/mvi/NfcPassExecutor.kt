@@ -24,6 +24,8 @@ internal class NfcPassExecutor @Inject constructor(
     private val getLinkingStatusUseCase: GetLinkingStatusUseCase
 ) : MviExecutor<Intent, Action, State, Message, Label>() {
 
+    private var currentStateGetter: (() -> State)? = null
+
     override fun executeAction(action: Action, getState: () -> State) {
         // Tutorial steps are aligned with whatever url the state holds at this moment.
         dispatch(
@@ -39,6 +41,7 @@ internal class NfcPassExecutor @Inject constructor(
     @Suppress("TooGenericExceptionCaught")
     override fun executeIntent(intent: Intent, getState: () -> State) = when (intent) {
         is Intent.OnResume -> {
+            currentStateGetter = getState
             loadLinkingStatusAndNfcPass(getState.invoke())
         }
 
@@ -72,11 +75,12 @@ internal class NfcPassExecutor @Inject constructor(
                 }
             } else ""
 
+            val currentSteps = currentStateGetter?.invoke()?.steps ?: state.steps
             dispatch(
                 Message.ShowPassInfo(
                     url = url,
                     isEgymAccLinked = isEgymAccLinked,
-                    steps = if (state.steps.isNotEmpty()) updateSteps(url.isNotEmpty(), state.steps) else emptyList()
+                    steps = if (currentSteps.isNotEmpty()) updateSteps(url.isNotEmpty(), currentSteps) else emptyList()
                 )
             )
         }
