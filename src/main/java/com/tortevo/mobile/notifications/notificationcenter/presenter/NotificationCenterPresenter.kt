@@ -288,9 +288,9 @@ class NotificationCenterPresenter @Inject constructor(
 
     private fun onPermissionChanged(isGranted: Boolean) {
         if (!isGranted) {
-            // When the rationale flag is true, the alert is re-armed. Otherwise the denied message
+            // When the rationale flag is false, the alert is re-armed. Otherwise the denied message
             // shows at most once until something sets the preference back to true.
-            if (locationPermissionUseCase.shouldShowRequestPermissionRationale()) {
+            if (!locationPermissionUseCase.shouldShowRequestPermissionRationale()) {
                 view?.showPermanentDeniedLocationPermissionsMessage()
                 shouldShowLocationPermissionAlertPreference.set(true)
             } else showDeniedLocationPermissionMessageIfNeed()
