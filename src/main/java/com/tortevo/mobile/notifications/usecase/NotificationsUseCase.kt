@@ -67,6 +67,7 @@ class NotificationsUseCase(
         // Runs on the app-wide scope, so the work is not tied to the caller's lifetime.
         appCoroutineScope.runWithCoroutine {
             val channel = featureType?.takeIf { it.isNotEmpty() }
+                ?: featureId?.takeIf { it.isNotEmpty() }
                 ?: "notificationCenter"
             // A null or empty id gets a fresh random UUID, so each such message gets its own
             // notification tag. A repeated non-empty id replaces the notification shown earlier.
