@@ -148,7 +148,7 @@ private fun NotificationWidget(
         }
 
         Text(
-            text = "${info?.appName} \u2022 ${stringResource(id = R.string.now)}",
+            text = "${info?.appName ?: ""} \u2022 ${stringResource(id = R.string.now)}",
             modifier = Modifier.constrainAs(appNameRef) {
                 // Linking top and bottom to the icon centres the name vertically on it.
                 top.linkTo(appIconRef.top)
