@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.preventioncourses.R;
 
@@ -89,8 +90,12 @@ public abstract class ActivityJoinedCourseBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityJoinedCourseBinding bind(@NonNull View view, @Nullable Object component) {
-        // The view must be the root of an inflated activity_joined_course layout; the Impl is built
-        // on it directly.
+        // The view must be the root of an inflated activity_joined_course layout; a binding already
+        // attached to it is returned, otherwise the Impl is built on it directly.
+        ActivityJoinedCourseBinding existing = DataBindingUtil.getBinding(view);
+        if (existing != null) {
+            return existing;
+        }
         return new ActivityJoinedCourseBindingImpl((androidx.databinding.DataBindingComponent) component, view);
     }
 }
