@@ -65,9 +65,9 @@ public abstract class ActivityTheoryModuleBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityTheoryModuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Passes a null component, so the default component is used.
-        return inflate(inflater, root, attachToRoot, null);
+        Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        // Passes the default component.
+        return inflate(inflater, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
@@ -78,8 +78,8 @@ public abstract class ActivityTheoryModuleBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityTheoryModuleBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
     @NonNull
     @Deprecated
@@ -88,8 +88,8 @@ public abstract class ActivityTheoryModuleBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityTheoryModuleBinding>inflateInternal(inflater, R.layout.activity_theory_module, null, false, component);
     }
     public static ActivityTheoryModuleBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        Object component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
     @Deprecated
     public static ActivityTheoryModuleBinding bind(@NonNull View view, @Nullable Object component) {
