@@ -62,7 +62,11 @@ public abstract class FragmentQuizQuestionBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentQuizQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return bind(inflater.inflate(R.layout.fragment_quiz_question, root, attachToRoot));
+        View view = inflater.inflate(R.layout.fragment_quiz_question, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
     }
     @NonNull
     public static FragmentQuizQuestionBinding inflate(@NonNull LayoutInflater inflater) {
