@@ -28,7 +28,7 @@ data class ModuleProgress(
             override fun createFromParcel(parcel: Parcel): ModuleProgress {
                 // valueOf throws IllegalArgumentException if the stored name matches no
                 // ProgressStatus constant.
-                return ModuleProgress(parcel.readString(), ProgressStatus.valueOf(parcel.readString()))
+                return ModuleProgress(parcel.readString()!!, ProgressStatus.valueOf(parcel.readString()!!))
             }
 
             override fun newArray(size: Int): Array<ModuleProgress?> {
