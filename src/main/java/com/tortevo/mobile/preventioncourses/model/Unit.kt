@@ -35,7 +35,7 @@ data class Unit(
             override fun createFromParcel(parcel: Parcel): Unit {
                 // The reads are positional: the four strings, then durationMinutes, then the
                 // nullable summaryPdfUrl.
-                return Unit(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString())
+                return Unit(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readInt(), parcel.readString())
             }
 
             override fun newArray(size: Int): Array<Unit?> {
