@@ -39,9 +39,9 @@ data class UnitProgress(
         @JvmField
         val CREATOR: Parcelable.Creator<UnitProgress> = object : Parcelable.Creator<UnitProgress> {
             override fun createFromParcel(parcel: Parcel): UnitProgress {
-                val unitId = parcel.readString()
-                val courseId = parcel.readString()
-                val status = ProgressStatus.valueOf(parcel.readString())
+                val unitId = parcel.readString()!!
+                val courseId = parcel.readString()!!
+                val status = ProgressStatus.valueOf(parcel.readString()!!)
                 val unlocksAt = parcel.readString()
 
                 val modulesSize = parcel.readInt()
