@@ -101,7 +101,7 @@ class UnitsListAdapter(private val context: Context,
      */
     private fun getUnlockTimeLabel(unit: UnitExt): String? =
             unit.progress?.unlocksAt?.let { unlocksLabel ->
-                val unlocksDate = ZonedDateTime.parse(unlocksLabel).toLocalDateTime()
+                val unlocksDate = ZonedDateTime.parse(unlocksLabel).withZoneSameInstant(ZoneId.of("UTC")).toLocalDateTime()
                 val now = systemUtils.currentTime().toLocalDateTime(ZoneId.of("UTC"))
 
                 // Exactly equal times fall through and yield 0 minutes.
