@@ -126,7 +126,8 @@ class QuizPresenter(
             val details = module.readDetails(objectMapper)
             // The cast throws if the module details are not a quiz.
             val quiz = details as ModuleDetails.Quiz
-            // Each delivery appends, so the list is not reset between loads.
+            // Each delivery replaces the list, so it is reset between loads.
+            questions.clear()
             questions.addAll(quiz.questions)
             toolbarView.setLabel(module.name)
 
