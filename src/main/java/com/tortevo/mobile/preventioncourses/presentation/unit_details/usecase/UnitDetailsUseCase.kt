@@ -67,7 +67,7 @@ class UnitDetailsUseCase(
             }
 
     override fun downloadSummaryPdf(unit: com.tortevo.mobile.preventioncourses.model.Unit, unitIndex: Int, observer: UseCaseObserver<Long>) =
-            runWithCoroutine(coroutineScope) {
+            runWithCoroutine(coroutineScope, observer) {
                 // Built inside runAsyncAwait because it reads the course from the database;
                 // unitIndex is zero-based, so the first unit gets 1.
                 val filename = runAsyncAwait { "${dao.getCourse(unit.courseId)!!.name} - " +
