@@ -53,6 +53,7 @@ class PrivacySettingsPresenter(
 
     private var userProfile: UserProfile? = null
     private var isAllowDataProcessing = false
+    private var requestedDataProcessing = false
     private var isMirrorAccepted = false
     private var isEgymLinked = false
     private var loadProfileSubscription: Subscription = EmptySubscription()
@@ -93,9 +94,16 @@ class PrivacySettingsPresenter(
                 view.showUpdatePrivacyFailed()
             }
             progressView.hideProgress()
+            updateDataOnView()
         }
     }
     private val enableDataProcessingObserver: UseCaseObserver<Unit> = object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
+        override fun onData(data: Unit) {
+            super.onData(data)
+            isAllowDataProcessing = requestedDataProcessing
+            updateDataOnView()
+        }
+
         override fun onError(error: Throwable) {
             if (error is NoInternetException) {
                 super.onError(error)
@@ -183,9 +191,14 @@ class PrivacySettingsPresenter(
         // longer interact.
         loadProfileSubscription.unsubscribe()
         enableDataProcessingSubscription.unsubscribe()
-        enableMirrorPrivacySubscription.unsubscribe()
         updateProfileSubscription.unsubscribe()
         deleteProfileSubscription.unsubscribe()
+    }
+
+    override fun unbindView() {
+        // A pending mirror request is cancelled only when the view is gone.
+        enableMirrorPrivacySubscription.unsubscribe()
+        super.unbindView()
     }
 
     override fun refreshUserProfile() {
@@ -262,11 +275,13 @@ class PrivacySettingsPresenter(
     }
 
     override fun enablePrivacyConfig() {
+        requestedDataProcessing = true
         progressView.showProgress()
         enableDataProcessingSubscription = privacyConfigUseCase.enablePrivacyConfig(enableDataProcessingObserver)
     }
 
     override fun disablePrivacyConfigConfirmed() {
+        requestedDataProcessing = false
         progressView.showProgress()
         enableDataProcessingSubscription = privacyConfigUseCase.disablePrivacyConfig(enableDataProcessingObserver)
     }
@@ -278,12 +293,12 @@ class PrivacySettingsPresenter(
 
     override fun enableMirrorPrivacy() {
         progressView.showProgress()
-        privacyConfigUseCase.enableMirrorPrivacy(enableMirrorPrivacyObserver)
+        enableMirrorPrivacySubscription = privacyConfigUseCase.enableMirrorPrivacy(enableMirrorPrivacyObserver)
     }
 
     override fun disableMirrorPrivacyConfirmed() {
         progressView.showProgress()
-        privacyConfigUseCase.disableMirrorPrivacy(enableMirrorPrivacyObserver)
+        enableMirrorPrivacySubscription = privacyConfigUseCase.disableMirrorPrivacy(enableMirrorPrivacyObserver)
     }
 
     override fun disableMirrorPrivacyNotConfirmed() {
