@@ -90,6 +90,11 @@ class QltLocationsActivity : ActivityBase2(), CoroutineScope {
         window.setOnApplyWindowInsetsListener(false, false)
     }
 
+    override fun onDestroy() {
+        coroutineJob.cancel()
+        super.onDestroy()
+    }
+
     /**
      * This may be called from any thread. The intent always reaches the view model on the UI
      * thread.
