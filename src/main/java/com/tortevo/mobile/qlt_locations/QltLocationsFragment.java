@@ -95,8 +95,8 @@ public class QltLocationsFragment extends WebViewFragment {
    */
   private boolean shouldRunJavascript = false;
   /**
-   * Set when updates could not start because the fragment was not resumed; onResume then starts
-   * them.
+   * Set while the first fix is awaited after the settings check; onResume then starts updates
+   * again. Cleared in showWebContent.
    */
   private boolean mRequestingLocationUpdates = false;
   private Location currentLocation;
@@ -170,8 +170,8 @@ public class QltLocationsFragment extends WebViewFragment {
 
   private final Runnable locationTimeoutRunnable = () -> {
     // Skips a second load when a location, a denial or a settings refusal has already shown the
-    // page.
-    if (!pageCanBeLoaded) {
+    // page, unless the page itself is waiting for a location.
+    if (!pageCanBeLoaded || shouldRunJavascript) {
       showWebContent();
     }
   };
@@ -335,8 +335,9 @@ public class QltLocationsFragment extends WebViewFragment {
     Task<LocationSettingsResponse> task = client.checkLocationSettings(builder.build());
 
     task.addOnSuccessListener(locationSettingsResponse -> {
-      // If the task completes while paused, the start waits for onResume.
-      mRequestingLocationUpdates = !isResumed();
+      // If the task completes while paused, the start waits for onResume. The flag stays set, so
+      // onResume also restarts updates stopped by onPause before the first fix.
+      mRequestingLocationUpdates = true;
       if (isResumed()) {
         startLocationUpdates();
       }
@@ -347,6 +348,8 @@ public class QltLocationsFragment extends WebViewFragment {
           // The result comes back to onActivityResult under GPS_SETTINGS_REQUEST_CODE.
           startIntentSenderForResult(((ResolvableApiException)e).getResolution().getIntentSender(), GPS_SETTINGS_REQUEST_CODE, null, 0, 0, 0, null);
         } catch (IntentSender.SendIntentException ignored) {}
+      } else {
+        showWebContent();
       }
     });
   }
@@ -460,6 +463,7 @@ public class QltLocationsFragment extends WebViewFragment {
    */
   private void showWebContent() {
     MAIN_LOOPER_HANDLER.removeCallbacks(locationTimeoutRunnable);
+    mRequestingLocationUpdates = false;
     pageCanBeLoaded = true;
     showContent();
 
