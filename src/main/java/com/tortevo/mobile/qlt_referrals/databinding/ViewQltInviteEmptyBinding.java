@@ -46,7 +46,11 @@ public abstract class ViewQltInviteEmptyBinding extends ViewDataBinding {
   @NonNull
   public static ViewQltInviteEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return bind(inflater.inflate(R.layout.view_qlt_invite_empty, root, attachToRoot));
+    View view = inflater.inflate(R.layout.view_qlt_invite_empty, root, false);
+    if (attachToRoot && root != null) {
+      root.addView(view);
+    }
+    return bind(view);
   }
 
   @NonNull
