@@ -203,10 +203,10 @@ class ContactListAdapter(
 
     // Returns all user contacts of each selected contact, the selected ones placed last
     override fun getFullDataFromSelectedContacts(): List<Contact> {
-        // Every selected id must exist among the sections. The stable sort puts unchosen entries
-        // first, e.g. phones [a, b, c] with b chosen give [a, c, b].
+        // A selected id with no section, such as a manual contact, is returned as it is. The stable
+        // sort puts unchosen entries first, e.g. phones [a, b, c] with b chosen give [a, c, b].
         return selectedContacts.map { selectedContact ->
-            sectionMap.keys.find { it.id == selectedContact.id }!!.let { originalContact ->
+            (sectionMap.keys.find { it.id == selectedContact.id } ?: return@map selectedContact).let { originalContact ->
                 originalContact.phoneNumbers
                     .sortedBy { selectedContact.phoneNumbers.contains(it) }
                     .toMutableSet() to originalContact.emails
