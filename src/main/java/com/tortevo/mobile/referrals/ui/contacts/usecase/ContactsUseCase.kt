@@ -38,7 +38,7 @@ class ContactsUseCase(
             val sorted = runAsyncAwait {
                 // A null cursor yields an empty list. Contacts left with no email and no phone,
                 // such as name-only entries or ones whose numbers were all too short, are dropped.
-                initContactsCursor()?.toContactList()
+                initContactsCursor()?.use { it.toContactList() }
                     ?.filterNot { it.emails.size + it.phoneNumbers.size <= 0 }
                     ?.sortedWith(getContactsComparator()) ?: emptyList()
             }
