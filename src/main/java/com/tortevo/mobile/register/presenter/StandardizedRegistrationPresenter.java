@@ -193,7 +193,7 @@ public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter
             // must be the same value. Otherwise the fetched club never reaches
             // preselectedHomeClubInfoSubscriber.
             if (standardizedRegistrationArguments.getPreselectedHomeClubUuid() != null) {
-                companyInfoUseCase.get().execute(baseLoginArguments.getPreselectedHomeClubUuid(), 1);
+                companyInfoUseCase.get().execute(standardizedRegistrationArguments.getPreselectedHomeClubUuid(), 1);
             } else {
                 findHomeClub();
             }
@@ -717,7 +717,7 @@ public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter
 
     @Override
     public void showPrivacyPolicy() {
-        analyticsTracker.trackFunnelEvent("Sign_Up_Failure");
+        analyticsTracker.trackFunnelEvent("Sign_Up_Privacy_Policy");
         showPrivacyPolicy(registrationUseCase.getDefaultPrivacyPolicyUrl());
     }
 
