@@ -546,8 +546,16 @@ public class StandardRegisterTask implements Task
       {
          // errorCode and serverMessage are recorded before rethrowing so the finished event can
          // report them. errorCode may still be null.
-         errorCode = ErrorCode.defineError(e);
          serverMessage = LoginFailure.retrieveMessage(e);
+         try
+         {
+            errorCode = ErrorCode.defineError(e);
+         }
+         catch (JSONException | NullPointerException parseError)
+         {
+            Timber.d(parseError, "[StandardRegisterTask] Could not map registration error");
+            errorCode = null;
+         }
          throw e;
       }
 
