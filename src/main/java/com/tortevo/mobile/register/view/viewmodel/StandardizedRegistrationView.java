@@ -79,7 +79,7 @@ public class StandardizedRegistrationView
         field(R.id.reg_std_email).setOnFocusChangeListener(TrimFocusChangeListener.from(value -> getActionsListener().onEmailValueChanged(value)));
         field(R.id.reg_std_password).setOnFocusChangeListener(TrimFocusChangeListener.from(value -> getActionsListener().onPasscodeValueChanged(value)));
         field(R.id.reg_std_confirm_password).setOnFocusChangeListener(TrimFocusChangeListener.from(
-                value -> getActionsListener().onConfirmPasscodeValueChanged(value, text(R.id.reg_std_password))));
+                value -> getActionsListener().onConfirmPasscodeValueChanged(value, text(R.id.reg_std_password).trim())));
         rootView.findViewById(R.id.reg_std_scan_barcode).setOnClickListener(v -> getActionsListener().scanBarcode());
         rootView.findViewById(R.id.reg_std_no_barcode).setOnClickListener(v -> getActionsListener().onNoBarcode());
         birthDate.setOnClickListener(v -> getActionsListener().selectBirthDate());
