@@ -56,6 +56,6 @@ internal fun orderReward(
         rewardsPointsPreference.set(((rewardsPointsPreference.get() ?: 0) - reward.requiredPoints).coerceAtLeast(0))
     }
 } catch (throwable: TortevoException) {
-    val cause = throwable.tortevoError?.body?.let { JSONObject(it).optString("cause") }
+    val cause = throwable.tortevoError?.body?.let { runCatching { JSONObject(it).optString("cause") }.getOrNull() }
     throw if (cause == "rewardAccessFailed.rewardNotOrderable") RewardNotOrderableException() else throwable
 }
