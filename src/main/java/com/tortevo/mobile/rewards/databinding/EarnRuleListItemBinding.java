@@ -71,10 +71,8 @@ public abstract class EarnRuleListItemBinding extends ViewDataBinding {
 
     @NonNull
     public static EarnRuleListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // The default component's result is dropped and null is passed on, so no custom component
-        // is used.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed on, so any custom component set by the app is used.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -84,8 +82,7 @@ public abstract class EarnRuleListItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static EarnRuleListItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -94,8 +91,7 @@ public abstract class EarnRuleListItemBinding extends ViewDataBinding {
         return androidx.databinding.ViewDataBinding.<EarnRuleListItemBinding>inflateInternal(inflater, R.layout.earn_rule_list_item, null, false, component);
     }
     public static EarnRuleListItemBinding bind(@NonNull android.view.View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static EarnRuleListItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
