@@ -139,10 +139,8 @@ public abstract class RewardOrderBinding extends ViewDataBinding {
   @NonNull
   public static RewardOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component's return value is discarded, and this overload always passes a null
-    // component onward.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // This overload passes the default component onward.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -156,9 +154,8 @@ public abstract class RewardOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static RewardOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // No parent is passed, so the inflated root view gets no layout params from a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -171,8 +168,7 @@ public abstract class RewardOrderBinding extends ViewDataBinding {
   }
 
   public static RewardOrderBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
