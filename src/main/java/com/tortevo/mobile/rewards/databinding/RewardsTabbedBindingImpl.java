@@ -118,10 +118,8 @@ public class RewardsTabbedBindingImpl extends RewardsTabbedBinding implements co
         com.tortevo.mobile.rewards.tabbed.viewmodel.RewardsTabbedViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            if (viewModel != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsValue, viewModel.getPoints());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collapsedPoints, viewModel.getCollapsedPoints());
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsValue, viewModel != null ? viewModel.getPoints() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collapsedPoints, viewModel != null ? viewModel.getCollapsedPoints() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.historyButton.setOnClickListener(mCallback1);
