@@ -93,8 +93,7 @@ public abstract class WidgetRewardsBinding extends ViewDataBinding {
   @NonNull
   public static WidgetRewardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -109,8 +108,7 @@ public abstract class WidgetRewardsBinding extends ViewDataBinding {
    */
   @NonNull
   public static WidgetRewardsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -124,8 +122,7 @@ public abstract class WidgetRewardsBinding extends ViewDataBinding {
    * Expects the root view of a widget_rewards layout, since the lookup goes by that layout id.
    */
   public static WidgetRewardsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
