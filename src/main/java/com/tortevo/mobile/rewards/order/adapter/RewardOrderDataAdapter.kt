@@ -36,7 +36,7 @@ class RewardOrderDataAdapter @Inject constructor(
             isFormVisible = data.type == RewardType.PHYSICAL,
             firstNameViewModel = field(context.getString(R.string.reward_order_first_name), names.firstOrNull()),
             lastNameViewModel = field(context.getString(R.string.reward_order_last_name), names.getOrNull(1)),
-            emailViewModel = field(context.getString(R.string.reward_order_email), profile.userEmail, InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS),
+            emailViewModel = field(context.getString(R.string.reward_order_email), profile.userEmail, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS),
             phoneViewModel = field(context.getString(R.string.reward_order_phone), profile.phoneNumber, InputType.TYPE_CLASS_PHONE),
             streetAddressViewModel = field(context.getString(R.string.reward_order_street)),
             cityViewModel = field(context.getString(R.string.reward_order_city)),
