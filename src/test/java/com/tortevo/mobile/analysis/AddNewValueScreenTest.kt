@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.NumberPicker
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Adding a value: the screen opens for its measurement, sends the value, keeps it and starts the bio age refresh. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +79,18 @@ class AddNewValueScreenTest {
         val bmiTime = AnalysisFeatureModule().bmiLastUpdateTime(app, TheApp.component.userCredentials()).get()
         assertEquals(java.time.Instant.parse("2026-12-02T08:00:00Z").toEpochMilli(), bmiTime)
         assertEquals(1, work.getWorkInfosForUniqueWork(StartRefreshBioAgeWorkerUseCase.WORK_NAME).get().size)
+    }
+
+    @Test
+    fun theWeightPickerOpensAtTheShownWeightRoundedToATenth() {
+        val activity = open(AnalysisNewValue.BodyMassIndex)
+        type(activity, "weight" to "72.96")
+        input(activity, "weight").findViewById<EditText>(R.id.editValue).performClick()
+        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        // 72.96 kg reads 73.0 on the picker.
+        val picker = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(73, 0), listOf(R.id.npIntegerPart, R.id.npFractionalPart).map { picker.findViewById<NumberPicker>(it).value })
     }
 
     @Test
