@@ -61,6 +61,28 @@ class Dashboard3PageRulesTest {
     }
 
     @Test
+    fun `a half-width widget after a full-width one stands below it`() {
+        val server = MockWebServer().apply { dispatcher = QueueDispatcher().apply { setFailFast(true) } }
+        TheApp.serveFrom(server)
+        TheApp.signIn(server)
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        fun card(id: String, order: Int, span: Int) = FeatureDto(id, id, "home", order = order, span = span,
+            preferences = mapOf("widget" to mapOf("type" to "primary", "localizedTitle" to mapOf("en" to "Card $id"))))
+        TheApp.features(
+            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
+            card("deals", 1, 1), card("rewards", 2, 2), card("news", 3, 1),
+        )
+        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        fun top(text: String) = ArrayList<View>().also { dashboard.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .firstOrNull { it.isShown }?.let { IntArray(2).also { xy -> it.getLocationInWindow(xy) }[1] }
+        assertTrue(TheApp.idleUntil { listOf("Card deals", "Card rewards", "Card news").all { top(it) != null } })
+
+        val tops = listOf("Card deals", "Card rewards", "Card news").map { top(it)!! }
+        assertTrue(tops.toString(), tops[0] < tops[1] && tops[1] < tops[2])
+        server.shutdown()
+    }
+
+    @Test
     fun `the redirect warning shows once per redirecting feature type and never for others`() {
         val shown = MemoryPreference<Set<String>>(emptySet())
         val useCase = ShouldShowWarningRedirectDialogUseCase(shown)
