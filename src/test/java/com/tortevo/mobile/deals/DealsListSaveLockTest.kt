@@ -12,13 +12,16 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.deals.client.DealsClient
+import com.tortevo.mobile.deals.client.ExtraDealsClient
 import com.tortevo.mobile.deals.data.DealsDatabase
 import com.tortevo.mobile.deals.feature.DealsFeatureValue
 import com.tortevo.mobile.deals.list.usecases.DealsListUseCase
+import com.tortevo.mobile.deals.list.usecases.ExtraDealsListUseCase
 import com.tortevo.mobile.deals.model.IDeal
 import com.tortevo.mobile.deals.usecases.FeatureLockState
 import com.tortevo.mobile.deals.usecases.GetFeatureLockStateUseCaseImpl
 import com.tortevo.mobile.deals.usecases.SaveDealUseCase
+import com.tortevo.mobile.deals.usecases.SaveExtraDealUseCase
 import com.tortevo.mobile.testing.TheApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -109,6 +112,29 @@ class DealsListSaveLockTest {
         assertEquals(listOf<Boolean?>(true), savedState.data)
         idleUntil { saved.data.lastOrNull().orEmpty().isNotEmpty() }
         assertEquals(listOf(9L), saved.data.last().map { it.id })
+    }
+
+    @Test
+    fun aSavedPartnerDealWithoutAnEndJoinsTheSavedList() {
+        TortevoUrl.setBase(server.url("/").toString().trimEnd('/'))
+        server.enqueue(MockResponse().setBody("""[{"id":3,"startTime":0,"endTime":null,"title":"Gym bag"},
+            {"id":4,"startTime":0,"endTime":${now + 10},"title":"Shoes"}]"""))
+        val scope = CoroutineScope(Dispatchers.Main)
+        val useCase = ExtraDealsListUseCase(scope, network, db.extraDealsDao(),
+            ExtraDealsClient({ UserCredentials(uuid = "m-1") }, jacksonObjectMapper(), OkHttpClient()), systemUtils)
+        val all = Collect<List<IDeal>>()
+        val saved = Collect<List<IDeal>>()
+        useCase.subscribeOnNotExpiredDeals(all)
+        useCase.subscribeOnSavedDeals(saved)
+
+        useCase.refreshDeals(Collect<Any>())
+        idleUntil { all.data.lastOrNull().orEmpty().size == 2 }
+        val listed = all.data.last()
+        assertEquals(listOf(3L, 4L), listed.map { it.id })
+
+        await { SaveExtraDealUseCase(scope, network, db.extraDealsDao()).saveDeal(listed[0], Collect()) }
+        idleUntil { saved.data.lastOrNull().orEmpty().isNotEmpty() }
+        assertEquals(listOf(3L), saved.data.lastOrNull().orEmpty().map { it.id })
     }
 
     @Test
