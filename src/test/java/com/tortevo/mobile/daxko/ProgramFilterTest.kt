@@ -47,12 +47,14 @@ class ProgramFilterTest {
     private val sessions = listOf("Swim basics" to ("p1" to "mon"), "Swim squad" to ("p1" to "wed"),
         "Tennis kids" to ("p2" to "wed"), "Tennis adults" to ("p2" to "fri"))
 
+    private var locations = """[{"id":"l1","name":"Downtown"}]"""
+
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = request.requestUrl!!
                 return when (url.encodedPath) {
-                    "/np/programs/locations" -> MockResponse().setBody("""[{"id":"l1","name":"Downtown"}]""")
+                    "/np/programs/locations" -> MockResponse().setBody(locations)
                     "/np/programs/locations/l1/programs" -> MockResponse().setBody("""[{"id":"p1","name":"Swimming"},{"id":"p2","name":"Tennis"}]""")
                     "/np/programs/locations/l1/sessions" -> MockResponse().setBody(sessions
                         .filter { (_, pd) -> url.queryParameter("programId") in listOf(null, pd.first) && url.queryParameter("day") in listOf(null, pd.second) }
@@ -163,6 +165,17 @@ class ProgramFilterTest {
         val chips = list.findViewById<RecyclerView>(R.id.filters_list).let { row -> (0 until row.childCount).map { row.getChildAt(it) } }
         assertEquals(3, chips.size)
         assertTrue(chips[0].left > 0 && chips.zipWithNext().all { (a, b) -> a.right < b.left })
+    }
+
+    @Test
+    fun theLocationSectionOpensWhenThereAreNoLocations() {
+        locations = "[]"
+        TheApp.signIn(server)
+        val filter = opened.start(ProgramFilterActivity::class.java, ProgramFilterActivity.createIntent(TheApp.app))
+        val rows = filter.findViewById<RecyclerView>(R.id.recycler_view)
+        tapRow(rows, filter.getString(R.string.location))
+        val headers = listOf(R.string.location, R.string.program, R.string.day_of_week).map { filter.getString(it) }
+        assertTrue(TheApp.idleUntil { (0 until rows.childCount).map { texts(rows.getChildAt(it)) } == headers.map { listOf(it) } })
     }
 
     @Test
