@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges.widget
 
 import android.view.View
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
@@ -27,13 +28,14 @@ import org.robolectric.annotation.GraphicsMode
 class ChallengesDashboardWidgetTest {
 
     private val now = System.currentTimeMillis()
+    private var participants = """[{"rank":1,"name":"Anna Berg"},{"rank":2,"name":"Ben Cole"}]"""
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = if (request.requestUrl!!.encodedPath.endsWith("/challenges")) {
                 MockResponse().setHeader("Content-Type", "application/json").setBody(
                     """[{"id":7,"name":"Spring steps","goal":100.0,"unit":"km","activityType":"WALKING","totalParticipants":3,
                     "startTime":${now - 86_400_000},"endTime":${now + 86_400_000},"finished":false,"hasPrize":false,
-                    "myStats":{"rank":2,"value":40.0},"participants":[{"rank":1,"name":"Anna Berg"},{"rank":2,"name":"Ben Cole"}]},
+                    "myStats":{"rank":2,"value":40.0},"participants":$participants},
                     {"id":8,"name":"Summer rides","activityType":"ROWING","startTime":${now + 86_400_000},"endTime":${now + 864_000_000},"finished":false,"hasPrize":true}]""")
             } else MockResponse().setResponseCode(404)
         }
@@ -58,5 +60,21 @@ class ChallengesDashboardWidgetTest {
             card.measure(View.MeasureSpec.makeMeasureSpec(pager.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
             assertTrue("${card.measuredHeight} of ${pager.height}", card.measuredHeight <= pager.height)
         }
+    }
+
+    @Test
+    fun aLeaderWithAPictureButNoNameShowsTheirAvatar() {
+        participants = """[{"rank":1,"profilePicture":"${server.url("/anna.png")}"},{"rank":2,"name":"Ben Cole"}]"""
+        TheApp.signIn(server)
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
+        TheApp.features(
+            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
+            FeatureDto("challenges", "challenges", "home", order = 1),
+        )
+        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
+        lateinit var pager: ViewPager
+        assertTrue(TheApp.idleUntil { dashboard.findViewById<ViewPager>(R.id.widget_challenges_pager)?.also { pager = it }?.childCount == 2 })
+        val card = (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.findViewById<TextView>(R.id.name).text.toString() == "Spring steps" }
+        assertTrue(card.findViewById<View>(R.id.first_user_avatar).isShown)
     }
 }
