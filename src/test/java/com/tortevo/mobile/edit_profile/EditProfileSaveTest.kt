@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -51,10 +52,10 @@ class EditProfileSaveTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun open() {
+    private fun open(kept: UserProfile = UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com")) {
         // The member's profile as the app keeps it since signing in.
         TheApp.signIn(server)
-        TheApp.app.setUserProfile(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com"), false)
+        TheApp.app.setUserProfile(kept, false)
         activity = TheApp.start(EditProfileActivity::class.java)
         // The profile loaded: its refresh, begun before the screen's first call, has ended.
         val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)
@@ -95,6 +96,25 @@ class EditProfileSaveTest {
         open()
         assertEquals("cm", field(R.id.height_metric_container).findViewById<TextView>(R.id.unit_measurement).text.toString())
         assertEquals("kg", field(R.id.weight_container).findViewById<TextView>(R.id.unit_measurement).text.toString())
+    }
+
+    @Test
+    fun anImperialHeightKeepsItsFeetWhenTheInchesChange() {
+        // 5 ft 10 in, kept since signing in and on the server alike.
+        profile = profile.replace("\"M\"", "\"I\",\"height\":70")
+        open(UserProfile(firstname = "Anna", lastname = "Berg", email = "m@example.com", height = 70f, measurementUnit = UserProfile.MEASURE_IMPERIAL))
+        val height = field(R.id.height_imperial_container)
+        height.findViewById<View>(R.id.entry_in).performClick()
+        TheApp.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val picker = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        picker.findViewById<NumberPicker>(R.id.npIntegerPart)!!.value = 11
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TheApp.idleUntil { !picker.isShowing }
+        save()
+
+        assertTrue(activity.isFinishing)
+        assertEquals(71.0, saved.single().getDouble("height"), 0.01)
+        assertEquals("5", height.findViewById<TextView>(R.id.entry_ft).text.toString())
     }
 
     @Test
