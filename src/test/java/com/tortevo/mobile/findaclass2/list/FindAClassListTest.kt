@@ -52,6 +52,7 @@ class FindAClassListTest {
             "activity":{"id":"$activity","description":"$name"}}}"""
 
     private var clubsDelayMillis = 0L
+    private var pdfSchedule = false
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -61,7 +62,8 @@ class FindAClassListTest {
                     "/np/company/children" -> json("""[{"uuid":"club-1","name":"Home Club","address":{"city":"Town","timezone":"UTC"}}]""")
                         .setHeadersDelay(clubsDelayMillis, TimeUnit.MILLISECONDS)
                     "/np/exerciser/company/favorite" -> json("[]")
-                    "/np/groupx/club/club-1/classes" -> json("[${groupXClass("c1", "Morning Yoga", "yoga")},${groupXClass("c2", "Spin Blast", "spin")}]")
+                    "/np/groupx/club/club-1/classes" -> json(if (pdfSchedule) "[]" else "[${groupXClass("c1", "Morning Yoga", "yoga")},${groupXClass("c2", "Spin Blast", "spin")}]")
+                    "/np/schedule/forClub/club-1" -> if (pdfSchedule) json("""{"clubUuid":"club-1","source":"pdf","url":"https://example.org/schedule.pdf"}""") else MockResponse().setResponseCode(404)
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -156,6 +158,27 @@ class FindAClassListTest {
         val empty = screen.findViewById<View>(R.id.empty_view)
         assertTrue(TheApp.idleUntil { empty.isShown })
         assertTrue(screen.getString(R.string.find_a_class2_empty_filtered) in texts(empty))
+    }
+
+    /** A club that keeps its schedule as a PDF and lists no classes: the list shows the schedule, not that nothing was found. */
+    @Test
+    fun aClubsPdfScheduleIsListedWhenItHasNoClasses() {
+        pdfSchedule = true
+        TheApp.serveFrom(server)
+        TheApp.signIn(uuid = "member", session = "session")
+        val app = TheApp.app
+        app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann"), false)
+        TaskLauncher.initTask(app, UpdateCompaniesTask(false)).launchSync()
+        DataModule().filterSettingsPreference(app, TortevoApplication.getComponent().objectMapper()).set(
+            FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1")))
+
+        val screen = Robolectric.buildActivity(FindAClass2ListActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.classes_list)
+        assertTrue(TheApp.idleUntil { "Home Club" in listed(list) })
+        // The load has ended once the schedule is listed; a second more lets anything it posts run.
+        TheApp.idleUntil(1_000L) { screen.findViewById<View>(R.id.empty_view).isShown }
+        assertTrue(list.isShown)
+        assertFalse(screen.findViewById<View>(R.id.empty_view).isShown)
     }
 
     /** Signs in, lets [storeClubs] store the clubs (the sign-in stores them before the dashboard), opens the list. */
