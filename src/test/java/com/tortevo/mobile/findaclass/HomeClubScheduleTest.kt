@@ -3,6 +3,8 @@ package com.tortevo.mobile.findaclass
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.core.task.UpdateCompaniesTask
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.testing.Screens
 import com.tortevo.mobile.testing.TheApp
@@ -16,12 +18,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.util.Date
+import java.util.TimeZone
 
 /** The home club's schedule as the member opens it for the first time: nothing of it is stored yet. */
 @RunWith(RobolectricTestRunner::class)
 class HomeClubScheduleTest {
 
-    private val start = System.currentTimeMillis() + 3_600_000L
+    private var start = System.currentTimeMillis() + 3_600_000L
+    private var clubs = false
 
     private fun groupXClass(id: String, name: String, activity: String) =
         """{"brief":{"id":"$id","name":"$name","type":"regular","startDateTime":$start,"endDateTime":${start + 3_600_000L},
@@ -30,6 +38,8 @@ class HomeClubScheduleTest {
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+                "/np/company/children" -> if (clubs) json("""[{"uuid":"home-7","name":"Riverside","address":{"city":"Auckland","timezone":"Pacific/Auckland"}}]""")
+                    else MockResponse().setResponseCode(404)
                 "/np/schedule/forClub/home-7" -> json("""{"clubUuid":"home-7","source":"native","type":"timeline"}""")
                 "/np/purchases/forClub/home-7" -> json("[]")
                 "/np/groupx/club/home-7/classes" -> json("[${groupXClass("c1", "Morning Yoga", "yoga")},${groupXClass("c2", "Spin Blast", "spin")}]")
@@ -69,5 +79,37 @@ class HomeClubScheduleTest {
         assertTrue(TheApp.idleUntil { "Morning Yoga" in texts(decor) })
         assertTrue("Spin Blast" in texts(decor))
         assertFalse(screen.findViewById<View>(com.tortevo.mobile.R.id.empty_view)!!.visibility == View.VISIBLE)
+    }
+
+    /** A club in another time zone than the device's: a class early on the club's day is listed under the club's date. */
+    @Test
+    fun aClassIsListedUnderItsDayInTheClubsTimeZone() {
+        val deviceZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            // 01:00 on the club's next day is still the day before on the device.
+            val clubZone = ZoneId.of("Pacific/Auckland")
+            start = ZonedDateTime.now(clubZone).plusDays(1).with(LocalTime.of(1, 0)).toInstant().toEpochMilli()
+            clubs = true
+            CacheStrategy.clearCache()
+            val member = TheApp.signIn(server)
+            member.homeClubUuid = "home-7"
+            member.homeClubName = "Riverside"
+            TheApp.app.setLastUsedCredentials(member)
+            TaskLauncher.initTask(TheApp.app, UpdateCompaniesTask(false)).launchSync()
+
+            val screen = opened.start(HomeClubActivity::class.java, HomeClubActivity.createIntent(TheApp.app, null, false))
+            val decor = screen.window.decorView
+            assertTrue(TheApp.idleUntil { "Morning Yoga" in texts(decor) })
+            val format = android.text.format.DateFormat.getLongDateFormat(screen)
+            format.timeZone = TimeZone.getTimeZone(clubZone)
+            val clubDay = format.format(Date(start))
+            format.timeZone = TimeZone.getTimeZone("UTC")
+            val deviceDay = format.format(Date(start))
+            assertTrue(clubDay in texts(decor))
+            assertFalse(deviceDay in texts(decor))
+        } finally {
+            TimeZone.setDefault(deviceZone)
+        }
     }
 }
