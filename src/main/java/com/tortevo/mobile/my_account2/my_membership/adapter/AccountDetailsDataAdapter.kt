@@ -220,7 +220,7 @@ class AccountDetailsDataAdapter(
                 val logo = paymentMethod.provider?.logo(context)
                 MyAccountPurchaseCreditCardViewModel(
                     cardName = paymentMethod.type.orEmpty(),
-                    isCardLogoVisible = logo == null,
+                    isCardLogoVisible = logo != null,
                     isCardNumber = "**** ${paymentMethod.number}",
                     cardLogoImageResource = logo,
                     showLogo = logo != null,
