@@ -1,11 +1,15 @@
 package com.tortevo.mobile.my_profile
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
+import androidx.fragment.app.DialogFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.R
@@ -25,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowLooper
@@ -97,6 +102,32 @@ class MyProfileScreenTest {
         assertEquals("anna@example.com", sent["email"].asText())
         assertEquals(631152000000, sent["birthday"].asLong())
         assertEquals("club-1", sent["homeClubUuid"].asText())
+    }
+
+    /** An Arabic device writes the decimal separator as U+066B. */
+    @Test
+    @Config(qualifiers = "ar")
+    fun anArabicWeightWithItsDecimalSeparatorIsSavedAsPicked() {
+        TheApp.app.setLastUsedCredentials(TheApp.signIn(server).apply { homeClubUuid = "club-1"; homeClubName = "City Club" })
+        TheApp.features(FeatureDto("myProfile", "myProfile", "dashboard"))
+        TheApp.app.setUserProfile(TheApp.component.objectMapper().readValue(profile, UserProfile::class.java), false)
+        val screen = Robolectric.buildActivity(MyProfileActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TheApp.app, "myProfile")).setup().get()
+        val form = screen.window.decorView
+        idleUntil { form.field(R.id.first_name_container) == "Anna" }
+
+        // The member picks 72.5 kg; the form shows it with the locale's digits and separator.
+        form.findViewById<View>(R.id.weight_container).performClick()
+        ShadowLooper.idleMainLooper()
+        val picker = (screen.supportFragmentManager.findFragmentByTag("WeightHeightPicker") as DialogFragment).dialog as AlertDialog
+        picker.findViewById<NumberPicker>(R.id.npIntegerPart)!!.value = 72
+        picker.findViewById<NumberPicker>(R.id.npFractionalPart)!!.value = 5
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        screen.onOptionsItemSelected(RoboMenuItem(R.id.menu_save))
+        idleUntil { saved.isNotEmpty() }
+
+        assertEquals(72.5, ObjectMapper().readTree(saved.single())["weight"].asDouble(), 0.001)
     }
 
     @Test
