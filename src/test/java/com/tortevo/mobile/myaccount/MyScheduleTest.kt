@@ -3,6 +3,8 @@ package com.tortevo.mobile.myaccount
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.groupx.task.LoadGroupXMyScheduleTask
 import com.tortevo.mobile.myaccount.ui.MyScheduleActivity
@@ -13,12 +15,14 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import java.util.Collections
 
 /** My schedule: the member's booked classes, as the server has them. */
@@ -83,6 +87,25 @@ class MyScheduleTest {
         assertTrue(TheApp.idleUntil { texts(decor).containsAll(listOf("Evening Pilates", "Aqua Fit")) })
         assertTrue(asked.first().contains("/np/groupx/exerciser/"))
         assertFalse("You have no upcoming classes." in texts(decor))
+    }
+
+    @Test
+    fun afterARotationOnThePersonalTabTheClassesTabShowsTheClassesAgain() {
+        TheApp.signIn(server)
+        val screen = TheApp.screen(MyScheduleActivity::class.java, MyScheduleActivity.createIntent(TheApp.app, false))
+        try {
+            screen.get().findViewById<TabLayout>(R.id.my_schedule_tabs).getTabAt(1)!!.select()
+            ShadowLooper.idleMainLooper()
+
+            screen.recreate()
+            val tabs = screen.get().findViewById<TabLayout>(R.id.my_schedule_tabs)
+            assertEquals(1, tabs.selectedTabPosition)
+            tabs.getTabAt(0)!!.select()
+            ShadowLooper.idleMainLooper()
+            assertEquals(listOf("my_schedule_classes"), screen.get().supportFragmentManager.fragments.map { it.tag })
+        } finally {
+            screen.pause().stop().destroy()
+        }
     }
 
     /** A screen tall enough to show the list's end, where paging is asked for. */
