@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.groupx.task.LoadGroupXMyScheduleTask
 import com.tortevo.mobile.myaccount.ui.MyScheduleActivity
@@ -21,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.Collections
@@ -87,6 +89,19 @@ class MyScheduleTest {
         assertTrue(TheApp.idleUntil { texts(decor).containsAll(listOf("Evening Pilates", "Aqua Fit")) })
         assertTrue(asked.first().contains("/np/groupx/exerciser/"))
         assertFalse("You have no upcoming classes." in texts(decor))
+    }
+
+    @Test
+    fun addOnTheClassesListOpensTheClassFinder() {
+        TheApp.signIn(server)
+        TheApp.component.configDAO().saveBrandFeatures(arrayOf("findAClass", "findAClassPT"))
+
+        val screen = opened.start(MyScheduleActivity::class.java, MyScheduleActivity.createIntent(TheApp.app, true))
+        assertTrue(TheApp.idleUntil { texts(screen.window.decorView).contains("Evening Pilates") })
+        screen.findViewById<View>(R.id.groupx_add_class).performClick()
+
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals("findAClass", next.getStringExtra(FeatureIntentHelper.EXTRA_FEATURE))
     }
 
     @Test
