@@ -83,12 +83,14 @@ class MwaFullscreenActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa)
         // the fragment's content is created.
         applySecurityPolicy()
         applySystemBarsColors()
-        supportFragmentManager
-            .beginTransaction()
-            .add(
-                R.id.activity_container,
-                MwaFullscreenFragment.newInstance(mWAArgs, initialContextExtras = initialContextExtras),
-            ).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(
+                    R.id.activity_container,
+                    MwaFullscreenFragment.newInstance(mWAArgs, initialContextExtras = initialContextExtras),
+                ).commit()
+        }
     }
 
     private fun applySecurityPolicy() {
