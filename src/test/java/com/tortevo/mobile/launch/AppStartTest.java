@@ -1,6 +1,7 @@
 package com.tortevo.mobile.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -77,6 +79,24 @@ public class AppStartTest {
 
         Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
         assertEquals(DashboardNavigationUtils.getDashboardIntent(app, false).getComponent(), next.getComponent());
+    }
+
+    @Test
+    public void aSignedInMemberWhoLeavesTheLauncherBeforeItMovesOnIsNotSentToTheDashboard() {
+        TortevoApplication app = (TortevoApplication) RuntimeEnvironment.getApplication();
+        UserCredentials member = new UserCredentials();
+        member.setUsername("member@example.com");
+        member.setUuid("member");
+        member.setSessionId("session");
+        app.setLastUsedCredentials(member);
+
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
+        LaunchActivity launcher = controller.get();
+        // The member presses back during the launcher's second.
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertNull(Shadows.shadowOf(launcher).getNextStartedActivity());
     }
 
     @Test
