@@ -91,6 +91,24 @@ class MwaLiveUpdateSkeletonTest {
     }
 
     @Test
+    fun anImmediateLiveUpdateLastSyncedOverAMinuteAgoIsSyncedAgain() = runBlocking {
+        appflow.publish("production", Snap("s1", "b1", mapOf("index.html" to "<p>one</p>")))
+        val immediate = config("nowapp", enabled = true).liveUpdateConfig
+        val check = CheckMwaLiveUpdateUseCase(context, CopyFontsToMwaUseCase(context, Dispatchers.IO, GetFontPathUseCase(context, Dispatchers.IO)))
+        check(immediate)
+
+        // The app's record says it last synced two minutes ago; a new snapshot is out since.
+        val lastSync = LiveUpdateManager.getLastSync(context, "nowapp")
+        val records = context.getSharedPreferences("ionic_live_updates", Context.MODE_PRIVATE)
+        records.edit().putString("app:nowapp", records.getString("app:nowapp", null)!!
+            .replace("\"lastSync\":$lastSync", "\"lastSync\":${lastSync - 120_000}")).commit()
+        appflow.publish("production", Snap("s2", "b2", mapOf("index.html" to "<p>two</p>")))
+        check(immediate)
+
+        assertEquals("<p>two</p>", File(LiveUpdateManager.getLatestAppDirectory(context, "nowapp"), "index.html").readText())
+    }
+
+    @Test
     fun aDisabledLiveUpdateIsNotSyncedAndWithoutSnapshotOrAssetThereIsNoSkeleton() = runBlocking {
         appflow.publish("production", Snap("s1", "b1", mapOf("widgets-skeletons/plans.html" to "<p>skeleton</p>")))
         val config = config("offapp", enabled = false)
