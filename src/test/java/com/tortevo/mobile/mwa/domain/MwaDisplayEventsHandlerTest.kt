@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.IFeatureIntentHelper
+import com.tortevo.mobile.core.model.features.ModularizedFeatureIntentHelper
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.preference.IPreference
@@ -30,6 +31,7 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -156,5 +158,19 @@ class MwaDisplayEventsHandlerTest {
         assertFalse(activity.isFinishing)
         open(MicroWebAppEvent.Display.Dismiss, fullscreen = true)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aNativeFeatureTheAppDoesNotKnowIsIgnored() {
+        // The app's own feature lookup, as the web app screens get it injected.
+        val appHandler = MwaDisplayEventsHandler(
+            getLinkingStatus,
+            GetMwaFeatureUseCase(features), intents, ModularizedFeatureIntentHelper(), PrivacyUseCase(brandConfig, features, mirrorAccepted),
+        )
+
+        runBlocking { appHandler.handle(MicroWebAppEvent.Display.OpenNativeFeature("noSuchFeature", null, null), activity, args, "pubsub-1") }
+
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 }
