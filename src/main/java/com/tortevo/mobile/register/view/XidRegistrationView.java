@@ -66,7 +66,7 @@ public class XidRegistrationView
         onFocusLost(R.id.reg_xid_last_name, value -> getActionsListener().onLastNameValueChanged(value));
         onFocusLost(R.id.reg_xid_passcode, value -> getActionsListener().onPasscodeValueChanged(value));
         onFocusLost(R.id.reg_xid_confirm_passcode,
-                value -> getActionsListener().onConfirmPasscodeValueChanged(value, text(R.id.reg_xid_passcode)));
+                value -> getActionsListener().onConfirmPasscodeValueChanged(value, text(R.id.reg_xid_passcode).trim()));
         onFocusLost(R.id.reg_xid_birthday, value -> getActionsListener().onDateOfBirthValueChanged(value));
         unit.setOnCheckedChangeListener((group, checkedId) ->
                 getActionsListener().onUnitOfMeasureStateChanged(state(group)));
