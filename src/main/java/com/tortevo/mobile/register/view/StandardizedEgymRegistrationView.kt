@@ -99,7 +99,7 @@ class StandardizedEgymRegistrationView(
             TrimFocusChangeListener.from {
                 // The confirmation is checked against the password text as it is at focus loss,
                 // not at submit time.
-                actionsListener.onConfirmPasscodeValueChanged(it, binding.password.entry.text.toString())
+                actionsListener.onConfirmPasscodeValueChanged(it, binding.password.entry.text.toString().trim())
             }
 
         // Returns true only for DONE, which consumes the action after hiding the keyboard. Other
