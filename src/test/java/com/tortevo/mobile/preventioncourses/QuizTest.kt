@@ -187,6 +187,22 @@ class QuizTest {
     }
 
     @Test
+    fun aQuizShownAgainAfterARotationKeepsItsQuestionsOnce() {
+        store()
+        val presenter = presenter()
+        presenter.setView(view)
+        idleUntil { "pages 2" in events }
+        presenter.unbindView()
+        presenter.setView(view)
+        idleUntil { events.count { it.startsWith("pages") } == 2 }
+
+        assertEquals(listOf("pages 2", "pages 2"), events.filter { it.startsWith("pages") })
+        progress.setCurrentQuestion(QuestionMetadata(1, questionType = 0))
+        assertTrue(shown.last().isLastQuestion)
+        presenter.unbindView()
+    }
+
+    @Test
     fun aQuizTheServerCannotCompleteStaysOpenAndBackAsksFirst() {
         store()
         val presenter = presenter()
