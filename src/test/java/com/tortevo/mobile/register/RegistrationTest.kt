@@ -95,4 +95,25 @@ class RegistrationTest {
         assertEquals(OnboardingActivity::class.java.name, next.component!!.className)
         assertEquals("ann-1", app.lastUsedUserCredentials!!.uuid)
     }
+
+    @Test
+    fun aPasswordEndingInASpaceTypedTwiceIsNotCalledAMismatch() {
+        app.registerActivityLifecycleCallbacks(TheApp.sandboxResources)
+        val screen = Robolectric.buildActivity(RegisterActivityMVP::class.java, AuthenticationIntentUtils.createRegisterIntent(app)).setup()
+        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup().get()
+        val finder = shadowOf(trampoline).nextStartedActivityForResult
+        shadowOf(trampoline).receiveResult(finder.intent, Activity.RESULT_OK,
+            Intent().putExtra("extra_result_location", TortevoApplication.getComponent().objectMapper().readValue("""{"uuid":"club-1","name":"Oak Gym"}""", Company::class.java)))
+        screen.pause().resume()
+        val form = screen.get()
+        fun field(id: Int) = form.findViewById<EditText>(id)
+        TheApp.idleUntil { field(R.id.reg_std_member_id).isShown }
+
+        field(R.id.reg_std_password).setText("Secret123! ")
+        field(R.id.reg_std_confirm_password).setText("Secret123! ")
+        field(R.id.reg_std_confirm_password).requestFocus()
+        field(R.id.reg_std_email).requestFocus()
+        TheApp.idleUntil(300) { false }
+        assertEquals(null, form.findViewById<TextInputLayout>(R.id.reg_std_confirm_password_layout).error)
+    }
 }
