@@ -8,6 +8,10 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.drawn
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +25,13 @@ class PrivacySettingsScreenTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theSwitchTurnedOnShowsItsKnob() {
+        // The server takes the change, so the switch stays on.
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() { override fun dispatch(request: RecordedRequest) = MockResponse().setBody("{}") }
+            start()
+        }
+        TheApp.serveFrom(server)
+        TheApp.signIn(server)
         val screen = TheApp.start(PrivacySettingsActivity::class.java)
         val switch = screen.findViewById<ViewGroup>(R.id.privacyStateGroup).getChildAt(0) as Switch
         switch.performClick()
