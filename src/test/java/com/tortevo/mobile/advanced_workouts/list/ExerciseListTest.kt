@@ -33,6 +33,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.my_account2.MemoryPreference
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.testing.inWindow
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase
 import java.time.ZoneId
@@ -121,7 +122,8 @@ class ExerciseListTest {
         db.workoutExerciseUserInteractionStatusDAO().insertOrIgnore(WorkoutExerciseUserInteractionStatus("own_Plank", addedToFavoritesTime = 5))
         val root = open()
         assertEquals(listOf(false), refreshes)
-        assertTrue(root.text(R.id.advanced_workouts_list_date_time).startsWith("Started 4/24/2026"))
+        // The list and its start time show once the database, read off the main thread, answers.
+        assertTrue(TheApp.idleUntil { root.text(R.id.advanced_workouts_list_date_time).startsWith("Started 4/24/2026") })
         assertEquals(listOf("Favourites", "Plank", "Gym", "Lunge", "Squat", "Own", "Plank"), shown())
         assertEquals(listOf("Own", "Gym"), chips(root))
         // The search's hint and underline (inset by its background) and the first chip stand 16 dp in at both sides.
