@@ -64,14 +64,20 @@ public class AppStartTest {
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    @Test
-    public void aSignedInMemberIsSentFromTheLauncherToTheDashboard() {
+    /** The app with a member signed in. */
+    private static TortevoApplication signedIn() {
         TortevoApplication app = (TortevoApplication) RuntimeEnvironment.getApplication();
         UserCredentials member = new UserCredentials();
         member.setUsername("member@example.com");
         member.setUuid("member");
         member.setSessionId("session");
         app.setLastUsedCredentials(member);
+        return app;
+    }
+
+    @Test
+    public void aSignedInMemberIsSentFromTheLauncherToTheDashboard() {
+        TortevoApplication app = signedIn();
 
         LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         // The launcher refreshes the member's profile first and moves on a second later.
@@ -83,12 +89,7 @@ public class AppStartTest {
 
     @Test
     public void aSignedInMemberWhoLeavesTheLauncherBeforeItMovesOnIsNotSentToTheDashboard() {
-        TortevoApplication app = (TortevoApplication) RuntimeEnvironment.getApplication();
-        UserCredentials member = new UserCredentials();
-        member.setUsername("member@example.com");
-        member.setUuid("member");
-        member.setSessionId("session");
-        app.setLastUsedCredentials(member);
+        signedIn();
 
         ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
         LaunchActivity launcher = controller.get();

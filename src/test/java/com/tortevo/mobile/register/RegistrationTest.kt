@@ -59,8 +59,8 @@ class RegistrationTest {
 
     @After fun stop() = server.shutdown()
 
-    @Test
-    fun anEmptyFieldIsRefusedAndACompleteFormCreatesTheAccount() {
+    /** Opens the registration and picks Oak Gym in the club finder, once the form shows. */
+    private fun openForm(): RegisterActivityMVP {
         app.registerActivityLifecycleCallbacks(TheApp.sandboxResources)
         val screen = Robolectric.buildActivity(RegisterActivityMVP::class.java, AuthenticationIntentUtils.createRegisterIntent(app)).setup()
         // The club finder opens by itself, through the app's result trampoline.
@@ -70,9 +70,15 @@ class RegistrationTest {
             Intent().putExtra("extra_result_location", TortevoApplication.getComponent().objectMapper().readValue("""{"uuid":"club-1","name":"Oak Gym"}""", Company::class.java)))
         screen.pause().resume()
         val form = screen.get()
-        fun field(id: Int) = form.findViewById<EditText>(id)
         // The form takes the screen's place a moment after the club is picked.
-        TheApp.idleUntil { field(R.id.reg_std_member_id).isShown }
+        TheApp.idleUntil { form.findViewById<View>(R.id.reg_std_member_id).isShown }
+        return form
+    }
+
+    @Test
+    fun anEmptyFieldIsRefusedAndACompleteFormCreatesTheAccount() {
+        val form = openForm()
+        fun field(id: Int) = form.findViewById<EditText>(id)
 
         field(R.id.reg_std_member_id).setText("123456")
         field(R.id.reg_std_first_name).setText("Ann")
@@ -98,16 +104,8 @@ class RegistrationTest {
 
     @Test
     fun aPasswordEndingInASpaceTypedTwiceIsNotCalledAMismatch() {
-        app.registerActivityLifecycleCallbacks(TheApp.sandboxResources)
-        val screen = Robolectric.buildActivity(RegisterActivityMVP::class.java, AuthenticationIntentUtils.createRegisterIntent(app)).setup()
-        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup().get()
-        val finder = shadowOf(trampoline).nextStartedActivityForResult
-        shadowOf(trampoline).receiveResult(finder.intent, Activity.RESULT_OK,
-            Intent().putExtra("extra_result_location", TortevoApplication.getComponent().objectMapper().readValue("""{"uuid":"club-1","name":"Oak Gym"}""", Company::class.java)))
-        screen.pause().resume()
-        val form = screen.get()
+        val form = openForm()
         fun field(id: Int) = form.findViewById<EditText>(id)
-        TheApp.idleUntil { field(R.id.reg_std_member_id).isShown }
 
         field(R.id.reg_std_password).setText("Secret123! ")
         field(R.id.reg_std_confirm_password).setText("Secret123! ")

@@ -45,8 +45,8 @@ class ChallengesDashboardWidgetTest {
     @After
     fun tearDown() = server.shutdown()
 
-    @Test
-    fun eachCardIsWholeWithinThePager() {
+    /** Signs in and opens the dashboard, once its challenges widget pages both challenges. */
+    private fun openPager(): ViewPager {
         TheApp.signIn(server)
         TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
         TheApp.features(
@@ -56,6 +56,12 @@ class ChallengesDashboardWidgetTest {
         val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
         lateinit var pager: ViewPager
         assertTrue(TheApp.idleUntil { dashboard.findViewById<ViewPager>(R.id.widget_challenges_pager)?.also { pager = it }?.childCount == 2 })
+        return pager
+    }
+
+    @Test
+    fun eachCardIsWholeWithinThePager() {
+        val pager = openPager()
         for (card in (0 until pager.childCount).map { pager.getChildAt(it) }) {
             card.measure(View.MeasureSpec.makeMeasureSpec(pager.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
             assertTrue("${card.measuredHeight} of ${pager.height}", card.measuredHeight <= pager.height)
@@ -65,15 +71,7 @@ class ChallengesDashboardWidgetTest {
     @Test
     fun aLeaderWithAPictureButNoNameShowsTheirAvatar() {
         participants = """[{"rank":1,"profilePicture":"${server.url("/anna.png")}"},{"rank":2,"name":"Ben Cole"}]"""
-        TheApp.signIn(server)
-        TheApp.component.configDAO().saveBrandFeatures(arrayOf("dashboard3"))
-        TheApp.features(
-            FeatureDto("home", "dashboardTab", "NavigationBar", order = 1, preferences = mapOf("isDefault" to true)),
-            FeatureDto("challenges", "challenges", "home", order = 1),
-        )
-        val dashboard = TheApp.start(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(TheApp.app, false))
-        lateinit var pager: ViewPager
-        assertTrue(TheApp.idleUntil { dashboard.findViewById<ViewPager>(R.id.widget_challenges_pager)?.also { pager = it }?.childCount == 2 })
+        val pager = openPager()
         val card = (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.findViewById<TextView>(R.id.name).text.toString() == "Spring steps" }
         assertTrue(card.findViewById<View>(R.id.first_user_avatar).isShown)
     }

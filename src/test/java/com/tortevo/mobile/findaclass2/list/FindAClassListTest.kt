@@ -143,18 +143,22 @@ class FindAClassListTest {
         assertTrue(bar.isShown && !bar.isIndeterminate && bar.progress == 6 && bar.max == 12)
     }
 
-    /** Filtered to an activity that none of the club's classes has, the list says that nothing matched. */
-    @Test
-    fun aFilterThatNoClassMatchesSaysSo() {
+    /** Signs Ann in with the clubs loaded and opens the class list under [filter]. */
+    private fun openFilteredTo(filter: FilterSettings): FindAClass2ListActivity {
         TheApp.serveFrom(server)
         TheApp.signIn(uuid = "member", session = "session")
         val app = TheApp.app
         app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann"), false)
         TaskLauncher.initTask(app, UpdateCompaniesTask(false)).launchSync()
-        DataModule().filterSettingsPreference(app, TortevoApplication.getComponent().objectMapper()).set(
-            FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1"), activityFilter = listOf(ActivityFilterCategory("pilates", "Pilates"))))
+        DataModule().filterSettingsPreference(app, TortevoApplication.getComponent().objectMapper()).set(filter)
+        return Robolectric.buildActivity(FindAClass2ListActivity::class.java).setup().get()
+    }
 
-        val screen = Robolectric.buildActivity(FindAClass2ListActivity::class.java).setup().get()
+    /** Filtered to an activity that none of the club's classes has, the list says that nothing matched. */
+    @Test
+    fun aFilterThatNoClassMatchesSaysSo() {
+        val screen = openFilteredTo(FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1"),
+            activityFilter = listOf(ActivityFilterCategory("pilates", "Pilates"))))
         val empty = screen.findViewById<View>(R.id.empty_view)
         assertTrue(TheApp.idleUntil { empty.isShown })
         assertTrue(screen.getString(R.string.find_a_class2_empty_filtered) in texts(empty))
@@ -164,15 +168,7 @@ class FindAClassListTest {
     @Test
     fun aClubsPdfScheduleIsListedWhenItHasNoClasses() {
         pdfSchedule = true
-        TheApp.serveFrom(server)
-        TheApp.signIn(uuid = "member", session = "session")
-        val app = TheApp.app
-        app.setUserProfile(UserProfile(uuid = "member", firstname = "Ann"), false)
-        TaskLauncher.initTask(app, UpdateCompaniesTask(false)).launchSync()
-        DataModule().filterSettingsPreference(app, TortevoApplication.getComponent().objectMapper()).set(
-            FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1")))
-
-        val screen = Robolectric.buildActivity(FindAClass2ListActivity::class.java).setup().get()
+        val screen = openFilteredTo(FilterSettings(locationFilter = LocationFilterCategory.CUSTOM, companyIds = listOf("club-1")))
         val list = screen.findViewById<RecyclerView>(R.id.classes_list)
         assertTrue(TheApp.idleUntil { "Home Club" in listed(list) })
         // The load has ended once the schedule is listed; a second more lets anything it posts run.
