@@ -1,6 +1,7 @@
 package com.tortevo.mobile.privacy
 
 import android.graphics.Color
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.Switch
 import androidx.core.graphics.ColorUtils
@@ -16,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /** The privacy screen: the public profile switch, once the member turns it on, shows its knob on the screen's white. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +38,9 @@ class PrivacySettingsScreenTest {
         val screen = TheApp.start(PrivacySettingsActivity::class.java)
         val switch = screen.findViewById<ViewGroup>(R.id.privacyStateGroup).getChildAt(0) as Switch
         switch.performClick()
-        TheApp.idleUntil(300) { false }
+        // Once the server has the change, the knob's slide runs its course on the main looper's clock.
+        assertTrue(TheApp.idleUntil { server.requestCount >= 3 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         val drawn = switch.drawn()
         val knob = switch.thumbDrawable.bounds
