@@ -79,10 +79,9 @@ public class GymCustomSectionFragment extends ItemFragment<Section> {
         } else {
             descriptionText.setVisibility(View.VISIBLE);
             final String javaScript = getWebContent(item.getText());
-            final String encodedJavaScript = javaScript;
 
             // The base URL and history URL are both null; the content is loaded as UTF-8 HTML.
-            descriptionText.loadDataWithBaseURL(null, encodedJavaScript,
+            descriptionText.loadDataWithBaseURL(null, javaScript,
                     "text/html; charset=utf-8", "utf-8", null);
             // Transparent, so the layout background shows behind the HTML.
             descriptionText.setBackgroundColor(Color.TRANSPARENT);

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.my_account2.mico_account.presenters;
 
 import com.tortevo.mobile.core.exception.TortevoException;
-import com.tortevo.mobile.core.exception.NoInternetException;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2;
@@ -94,12 +93,8 @@ public class CreateMicoAccountPresenter extends BasePresenter<ICreateMicoAccount
 
             @Override
             public void onError(Throwable e) {
-                // NoInternetException gets the base observer's handling. Errors that are neither
-                // this nor a TortevoException get the base observer's handling as well.
-                if (e instanceof NoInternetException) {
-                    super.onError(e);
-                    return;
-                }
+                // Errors other than a TortevoException, NoInternetException among them, get the base
+                // observer's handling.
                 if (!(e instanceof TortevoException)) {
                     super.onError(e);
                     return;

@@ -139,11 +139,10 @@ class RateClubVisitPresenterV2 @Inject constructor(
             else -> ISO8601DateFormatter.format(arguments.classForFeedback.startTime)
         }
 
-        // Same priority as in setView. The last two branches rely on setView having found a company,
-        // since otherwise the screen was closed.
+        // Same priority as in setView. The last branch, a location or none, relies on setView having
+        // found a company, since otherwise the screen was closed.
         val venue: String? = when {
             arguments.classForFeedback != null -> arguments.classForFeedback.clubId
-            arguments.locationId?.isNotEmpty() == true -> companyForFeedback!!.uuid
             else -> companyForFeedback!!.uuid
         }
         val request = ClubVisitFeedbackRequest(

@@ -3,8 +3,8 @@ package com.tortevo.mobile.daxko.program.details.usecase
 import com.tortevo.mobile.daxko.program.model.ProgramSessionModel
 
 /**
- * A null result saves nothing.
+ * Stores the fetched session.
  */
-internal suspend fun ProgramSessionDetailUseCase.loadProgramSessionDetailSave(result: ProgramSessionModel?) {
-    result?.let { programSessionDAO.save(it) }
+internal suspend fun ProgramSessionDetailUseCase.loadProgramSessionDetailSave(result: ProgramSessionModel) {
+    programSessionDAO.save(result)
 }
