@@ -96,7 +96,6 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPrivacySettingsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -110,7 +109,6 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPrivacySettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, leaving the caller to attach the root view.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -123,7 +121,6 @@ public abstract class ActivityPrivacySettingsBinding extends ViewDataBinding {
     }
 
     public static ActivityPrivacySettingsBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         // The view must be the root of a hierarchy inflated from activity_privacy_settings.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

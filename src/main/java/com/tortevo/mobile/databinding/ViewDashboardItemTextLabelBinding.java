@@ -41,7 +41,6 @@ public abstract class ViewDashboardItemTextLabelBinding extends ViewDataBinding 
 
     @NonNull
     public static ViewDashboardItemTextLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
         // The default binding component is passed to the call.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -68,7 +67,6 @@ public abstract class ViewDashboardItemTextLabelBinding extends ViewDataBinding 
 
     @NonNull
     public static ViewDashboardItemTextLabelBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -87,7 +85,6 @@ public abstract class ViewDashboardItemTextLabelBinding extends ViewDataBinding 
 
     @NonNull
     public static ViewDashboardItemTextLabelBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

@@ -195,7 +195,6 @@ public abstract class ViewGuestPassBinding extends ViewDataBinding {
   @NonNull
   public static ViewGuestPassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // The default component is passed on, so the three-argument overload decides the parent and
     // attach behaviour alone.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -212,7 +211,6 @@ public abstract class ViewGuestPassBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewGuestPassBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With two arguments this resolves to the (LayoutInflater, Object) overload. The view is
     // inflated with no parent and is not attached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -229,7 +227,6 @@ public abstract class ViewGuestPassBinding extends ViewDataBinding {
    * The view must be the root of a view_guest_pass layout. The result is cast to this type.
    */
   public static ViewGuestPassBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
