@@ -1,6 +1,5 @@
 package com.tortevo.mobile.privacy
 
-import android.content.Context
 import android.graphics.Color
 import android.os.Looper
 import android.view.ViewGroup
@@ -39,8 +38,8 @@ class PrivacySettingsScreenTest {
         val screen = TheApp.start(PrivacySettingsActivity::class.java)
         val switch = screen.findViewById<ViewGroup>(R.id.privacyStateGroup).getChildAt(0) as Switch
         // The member turns it on once the screen has the partner link's status, whose late answer would set it back.
-        val stored = screen.getSharedPreferences("advanced_workouts", Context.MODE_PRIVATE)
-        assertTrue(TheApp.idleUntil { stored.contains("egym_linking_status") })
+        val linkStatus = TheApp.component.linkedStatusPreference()
+        assertTrue(TheApp.idleUntil { linkStatus.isSet })
         switch.performClick()
         // Once the server has the change, the knob's slide runs its course on the main looper's clock.
         assertTrue(TheApp.idleUntil { server.requestCount >= 3 })
