@@ -1,10 +1,11 @@
 package com.tortevo.mobile.rewards.order.usecase
 
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /** Rewards ship within the US: its states and DC by their postal codes. */
 @ScreenScope
-class StatesUseCase : IStatesUseCase {
+class StatesUseCase @Inject constructor() : IStatesUseCase {
     override fun getStates() = listOf(
         "AL", "AK", "AZ", "AR", "CA", "CO", "CT", "DE", "DC", "FL", "GA", "HI", "ID", "IL", "IN", "IA", "KS",
         "KY", "LA", "ME", "MD", "MA", "MI", "MN", "MS", "MO", "MT", "NE", "NV", "NH", "NJ", "NM", "NY", "NC",
