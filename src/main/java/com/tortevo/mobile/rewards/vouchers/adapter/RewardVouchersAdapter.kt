@@ -8,6 +8,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.rewards.R
 import com.tortevo.mobile.rewards.model.RewardOrder
 import com.tortevo.mobile.rewards.vouchers.listener.RewardVouchersItemActionsListener
+import com.tortevo.mobile.rewards.vouchers.presenter.RewardVouchersActionsListener
 import com.tortevo.mobile.rewards.vouchers.view.RewardVoucherItemView
 import com.tortevo.mobile.rewards.vouchers.viewmodel.RewardVouchersItemViewModel
 import javax.inject.Inject
@@ -16,7 +17,7 @@ import javax.inject.Provider
 /** The claimed vouchers; one of them at a time is open (selectedRewardOrder). */
 @ScreenScope
 class RewardVouchersAdapter @Inject constructor(
-    val actionsListenerProvider: Provider<*>,
+    val actionsListenerProvider: Provider<RewardVouchersActionsListener>,
     private val context: Context,
 ) : MVPAdapter3<RewardOrder>() {
 

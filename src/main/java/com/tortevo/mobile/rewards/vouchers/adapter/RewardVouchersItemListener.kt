@@ -2,7 +2,6 @@ package com.tortevo.mobile.rewards.vouchers.adapter
 
 import com.tortevo.mobile.rewards.model.RewardOrder
 import com.tortevo.mobile.rewards.vouchers.listener.RewardVouchersItemActionsListener
-import com.tortevo.mobile.rewards.vouchers.presenter.RewardVouchersActionsListener
 
 class RewardVouchersItemListener(
     private val adapter: RewardVouchersAdapter,
@@ -37,12 +36,12 @@ class RewardVouchersItemListener(
     }
 
     override fun onRedeem() {
-        val actionsListener = adapter.actionsListenerProvider.get() as RewardVouchersActionsListener
+        val actionsListener = adapter.actionsListenerProvider.get()
         actionsListener.onRedeem(order!!)
     }
 
     override fun moreInfo() {
-        val actionsListener = adapter.actionsListenerProvider.get() as RewardVouchersActionsListener
+        val actionsListener = adapter.actionsListenerProvider.get()
         actionsListener.onRedeem(order!!)
     }
 }
