@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards.vouchers.view
 
+import android.text.SpannableStringBuilder
 import android.text.util.Linkify
 import android.view.View
 import android.view.ViewTreeObserver
@@ -36,9 +37,8 @@ class RewardVoucherItemView : DataBindingView<VoucherListItemBinding, RewardVouc
                     // "...", which ends at the same offset.
                     val lastCharShown = layout.getLineEnd(1)
                     val moreString = "..."
-                    var text = textView.text.toString()
-                    text = text.substring(0, lastCharShown - moreString.length)
-                    textView.text = text + moreString
+                    val text = textView.text
+                    textView.text = SpannableStringBuilder(text, 0, lastCharShown - moreString.length).append(moreString)
                     binding.rewardItemMoreInfo.visibility = View.VISIBLE
                 } else {
                     binding.rewardItemMoreInfo.visibility = View.GONE
