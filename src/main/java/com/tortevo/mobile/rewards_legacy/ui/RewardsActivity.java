@@ -39,7 +39,9 @@ public class RewardsActivity extends TabbedActivity<RewardsPagerAdapter> {
                 new ActivityModule(this)).inject(this);
 
         // Ask for the user's location on entry
-        startActivity(tortevoIntentsFactory.locationRequestScreenIntent());
+        if (savedInstanceState == null) {
+            startActivity(tortevoIntentsFactory.locationRequestScreenIntent());
+        }
 
         findViewById(com.tortevo.mobile.R.id.content)
                 .setBackground(BrandingDrawableFactory.getDashboardBackgroundImageDrawable(this));
