@@ -30,6 +30,11 @@ class ServiceFeedbackView : DataBindingView<FragmentServiceFeedbackBinding, Serv
             actionsListener.onRatingClick(i)
         }
 
+        val sceneRoot = binding.sceneRoot
+        val initialPaddingLeft = sceneRoot.paddingLeft
+        val initialPaddingTop = sceneRoot.paddingTop
+        val initialPaddingRight = sceneRoot.paddingRight
+        val initialPaddingBottom = sceneRoot.paddingBottom
         // Treat a visible frame noticeably shorter than the tallest seen so far as an open keyboard
         binding.root.viewTreeObserver.addOnGlobalLayoutListener {
             val rect = Rect()
@@ -40,6 +45,8 @@ class ServiceFeedbackView : DataBindingView<FragmentServiceFeedbackBinding, Serv
             keyboardVisible = windowHeight - rect.bottom > UIUtils.dpToPx(150)
             if (keyboardVisible) {
                 binding.sceneRoot.setPadding(0, UIUtils.dpToPx(-28), 0, UIUtils.dpToPx(16))
+            } else {
+                binding.sceneRoot.setPadding(initialPaddingLeft, initialPaddingTop, initialPaddingRight, initialPaddingBottom)
             }
         }
     }
