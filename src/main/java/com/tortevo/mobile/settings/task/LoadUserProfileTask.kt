@@ -65,12 +65,14 @@ class LoadUserProfileTask : Task, UseCaseTask, IDataHolder<UserProfile> {
         // A club lookup that fails is logged and leaves the loaded profile as it is.
         try {
             val club = companyApi.children.firstOrNull { it.uuid == loaded.homeClubUuid } ?: return
+            val logoUrl = companyApi.getCompanyLogoUrl(club.uuid)
+            val company = companiesDao.getCompanyByUuid(club.uuid)
             credentials.homeClubUuid = club.uuid
             credentials.homeClubName = club.name
             app.setLastUsedCredentials(credentials)
             PreferenceUtils.clearHomeclubRelatedPreferences(app)
-            homeClubLogoUrlPreference.set(companyApi.getCompanyLogoUrl(club.uuid))
-            analyticsUtils.trackCustomDimensions(analyticsTracker, companiesDao.getCompanyByUuid(club.uuid), credentials)
+            homeClubLogoUrlPreference.set(logoUrl)
+            analyticsUtils.trackCustomDimensions(analyticsTracker, company, credentials)
         } catch (e: Exception) {
             Timber.e(e, "Home club of the loaded profile not taken")
         }
