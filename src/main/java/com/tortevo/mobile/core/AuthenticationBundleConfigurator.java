@@ -54,6 +54,11 @@ public class AuthenticationBundleConfigurator {
         return this;
     }
 
+    public AuthenticationBundleConfigurator setMustPickHomeClub(boolean mustPickHomeClub) {
+        bundle.putBoolean(MUST_PICK_HOME_CLUB, mustPickHomeClub);
+        return this;
+    }
+
     public AuthenticationBundleConfigurator setFeatureName(String featureName) {
         bundle.putString(FEATURE_NAME, featureName);
         return this;

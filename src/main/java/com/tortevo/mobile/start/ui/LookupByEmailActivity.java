@@ -50,7 +50,8 @@ public class LookupByEmailActivity extends MVPActivityBase<LookupByEmailView, Lo
     @Override
     public void goToLoginScreen(String email, boolean homeClubRequired) {
         Intent intent = AuthenticationIntentUtils.createLoginIntent(this, false, false);
-        intent.putExtras(AuthenticationBundleConfigurator.newIntance().setPrefilledLogin(email).getBundle());
+        intent.putExtras(AuthenticationBundleConfigurator.newIntance().setPrefilledLogin(email)
+                .setMustPickHomeClub(homeClubRequired).getBundle());
         startActivity(intent);
         finish();
     }
