@@ -11,13 +11,14 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.terms_and_conditions.navigation.TermsAndConditionsNavigation
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase
 import com.tortevo.mobile.terms_and_conditions.view.ITermsAndConditionsView
+import javax.inject.Inject
 
 /**
  * The terms screen: continuing is possible only with the terms of use ticked; the notification
  * choice is offered where the brand has a notification center and is sent along with the acceptance.
  */
 @ScreenScope
-class TermsAndConditionsPresenter(
+class TermsAndConditionsPresenter @Inject constructor(
     private val navigation: TermsAndConditionsNavigation,
     private val brandConfig: IBrandConfig,
     private val useCase: ITermsAndConditionsUseCase,
