@@ -67,7 +67,7 @@ class TrainAwayWebViewFragment : WebViewFragment() {
         val uri = Uri.parse(param)?.buildUpon()
         uri?.appendQueryParameter(BRAND_FULL_NAME, brandConfig.brandName())
         uri?.appendQueryParameter(HOME_CLUB_NAME, userCredentials?.homeClubName ?: "")
-        uri?.appendQueryParameter(USER_FULL_NAME, "${userCredentials?.firstName} ${userCredentials?.lastName}")
+        uri?.appendQueryParameter(USER_FULL_NAME, "${userCredentials?.firstName ?: ""} ${userCredentials?.lastName ?: ""}".trim())
         uri?.appendQueryParameter(USER_EMAIL, userProfile?.email ?: "")
         return uri?.build().toString()
     }
