@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 
 fun ObjectAnimator.resumeOrStart() {
-    if (isRunning) {
+    if (isRunning && isPaused.not()) {
         return
     }
 
