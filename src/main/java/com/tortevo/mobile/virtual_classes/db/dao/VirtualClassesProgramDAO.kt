@@ -79,11 +79,9 @@ interface VirtualClassesProgramDAO {
     fun update(program: VirtualClassesProgram): Int
 
     /**
-     * The new position is the table-wide maximum across all providers plus the row's stored
-     * position plus one. For example, a maximum of 5 and a stored 2 give 8, which moves refreshed
-     * rows after all existing ones.
+     * The new position is the passed position.
      */
-    @Query("UPDATE program_details SET name = :name, icon = :icon, videoCount = :videoCount, position = (SELECT MAX(position) FROM program_details) + position + 1  WHERE id = :id AND contentProvider = :contentProvider")
+    @Query("UPDATE program_details SET name = :name, icon = :icon, videoCount = :videoCount, position = :position WHERE id = :id AND contentProvider = :contentProvider")
     fun updateProgram(id: String, contentProvider: String, name: String, icon: String, videoCount: Int, position: Int): Int
 
     @Query("UPDATE program_details SET name = :name, icon = :icon, videoCount = :videoCount, description = :description WHERE id = :id AND contentProvider = :contentProvider")
@@ -111,9 +109,9 @@ interface VirtualClassesProgramDAO {
     fun addToMyList(id: String, contentProvider: String)
 
     /**
-     * This moves the program after the highest position that is not in My List.
+     * This moves the program after the provider's highest position that is not in My List.
      */
-    @Query("UPDATE program_details SET position = (SELECT MAX(position) + 1 FROM program_details WHERE position != -1) WHERE id = :id AND contentProvider = :contentProvider")
+    @Query("UPDATE program_details SET position = (SELECT COALESCE(MAX(position), -1) + 1 FROM program_details WHERE position != -1 AND contentProvider = :contentProvider) WHERE id = :id AND contentProvider = :contentProvider")
     fun removeFromMyList(id: String, contentProvider: String)
 
     /**
