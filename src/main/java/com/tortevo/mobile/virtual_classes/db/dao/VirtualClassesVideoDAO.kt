@@ -43,10 +43,9 @@ interface VirtualClassesVideoDAO {
     fun insert(video: VirtualClassesVideo)
 
     /**
-     * The position is the maximum over all video rows plus the stored position plus one. For
-     * example, a maximum of 10 and a stored 3 give 14.
+     * The new position is the passed position.
      */
-    @Query("UPDATE video_briefs SET name = :name, icon = :icon, episode = :episode, season = :season, duration = :duration, position = (SELECT MAX(position) FROM video_briefs) + position + 1, programId = :programId WHERE id = :id AND contentProvider = :contentProvider")
+    @Query("UPDATE video_briefs SET name = :name, icon = :icon, episode = :episode, season = :season, duration = :duration, position = :position, programId = :programId WHERE id = :id AND contentProvider = :contentProvider")
     fun updateVideo(
         id: String,
         contentProvider: String,
@@ -123,6 +122,6 @@ interface VirtualClassesVideoDAO {
      * This renumbers the program's videos from 0 in name order, so names Z, A give 1, 0.
      */
     @Transaction
-    @Query("WITH correct_videos AS (SELECT id, (ROW_NUMBER() OVER (ORDER BY name)) - 1 as correct_position FROM video_briefs WHERE programId = :programId AND contentProvider = :contentProvider) UPDATE video_briefs SET position = (SELECT correct_position FROM correct_videos WHERE correct_videos.id = video_briefs.id) WHERE programId = :programId")
+    @Query("WITH correct_videos AS (SELECT id, (ROW_NUMBER() OVER (ORDER BY name)) - 1 as correct_position FROM video_briefs WHERE programId = :programId AND contentProvider = :contentProvider) UPDATE video_briefs SET position = (SELECT correct_position FROM correct_videos WHERE correct_videos.id = video_briefs.id) WHERE programId = :programId AND contentProvider = :contentProvider")
     fun resetVideoPositions(programId: String, contentProvider: String)
 }
