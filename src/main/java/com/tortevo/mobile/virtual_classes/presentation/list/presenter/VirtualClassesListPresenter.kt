@@ -53,6 +53,7 @@ class VirtualClassesListPresenter
     }
 
     override fun onRefreshClicked() {
+        page = 0
         useCase.retrievePrograms(programListObserver, page, true)
     }
 
@@ -76,11 +77,8 @@ class VirtualClassesListPresenter
     private val programListObserver = object : BaseErrorObserver2<List<VirtualClassesProgram>>(errorView, null) {
 
         override fun onData(data: List<VirtualClassesProgram>) {
-            // The progress view is hidden only for a non-empty result, so an empty list leaves it
-            // shown.
-            if (!data.isEmpty()) {
-                view!!.hideProgressView()
-            }
+            // The progress view is hidden for every result, including an empty list.
+            view!!.hideProgressView()
             // A full load or refresh replaces the whole list, while load-more results are
             // appended.
             programList.clear()
@@ -131,6 +129,7 @@ class VirtualClassesListPresenter
 
         override fun onError(error: Throwable?) {
             // Clearing the flag lets the next scroll to the end request again.
+            page--
             isLoadingMore = false
             adapter.setDataToDisplay(VirtualClassesProgramBriefAdapterArguments(programList, isLoadingMore))
 
