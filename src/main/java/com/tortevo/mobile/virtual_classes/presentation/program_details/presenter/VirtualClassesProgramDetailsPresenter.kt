@@ -97,7 +97,7 @@ class VirtualClassesProgramDetailsPresenter(
 
         override fun onError(error: Throwable) {
             // With classes shown (kept ones) only a notice; with none the screen shows it failed.
-            view?.showErrorView()
+            if (videos.isEmpty()) view?.showErrorView()
             if (error is NoInternetException || error is IOException) super.onError(error) else view?.showGeneralError()
         }
     }
