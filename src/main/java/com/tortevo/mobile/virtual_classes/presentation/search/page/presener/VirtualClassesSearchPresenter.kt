@@ -321,8 +321,10 @@ class VirtualClassesSearchPresenter(
 
     private val programListLoadMoreObserver = object : BaseObserver<List<VirtualClassesProgram>>() {
 
-        // Clears the loading flag so that a later scroll to the end can request another page.
+        // Steps back to the failed page and clears the loading flag, so that a later scroll to the
+        // end asks for that page again.
         override fun onError(error: Throwable) {
+            nextPageToLoad -= 1
             isLoadingMore = false
             programAdapter.get().setDataToDisplay(
                 VirtualClassesProgramBriefAdapterArguments(programList, isLoadingMore)
@@ -401,6 +403,8 @@ class VirtualClassesSearchPresenter(
     private val videoListLoadMoreObserver = object : BaseObserver<VirtualClassesVideoPagingData>() {
 
         override fun onError(error: Throwable) {
+            videoList.addAll(tempVideoList)
+            tempVideoList.clear()
             isLoadingMore = false
             videoAdapter.get().setDataToDisplay(
                 VirtualClassesProgramDetailsAdapterArguments(
@@ -408,6 +412,11 @@ class VirtualClassesSearchPresenter(
                     isLoadingMore = isLoadingMore
                 )
             )
+            if (videoList.isEmpty()) {
+                view?.showErrorView()
+            } else {
+                view?.showContent()
+            }
         }
 
         // This uses the same 20-video threshold as the first load, but the finished batch is
