@@ -48,7 +48,7 @@ class VirtualClassesWelcomePresenter(
         // The shown flag is stored per content provider in a copy of the saved map, so other
         // providers' entries are kept.
         welcomeWasShownPreference.apply {
-            set(get()?.toMutableMap()?.apply {
+            set((get()?.toMutableMap() ?: mutableMapOf<String, Boolean>()).apply {
                     put(contentProvider, true)
                 })
         }
