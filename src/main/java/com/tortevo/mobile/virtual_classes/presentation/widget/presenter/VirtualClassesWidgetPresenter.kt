@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.client.model.SubscriptionStatus
+import com.tortevo.mobile.virtual_classes.di.VirtualClassesIsSubscriptionEligable
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
 import com.tortevo.mobile.virtual_classes.presentation.program_details.model.VirtualClassesVideoRecommended
 import com.tortevo.mobile.virtual_classes.presentation.widget.adapter.IVirtualClassesWidgetDataAdapter
@@ -15,6 +16,7 @@ import com.tortevo.mobile.virtual_classes.presentation.widget.adapter.IVirtualCl
 import com.tortevo.mobile.virtual_classes.presentation.widget.navigation.VirtualClassesWidgetNavigation
 import com.tortevo.mobile.virtual_classes.presentation.widget.usecase.IVirtualClassesWidgetUseCase
 import com.tortevo.mobile.virtual_classes.presentation.widget.view.IVirtualClassesWidgetView
+import javax.inject.Inject
 
 /**
  * The home screen's classes widget: the featured classes kept in the database are shown as they
@@ -22,14 +24,14 @@ import com.tortevo.mobile.virtual_classes.presentation.widget.view.IVirtualClass
  * classes lead to the upgrade offer.
  */
 @ScreenScope
-class VirtualClassesWidgetPresenter(
+class VirtualClassesWidgetPresenter @Inject constructor(
     private val navigation: VirtualClassesWidgetNavigation,
     private val listAdapter: IVirtualClassesWidgetListAdapter,
     private val dataAdapter: IVirtualClassesWidgetDataAdapter,
     private val useCase: IVirtualClassesWidgetUseCase,
     private val feature: IVirtualClassesFeature,
     private val featuresUseCase: IFeaturesUseCase,
-    private val virtualClassesIsSubscriptionEligablePreference: IPreference<Map<String, Boolean>>
+    @VirtualClassesIsSubscriptionEligable private val virtualClassesIsSubscriptionEligablePreference: IPreference<Map<String, Boolean>>
 ) : BasePresenter<IVirtualClassesWidgetView>(), VirtualClassesWidgetActionsListener {
 
     private var featureStateSubscription: Subscription = EmptySubscription()
