@@ -31,7 +31,9 @@ public class BaseWebViewFragment extends WebViewFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
-        emptyTextResId = args == null ? 0 : args.getInt(ARG_EMPTY_TEXT_RES_ID);
+        if (args != null && args.containsKey(ARG_EMPTY_TEXT_RES_ID)) {
+            emptyTextResId = args.getInt(ARG_EMPTY_TEXT_RES_ID);
+        }
         super.onCreate(savedInstanceState);
     }
 
@@ -43,6 +45,10 @@ public class BaseWebViewFragment extends WebViewFragment {
     /** The text shown when there is no page; shown at once if the page has no URL. */
     public void setEmptyText(@StringRes int textResId) {
         emptyTextResId = textResId;
+        Bundle args = getArguments();
+        if (args != null) {
+            args.putInt(ARG_EMPTY_TEXT_RES_ID, textResId);
+        }
         if (getView() != null && TextUtils.isEmpty(getLoadUrl())) {
             showMessage(getEmptyDataMsg());
         }
