@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.model.metrics.DistanceMetric;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -92,7 +93,7 @@ public class EditWorkoutParameters implements Parameters, Serializable {
             map.put("distance", distance);
         }
         if (metric != null) {
-            map.put("distanceUnit", metric.name().toLowerCase());
+            map.put("distanceUnit", metric.name().toLowerCase(Locale.ROOT));
         }
         if (calories != null) {
             map.put("calories", calories);
