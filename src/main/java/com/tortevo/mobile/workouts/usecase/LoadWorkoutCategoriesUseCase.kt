@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 /**
  * Workout types from the server through a task; a new subscriber first gets the types kept on the
- * device (without their MET values), so the list shows while the server answers.
+ * device (without their MET values), so the list shows until the server answers.
  */
 abstract class CategoriesLoadUseCase(
     private val dao: WorkoutCategoriesDAO,
@@ -31,7 +31,7 @@ abstract class CategoriesLoadUseCase(
     protected open fun isShown(category: CategoryWithMetValues): Boolean = true
 
     override fun subscribe(observer: UseCaseObserver<List<CategoryWithMetValues>>, subscribePolicy: Int): Subscription {
-        scope.launch {
+        val storedJob = scope.launch {
             val stored = withContext(Dispatchers.IO) { dao.getAllCategories() }
                 .map { CategoryWithMetValues(it, emptyList()) }
                 .filter(::isShown)
@@ -39,9 +39,19 @@ abstract class CategoriesLoadUseCase(
         }
         // The server's types are shown by the same rule as the stored ones.
         val shown = object : UseCaseObserver<List<CategoryWithMetValues>> by observer {
-            override fun onData(data: List<CategoryWithMetValues>) = observer.onData(data.filter(::isShown))
+            override fun onData(data: List<CategoryWithMetValues>) {
+                storedJob.cancel()
+                observer.onData(data.filter(::isShown))
+            }
         }
-        return tasksObservable.subscribeOnTask(taskKey, shown, subscribePolicy)
+        // Unsubscribing also stops the stored types from arriving later.
+        val subscription = tasksObservable.subscribeOnTask(taskKey, shown, subscribePolicy)
+        return object : Subscription by subscription {
+            override fun unsubscribe() {
+                storedJob.cancel()
+                subscription.unsubscribe()
+            }
+        }
     }
 
     override fun execute(executePolicy: Int) {
