@@ -183,7 +183,13 @@ internal suspend fun downloadDifferentials(
                 )
             }
             // rename tmpSnapshotDir to snapshotId
-            tempDir.renameTo(File(appDir, snapshotId))
+            if (!tempDir.renameTo(File(appDir, snapshotId))) {
+                return FailResult(
+                    liveUpdate,
+                    FailStep.COPY,
+                    "Snapshot directory could not be finalized. File copy failed."
+                )
+            }
 
             Logger.debug("Differential update from a previous live update was successful")
             liveUpdate.appState = AppState.COPIED
@@ -205,9 +211,9 @@ internal suspend fun downloadDifferentials(
                 val filesToDownload: Set<PayloadFile>
 
                 try {
-                    previousManifestList = Json.decodeFromStream<Manifest>(
-                        context.assets.open(webAssetsPath + File.separator + "live-update-manifest.json")
-                    ).decodedPayload
+                    previousManifestList = context.assets.open(webAssetsPath + File.separator + "live-update-manifest.json").use {
+                        Json.decodeFromStream<Manifest>(it)
+                    }.decodedPayload
                     val previousPayloadList = previousManifestList.toSet()
                     val newManifestList = result.files.toSet()
                     filesToDownload = newManifestList.minus(previousPayloadList)
@@ -249,7 +255,13 @@ internal suspend fun downloadDifferentials(
                     )
                 }
                 // rename tmpSnapshotDir to snapshotId
-                tempDir.renameTo(File(appDir, snapshotId))
+                if (!tempDir.renameTo(File(appDir, snapshotId))) {
+                    return FailResult(
+                        liveUpdate,
+                        FailStep.COPY,
+                        "Snapshot directory could not be finalized. File copy failed."
+                    )
+                }
 
                 Logger.debug("Differential update from bundled web assets was successful")
                 liveUpdate.appState = AppState.COPIED
@@ -276,7 +288,13 @@ internal suspend fun downloadDifferentials(
     }
 
     // rename tmpSnapshotDir to snapshotId
-    tempDir.renameTo(File(appDir, snapshotId))
+    if (!tempDir.renameTo(File(appDir, snapshotId))) {
+        return FailResult(
+            liveUpdate,
+            FailStep.DOWNLOAD,
+            "Snapshot directory could not be finalized. File download failed."
+        )
+    }
     Logger.debug("Full download using differential live updates was successful")
     // A full download ends in DOWNLOADED rather than COPIED, because no copy step ran.
     liveUpdate.appState = AppState.DOWNLOADED
