@@ -2,15 +2,18 @@ package io.ionic.liveupdates
 
 import io.ionic.liveupdates.data.model.PayloadFile
 import io.ionic.liveupdates.data.model.network.response.DownloadResponse
+import io.ionic.liveupdates.data.model.network.response.ErrorResponse
 import io.ionic.liveupdates.data.model.network.response.ManifestResponse
+import io.ionic.liveupdates.data.model.network.response.ResponseError
 import io.ionic.liveupdates.network.Client
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 
 /**
  * Downloads one payload file into the temporary directory. It returns null when the file already
- * exists or when an exception is thrown. Otherwise it returns the last DownloadResponse, whose
- * error is null on success.
+ * exists. Otherwise it returns the last DownloadResponse, whose error is null on success; an
+ * exception becomes the response's error, and a cancellation is rethrown.
  */
 internal suspend fun downloadWithRetries(
     appDir: File,
@@ -81,8 +84,10 @@ internal suspend fun downloadWithRetries(
         }
         // After all attempts fail, the response still carries its error.
         return downloadFileResult
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure here means this file could not be downloaded
-        return null
+        return DownloadResponse(error = ErrorResponse(ResponseError("NetworkError", e.message ?: e.toString())))
     }
 }
