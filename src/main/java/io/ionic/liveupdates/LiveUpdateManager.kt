@@ -62,9 +62,9 @@ object LiveUpdateManager {
      */
     fun addLiveUpdateInstance(context: Context, liveUpdate: LiveUpdate) {
         instances[liveUpdate.appId] = liveUpdate
-        val app = loadApp(context, liveUpdate.appId) ?: App(liveUpdate.appId)
-        app.addChannel(Channel(liveUpdate.channelName))
-        saveApp(context, app)
+        updateApp(context, liveUpdate.appId) { app ->
+            app.addChannel(Channel(liveUpdate.channelName))
+        }
     }
 
     /**
