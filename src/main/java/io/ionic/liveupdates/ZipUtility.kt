@@ -61,12 +61,12 @@ object ZipUtility {
     fun extractFile(stream: InputStream, s: String) {
         // Any existing file at this path is overwritten. The caller's use block closes the input
         // stream.
-        val bis = BufferedOutputStream(FileOutputStream(s)) // Construct a buffer and read the content
-        var read = -1
-        val buffer = ByteArray(4 * 1024)
-        while (stream.read(buffer).also { read = it } != -1) {
-            bis.write(buffer, 0, read)
+        BufferedOutputStream(FileOutputStream(s)).use { bis -> // Construct a buffer and read the content
+            var read = -1
+            val buffer = ByteArray(4 * 1024)
+            while (stream.read(buffer).also { read = it } != -1) {
+                bis.write(buffer, 0, read)
+            }
         }
-        bis.close()
     }
 }
