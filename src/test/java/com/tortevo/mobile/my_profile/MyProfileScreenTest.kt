@@ -201,6 +201,7 @@ class MyProfileScreenTest {
         TheApp.features(FeatureDto("myProfile", "myProfile", "dashboard"))
         val form = Robolectric.buildActivity(MyProfileActivity::class.java,
             FeatureIntentHelper.getIntentByFeatureTypeOrId(TheApp.app, "myProfile")).setup().get().window.decorView
+        idleUntil { form.field(R.id.first_name_container) == "Anna" }
         val last = form.findViewById<View>(R.id.new_password_confirmation_container)
 
         last.requestRectangleOnScreen(Rect(0, 0, last.width, last.height), true)
