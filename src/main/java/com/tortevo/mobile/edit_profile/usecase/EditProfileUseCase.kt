@@ -79,6 +79,11 @@ class EditProfileUseCase @Inject constructor(
             // the logo and preference reset still see the old club.
             val homeClubChanged = userCredentials.homeClubUuid != userProfile.homeClubUuid
             val isHomeClubNameRequested = userCredentials.homeClubName.isNullOrEmpty()
+            // The new club's logo is read first, so a failed lookup leaves the credentials and
+            // preferences as they were.
+            val logoURL = if (homeClubChanged) runAsyncAwait(networkInfoUseCase) {
+                companyApi.getCompanyLogoUrl(userProfile.homeClubUuid)
+            } else null
             if (homeClubChanged || isHomeClubNameRequested) {
                 // The credentials change only if a child company matches the profile's club; with
                 // no match they keep their old values.
@@ -93,9 +98,6 @@ class EditProfileUseCase @Inject constructor(
             // club preferences are cleared before the new logo URL is stored.
             if (homeClubChanged) {
                 PreferenceUtils.clearHomeclubRelatedPreferences(app)
-                val logoURL = runAsyncAwait(networkInfoUseCase) {
-                    companyApi.getCompanyLogoUrl(userProfile.homeClubUuid)
-                }
                 homeClubLogoUrlPreference.set(logoURL)
             }
             // The server name wins; otherwise the stored name is used, which may have just been
