@@ -5,15 +5,18 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.databinding.ActivityTabsPagerBinding
+import com.tortevo.mobile.location_permission.LocationPermissionActivity
 import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity
 import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The legacy rewards screen opens through the app on the tabbed layout's binding, with its three tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +39,16 @@ class RewardsTabbedScreenTest {
         val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
         assertEquals(listOf(R.string.rewards_tab_catalogue, R.string.rewards_tab_earn, R.string.rewards_tab_vouchers).map(activity::getString),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
+    /** The location request opens on entering the screen; turning the phone recreates the screen without asking again. */
+    @Test
+    fun theLocationRequestOpensOnEntryOnly() {
+        TheApp.signIn(server)
+        val screen = TheApp.screen(RewardsActivity::class.java)
+        assertEquals(LocationPermissionActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component!!.className)
+
+        screen.recreate()
+        assertNull(shadowOf(screen.get()).nextStartedActivity)
     }
 }
