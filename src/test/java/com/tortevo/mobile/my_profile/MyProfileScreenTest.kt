@@ -179,6 +179,18 @@ class MyProfileScreenTest {
         assertFalse(shadowOf(screen).optionsMenu.findItem(R.id.menu_save).isVisible)
     }
 
+    /** The profile's new home club whose details can't be read is not taken: the member keeps the last club. */
+    @Test
+    fun aFailedHomeClubLookupKeepsTheMembersClub() {
+        TheApp.app.setLastUsedCredentials(TheApp.signIn(server).apply { homeClubUuid = "club-0"; homeClubName = "Old Club" })
+        TheApp.features(FeatureDto("myProfile", "myProfile", "dashboard"))
+        val screen = Robolectric.buildActivity(MyProfileActivity::class.java,
+            FeatureIntentHelper.getIntentByFeatureTypeOrId(TheApp.app, "myProfile")).setup().get()
+        idleUntil { server.requestCount >= 4 && !screen.findViewById<SwipeRefreshLayout>(R.id.swiperefresh).isRefreshing }
+
+        assertEquals(listOf("club-0", "Old Club"), TheApp.app.lastUsedUserCredentials!!.let { listOf(it.homeClubUuid, it.homeClubName) })
+    }
+
     @Test
     fun aFailedLoadKeepsTheStoredProfileWithoutSave() {
         profileCode = 503
