@@ -2,6 +2,8 @@ package com.tortevo.mobile.rewards
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -153,5 +155,27 @@ class RewardRedeemScreenTest {
         assertEquals(listOf(16), (redeem().parent as View).textsDpIn().distinct())
         redeem().performClick()
         assertEquals(RewardRedeemActivity::class.java.name, shadowOf(rewards).nextStartedActivity.component!!.className)
+    }
+
+    /** An opened voucher's long description is cut to two lines ending in "...", and its web address stays a link. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anOpenedVouchersCutDescriptionKeepsItsLink() {
+        val about = "See https://example.com/shake first. A shake at the club bar, any flavour, once. Show the code at the bar before you order, and the staff mark it as used."
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.requestUrl!!.encodedPath.endsWith("/orders")) MockResponse().setBody(
+                """{"items": [{"id": "o-1", "createdAt": "2026-12-14T08:00:00Z", "reward": {"id": "r-2", "name": "Shake", "description": "$about", "requiredPoints": 300,
+                "type": "DIGITAL"}, "fulfillment": {"type": "VOUCHER", "voucher": {"contentType": "CODE", "code": "SHK-1", "status": "UNUSED"}}}]}""")
+                else MockResponse().setBody("""{"points": 1250}""")
+        }
+        TheApp.signIn(server)
+        RewardsDataModule().provideRewardsWelcomeScreenShownPreference(app).set(true)
+        val rewards = TheApp.start(RewardsTabbedActivity::class.java, RewardsTabbedActivity.createIntent(app, 1))
+        assertTrue(TheApp.idleUntil { rewards.findViewById<View>(AppR.id.reward_item_redeem) != null })
+        (rewards.findViewById<View>(AppR.id.reward_item_redeem).parent.parent as View).performClick()
+
+        fun description() = rewards.findViewById<TextView>(AppR.id.description).text
+        assertTrue(TheApp.idleUntil { description().endsWith("...") })
+        assertEquals("https://example.com/shake", (description() as Spanned).getSpans(0, description().length, URLSpan::class.java).single().url)
     }
 }
