@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
  * The start screen of a signed-out member through the app's own component: the brand's logo;
  * sign-in and join appear once the brand is loaded and open their screens; the lookup by e-mail
  * sends a known account to sign-in and an unknown one to joining, both with the e-mail, and asks
- * the server nothing for an empty e-mail.
+ * the server nothing for an empty e-mail; sign-in asks for a home club where the account must pick one.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartScreenTest {
@@ -42,7 +42,9 @@ class StartScreenTest {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
                 "/np/brand/description" -> json("""{"uuid":"brand","brandFeatureAvailable":[],"brandFeaturePreferences":{}}""")
-                "/np/exerciser/validate" -> json("""{"exists":${request.requestUrl!!.queryParameter("email") == "known@example.com"}}""")
+                "/np/exerciser/validate" -> request.requestUrl!!.queryParameter("email").let {
+                    json("""{"exists":${it == "known@example.com" || it == "club@example.com"},"homeClubRequired":${it == "club@example.com"}}""")
+                }
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -79,18 +81,18 @@ class StartScreenTest {
         screen.pause().stop().destroy()
     }
 
+    private fun lookUp(email: String): ActivityController<LookupByEmailActivity> {
+        val controller = Robolectric.buildActivity(LookupByEmailActivity::class.java).setup()
+        val screen = controller.get()
+        screen.findViewById<View>(R.id.sign_up_email).findViewById<EditText>(R.id.entry).setText(email)
+        screen.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
+        shadowOf(screen).clickMenuItem(R.id.menu_next)
+        return controller
+    }
+
     @Test
     fun theLookupSendsAKnownAccountToSignInAnUnknownOneToJoinAndAnEmptyEmailNowhere() {
         TheApp.serveFrom(server)
-
-        fun lookUp(email: String): ActivityController<LookupByEmailActivity> {
-            val controller = Robolectric.buildActivity(LookupByEmailActivity::class.java).setup()
-            val screen = controller.get()
-            screen.findViewById<View>(R.id.sign_up_email).findViewById<EditText>(R.id.entry).setText(email)
-            screen.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
-            shadowOf(screen).clickMenuItem(R.id.menu_next)
-            return controller
-        }
 
         for ((email, next) in listOf("known@example.com" to LoginActivity::class.java, "new@example.com" to RegisterActivityMVP::class.java)) {
             val screen = lookUp(email)
@@ -105,5 +107,16 @@ class StartScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(null, shadowOf(empty.get()).nextStartedActivity)
         assertEquals(lookups, server.requestCount)
+    }
+
+    @Test
+    fun anAccountThatMustPickAHomeClubSignsInAskedToPickOne() {
+        TheApp.serveFrom(server)
+        val screen = lookUp("club@example.com")
+        assertTrue(TheApp.idleUntil { shadowOf(screen.get()).peekNextStartedActivity() != null })
+        val opened = shadowOf(screen.get()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, opened.component!!.className)
+        assertTrue(AuthenticationBundleConfigurator.from(opened.extras).mustPickHomeClub())
+        screen.pause().stop().destroy()
     }
 }
