@@ -138,6 +138,19 @@ class LiveUpdateSyncTest {
     }
 
     @Test
+    fun aDownloadThatCannotTakeTheSnapshotsPlaceFailsTheDownloadStep() {
+        val liveUpdate = LiveUpdate("placeapp")
+        appflow.publish("production", Snap("s1", "b1", mapOf("app.js" to "v1")))
+        // a plain file left where the snapshot's folder belongs
+        File(appDir("placeapp").apply { mkdirs() }, "s1").writeText("")
+
+        val failure = sync(liveUpdate) as FailResult
+
+        assertEquals(FailStep.DOWNLOAD, failure.failStep)
+        assertNull(LiveUpdateManager.getLatestAppDirectory(context, "placeapp"))
+    }
+
+    @Test
     fun pathsOutsideTheSnapshotAreRejected() {
         val diff = LiveUpdate("escapediff")
         val snap = Snap("s1", "b1", mapOf("app.js" to "v1"))
