@@ -403,6 +403,7 @@ class VirtualClassesSearchPresenter(
     private val videoListLoadMoreObserver = object : BaseObserver<VirtualClassesVideoPagingData>() {
 
         override fun onError(error: Throwable) {
+            nextPageToLoad -= 1
             videoList.addAll(tempVideoList)
             tempVideoList.clear()
             isLoadingMore = false
