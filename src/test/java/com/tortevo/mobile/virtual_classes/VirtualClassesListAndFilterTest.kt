@@ -122,6 +122,23 @@ class VirtualClassesListAndFilterTest {
     }
 
     @Test
+    fun aFailedNextPageIsAskedForAgainAndARefreshStartsFromTheFirstPage() {
+        listOf("[${program("a")}]", null, "[${program("b")}]", "[${program("a")}]").forEach {
+            server.enqueue(if (it == null) MockResponse().setResponseCode(500) else MockResponse().setBody(it))
+        }
+        val (presenter, adapter) = listPresenter("studio-c")
+        repeat(2) {
+            presenter.loadMoreAfterScroll(lastVisiblePosition = 0, itemsCount = 1)
+            settle()
+        }
+        presenter.onRefreshClicked()
+        settle()
+
+        assertEquals(listOf("page=0", "page=1", "page=1", "page=0"), List(4) { server.takeRequest().path!!.substringAfter('?') })
+        assertEquals(listOf("a"), adapter.items.map { (it as VirtualClassesProgram).id })
+    }
+
+    @Test
     fun theFiltersAreTickedAgainstTheAppliedOnesAndHandedBack() {
         val shown = mutableListOf<VirtualClassesFilterViewModel>()
         val view = object : IVirtualClassesFilterView { override fun displayData(data: VirtualClassesFilterViewModel) { shown += data } }
