@@ -131,4 +131,26 @@ class VirtualClassesTabbedSearchTest {
         assertEquals(listOf("Morning yoga", "Yin yoga"), list()!!.run { (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.class_name).text.toString() } })
         server.shutdown()
     }
+
+    @Test
+    fun aClassesSearchWhoseNextPageFailsShowsTheClassesFoundSoFar() {
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val url = request.requestUrl!!
+                    return if (!url.encodedPath.endsWith("/videos")) MockResponse().setBody("[]")
+                    else if (url.queryParameter("page") != "0") MockResponse().setResponseCode(500)
+                    else MockResponse().setBody("""{"items":[{"id":"y","name":"Morning yoga","icon":"y.png","duration":1200}],"summary":{"total":40,"page":0}}""")
+                }
+            }
+            start()
+        }
+        val screen = search(server, "yoga")
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        val list = { screen.supportFragmentManager.findPagerFragmentAt(1)?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+
+        assertTrue(TheApp.idleUntil { list()?.run { isShown && childCount == 1 } == true })
+        assertEquals("Morning yoga", list()!!.getChildAt(0).findViewById<TextView>(R.id.class_name).text.toString())
+        server.shutdown()
+    }
 }
