@@ -263,6 +263,26 @@ class VirtualClassesScreensTest {
             "content_provider" to "studio", "program_id" to "p-1")), "v-2 43"), reports)
     }
 
+    @Test
+    fun aProgramsKeptClassesStayShownWhenItsRefreshFails() {
+        MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
+        server.enqueue(MockResponse().setResponseCode(500))
+        db.programDao().insert(VirtualClassesProgram("p-1", "studio", "Yoga", "yoga.png", 1, "Slow flows"))
+        db.videoDao().insert(VirtualClassesVideo("v-1", "studio", "p-1", "Sun flow", "v-1.png", null, null, 1500, position = 0))
+        lateinit var presenter: VirtualClassesProgramDetailsPresenter
+        val videoAdapter = VirtualClassesVideoListAdapter(context, { presenter }, "studio", preference(mapOf("studio" to true)), feature())
+        val header = VirtualClassesProgramDetailsView(videoAdapter)
+            .boundTo(ActivityVirtualClassesProgramDetailsBindingImpl(null, inflate(R.layout.activity_virtual_classes_program_details)))
+        presenter = VirtualClassesProgramDetailsPresenter(fake { _, _ -> null }, VirtualClassesProgramDetailsArguments("p-1", "yoga.png"),
+            VirtualClassesProgramDetailsAdapter(header), videoAdapter, VirtualClassesProgramDetailsUsecase(online, scope, client(), db.programDao(),
+                db.videoDao(), VirtualClassesProgramDetailsConverter("studio"), VirtualClassesVideoBriefsConverter("studio"), "studio"), errorView, tracker)
+        presenter.setView(fake<IVirtualClassesProgramDetailsView> { name, _ -> events += name; null })
+        settle()
+
+        assertEquals(listOf("Sun flow"), videoAdapter.items.drop(1).map { (it as VirtualClassesVideo).name })
+        assertEquals(listOf("showProgressView", "hideProgressView", "toast"), events)
+    }
+
     private fun myList(showPrograms: Boolean): Pair<VirtualClassesMyListPresenter, VirtualClassesProgramBriefListAdapter> {
         val navigation = object : IVirtualClassesListNavigation {
             override fun goToProgramDetails(programId: String, programIcon: String) { events += "program $programId" }
