@@ -110,7 +110,8 @@ class MyProfileScreenTest {
     fun anArabicWeightWithItsDecimalSeparatorIsSavedAsPicked() {
         TheApp.app.setLastUsedCredentials(TheApp.signIn(server).apply { homeClubUuid = "club-1"; homeClubName = "City Club" })
         TheApp.features(FeatureDto("myProfile", "myProfile", "dashboard"))
-        TheApp.app.setUserProfile(TheApp.component.objectMapper().readValue(profile, UserProfile::class.java), false)
+        // The kept profile differs from the server's, so the form shows "Anna" once the load has landed.
+        TheApp.app.setUserProfile(TheApp.component.objectMapper().readValue(profile.replace("Anna", "Ann"), UserProfile::class.java), false)
         val screen = Robolectric.buildActivity(MyProfileActivity::class.java,
             FeatureIntentHelper.getIntentByFeatureTypeOrId(TheApp.app, "myProfile")).setup().get()
         val form = screen.window.decorView
