@@ -2,9 +2,7 @@ package io.ionic.liveupdates
 
 import io.ionic.liveupdates.data.model.PayloadFile
 import io.ionic.liveupdates.data.model.network.response.DownloadResponse
-import io.ionic.liveupdates.data.model.network.response.ErrorResponse
 import io.ionic.liveupdates.data.model.network.response.ManifestResponse
-import io.ionic.liveupdates.data.model.network.response.ResponseError
 import io.ionic.liveupdates.network.Client
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
@@ -88,6 +86,6 @@ internal suspend fun downloadWithRetries(
         throw e
     } catch (e: Exception) {
         // Any failure here means this file could not be downloaded
-        return DownloadResponse(error = ErrorResponse(ResponseError("NetworkError", e.message ?: e.toString())))
+        return DownloadResponse(error = Client.networkError(e))
     }
 }

@@ -141,6 +141,6 @@ object Client {
             ErrorResponse(ResponseError("HttpError", "HTTP ${response.code} for ${response.request.url}"))
         }
 
-    private fun networkError(e: Exception): ErrorResponse =
+    internal fun networkError(e: Exception): ErrorResponse =
         ErrorResponse(ResponseError("NetworkError", e.message ?: e.toString()))
 }
