@@ -402,8 +402,8 @@ class VirtualClassesSearchPresenter(
 
     private val videoListLoadMoreObserver = object : BaseObserver<VirtualClassesVideoPagingData>() {
 
-        override fun onError(error: Throwable) {
-            nextPageToLoad -= 1
+        // The videos collected so far are added to the list and the loading row goes.
+        private fun addCollectedVideos() {
             videoList.addAll(tempVideoList)
             tempVideoList.clear()
             isLoadingMore = false
@@ -413,6 +413,11 @@ class VirtualClassesSearchPresenter(
                     isLoadingMore = isLoadingMore
                 )
             )
+        }
+
+        override fun onError(error: Throwable) {
+            nextPageToLoad -= 1
+            addCollectedVideos()
             if (videoList.isEmpty()) {
                 view?.showErrorView()
             } else {
@@ -436,16 +441,7 @@ class VirtualClassesSearchPresenter(
                     filters
                 )
             } else {
-                videoList.addAll(tempVideoList)
-                tempVideoList.clear()
-
-                isLoadingMore = false
-                videoAdapter.get().setDataToDisplay(
-                    VirtualClassesProgramDetailsAdapterArguments(
-                        videos = videoList,
-                        isLoadingMore = isLoadingMore
-                    )
-                )
+                addCollectedVideos()
                 view?.showContent()
             }
         }
