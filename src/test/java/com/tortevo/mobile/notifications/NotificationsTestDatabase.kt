@@ -11,8 +11,8 @@ import com.tortevo.mobile.notifications.notificationcenter.model.NotificationTyp
 import kotlin.reflect.KClass
 
 /**
- * Holds only the notifications table, in the schema of the tree's NotificationDao_Impl (the app's
- * whole database joins with the start part). Room finds the _Impl below by its name.
+ * Holds only the notifications table, in the schema of NotificationDao_Impl. Room finds the _Impl
+ * below by its name.
  */
 abstract class NotificationsTestDatabase : RoomDatabase() {
     abstract fun notificationDao(): NotificationDao

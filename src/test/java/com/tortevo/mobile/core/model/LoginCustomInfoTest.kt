@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The login's custom infos come back as the server gave them: stored as JSON (as the credentials
  * use case stores them) and parcelled with the credentials, so relogin sends the secret one back
- * whole. (The relogin task itself waits for the application class to join the build.)
+ * whole.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginCustomInfoTest {
