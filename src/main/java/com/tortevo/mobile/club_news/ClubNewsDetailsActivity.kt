@@ -49,7 +49,7 @@ class ClubNewsDetailsActivity : ActivityBase2() {
             val parcelable: Parcelable? = if (extras != null) {
                 // API 33 added the typed getParcelable; older versions need the deprecated
                 // overload.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     extras.getParcelable(EXTRA_NEWS, ClubNewsItem::class.java)
                 } else {
                     @Suppress("DEPRECATION")
