@@ -19,7 +19,6 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.task.event.TaskExecutionResult
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
-import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.SignInHomeClubSelectionPref
 import com.tortevo.mobile.inject.qualifiers.FaqUrl
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -345,9 +344,8 @@ class EgymNonMMSSignInPresenter constructor(
 
         // The result is only kept in availableClubs, which serves as the fallback club for sign-in
         // and magic link.
-        @Suppress("UNCHECKED_CAST")
         locationsUseCase.getLocations(
-            preselectedHomeClubObserver as UseCaseObserver<List<Company>>,
+            preselectedHomeClubObserver,
             true
         )
     }
