@@ -92,21 +92,21 @@ class ChallengeParticipantsDataAdapter(
         // fewer the result is null.
         val moreCount = totalParticipants - MAX_AVATARS
         return if (moreCount > 0) {
-            val rTranslationFormat = context.getString(com.tortevo.mobile.base.R.string.plus_D_more)
+            val plusMoreFormat = context.getString(com.tortevo.mobile.base.R.string.plus_D_more)
             // %d is matched ignoring case and becomes %s, because the count is supplied below as a
             // string.
-            val cTranslationFormatLowercase = rTranslationFormat.replace("%d", "%s", true)
+            val stringCountFormat = plusMoreFormat.replace("%d", "%s", true)
             // Если формат начинается с «+», знак переносится в выделенное число
-            val hasCrownSpawnPlus = cTranslationFormatLowercase.startsWith(PLUS)
-            val cTranslationFormat = if (hasCrownSpawnPlus) {
+            val startsWithPlus = stringCountFormat.startsWith(PLUS)
+            val moreFormat = if (startsWithPlus) {
                 // For example, "+%s more" becomes "%s more" and the count becomes "+3", so the
                 // plus is bolded with the number.
-                cTranslationFormatLowercase.substring(1).trim().toString()
+                stringCountFormat.substring(1).trim().toString()
             } else {
-                cTranslationFormatLowercase
+                stringCountFormat
             }
-            spannableString(context, cTranslationFormat) {
-                stringPart(if (hasCrownSpawnPlus) "$PLUS$moreCount" else moreCount.toString()) {
+            spannableString(context, moreFormat) {
+                stringPart(if (startsWithPlus) "$PLUS$moreCount" else moreCount.toString()) {
                     bold()
                 }
             }
