@@ -170,9 +170,8 @@ class CheckInHistoryDataAdapter(
         // init a map of check-ins number per month
         checkIns
             .groupBy { checkIn ->
-                val cal = calendar
-                cal.timeInMillis = ISO8601DateFormatter.parse(checkIn.dateWithOffset).time
-                cal.get(Calendar.MONTH)
+                calendar.timeInMillis = ISO8601DateFormatter.parse(checkIn.dateWithOffset).time
+                calendar.get(Calendar.MONTH)
             }
             .mapValues {
                 it.value.size.toFloat()
