@@ -124,13 +124,11 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
         // Missing extras fall back to default arguments instead of passing null to from().
         final BaseLoginArguments loginArguments = extras == null ? new BaseLoginArguments() : AuthenticationIntentUtils.from(extras);
 
-        // 0 - standardized flow, 1 - xid flow
         int defaultFlowType = TortevoApplication.getComponent().brandConfig().isSignInStandardEnabled()
-                ? 0
-                : 1;
-        // EXTRA_FLOW_TYPE overrides the brand default. 3 selects the standardized migration flow
-        // and 4 the xid migration flow.
-        final int flowType = getIntent().getIntExtra("EXTRA_FLOW_TYPE", defaultFlowType);
+                ? LoginModule.TYPE_STANDARD
+                : LoginModule.TYPE_XID;
+        // EXTRA_FLOW_TYPE overrides the brand default.
+        final int flowType = getIntent().getIntExtra(LoginModule.EXTRA_FLOW_TYPE, defaultFlowType);
 
         this.navigatedFromLockedFeatureScreen = loginArguments.isFromLockedFeature();
 
@@ -138,14 +136,14 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
         LoginComponent loginComponent = activityComponent.addLoginComponent(new LoginModule(loginArguments, this));
         switch (flowType) {
             // xid flow is also used for any unknown flow type
-            case 1:
+            case LoginModule.TYPE_XID:
             default:
                 loginComponent.addXidArguments(new XidLoginArgumentsComponent.XidLoginArgumentsModule())
                     .add(new XidLoginComponent.XidLoginModule())
                     .inject(this);
                 break;
 
-            case 0:
+            case LoginModule.TYPE_STANDARD:
                 // Both standardized variants register this activity as the
                 // StandardizedLoginActionsListener.
                 loginComponent.addStandardizedArguments(new StandardizedLoginArgumentsComponent.StandardizedLoginArgumentsModule(this))
@@ -153,13 +151,13 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
                     .inject(this);
                 break;
 
-            case 4:
+            case LoginModule.TYPE_XID_MIGRATION:
                 loginComponent.addXidArguments(new XidLoginArgumentsComponent.XidLoginArgumentsModule())
                     .add(new XidMigrationLoginComponent.XidMigrationLoginModule())
                     .inject(this);
                 break;
 
-            case 3:
+            case LoginModule.TYPE_STANDARD_MIGRATION:
                 loginComponent.addStandardizedArguments(new StandardizedLoginArgumentsComponent.StandardizedLoginArgumentsModule(this))
                         .add(new StandardizedMigrationLoginComponent.StandardizedMigrationLoginModule())
                         .inject(this);
