@@ -34,6 +34,7 @@ import com.tortevo.mobile.login.di.XidMigrationLoginComponent;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
 import com.tortevo.mobile.login.task.AbstractLoginTask;
+import com.tortevo.mobile.login.usecases.BaseLoginUseCases;
 import com.tortevo.mobile.login.view.BaseLoginView;
 
 import org.jetbrains.annotations.NotNull;
@@ -187,39 +188,39 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
         // ignored.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 3:
+                case BaseLoginUseCases.REQUEST_RESET_PASSWORD:
                     getPresenter().onPasswordReset();
                     break;
 
-                case 4: {
-                    // Cases 4 and 6 read from data directly, so those callers must return a result
-                    // intent.
+                case BaseLoginUseCases.REQUEST_HOME_CLUB: {
+                    // The home club and link e-mail cases read from data directly, so those callers
+                    // must return a result intent.
                     Company homeClub = data.getParcelableExtra("EXTRA_HOME_CLUB");
                     getPresenter().onHomeClubProvided(homeClub);
                     break;
                 }
 
-                case 5: {
+                case BaseLoginUseCases.REQUEST_CHANGE_PASSWORD: {
                     // A missing extra becomes "" rather than null. The same applies to the email
-                    // in case 7.
+                    // in the change e-mail case.
                     String password = IntentUtils.getString(data, "EXTRA_KEY_PASSWORD", "");
                     getPresenter().onPasswordChanged(password);
                     break;
                 }
 
-                case 7: {
+                case BaseLoginUseCases.REQUEST_CHANGE_EMAIL: {
                     String email = IntentUtils.getString(data, "EXTRA_KEY_EMAIL", "");
                     getPresenter().onEmailChanged(email);
                     break;
                 }
 
-                case 6: {
+                case BaseLoginUseCases.REQUEST_LINK_EMAIL: {
                     AbstractLoginTask.FinishedEvent finishedEvent = data.getParcelableExtra("EXTRA_KEY_LOGIN_FINISHED_EVENT");
                     getPresenter().onLinkEmailFinished(finishedEvent);
                     break;
                 }
 
-                case 8:
+                case BaseLoginUseCases.REQUEST_USER_ONBOARDING:
                     getPresenter().onUserOnboardingFinished();
                     break;
             }
