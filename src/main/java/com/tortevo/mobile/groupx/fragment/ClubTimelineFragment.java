@@ -318,7 +318,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
         super.onListItemClick(listView, v, position, id);
         AllowedOptions allowedOptions = groupExDataHolder.getAllowedOptions();
         // The club uuid comes from the tapped class itself, not from the data holder.
-        GroupXClass groupXClass = (GroupXClass) getListAdapter().getItem(position);
+        GroupXClass groupXClass = getListAdapter().getItem(position);
         String clubUuid = groupXClass.validClubUuid();
         String uuid = groupXClass.getId();
         Intent intent = ClassDetailsActivity.Companion.createIntent(getActivity(), clubUuid, uuid, allowedOptions, clubTimezone, isPersonal, false);
