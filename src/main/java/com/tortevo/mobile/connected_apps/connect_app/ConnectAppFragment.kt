@@ -9,6 +9,7 @@ import com.tortevo.mobile.base.R
 import com.tortevo.mobile.connected_apps.connect_app.navigation.ConnectAppNavigation
 import com.tortevo.mobile.connected_apps.connect_app.presenter.ConnectAppPresenter
 import com.tortevo.mobile.connected_apps.connect_app.view.ConnectAppView
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsFragment
 import com.tortevo.mobile.connected_apps.model.ConnectableApp
 import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
 import com.tortevo.mobile.core.usecases.createCoroutineContext
@@ -74,9 +75,9 @@ internal class ConnectAppFragment :
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         val intent = Intent()
-            .putExtra("REQUEST_EXTTA_APP", app)
-            .putExtra("OPEN_HEALTH_CONNECT", goToHealthConnect)
-            .putExtra("REFRESH_APPS", needRefresh)
+            .putExtra(ConnectedAppsFragment.REQUEST_EXTTA_APP, app)
+            .putExtra(ConnectedAppsFragment.OPEN_HEALTH_CONNECT, goToHealthConnect)
+            .putExtra(ConnectedAppsFragment.REFRESH_NEEDED, needRefresh)
         // Throws if no target fragment was set. RESULT_OK comes only after connectApp() or
         // onBelnovelAccountCreated().
         targetFragment!!.onActivityResult(targetRequestCode, if (connectApp) Activity.RESULT_OK else Activity.RESULT_CANCELED, intent)
