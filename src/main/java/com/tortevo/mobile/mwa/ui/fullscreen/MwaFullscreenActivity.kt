@@ -34,7 +34,7 @@ class MwaFullscreenActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa)
     private val mWAArgs: MicroWebAppArguments
         get() {
             val featureArguments: FeatureArguments? =
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.extras?.getParcelable("EXTRA_FEATURE_ARGUMENTS", FeatureArguments::class.java)
                 } else {
                     intent.extras?.getParcelable("EXTRA_FEATURE_ARGUMENTS")
@@ -44,7 +44,7 @@ class MwaFullscreenActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa)
             // MWA_ARGS is read before the override check, so it must be present even when the
             // feature arguments win. Otherwise this throws.
             val oldArguments: MicroWebAppArguments =
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.extras?.getParcelable(MWA_ARGS, MicroWebAppArguments::class.java)
                         ?: throw IllegalArgumentException("Required value was null.")
                 } else {
@@ -65,7 +65,7 @@ class MwaFullscreenActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa)
      */
     private val initialContextExtras: MwaInitialContextExtrasWrapper?
         get() {
-            return if (Build.VERSION.SDK_INT >= 33) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.extras?.getParcelable(
                     "initialContextExtras",
                     MwaInitialContextExtrasWrapper::class.java,

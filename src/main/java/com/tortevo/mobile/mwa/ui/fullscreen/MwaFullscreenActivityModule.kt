@@ -17,7 +17,7 @@ class MwaFullscreenActivityModule {
      */
     @Provides
     fun provideArguments(activity: MwaFullscreenActivity): MicroWebAppArguments? {
-        return if (Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.intent.extras?.getParcelable(
                 MwaFullscreenActivity.MWA_ARGS,
                 MicroWebAppArguments::class.java,
