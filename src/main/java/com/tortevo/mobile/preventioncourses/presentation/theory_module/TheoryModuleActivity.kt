@@ -24,7 +24,7 @@ class TheoryModuleActivity : MVPActivityBase2<TheoryModuleView, TheoryModulePres
 
     val args: TheoryModulePresenter.Args
         get() {
-            val module = if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(EXTRA_MODULE, ModuleExt::class.java)
+            val module = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra(EXTRA_MODULE, ModuleExt::class.java)
             else @Suppress("DEPRECATION") intent.getParcelableExtra(EXTRA_MODULE)
             return TheoryModulePresenter.Args(intent.getStringExtra(EXTRA_COURSE_ID)!!, module!!)
         }

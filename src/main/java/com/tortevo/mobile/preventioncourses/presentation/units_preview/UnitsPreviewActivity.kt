@@ -31,7 +31,7 @@ class UnitsPreviewActivity : MVPActivityBase2<UnitsPreviewView, UnitsPreviewPres
     }
 
     val course: Course
-        get() = if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(EXTRA_COURSE, Course::class.java)!!
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra(EXTRA_COURSE, Course::class.java)!!
         else @Suppress("DEPRECATION") intent.getParcelableExtra(EXTRA_COURSE)!!
 
     companion object {

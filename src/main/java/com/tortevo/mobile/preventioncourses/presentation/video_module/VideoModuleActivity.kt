@@ -63,7 +63,7 @@ class VideoModuleActivity : MVPActivityBase2<VideoModuleView, VideoModulePresent
 
     val args: VideoModulePresenter.Args
         get() {
-            val module = if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(EXTRA_MODULE, ModuleExt::class.java)
+            val module = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra(EXTRA_MODULE, ModuleExt::class.java)
             else @Suppress("DEPRECATION") intent.getParcelableExtra(EXTRA_MODULE)
             return VideoModulePresenter.Args(intent.getStringExtra(EXTRA_COURSE_ID)!!, module!!)
         }

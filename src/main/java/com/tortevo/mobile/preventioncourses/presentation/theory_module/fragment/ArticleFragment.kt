@@ -19,7 +19,7 @@ class ArticleFragment : BaseFragment2<ArticleView, ArticlePresenter>(), IArticle
     override fun openUrl(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
     val module: ModuleExt
-        get() = if (Build.VERSION.SDK_INT >= 33) requireArguments().getParcelable(ARG_MODULE, ModuleExt::class.java)!!
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) requireArguments().getParcelable(ARG_MODULE, ModuleExt::class.java)!!
         else @Suppress("DEPRECATION") requireArguments().getParcelable(ARG_MODULE)!!
 
     val articleIndex: Int get() = requireArguments().getInt(ARG_INDEX)
