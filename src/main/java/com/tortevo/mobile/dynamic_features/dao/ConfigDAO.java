@@ -192,10 +192,10 @@ public class ConfigDAO extends BasePreferenceDAO {
 		return innerSaveValues(key, value);
 	}
 
-	public boolean saveBrandFeatures(String[] mass) {
+	public boolean saveBrandFeatures(String[] features) {
 		StringJoiner stringJoiner = new StringJoiner(ARRAY_SEPARATOR);
-		for (String str : mass) {
-			stringJoiner.add(str);
+		for (String feature : features) {
+			stringJoiner.add(feature);
 		}
 		String configValue = stringJoiner.toString();
 		// The brand cache is invalidated before the new feature list is written.
@@ -327,8 +327,8 @@ public class ConfigDAO extends BasePreferenceDAO {
 		// The static cache is invalidated before the new list is written.
 		TortevoApplication.getComponent().brandConfig().invalidateStaticCache();
 		StringJoiner stringJoiner = new StringJoiner(ARRAY_SEPARATOR);
-		for (String str : staticConfig) {
-			stringJoiner.add(str);
+		for (String feature : staticConfig) {
+			stringJoiner.add(feature);
 		}
 		String configValue = stringJoiner.toString();
 		innerSaveValues(KEY_STATIC_FEATURES, configValue);
