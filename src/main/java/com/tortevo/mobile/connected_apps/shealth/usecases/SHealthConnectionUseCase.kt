@@ -177,7 +177,7 @@ class SHealthConnectionUseCase(
     }
 
     private fun fetchCredentialsAndConnect() {
-        val o = object : BaseObserver<BelnovelCredentials>() {
+        val credentialsObserver = object : BaseObserver<BelnovelCredentials>() {
             override fun onData(data: BelnovelCredentials) {
                 super.onData(data)
 
@@ -202,7 +202,7 @@ class SHealthConnectionUseCase(
         }
         // The observer is subscribed before execute so it is attached when the result is
         // delivered.
-        fetchCredentialsUseCase.subscribe(o, 0)
+        fetchCredentialsUseCase.subscribe(credentialsObserver, 0)
         fetchCredentialsUseCase.execute(0)
     }
 
