@@ -363,7 +363,7 @@ class ClassDetailsPresenter @Inject constructor(
         syncData(true)
         // Handles the return from system settings. If calendar access was granted there, the
         // pending add or remove runs without another tap.
-        goToSettingsUseCase.retrieveResult { obj ->
+        goToSettingsUseCase.retrieveResult { _ ->
             if (calendarPermissionsUseCase.isGranted()) {
                 onAddToCalendarAllowed()
             }
