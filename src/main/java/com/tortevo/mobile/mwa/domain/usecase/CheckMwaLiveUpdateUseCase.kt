@@ -58,8 +58,8 @@ class CheckMwaLiveUpdateUseCase @Inject constructor(
                 // The sync call names the app only by appId, so the instance is registered before
                 // it.
                 LiveUpdateManager.addLiveUpdateInstance(context, LiveUpdate(appId, channelName))
-                suspendCancellableCoroutine<Unit> { cor ->
-                    var ref: CancellableContinuation<Unit>? = cor
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    var ref: CancellableContinuation<Unit>? = continuation
                     LiveUpdateManager.sync(context, appId, object : SyncCallback {
                         override fun onAppComplete(syncResult: SyncResult) {
                             // Clearing ref keeps a second callback from resuming the continuation
