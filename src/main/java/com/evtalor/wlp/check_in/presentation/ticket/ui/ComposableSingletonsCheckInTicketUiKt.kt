@@ -9,6 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.evtalor.ui.theme.EgymTheme
 import com.evtalor.ui.theme.black0
+import com.evtalor.wlp.check_in.presentation.ticket.mvi.CheckInTicketStore
 import com.evtalor.wlp_check_in.R
 import java.util.Locale
 
@@ -27,4 +28,18 @@ internal val lambda1: @Composable () -> Unit = {
             style = EgymTheme.typography.body1Bold,
         )
     }
+}
+
+@Suppress("ComposableName")
+internal val lambda2: @Composable () -> Unit = {
+    CheckInTicketScreen(
+        CheckInTicketStore.State(
+            "jane doe",
+            "20.09.22",
+            "16:20",
+            "Sample Fitness Club",
+            "Sample Street 1, 12345 Sampletown",
+            true,
+        ),
+    )
 }
