@@ -29,11 +29,11 @@ public class HealthConnectRepositoryImpl(
         Unit
     }
 
-    override suspend fun postDailyRoutines(measurements: List<DailyRoutine>, time: Instant) =
-        workoutsApi.postDailyRoutines(DailyRoutines(measurements)).unwrapped()
+    override suspend fun postDailyRoutines(routinesList: List<DailyRoutine>, date: Instant) =
+        workoutsApi.postDailyRoutines(DailyRoutines(routinesList)).unwrapped()
 
-    override suspend fun postWorkouts(measurements: List<Workout>) =
-        workoutsApi.postWorkouts(Workouts(measurements)).unwrapped()
+    override suspend fun postWorkouts(workouts: List<Workout>) =
+        workoutsApi.postWorkouts(Workouts(workouts)).unwrapped()
 
     public companion object
 }
