@@ -220,9 +220,9 @@ class AttributesUseCase {
         // Only the first two union options are compared, and the first sets attribute that settles
         // the question ends the search.
         attributes.forEach { attribute ->
-            if (attribute is SetsAttributeDTO && attribute.elementType is UnionAttributeDTO && ((attribute.elementType as UnionAttributeDTO).allowedTypes?.size ?: 0) > 1) {
-                val firstElement = (attribute.elementType as UnionAttributeDTO).allowedTypes!![0]
-                val secondElement = (attribute.elementType as UnionAttributeDTO).allowedTypes!![1]
+            if (attribute is SetsAttributeDTO && attribute.elementType is UnionAttributeDTO && (attribute.elementType.allowedTypes?.size ?: 0) > 1) {
+                val firstElement = attribute.elementType.allowedTypes!![0]
+                val secondElement = attribute.elementType.allowedTypes!![1]
                 if (firstElement is BucketAttributeDTO) {
                     val firstElementBucket = firstElement
                     // The second option is assumed to be the same kind as the first, and the cast
