@@ -63,12 +63,12 @@ constructor(private val userProfileMetrics: UserProfileMetrics, private val obje
 
         // Only the first sets attribute is used, taken from the unfiltered list. It is null when
         // there is none.
-        val attributeSetsCount = attributes.filterIsInstance<SetsAttributeDTO>().firstOrNull()
-        val attributesWithRestpAdded = WorkoutsDTOConverterHelper.generateSetsCountAccordingAttributeValues(convertedAttributes, attributeSetsCount)
-        val exerciseListAttributes = attributesUseCase.findUIAttributes(attributesWithRestpAdded)
+        val setsAttribute = attributes.filterIsInstance<SetsAttributeDTO>().firstOrNull()
+        val attributesWithSetsAdded = WorkoutsDTOConverterHelper.generateSetsCountAccordingAttributeValues(convertedAttributes, setsAttribute)
+        val exerciseListAttributes = attributesUseCase.findUIAttributes(attributesWithSetsAdded)
         // Calories are passed as 0 here. They are stored on their own in the calories field.
         val allAttributesInString = attributesToStringConverter.convert(exerciseListAttributes, 0,
-                attributesUseCase.hasSecondsAndRepetitionsUnion(attributesWithRestpAdded))
+                attributesUseCase.hasSecondsAndRepetitionsUnion(attributesWithSetsAdded))
         // The id joins library and exercise code, so library "a" with exercise "b" gives "a_b".
         // The same exercise code in two libraries stays distinct.
         AdvancedWorkoutsExerciseDatabase(
@@ -88,7 +88,7 @@ constructor(private val userProfileMetrics: UserProfileMetrics, private val obje
                 internalSource = com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise.INTERNAL_SOURCE_EXERCISE,
                 machineBased = machineBased,
                 attributesText = allAttributesInString,
-                attributes = objectMapper.writeValueAsString(attributesWithRestpAdded),
+                attributes = objectMapper.writeValueAsString(attributesWithSetsAdded),
                 calories = calculatedCalories,
                 activityPoints = activityPoints,
                 synonyms = synonyms?.joinToString(),
