@@ -196,16 +196,16 @@ class AdvancedWorkoutsListAdapter(
      * case-sensitively.
      */
     override fun sectionComparator(): Comparator<AdvancedWorkoutsSection> =
-        Comparator{ t, t2 ->
+        Comparator{ left, right ->
             return@Comparator when {
                 // Without this case, a recents title on the left with a favourites title on the
                 // right would reach the recents check below and sort recents ahead of favourites.
-                t.title == recentsLabel && t2.title == favouritesLabel -> 1
-                t.title == favouritesLabel -> -1
-                t.title == recentsLabel -> -1
-                t2.title == favouritesLabel -> 1
-                t2.title == recentsLabel -> 1
-                else -> t.title.compareTo(t2.title)
+                left.title == recentsLabel && right.title == favouritesLabel -> 1
+                left.title == favouritesLabel -> -1
+                left.title == recentsLabel -> -1
+                right.title == favouritesLabel -> 1
+                right.title == recentsLabel -> 1
+                else -> left.title.compareTo(right.title)
             }
         }
 
