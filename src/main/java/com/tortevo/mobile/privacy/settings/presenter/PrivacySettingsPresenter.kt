@@ -345,14 +345,14 @@ class PrivacySettingsPresenter(
     private val isFeaturesPrivacyLocked: Boolean
         get() {
             val features = featuresRepository.getFeatures()
-            val features1: List<Feature> = features
+            val featuresWithConsentStatus: List<Feature> = features
                     .mapNotNull { if (it.state().privacyConsentStatus != null) it else null }
                     .toList()
             // If any feature carries a consent status, the result is true when at least one status
             // is "GRANTED". For example, statuses [null, "DENIED", "GRANTED"] give true and [null,
             // "DENIED"] give false. If no feature carries a status, the result depends only on
             // feature types.
-            return if (features1.isNotEmpty()) features1.any { it.state().privacyConsentStatus == "GRANTED" } else {
+            return if (featuresWithConsentStatus.isNotEmpty()) featuresWithConsentStatus.any { it.state().privacyConsentStatus == "GRANTED" } else {
                 featuresRepository.getFeatures().any { it.state().type() == 2 }.not()
             }
         }
