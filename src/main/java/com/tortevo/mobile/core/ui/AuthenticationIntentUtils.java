@@ -42,19 +42,19 @@ public class AuthenticationIntentUtils {
             // An unlocked feature sets flags on the feature intent only. A locked feature leaves
             // the feature intent untouched and sets flags on the dashboard intent instead.
             if (!isLockedFeature) {
-                featureIntent.setFlags(603979776);
+                featureIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             }
             if (args != null) {
                 featureIntent.putExtra("EXTRA_FEATURE_ARGUMENTS", args);
             }
             if (isLockedFeature) {
-                dashboardIntent.setFlags(268468224);
+                dashboardIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             }
             return new Intent[]{dashboardIntent, featureIntent};
         }
         // With no resolvable feature, the dashboard always gets the same flags as in the locked
         // case.
-        dashboardIntent.setFlags(268468224);
+        dashboardIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return new Intent[]{dashboardIntent};
     }
 
