@@ -52,8 +52,8 @@ public class LocateByBarcodePresenter extends BaseLocatePresenter<ILocateByBarco
     private void proceedVerify() {
         // The "barcode" and "lastname" keys must match the view's form data keys. A retry reads
         // the form again instead of reusing the first values.
-        handleTaskStartResult(locateUseCase.locateByBarCode((String) getView().getFormData().get("barcode"),
-                (String) getView().getFormData().get("lastname")), new RetryCallback() {
+        handleTaskStartResult(locateUseCase.locateByBarCode(getView().getFormData().get("barcode"),
+                getView().getFormData().get("lastname")), new RetryCallback() {
             @Override
             public void retry() {
                 proceedVerify();
