@@ -43,7 +43,7 @@ fun Activity.setSystemBarsColors(
         // Without this flag the window ignores the status and navigation bar colors set below.
         addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val root = decorView.rootView
             // The theme background is resolved before the root background is replaced, so the area
             // between the bars keeps it.
