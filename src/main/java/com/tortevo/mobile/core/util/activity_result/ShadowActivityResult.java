@@ -53,6 +53,6 @@ public class ShadowActivityResult {
     private int to16Bit(int source) {
         // Keeps bits 0 to 15, giving 0..65535. For example, 0x12345678 becomes 0x5678 and -1
         // becomes 65535.
-        return (new Integer(source)) & 0xFFFF;
+        return source & 0xFFFF;
     }
 }
