@@ -19,11 +19,11 @@ class AccountSettingsFeature(
     private val FIELD_HIDDEN_CONFIG: String = "hiddenFields"
 
     private fun getConfigField(key: String): List<String> {
-        val ibrandConfiig = TortevoApplication.getComponent().brandConfig()
+        val brandConfig = TortevoApplication.getComponent().brandConfig()
         // Under either brand flag, the value may be a list or a comma-separated string. "a,b"
         // gives ["a", "b"] without trimming, so "a, b" gives ["a", " b"]. Otherwise only a list is
         // accepted, and a string yields an empty list.
-        return if (ibrandConfiig.isDff2Enabled || ibrandConfiig.isDashboard3Enabled) {
+        return if (brandConfig.isDff2Enabled || brandConfig.isDashboard3Enabled) {
             val config = values[key]
 
             if(config is List<*>)
