@@ -40,10 +40,10 @@ class FromUriToBitmapUseCase(private val context: Context,
             val exifInterface = ExifUtils.createExif(inputStream, Uri.parse(uri))
             // If rotation returns a new bitmap, the original is recycled. If it returns the same
             // one, that bitmap is the result and must stay unrecycled.
-            val tmp = bitmap
+            val original = bitmap
             bitmap = BitmapUtils.rotateBitmapIfNeeded(exifInterface, context, bitmap, inputStream, uri)
-            if (bitmap != tmp && !tmp.isRecycled) {
-                tmp.recycle()
+            if (bitmap != original && !original.isRecycled) {
+                original.recycle()
             }
             FromUriToBitmapTaskResult(bitmap)
         } catch (e: IOException) {
