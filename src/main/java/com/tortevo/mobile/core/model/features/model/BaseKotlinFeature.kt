@@ -89,8 +89,8 @@ open class BaseKotlinFeature(
      * ignored), such as "yes", gives false.
      */
     fun getBooleanSafety(key: String, defaultValue: Boolean): Boolean {
-        val str = values[key]?.toString()
-        return str?.toBoolean() ?: defaultValue
+        val text = values[key]?.toString()
+        return text?.toBoolean() ?: defaultValue
     }
 
     /**

@@ -11,9 +11,9 @@ import java.io.IOException
 fun BaseKotlinFeature.getLocaleDetailsUrl(context: Context, key: String): String? = values[key]?.let { value ->
     try {
         val string = objectMapper.writeValueAsString(value)
-        val ls = objectMapper.readValue( string, LocalizedString::class.java)
+        val localizedString = objectMapper.readValue( string, LocalizedString::class.java)
 
-        getLocalizedValue(ls, context)
+        getLocalizedValue(localizedString, context)
     }
     catch (e: IOException) {
         null
