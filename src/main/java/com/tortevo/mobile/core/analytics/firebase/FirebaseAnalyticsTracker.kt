@@ -10,7 +10,7 @@ import com.tortevo.mobile.core.analytics.errorMessage
 import com.tortevo.mobile.guest_mode.model.UserMembershipType
 import timber.log.Timber
 
-class FirebaseAnalyticsTracker(private val crashlytics: FirebaseCrashlytics, private val fa: FirebaseAnalytics) : AnalyticsTracker {
+class FirebaseAnalyticsTracker(private val crashlytics: FirebaseCrashlytics, private val firebaseAnalytics: FirebaseAnalytics) : AnalyticsTracker {
 
     private val dimensionToNameMap = mapOf(
             AnalyticsTracker.CustomDimension.HOME_CLUB to "Home_Club",
@@ -24,7 +24,7 @@ class FirebaseAnalyticsTracker(private val crashlytics: FirebaseCrashlytics, pri
             AnalyticsTracker.CustomDimension.IS_ROOTED to "Is_Rooted")
 
     override fun setScreenName(name: String, activity: Activity) {
-        fa.setCurrentScreen(activity, name, null)
+        firebaseAnalytics.setCurrentScreen(activity, name, null)
     }
 
     override fun trackFunnelEvent(eventName: String) {
@@ -62,16 +62,16 @@ class FirebaseAnalyticsTracker(private val crashlytics: FirebaseCrashlytics, pri
     }
 
     override fun identify(uuid: String, membershipType: UserMembershipType) {
-        fa.setUserId(uuid)
+        firebaseAnalytics.setUserId(uuid)
     }
 
     override fun setGlobalCustomDimension(dimension: AnalyticsTracker.CustomDimension, customDimensionValue: String) {
         dimensionToNameMap[dimension]?.apply { // Dimensions without a mapped name are skipped
-            fa.setUserProperty(this, customDimensionValue)
+            firebaseAnalytics.setUserProperty(this, customDimensionValue)
 
             // USER_UUID also becomes the Firebase user id, the same as identify() does.
             if (AnalyticsTracker.CustomDimension.USER_UUID == dimension) {
-                fa.setUserId(customDimensionValue)
+                firebaseAnalytics.setUserId(customDimensionValue)
             }
         }
     }
@@ -81,6 +81,6 @@ class FirebaseAnalyticsTracker(private val crashlytics: FirebaseCrashlytics, pri
         // characters.
         val formattedEventName = ("F_$eventName").take(40) // Event name max 40 symbols
 
-        fa.logEvent(formattedEventName, paramsBundle)
+        firebaseAnalytics.logEvent(formattedEventName, paramsBundle)
     }
 }

@@ -14,29 +14,29 @@ import javax.inject.Provider;
 public final class FirebaseAnalyticsTracker_Factory implements Factory<FirebaseAnalyticsTracker> {
   private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
-  private final Provider<FirebaseAnalytics> faProvider;
+  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
   public FirebaseAnalyticsTracker_Factory(Provider<FirebaseCrashlytics> crashlyticsProvider,
-      Provider<FirebaseAnalytics> faProvider) {
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
     this.crashlyticsProvider = crashlyticsProvider;
-    this.faProvider = faProvider;
+    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
   }
 
   @Override
   public FirebaseAnalyticsTracker get() {
-    return newInstance(crashlyticsProvider.get(), faProvider.get());
+    return newInstance(crashlyticsProvider.get(), firebaseAnalyticsProvider.get());
   }
 
   public static FirebaseAnalyticsTracker_Factory create(
-      Provider<FirebaseCrashlytics> crashlyticsProvider, Provider<FirebaseAnalytics> faProvider) {
-    return new FirebaseAnalyticsTracker_Factory(crashlyticsProvider, faProvider);
+      Provider<FirebaseCrashlytics> crashlyticsProvider, Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
+    return new FirebaseAnalyticsTracker_Factory(crashlyticsProvider, firebaseAnalyticsProvider);
   }
 
   /**
    * Argument order follows the tracker's constructor: Crashlytics first, then FirebaseAnalytics.
    */
   public static FirebaseAnalyticsTracker newInstance(FirebaseCrashlytics crashlytics,
-      FirebaseAnalytics fa) {
-    return new FirebaseAnalyticsTracker(crashlytics, fa);
+      FirebaseAnalytics firebaseAnalytics) {
+    return new FirebaseAnalyticsTracker(crashlytics, firebaseAnalytics);
   }
 }
