@@ -104,7 +104,7 @@ public class AuthenticationIntentUtils {
      * changes which screen a brand sees.
      */
     public static Intent createLoginIntent(Context context, boolean canShowLookup, boolean canShowMigration, UserDetails userDetails, String preSelectedHomeClubId, boolean advancedFlow) {
-        Intent eGymIDPIntent;
+        Intent loginIntent;
         // canShowMigration is tested first, so the preference check only runs when the caller
         // allows migration.
         if (canShowMigration && canShowLoginMigrationHelpScreen(context)) {
@@ -116,27 +116,27 @@ public class AuthenticationIntentUtils {
                 return LookupByEmailActivity.createIntent(context);
             }
         }
-        IBrandConfig brandConfigComponent2 = TortevoApplication.getComponent().brandConfig();
-        if (brandConfigComponent2.isWebSignInEnabled()) {
+        IBrandConfig brandConfig = TortevoApplication.getComponent().brandConfig();
+        if (brandConfig.isWebSignInEnabled()) {
             return WebLoginActivity.createIntent(context);
         }
-        if (brandConfigComponent2.isOAuth2SignInEnabled()) {
+        if (brandConfig.isOAuth2SignInEnabled()) {
             return OAuth2LoginActivity.createIntent(context);
         }
-        if (brandConfigComponent2.isEgymIDPMultipleMMS()) {
+        if (brandConfig.isEgymIDPMultipleMMS()) {
             return EgymMultiMmsFlowActivity.createIntent(context);
         }
         // userDetails and preSelectedHomeClubId matter only on this branch. The non-advanced
         // non-MMS path ignores userDetails and passes an empty PreselectedHomeClub.
-        if (brandConfigComponent2.isEgymIDPEnabled()) {
+        if (brandConfig.isEgymIDPEnabled()) {
             if (advancedFlow) {
                 return getEgymIDPLoginIntentForAdvancedFlow(context, userDetails, preSelectedHomeClubId);
             }
-            eGymIDPIntent = getEgymIDPLoginIntent(context, userDetails);
+            loginIntent = getEgymIDPLoginIntent(context, userDetails);
         } else {
-            eGymIDPIntent = LoginActivity.createIntent(context);
+            loginIntent = LoginActivity.createIntent(context);
         }
-        return eGymIDPIntent;
+        return loginIntent;
     }
 
     private static Intent getEgymIDPLoginIntentForAdvancedFlow(Context context, UserDetails userDetails, String clubId) {
