@@ -81,8 +81,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Analytic
     public void setupToolbar() {
         ViewGroup androidRootGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         LinearLayout toolbarAndContent = new LinearLayout(this);
-        toolbarAndContent.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        toolbarAndContent.setOrientation(1);
+        toolbarAndContent.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        toolbarAndContent.setOrientation(LinearLayout.VERTICAL);
         if (this.isAutomaticallyToolbarSetup) {
             getLayoutInflater().inflate(com.tortevo.mobile.base.R.layout.toolbar, toolbarAndContent);
         }
