@@ -341,7 +341,7 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
             allowedOptions = new AllowedOptions();
         }
 
-        GroupXClass groupXClass = (GroupXClass) getListAdapter().getItem(position);
+        GroupXClass groupXClass = getListAdapter().getItem(position);
         // This uses the class's own club and time zone, not the fragment's clubUuid. An empty time
         // zone falls back to the device default.
         String clubUuid = groupXClass.validClubUuid();
