@@ -36,7 +36,7 @@ public class ChallengeProgressBar extends ProgressBar{
         // Zero and negative progress are left unchanged, and getProgress() later returns the
         // raised value.
         if(progress > 0 && progressPercentage < PROGRESS_PERCENTAGE_MINIMUM){
-            progress = (int) ((double)(PROGRESS_PERCENTAGE_MINIMUM / progressPercentage) * progress);
+            progress = (int) ((PROGRESS_PERCENTAGE_MINIMUM / progressPercentage) * progress);
         }
 
         super.setProgress(progress);
