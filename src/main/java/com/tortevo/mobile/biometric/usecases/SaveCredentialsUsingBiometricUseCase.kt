@@ -41,7 +41,7 @@ class SaveCredentialsUsingBiometricUseCase(
         }
 
         val result =
-            biometricPromptHelper.authenticate((activity as FragmentActivity), CryptoObject(cipher))
+            biometricPromptHelper.authenticate(activity, CryptoObject(cipher))
         return encryptAndSaveCredentials(result?.cryptoObject)
     }
 
