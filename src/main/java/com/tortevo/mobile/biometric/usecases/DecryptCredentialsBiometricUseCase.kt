@@ -14,7 +14,7 @@ import com.tortevo.mobile.core.preference.IPreference
 import timber.log.Timber
 
 class DecryptCredentialsBiometricUseCase(
-    private val biometricPromsUtils: BiometricPromptHelper,
+    private val biometricPromptHelper: BiometricPromptHelper,
     private val encryptedPrefs: IPreference<EncryptedCredentials?>,
     private val cryptographyManager: CryptographyManager,
     private val objectMapper: ObjectMapper
@@ -46,7 +46,7 @@ class DecryptCredentialsBiometricUseCase(
                         )
                     }
                     authResult =
-                        biometricPromsUtils.authenticate(activity, CryptoObject(cipher))
+                        biometricPromptHelper.authenticate(activity, CryptoObject(cipher))
                 }
             }
         }

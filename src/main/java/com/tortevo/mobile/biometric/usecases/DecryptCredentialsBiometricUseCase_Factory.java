@@ -13,7 +13,7 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class DecryptCredentialsBiometricUseCase_Factory implements Factory<DecryptCredentialsBiometricUseCase> {
-  private final Provider<BiometricPromptHelper> biometricPromsUtilsProvider;
+  private final Provider<BiometricPromptHelper> biometricPromptHelperProvider;
 
   private final Provider<IPreference<EncryptedCredentials>> encryptedPrefsProvider;
 
@@ -21,8 +21,8 @@ public final class DecryptCredentialsBiometricUseCase_Factory implements Factory
 
   private final Provider<ObjectMapper> objectMapperProvider;
 
-  public DecryptCredentialsBiometricUseCase_Factory(Provider<BiometricPromptHelper> biometricPromsUtilsProvider, Provider<IPreference<EncryptedCredentials>> encryptedPrefsProvider, Provider<CryptographyManager> cryptographyManagerProvider, Provider<ObjectMapper> objectMapperProvider) {
-    this.biometricPromsUtilsProvider = biometricPromsUtilsProvider;
+  public DecryptCredentialsBiometricUseCase_Factory(Provider<BiometricPromptHelper> biometricPromptHelperProvider, Provider<IPreference<EncryptedCredentials>> encryptedPrefsProvider, Provider<CryptographyManager> cryptographyManagerProvider, Provider<ObjectMapper> objectMapperProvider) {
+    this.biometricPromptHelperProvider = biometricPromptHelperProvider;
     this.encryptedPrefsProvider = encryptedPrefsProvider;
     this.cryptographyManagerProvider = cryptographyManagerProvider;
     this.objectMapperProvider = objectMapperProvider;
@@ -30,14 +30,14 @@ public final class DecryptCredentialsBiometricUseCase_Factory implements Factory
 
   @Override
   public DecryptCredentialsBiometricUseCase get() {
-    return newInstance(biometricPromsUtilsProvider.get(), encryptedPrefsProvider.get(), cryptographyManagerProvider.get(), objectMapperProvider.get());
+    return newInstance(biometricPromptHelperProvider.get(), encryptedPrefsProvider.get(), cryptographyManagerProvider.get(), objectMapperProvider.get());
   }
 
-  public static DecryptCredentialsBiometricUseCase_Factory create(Provider<BiometricPromptHelper> biometricPromsUtilsProvider, Provider<IPreference<EncryptedCredentials>> encryptedPrefsProvider, Provider<CryptographyManager> cryptographyManagerProvider, Provider<ObjectMapper> objectMapperProvider) {
-    return new DecryptCredentialsBiometricUseCase_Factory(biometricPromsUtilsProvider, encryptedPrefsProvider, cryptographyManagerProvider, objectMapperProvider);
+  public static DecryptCredentialsBiometricUseCase_Factory create(Provider<BiometricPromptHelper> biometricPromptHelperProvider, Provider<IPreference<EncryptedCredentials>> encryptedPrefsProvider, Provider<CryptographyManager> cryptographyManagerProvider, Provider<ObjectMapper> objectMapperProvider) {
+    return new DecryptCredentialsBiometricUseCase_Factory(biometricPromptHelperProvider, encryptedPrefsProvider, cryptographyManagerProvider, objectMapperProvider);
   }
 
-  public static DecryptCredentialsBiometricUseCase newInstance(BiometricPromptHelper biometricPromsUtils, IPreference<EncryptedCredentials> encryptedPrefs, CryptographyManager cryptographyManager, ObjectMapper objectMapper) {
-    return new DecryptCredentialsBiometricUseCase(biometricPromsUtils, encryptedPrefs, cryptographyManager, objectMapper);
+  public static DecryptCredentialsBiometricUseCase newInstance(BiometricPromptHelper biometricPromptHelper, IPreference<EncryptedCredentials> encryptedPrefs, CryptographyManager cryptographyManager, ObjectMapper objectMapper) {
+    return new DecryptCredentialsBiometricUseCase(biometricPromptHelper, encryptedPrefs, cryptographyManager, objectMapper);
   }
 }
