@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 
 /**
  * Requests a password or passcode reset for an XID or email. It records an HTTP 404 failure so
@@ -21,8 +22,8 @@ public class ResetPasswordTask implements Task, UseCaseTask {
     @Override
     public void execute(TortevoApplication application) throws Exception {
         try {
-            // type 1 resets the password, any other type the passcode
-            if (builder.type == 1) {
+            // TYPE_PASSWORD resets the password, any other type the passcode
+            if (builder.type == ForgotPassModule.TYPE_PASSWORD) {
                 TortevoApplication.getComponent().exerciser().forgotPassword(builder.xidOrEmail);
             } else {
                 TortevoApplication.getComponent().exerciser().forgotPasscode(builder.xidOrEmail);
