@@ -2,8 +2,10 @@ package com.tortevo.mobile.forgot_pass.usecase
 
 import android.app.Activity
 import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.core.presentation.presenter.BaseNetworkPresenter
 import com.tortevo.mobile.core.task.TasksExecutor
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.UseCaseUtils
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.forgot_pass.model.ForgotPassUseCaseArguments
 import com.tortevo.mobile.forgot_pass.task.ResetPasswordTask
@@ -22,9 +24,9 @@ class ForgotPassUseCase @Inject constructor(
 ) : IForgotPassUseCase {
 
     override fun resetPass(xidOrEmail: String?): Int {
-        if (!networkInfoUseCase.isConnectedToNetwork()) return 1
+        if (!networkInfoUseCase.isConnectedToNetwork()) return BaseNetworkPresenter.TASK_NOT_STARTED_NO_NETWORK
         tasksExecutor.postTask(ResetPasswordTask.Builder(xidOrEmail, type).build(), true)
-        return 0
+        return UseCaseUtils.TASK_STARTED
     }
 
     override fun isSignInEmailFailureEnabled(): Boolean = brandConfig.isSignInEmailFailureEnabled
