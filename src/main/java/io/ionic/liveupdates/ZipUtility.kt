@@ -58,14 +58,14 @@ object ZipUtility {
     }
 
     @Throws(IOException::class)
-    fun extractFile(stream: InputStream, s: String) {
+    fun extractFile(stream: InputStream, filePath: String) {
         // Any existing file at this path is overwritten. The caller's use block closes the input
         // stream.
-        BufferedOutputStream(FileOutputStream(s)).use { bis -> // Construct a buffer and read the content
+        BufferedOutputStream(FileOutputStream(filePath)).use { output -> // Construct a buffer and read the content
             var read = -1
             val buffer = ByteArray(4 * 1024)
             while (stream.read(buffer).also { read = it } != -1) {
-                bis.write(buffer, 0, read)
+                output.write(buffer, 0, read)
             }
         }
     }
