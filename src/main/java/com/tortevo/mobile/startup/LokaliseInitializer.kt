@@ -8,8 +8,8 @@ import javax.inject.Inject
 import timber.log.Timber
 
 /**
- * The remote translations' start. Their service's SDK is not served here (stubs/ holds only the
- * resources wrapper), so the app keeps its bundled strings; this only reads the brand's settings.
+ * The remote translations' start. The app keeps its bundled strings; this only reads the brand's
+ * settings.
  */
 class LokaliseInitializer : Initializer<Unit> {
 
