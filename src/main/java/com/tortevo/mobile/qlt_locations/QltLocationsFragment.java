@@ -37,6 +37,7 @@ import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.QLTCustomInfo;
 import com.tortevo.mobile.core.permissions.PermissionsManager;
 import com.tortevo.mobile.core.permissions.PermissionsProvidersFactory;
+import com.tortevo.mobile.core.permissions.implementations.PermissionsAlertDialogProducer;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.storage.repository.IUserProfileRepository;
 import com.tortevo.mobile.core.task.event.PermissionsResultEvent;
@@ -302,7 +303,7 @@ public class QltLocationsFragment extends WebViewFragment {
           showWebContent();
         }
         break;
-      case 65301:
+      case PermissionsAlertDialogProducer.SETTINGS_REQUEST_CODE:
         // re-check the permission after returning from the permission request
         checkLocationPermission();
         break;
