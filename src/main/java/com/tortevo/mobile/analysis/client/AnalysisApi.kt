@@ -44,9 +44,9 @@ interface AnalysisApi {
     fun getExerciseByCode(code: String): AnalysisExercise
     fun getExercisesList(bodyRegion: String?): List<AnalysisExercise>
 
-    /** The log of a category's measurements (ageType: the category's path part). */
+    /** The log of a category's measurements; categoryUrlPart is the category's path part. */
     fun getMeasurementLog(
-        ageType: String,
+        categoryUrlPart: String,
         metricTypes: List<String>,
         startWeek: String,
         endWeek: String,

@@ -39,12 +39,12 @@ internal class GetMeasurementHistory(
             // Falls back to the device's default time zone when the credentials carry none.
             val timeZoneId = userCredentials.timeZone ?: useCase.systemUtils.defaultTimezone().id
             // Total weight history is served from the challenge endpoint
-            val age = when (isTotalWeight) {
+            val categoryUrlPart = when (isTotalWeight) {
                 true -> "challenge"
                 else -> measurementData.ageType.urlPart
             }
             useCase.api.getMeasurementLog(
-                ageType = age,
+                categoryUrlPart = categoryUrlPart,
                 metricTypes = metricTypes,
                 startWeek = startWeek,
                 endWeek = endWeek,
