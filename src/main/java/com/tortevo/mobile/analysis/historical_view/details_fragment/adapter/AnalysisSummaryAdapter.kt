@@ -344,26 +344,26 @@ class AnalysisSummaryAdapter(
                     }
                 }
             } else {
-                val currentData2 = arguments.summaryDetails.systolicSummary?.dataListWrapper
-                val currentData1 = arguments.summaryDetails.diastolicSummary?.dataListWrapper
+                val systolicData = arguments.summaryDetails.systolicSummary?.dataListWrapper
+                val diastolicData = arguments.summaryDetails.diastolicSummary?.dataListWrapper
                 // The y range takes its minimum from the diastolic series and its maximum from the
                 // systolic series. Each falls back to 0 or 20 when that series is absent.
-                yMinValue = currentData1?.minValue ?: DEFAULT_MIN_VALUE
-                yMaxValue = currentData2?.maxValue ?: DEFAULT_MAX_VALUE
-                val listData1 = fillAllDatesInPeriodWithValuesAndSortByDate(arguments.summaryDetails.rangeStart, arguments.summaryDetails.rangeEnd, isMonthlyTab, currentData1)
-                val listData2 = fillAllDatesInPeriodWithValuesAndSortByDate(arguments.summaryDetails.rangeStart, arguments.summaryDetails.rangeEnd, isMonthlyTab, currentData2)
-                listData1?.also {
+                yMinValue = diastolicData?.minValue ?: DEFAULT_MIN_VALUE
+                yMaxValue = systolicData?.maxValue ?: DEFAULT_MAX_VALUE
+                val diastolicList = fillAllDatesInPeriodWithValuesAndSortByDate(arguments.summaryDetails.rangeStart, arguments.summaryDetails.rangeEnd, isMonthlyTab, diastolicData)
+                val systolicList = fillAllDatesInPeriodWithValuesAndSortByDate(arguments.summaryDetails.rangeStart, arguments.summaryDetails.rangeEnd, isMonthlyTab, systolicData)
+                diastolicList?.also {
                     for ((i, summaryItem) in it.withIndex()) {
                         val xAxisValue = i + 1
-                        val yAxisValue1 = summaryItem.value
+                        val diastolicValue = summaryItem.value
                         // Both lists come from the same range and step, so they have the same size
                         // whenever both exist. No candles are built when the diastolic wrapper is
                         // missing, even if systolic data exists.
-                        val yAxisValue2 = listData2?.get(i)?.value.orZero().toFloat()
+                        val systolicValue = systolicList?.get(i)?.value.orZero().toFloat()
                         // In CandleEntry(x, high, low, open, close), diastolic goes into high and
                         // open and systolic into low and close. A missing systolic list gives 0
                         // for every candle.
-                        candleChartData.add(CandleEntry(i.toFloat(), yAxisValue1, yAxisValue2, yAxisValue1, yAxisValue2))
+                        candleChartData.add(CandleEntry(i.toFloat(), diastolicValue, systolicValue, diastolicValue, systolicValue))
                         xAxisValues.add(xAxisValue.toString())
                         markerDates.add(useCase.getMarkerData(summaryItem.date, isMonthlyTab))
                     }
