@@ -192,14 +192,14 @@ public class QltLocationsFragment extends WebViewFragment {
                                                  HashMap<String, String> args,
                                                  HashMap<String, String> mwaData) {
     QltLocationsFragment fragment = new QltLocationsFragment();
-    Bundle args1 = new Bundle();
-    args1.putSerializable(EXTRA_SSO_URL, ssoUrl);
-    args1.putSerializable(FEATURE_EXTRAS, featureId);
-    args1.putBoolean(EXTRA_IS_FULLSCREEN, isFullScreen);
-    args1.putSerializable(EXTRA_ARGS, args);
-    args1.putSerializable(EXTRA_MWA_DATA, mwaData);
+    Bundle bundle = new Bundle();
+    bundle.putSerializable(EXTRA_SSO_URL, ssoUrl);
+    bundle.putSerializable(FEATURE_EXTRAS, featureId);
+    bundle.putBoolean(EXTRA_IS_FULLSCREEN, isFullScreen);
+    bundle.putSerializable(EXTRA_ARGS, args);
+    bundle.putSerializable(EXTRA_MWA_DATA, mwaData);
 
-    fragment.setArguments(args1);
+    fragment.setArguments(bundle);
 
     return fragment;
   }
