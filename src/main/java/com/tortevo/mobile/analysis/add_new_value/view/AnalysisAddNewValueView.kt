@@ -240,10 +240,10 @@ class AnalysisAddNewValueView
     private fun getConvertedValueByCode(code: String): String {
         // Imperial height is kept as feet.inches (e.g. 5.11); send it as total inches
         return if (code == "height" && isImperial) {
-            val r = heightValue ?: 0f
+            val height = heightValue ?: 0f
             // 5.11 gives 11 + 5 × 12 = 71 inches. Inches never exceed .11, so rounding the feet
             // does not carry up. With no height picked, the result is "0".
-            return ((r - r.toInt()) * 100).roundToInt().plus(r.roundToInt() * 12).toString()
+            return ((height - height.toInt()) * 100).roundToInt().plus(height.roundToInt() * 12).toString()
         } else getValueByCode(code)
     }
 
