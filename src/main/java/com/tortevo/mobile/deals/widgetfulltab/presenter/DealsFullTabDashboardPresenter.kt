@@ -74,9 +74,9 @@ class DealsFullTabDashboardPresenter(
      * bound.
      */
     private val featureStateObserver: BaseObserver<Int> = object : BaseObserver<Int>() {
-        override fun onData(s: Int) {
+        override fun onData(state: Int) {
             // state value 1 marks the feature as locked
-            view?.showLockedState(s == 1)
+            view?.showLockedState(state == 1)
         }
     }
 
