@@ -29,7 +29,7 @@ open class AnalysisHomeModule : BaseActivityFeatureModule<AnalysisHomeActivity>(
         // The extra must have been put by createIntent. Otherwise provision fails below.
         val intent = activity.intent
         // The typed getter is only available from API 33
-        val source = if (Build.VERSION.SDK_INT >= 33) {
+        val source = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra(AnalysisHomeActivity.EXTRA_SOURCE, Source::class.java)
         } else {
             // On older APIs a value of the wrong type becomes null through as?, and then fails at
