@@ -37,7 +37,7 @@ internal class SHealthSubscriptionWorker @JvmOverloads constructor(
             if (params != null) {
                 // From API 34 a foreground service type is given. The health type is used only
                 // when activity recognition is granted, otherwise data sync.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // Uses the library-wide application context, not the worker's constructor argument
                     if (appContext.checkSelfPermission(
                             "android.permission.ACTIVITY_RECOGNITION"
