@@ -167,6 +167,18 @@ class RewardsUseCasesTest {
     }
 
     @Test
+    fun aRewardThatAsksForNoFieldsIsKeptWithNoFields() {
+        val rewards = database.rewardsDao()
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit { rewards.save(towel.copy(requiredFields = emptyList())) }.get()
+        var kept: List<Reward>? = null
+        val observer = Observer<List<Reward>> { kept = it }
+        rewards.rewardsLiveData.observeForever(observer)
+        waitFor { kept != null }
+        rewards.rewardsLiveData.removeObserver(observer)
+        assertEquals(emptyList<String>(), kept!!.single().requiredFields)
+    }
+
+    @Test
     fun aClaimedRewardIsKeptAndPaidWithPoints_aClaimOverTheLimitIsRefused() {
         val claim = RewardClaimUseCase(scope, network, client, orders, points)
         answer("POST /np/np-rewards/v1/programAccount/m-1/orders", order)
