@@ -67,6 +67,10 @@ class MultiServiceAnalyticsTracker : AnalyticsTracker {
         onEachTracker { it.trackEvent(eventWithGroup, error) }
     }
 
+    override fun trackNonFatalError(error: Throwable) {
+        onEachTracker { it.trackNonFatalError(error) }
+    }
+
     private fun onEachTracker(performAction: (tracker: AnalyticsTracker) -> Unit) {
         // If one tracker throws, the exception propagates, and the trackers after it do not
         // receive that call.
