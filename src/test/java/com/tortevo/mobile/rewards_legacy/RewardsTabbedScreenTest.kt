@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards_legacy
 
+import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -7,6 +8,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.databinding.ActivityTabsPagerBinding
 import com.tortevo.mobile.location_permission.LocationPermissionActivity
 import com.tortevo.mobile.rewards_legacy.ui.RewardsActivity
+import com.tortevo.mobile.rewards_legacy.ui.adapter.RewardsPagerAdapter
 import com.tortevo.mobile.testing.TheApp
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -39,6 +41,26 @@ class RewardsTabbedScreenTest {
         val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
         assertEquals(listOf(R.string.rewards_tab_catalogue, R.string.rewards_tab_earn, R.string.rewards_tab_vouchers).map(activity::getString),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
+    /** A screen that sets its own adapter before the tabs are built gets that adapter on its pager, with its tabs. */
+    @Test
+    fun anAdapterSetBeforeTheTabsAreBuiltIsShown() {
+        TheApp.signIn(server)
+        val activity = TheApp.start(RewardsWithItsOwnAdapter::class.java)
+
+        assertSame(activity.own, activity.findViewById<ViewPager>(R.id.pager).adapter)
+        assertEquals(3, activity.findViewById<TabLayout>(R.id.view_tabs_strip).tabCount)
+    }
+
+    class RewardsWithItsOwnAdapter : RewardsActivity() {
+        lateinit var own: RewardsPagerAdapter
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            own = getPagerAdapter()
+            pagerAdapter = own
+            super.onCreate(savedInstanceState)
+        }
     }
 
     /** The location request opens on entering the screen; turning the phone recreates the screen without asking again. */

@@ -128,11 +128,11 @@ public abstract class TabbedActivity<T extends PagerAdapter> extends BaseActivit
 		pager.setOffscreenPageLimit(2);
 
 		// The adapter is created only once. A subclass that assigned pagerAdapter beforehand keeps
-		// its own.
+		// its own, which the pager then shows.
 		if (pagerAdapter == null) {
 			pagerAdapter = getPagerAdapter();
-			pager.setAdapter(pagerAdapter);
 		}
+		pager.setAdapter(pagerAdapter);
 
 		tabLayout = findViewById(R.id.view_tabs_strip);
 		boolean isTabScrollable = isTabScrollable();
