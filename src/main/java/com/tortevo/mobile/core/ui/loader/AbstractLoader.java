@@ -55,7 +55,7 @@ public abstract class AbstractLoader<T> extends AsyncTaskLoader {
 	}
 
 	@Override
-	public T loadInBackground() {
+	public T onLoadInBackground() {
 		try {
 			loading.set(true);
 			return (T) super.onLoadInBackground();
