@@ -6,6 +6,10 @@ import com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation
 import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener
 import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetPresenter
 import com.tortevo.mobile.dashboard3.widget.view.BaseDefaultWidgetView
+import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetColoredFullWidthView
+import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetColoredHalfWidthView
+import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetImageFullWidthView
+import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetImageHalfWidthView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Lazy
 import dagger.Module
@@ -16,10 +20,10 @@ class DefaultWidgetModule : BaseFragmentFeatureModule<DefaultWidget>() {
 
     @Provides
     fun provideView(
-        coloredHalfWidthView: Lazy<BaseDefaultWidgetView<*>>,
-        coloredFullWidthView: Lazy<BaseDefaultWidgetView<*>>,
-        imageHalfWidthView: Lazy<BaseDefaultWidgetView<*>>,
-        imageFullWidthView: Lazy<BaseDefaultWidgetView<*>>,
+        coloredHalfWidthView: Lazy<DefaultWidgetColoredHalfWidthView>,
+        coloredFullWidthView: Lazy<DefaultWidgetColoredFullWidthView>,
+        imageHalfWidthView: Lazy<DefaultWidgetImageHalfWidthView>,
+        imageFullWidthView: Lazy<DefaultWidgetImageFullWidthView>,
         args: DefaultWidgetArguments
     ): BaseDefaultWidgetView<*> {
         // Order matters: both Image checks come first, so an image widget never gets a colored
