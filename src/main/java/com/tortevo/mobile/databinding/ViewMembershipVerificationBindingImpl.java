@@ -22,13 +22,13 @@ public class ViewMembershipVerificationBindingImpl extends ViewMembershipVerific
         // Nine slots in the bindings array; indices 0 to 8 match the casts in the private
         // constructor.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        // Slot 1, the LinearLayout, holds the home club field at index 5 and the last name field
-        // at index 6.
+        // Slot 1, the LinearLayout, holds the home club field at index 5 and the barcode field at
+        // index 6.
         sIncludes.setIncludes(1, 
             new String[] {"view_form_button_textinput_field_db", "view_form_textinput_field_db"},
             new int[] {5, 6},
             new int[] {R.layout.view_form_button_textinput_field_db, R.layout.view_form_textinput_field_db});
-        // Slot 3, the FrameLayout, holds the barcode field at index 7.
+        // Slot 3, the FrameLayout, holds the last name field at index 7.
         sIncludes.setIncludes(3, 
             new String[] {"view_form_textinput_field_db"},
             new int[] {7},
