@@ -1,6 +1,7 @@
 package com.tortevo.mobile.goal_center_2
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.room.Room
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.google.android.material.chip.Chip
@@ -15,7 +16,9 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageDataA
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageListAdapter
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.navigation.IGoalCenterPageNavigation
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.presenter.GoalCenterPagePresenter
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.model.GoalsPageInfo
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.usecase.GoalCenterPageUseCase
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.usecase.GoalsPageInfoLiveData
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.view.GoalCenterPageView
 import com.tortevo.mobile.my_account2.MemoryPreference
 import com.tortevo.mobile.my_account2.awaitMain
@@ -106,5 +109,17 @@ class GoalCenterTabsTest {
         assertEquals(View.GONE, completed.list.visibility)
         button.performClick()
         assertEquals(listOf("wizard false CALORIES", "active tab"), went)
+    }
+
+    @Test
+    fun aPagesGoalsKeepComingWhenItsObserverLeavesAndComesBack() {
+        db.goalsDao().save(goal("now", "Train often", GoalProgressState.ON_TRACK))
+        val info = GoalsPageInfoLiveData(db.goalsDao().getActiveGoalsLiveData(), db.goalsDao().getActiveGoalsCountLiveData(), feedback)
+        val observer = Observer<GoalsPageInfo?> { }
+        info.observeForever(observer)
+        info.removeObserver(observer)
+        info.observeForever(observer)
+        awaitMain { info.value?.goalsWithFeedback?.size == 1 }
+        info.removeObserver(observer)
     }
 }

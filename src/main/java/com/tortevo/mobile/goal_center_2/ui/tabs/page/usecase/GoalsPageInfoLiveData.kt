@@ -48,6 +48,8 @@ internal class GoalsPageInfoLiveData(
 
   override fun onInactive() {
     super.onInactive()
+    removeSource(goalsLiveData)
+    removeSource(activeGoalsCountLiveData)
     feedbackPref.unsubscribe()
   }
 }
