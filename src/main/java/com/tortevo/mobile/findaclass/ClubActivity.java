@@ -169,6 +169,7 @@ public class ClubActivity extends GroupExActivity
 
     @Override
     public void onNewIntent(Intent intent) {
+        setIntent(intent);
         String newClubUuid = getClubUuid();
         String newClubName = getClubName();
 

@@ -13,6 +13,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +44,9 @@ class HomeClubScheduleTest {
                 "/np/schedule/forClub/home-7" -> json("""{"clubUuid":"home-7","source":"native","type":"timeline"}""")
                 "/np/purchases/forClub/home-7" -> json("[]")
                 "/np/groupx/club/home-7/classes" -> json("[${groupXClass("c1", "Morning Yoga", "yoga")},${groupXClass("c2", "Spin Blast", "spin")}]")
+                "/np/schedule/forClub/club-9" -> json("""{"clubUuid":"club-9","source":"native","type":"timeline"}""")
+                "/np/purchases/forClub/club-9" -> json("[]")
+                "/np/groupx/club/club-9/classes" -> json("[${groupXClass("c3", "Harbour Pilates", "pilates")}]")
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -110,6 +114,23 @@ class HomeClubScheduleTest {
             assertFalse(deviceDay in texts(decor))
         } finally {
             TimeZone.setDefault(deviceZone)
+        }
+    }
+
+    /** A club's screen, open, is asked for another club: it shows that club and its classes. */
+    @Test
+    fun anOpenClubScreenShowsTheNextClubItIsAskedFor() {
+        CacheStrategy.clearCache()
+        TheApp.signIn(server)
+        val controller = TheApp.screen(ClubActivity::class.java, ClubActivity.createIntent(TheApp.app, "home-7", "Riverside", null, 0, false))
+        try {
+            val screen = controller.get()
+            assertTrue(TheApp.idleUntil { "Morning Yoga" in texts(screen.window.decorView) })
+            controller.pause().newIntent(ClubActivity.createIntent(TheApp.app, "club-9", "Harbour", null, 0, false)).resume()
+            assertEquals("Harbour", screen.supportActionBar!!.title)
+            assertTrue(TheApp.idleUntil { "Harbour Pilates" in texts(screen.window.decorView) })
+        } finally {
+            controller.pause().stop().destroy()
         }
     }
 }
