@@ -16,7 +16,7 @@ import javax.inject.Provider
 @ScreenScope
 class ClassesWidgetDataAdapter
 constructor(view: ClassesWidgetView,
-            private val introDataAdapterProvider: Provider<*>,
+            private val introDataAdapterProvider: Provider<Dashboard3IntroAdapter>,
             @ViewContext private val context: Context,
             private val feature: IFindAClass2Feature?) : Adapter<IClassesWidgetDataAdapter.Args, ClassesWidgetViewModel>(view), IClassesWidgetDataAdapter {
 
@@ -41,7 +41,7 @@ constructor(view: ClassesWidgetView,
                 showListOfClasses = showListOfClasses,
                 showWidgetData = showWidgetData,
                 widgetDataViewModel = if (showWidgetData) defaultWidgetViewModel else null,
-                introViewModel = if (!args.introWasProcessed) (introDataAdapterProvider.get() as Dashboard3IntroAdapter).getViewModel(context) else null)
+                introViewModel = if (!args.introWasProcessed) introDataAdapterProvider.get().getViewModel(context) else null)
     }
 
     // Fallback order: the localized widget title, then the feature title, then the generic classes

@@ -2,6 +2,7 @@ package com.tortevo.mobile.findaclass2.widget.adapter;
 
 import android.content.Context;
 
+import com.tortevo.mobile.core.dashboard3.intro.adapter.Dashboard3IntroAdapter;
 import com.tortevo.mobile.core.model.features.IFindAClass2Feature;
 import com.tortevo.mobile.findaclass2.widget.view.ClassesWidgetView;
 
@@ -17,14 +18,14 @@ public final class ClassesWidgetDataAdapter_Factory
     implements Factory<ClassesWidgetDataAdapter> {
   private final Provider<ClassesWidgetView> viewProvider;
 
-  private final Provider<IClassesWidgetTabStateAdapter> introDataAdapterProvider;
+  private final Provider<Dashboard3IntroAdapter> introDataAdapterProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<IFindAClass2Feature> featureProvider;
 
   public ClassesWidgetDataAdapter_Factory(Provider<ClassesWidgetView> viewProvider,
-      Provider<IClassesWidgetTabStateAdapter> introDataAdapterProvider,
+      Provider<Dashboard3IntroAdapter> introDataAdapterProvider,
       Provider<Context> contextProvider, Provider<IFindAClass2Feature> featureProvider) {
     this.viewProvider = viewProvider;
     this.introDataAdapterProvider = introDataAdapterProvider;
@@ -34,23 +35,23 @@ public final class ClassesWidgetDataAdapter_Factory
 
   @Override
   public ClassesWidgetDataAdapter get() {
-    // The tab state adapter is passed on as its Provider instead of being resolved here. The
-    // adapter itself decides when, and how often, to obtain one.
+    // The intro adapter is passed on as its Provider instead of being resolved here. The adapter
+    // itself decides when, and how often, to obtain one.
     return newInstance(viewProvider.get(), introDataAdapterProvider, contextProvider.get(), featureProvider.get());
   }
 
   public static ClassesWidgetDataAdapter_Factory create(Provider<ClassesWidgetView> viewProvider,
-      Provider<IClassesWidgetTabStateAdapter> introDataAdapterProvider,
+      Provider<Dashboard3IntroAdapter> introDataAdapterProvider,
       Provider<Context> contextProvider, Provider<IFindAClass2Feature> featureProvider) {
     return new ClassesWidgetDataAdapter_Factory(viewProvider, introDataAdapterProvider, contextProvider, featureProvider);
   }
 
   /**
-   * Takes values the caller has already resolved, except for the tab state adapter, which still
+   * Takes values the caller has already resolved, except for the intro adapter, which still
    * arrives as a Provider.
    */
   public static ClassesWidgetDataAdapter newInstance(ClassesWidgetView view,
-      Provider<IClassesWidgetTabStateAdapter> introDataAdapterProvider, Context context,
+      Provider<Dashboard3IntroAdapter> introDataAdapterProvider, Context context,
       IFindAClass2Feature feature) {
     return new ClassesWidgetDataAdapter(view, introDataAdapterProvider, context, feature);
   }
