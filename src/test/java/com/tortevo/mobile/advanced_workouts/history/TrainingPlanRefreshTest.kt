@@ -15,6 +15,7 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refresh_training_plan.RefreshTrainingPlanUseCase
 import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanDetailsUseCase
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
 import com.tortevo.mobile.core.util.ISystemUtils
 import java.time.ZoneId
@@ -125,6 +126,16 @@ class TrainingPlanRefreshTest {
         assertEquals("POST Legs bench", "${posted.method} " + mapper.readTree(posted.body.readUtf8()).let { "${it["label"].asText()} ${it["plannedExercises"][0]["exerciseCode"].asText()}" })
         assertEquals("/api/workouts/api/v1.0/exercisers/member-1/workout-plans/p1", server.takeRequest().path)
         assertEquals(listOf("p1_pe1"), db.trainingPlans().getTrainingPlanById("p1")!!.planedExercises.map { it.uniqueCode })
+    }
+
+    @Test
+    fun aPlannedSetsExerciseWithoutValuesIsStoredWithNoCaloriesAndItsPrescriptionsHidden() {
+        val plan = mapper.readValue("""{"code":"p1","plannedExercises":[{"code":"pe1","exerciseCode":"bench","exercise":{"code":"bench",
+            "attributes":[{"code":"sets_of_reps","type":"sets","configuration":{"minSize":3,"maxSize":10},
+            "elementType":{"code":"reps","type":"simple","dataType":"integer","configuration":{"min":0,"max":100}}}]},"attributes":{}}]}""",
+            TrainingPlanDTO::class.java)
+        val bench = planConverter.convert(plan).planedExercises.single()
+        assertEquals(0 to true, bench.calories to bench.hidePrescriptions)
     }
 
     private fun refreshed(): List<TrainingPlanWithExercisesDatabase> {

@@ -90,7 +90,7 @@ class TrainingPlanDTOConverter(
                                 machineBased = exercise.machineBased,
                                 attributesList = filteredAttributes,
                                 withMetricUnits = isMetricSystem,
-                                attributesValue = (attributesValue as SubmitSetsWrapperDTO),
+                                attributesValue = (attributesValue as? SubmitSetsWrapperDTO),
                                 showPlaceholders = true,
                                 needAttributeValuesFlag = attributeWithValues
                             )
@@ -99,7 +99,7 @@ class TrainingPlanDTOConverter(
                                 machineBased = exercise.machineBased,
                                 attributesList = filteredAttributes as List<SimpleAttributeDTO>,
                                 withMetricUnits = isMetricSystem,
-                                attributesValue = (attributesValue as SubmitSimpleAttributeDTO),
+                                attributesValue = (attributesValue as? SubmitSimpleAttributeDTO),
                                 showPlaceholders = true
                             )
                         }
