@@ -152,6 +152,15 @@ class ExerciseListTest {
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.advanced_workouts_list_empty).visibility)
     }
 
+    @Test
+    fun aSprint8ExerciseShowsItsRoundIconWithoutTheTextTag() {
+        db.workoutLibraries().insertOrUpdateAll(listOf(exercise("egym", "Intervals").copy(categoryLabel = "Sprint 8")))
+        val root = open()
+        assertTrue(TheApp.idleUntil { shown() == listOf("Gym", "Intervals") })
+        val row = root.findViewById<RecyclerView>(R.id.advanced_workouts_list_exercises).findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(View.GONE, row.findViewById<View>(R.id.exercise_tag).visibility)
+    }
+
     private fun shown() = listAdapter.items.map { (it as? AdvancedWorkoutsExerciseDatabase)?.label ?: it.toString().substringAfter("title=").substringBefore(")") }
 
     private fun chipsView(root: View) = root.findViewById<RecyclerView>(R.id.advanced_workouts_list_filters)

@@ -13,8 +13,8 @@ class AdvancedWorkoutsListItemView
         IAdvancedWorkoutsListItemActionsListener>(R.layout.list_view_item_advanced_workouts) {
 
     override fun displayData(data: AdvancedWorkoutsListItemViewModel) {
-        // A null tag takes the plain path. A Sprint 8 tag is shown as an empty text tag plus the
-        // round drawable.
+        // A null tag takes the plain path. A Sprint 8 tag hides the text tag and shows the round
+        // drawable in place of the icon.
         if (data.tag?.contains(getString(R.string.sprint8)) == true) {
             // Sprint 8 exercises show a round icon instead of the text tag
             super.displayData(
@@ -23,7 +23,8 @@ class AdvancedWorkoutsListItemView
                     "",
                     data.component3(),
                     R.drawable.ic_exercise_sprint_8_round,
-                    false
+                    false,
+                    tag = ""
                 )
             )
         } else {
