@@ -34,9 +34,9 @@ internal class PasswordValidationRule(
         val error = when {
             isNotValidLength(value) -> getPasswordLengthErrorMessage()
 
-            !containsByRegexRule(value, PASSWORD_REGEX_CAPITAL_LETTER) -> getPasswordLengthErrorMessage() // There must be at least one capital letter
+            !containsByRegexRule(value, PASSWORD_REGEX_CAPITAL_LETTER) -> context.getString(R.string.error_password_capital_letter) // There must be at least one capital letter
 
-            !containsByRegexRule(value, PASSWORD_REGEX_DIGITS) -> getPasswordLengthErrorMessage() // There must be at least one digit
+            !containsByRegexRule(value, PASSWORD_REGEX_DIGITS) -> context.getString(R.string.error_password_digit) // There must be at least one digit
 
             else -> null // no errors
         }

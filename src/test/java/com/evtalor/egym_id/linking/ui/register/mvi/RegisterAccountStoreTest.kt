@@ -121,8 +121,9 @@ class RegisterAccountStoreTest {
     fun eachPasswordNeedsLengthACapitalAndADigitAndBothMustMatchOnceTypingIsDone() {
         val store = start()
         assertEquals("https://legal.evtalor.com/terms/egym/en_GB.html", store.state.termsUrl)
-        val rule = "Your password must be 8 to 64 characters long"
-        for (weak in listOf("Short1", "password1", "Password", "P1" + "a".repeat(63))) {
+        val length = "Your password must be 8 to 64 characters long"
+        for ((weak, rule) in listOf("Short1" to length, "password1" to "Your password must contain at least one capital letter",
+                "Password" to "Your password must contain at least one digit", "P1" + "a".repeat(63) to length)) {
             store.accept(Intent.OnFirstPasswordChanged(weak))
             assertEquals(weak, null to null, store.errors)
             store.accept(Intent.OnFirstPassFieldActionNext)
@@ -131,7 +132,7 @@ class RegisterAccountStoreTest {
 
         // Typing the repeat shows the first field's fault at once.
         store.accept(Intent.OnSecondPasswordChanged("x"))
-        assertEquals(rule to null, store.errors)
+        assertEquals(length to null, store.errors)
 
         store.type("Password1", "Password2")
         store.accept(Intent.OnFirstPassFieldActionNext)
