@@ -31,7 +31,7 @@ class MwaFullscreenActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa)
     @PreventScreenshots
     var preventScreenshots: Boolean = false
 
-    private val mWAArgs: MicroWebAppArguments
+    internal val mWAArgs: MicroWebAppArguments
         get() {
             val featureArguments: FeatureArguments? =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -12,11 +12,12 @@ import dagger.Provides
 @Module
 class MwaFullscreenActivityModule {
     /**
-     * This reads only MWA_ARGS, not EXTRA_FEATURE_ARGUMENTS. The feature looked up here follows
-     * MWA_ARGS' featureId even when the activity shows the overriding one.
+     * With EXTRA_FEATURE_ARGUMENTS these are the arguments the activity shows, so the feature looked
+     * up here is the shown one; otherwise they are MWA_ARGS, or null without them.
      */
     @Provides
     fun provideArguments(activity: MwaFullscreenActivity): MicroWebAppArguments? {
+        if (activity.intent.hasExtra("EXTRA_FEATURE_ARGUMENTS")) return activity.mWAArgs
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.intent.extras?.getParcelable(
                 MwaFullscreenActivity.MWA_ARGS,
