@@ -190,7 +190,7 @@ class GenericInfoScreenDataAdapter(
             benchmarksTitle = getString(R.string.how_it_is_calculated),
             benchmarksDescription = getString(R.string.flex_age_calculation_desc),
             recommendationsTitle = getString(R.string.recommendations),
-            recommendationsDescription = getString(R.string.metabolic_age_recommendations),
+            recommendationsDescription = getString(R.string.flex_age_recommendations),
             buttonTitle = getString(R.string.got_it)
         )
     }

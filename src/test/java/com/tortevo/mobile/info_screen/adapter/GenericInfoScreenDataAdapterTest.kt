@@ -70,6 +70,13 @@ class GenericInfoScreenDataAdapterTest {
     }
 
     @Test
+    fun flexibilityRecommendsFlexibilityTraining() {
+        val flex = adapter(8).getViewModel(Unit)!!
+        assertEquals("Flexibility health", flex.title)
+        assertEquals("Regular stretching and mobility training lower your flexibility age.", flex.secondDescription)
+    }
+
+    @Test
     fun bioAgeLinksToTheProfileExceptForQualitrainAndToTheAnalysisPageWhenThereIsOne() {
         val plain = adapter(0).getViewModel(Unit)!!
         assertEquals("Your bio age compares your fitness with people of your age.", plain.hint.toString())
