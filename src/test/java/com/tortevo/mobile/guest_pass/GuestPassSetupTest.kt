@@ -36,6 +36,7 @@ class GuestPassSetupTest {
     private val app = RuntimeEnvironment.getApplication() as TortevoApplication
     private val posted = Collections.synchronizedMap(mutableMapOf<String, String>())
     private var passCreated = false
+    private var guestPass = """{"status":"ACTIVE","passType":"DAYS","total":3,"remain":2}"""
 
     /** The club, its 3-day pass, the sign-up, the sign-in and the pass, which once created has 2 of its days left. */
     private val server = MockWebServer().apply {
@@ -51,7 +52,7 @@ class GuestPassSetupTest {
                     "/np/exerciser/standard/login" -> MockResponse().setBody(credentials)
                     "/np/guestPass" -> MockResponse().setBody("{}").also { passCreated = true }
                     else -> if (passCreated && request.path!!.endsWith("/guestPass")) {
-                        MockResponse().setBody("""{"status":"ACTIVE","passType":"DAYS","total":3,"remain":2}""")
+                        MockResponse().setBody(guestPass)
                     } else {
                         MockResponse().setResponseCode(404)
                     }
@@ -86,5 +87,16 @@ class GuestPassSetupTest {
         val pass = TheApp.start(GuestPassActivity::class.java)
         TheApp.idleUntil { pass.findViewById<TextView>(R.id.days_left).text.toString() == "2 days left" }
         assertEquals("2 days left", pass.findViewById<TextView>(R.id.days_left).text.toString())
+    }
+
+    @Test
+    fun aVisitPassShowsTheVisitsUsedAndLeft() {
+        passCreated = true
+        guestPass = """{"status":"ACTIVE","passType":"VISITS","total":5,"remain":2}"""
+        TheApp.signIn()
+
+        val screen = TheApp.start(GuestPassActivity::class.java)
+        TheApp.idleUntil { screen.findViewById<TextView>(R.id.days_left).text.toString() == "2 visits left" }
+        assertEquals("3 visits used", screen.findViewById<TextView>(R.id.days_expired).text.toString())
     }
 }

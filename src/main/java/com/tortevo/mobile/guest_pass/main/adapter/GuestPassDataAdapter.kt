@@ -215,7 +215,7 @@ class GuestPassDataAdapter(
                 }
             else ->
                 with(guestPassConfig?.total.orZero() - guestPassConfig?.remain.orZero()) {
-                    context.resources.getQuantityString(com.tortevo.mobile.R.plurals.days_D_left, this, this)
+                    context.resources.getQuantityString(com.tortevo.mobile.R.plurals.visits_D_used, this, this)
                 }
         }
 
