@@ -64,7 +64,7 @@ class HealthConsentStoreTest {
         assertTrue(answers.isEmpty())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        // The e-mail option was visible by then, so all three are accepted.
-        assertEquals(listOf(HealthConsentData(allowHealthData = true, shareDataWithGym = true, receiveEmails = true)), answers)
+        // The e-mail option was only revealed and left unchecked, so e-mails are not accepted.
+        assertEquals(listOf(HealthConsentData(allowHealthData = true, shareDataWithGym = true, receiveEmails = false)), answers)
     }
 }

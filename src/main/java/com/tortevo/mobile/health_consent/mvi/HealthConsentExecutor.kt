@@ -49,7 +49,7 @@ class HealthConsentExecutor :
                         Label(
                             allowHealthData = true,
                             shareMyDataWithGym = true,
-                            receiveEmails = getState().isReceiveEmailsVisible
+                            receiveEmails = getState().isReceiveEmails
                         )
                     )
                 }
