@@ -102,7 +102,7 @@ public class LocateByBarcodeView
                 .setEntryView(barcodeEditText)
                 .setTextInputLayout((TextInputLayout) root.findViewById(R.id.til_barcode))
                 .setUseErrorViewFromTextInputLayout(true)
-                .setTitle(getString(R.string.password))
+                .setTitle(getString(R.string.barcode))
         );
 
         final EditText lastNameEditText = root.findViewById(R.id.et_lastname);
@@ -112,7 +112,7 @@ public class LocateByBarcodeView
                 .setEntryView(lastNameEditText)
                 .setTextInputLayout((TextInputLayout) root.findViewById(R.id.til_lastname))
                 .setUseErrorViewFromTextInputLayout(true)
-                .setTitle(getString(R.string.password))
+                .setTitle(getString(R.string.last_name))
         );
 
         // Both fields share one watcher. Every change sends both current texts, so the listener
