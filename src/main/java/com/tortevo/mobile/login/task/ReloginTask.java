@@ -105,10 +105,11 @@ public class ReloginTask extends AbstractLoginTask implements Task {
 
         LoginActionResult result;
         // Standard sign-in takes precedence over OAuth2 when both are enabled. clubUuid reaches
-        // only the fallback login API.
+        // the standard and the fallback login API; the OAuth2 relogin sends no club.
         if (brandConfig.isSignInStandardEnabled()) {
             result = standardLoginApi.loginAndCheckMigration(
                     LoginParameters.simple(credentials.getUsername(), credentials.getPassword(), credentials.getSecretCustomInfo())
+                            .homeClubUuid(clubUuid)
                             .asRelogin());
         } else if (brandConfig.isOAuth2SignInEnabled()) {
             result = oAuth2ReloginPlugin.relogin(credentials);
