@@ -1,6 +1,7 @@
 package com.tortevo.mobile.rewards
 
 import android.os.Looper
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.core.TortevoUrl
@@ -131,12 +132,14 @@ class RewardsUseCasesTest {
 
     private fun <T> run(start: (Recorder<T>) -> Unit) = Recorder<T>().also { start(it); waitFor { it.finished } }
 
-    private fun keptOrders(): List<RewardOrder> {
-        var kept: List<RewardOrder>? = null
-        val observer = Observer<List<RewardOrder>> { kept = it }
-        orders.rewardsLiveData.observeForever(observer)
+    private fun keptOrders(): List<RewardOrder> = kept(orders.rewardsLiveData)
+
+    private fun <T> kept(data: LiveData<List<T>>): List<T> {
+        var kept: List<T>? = null
+        val observer = Observer<List<T>> { kept = it }
+        data.observeForever(observer)
         waitFor { kept != null }
-        orders.rewardsLiveData.removeObserver(observer)
+        data.removeObserver(observer)
         return kept!!
     }
 
@@ -170,12 +173,7 @@ class RewardsUseCasesTest {
     fun aRewardThatAsksForNoFieldsIsKeptWithNoFields() {
         val rewards = database.rewardsDao()
         java.util.concurrent.Executors.newSingleThreadExecutor().submit { rewards.save(towel.copy(requiredFields = emptyList())) }.get()
-        var kept: List<Reward>? = null
-        val observer = Observer<List<Reward>> { kept = it }
-        rewards.rewardsLiveData.observeForever(observer)
-        waitFor { kept != null }
-        rewards.rewardsLiveData.removeObserver(observer)
-        assertEquals(emptyList<String>(), kept!!.single().requiredFields)
+        assertEquals(emptyList<String>(), kept(rewards.rewardsLiveData).single().requiredFields)
     }
 
     @Test
