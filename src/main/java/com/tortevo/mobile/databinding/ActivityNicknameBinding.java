@@ -50,7 +50,7 @@ public abstract class ActivityNicknameBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNicknameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return bind(inflater.inflate(R.layout.activity_nickname, root, attachToRoot));
+    return ViewDataBinding.<ActivityNicknameBinding>inflateInternal(inflater, R.layout.activity_nickname, root, attachToRoot, null);
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -71,6 +72,15 @@ class AppBindingMapperTest {
             binding.executePendingBindings()
             assertTrue(name, binding.javaClass.simpleName.endsWith("BindingImpl"))
         }
+    }
+
+    @Test
+    fun theNicknameLayoutInflatedIntoItsParentIsTheOneBound() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val parent = FrameLayout(activity)
+        val nickname = ActivityNicknameBinding.inflate(activity.layoutInflater, parent, true)
+        assertSame(parent.getChildAt(0), nickname.root)
+        assertSame(nickname.root.findViewById<View>(R.id.nickname), nickname.nickname)
     }
 
     @Test
