@@ -37,9 +37,9 @@ public class SlidingLayerFiltered extends SlidingLayout {
         View v = findViewById(R.id.action_area);
         if (null != v) {
             Rect r = new Rect();
-            // The rect is in the child's own coordinates, while the touch point is in this
-            // layout's coordinates.
+            // The child's rect is moved into this layout's coordinates, where the touch point is.
             v.getDrawingRect(r);
+            offsetDescendantRectToMyCoords(v, r);
             if (r.contains((int) x, (int) y))
                 return super.onInterceptTouchEvent(ev);
             else return false;
