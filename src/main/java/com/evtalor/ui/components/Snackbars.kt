@@ -1,6 +1,5 @@
 package com.evtalor.ui.components
 
-import androidx.compose.material.Snackbar
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
@@ -32,7 +31,7 @@ fun GreenSnackbar(state: SnackbarHostState) {
     SnackbarHost(
         hostState = state,
         snackbar = {
-            Snackbar(snackbarData = it)
+            SnackbarContent(it)
         }
     )
 }

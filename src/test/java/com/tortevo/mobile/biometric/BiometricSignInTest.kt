@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.ApplicationModule
 import com.tortevo.mobile.R
+import com.tortevo.mobile.biometric.settings.BiometricSettingsActivity
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
@@ -118,6 +119,27 @@ class BiometricSignInTest {
         val drawn = (dashboard.findViewById<View>(com.google.android.material.R.id.snackbar_text).parent.parent as View).drawn()
         val row = (0 until drawn.width).map { drawn.getPixel(it, drawn.height / 2) }
         assertTrue(ColorUtils.calculateContrast(row.maxBy { ColorUtils.calculateLuminance(it) }, row[1]) >= 4.5)
+    }
+
+    /** Turning the biometric sign-in on in its settings confirms it on the green bar. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSettingsConfirmTheBiometricSignInOnAGreenBar() {
+        signedInOnPhone("signInStandard")
+        val settings = TheApp.start(BiometricSettingsActivity::class.java, BiometricSettingsActivity.createIntent(TheApp.app))
+        ComposeReading.click(settings.window.decorView) { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "biometricSwitch" }
+        assertTrue(TheApp.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ComposeReading.click(ShadowDialog.getLatestDialog().window!!.decorView) {
+            it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { text -> text.text == settings.getString(R.string.allow) }
+        }
+        biometricPasses(settings)
+        val message = settings.getString(R.string.biometric_login_enabled)
+        assertTrue(TheApp.idleUntil { message in ComposeReading.texts(settings.window.decorView) })
+        val words = ComposeReading.nodes(settings.window.decorView).first { n ->
+            n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == message }
+        }.boundsInWindow
+        val drawn = settings.window.decorView.drawn()
+        assertEquals(settings.getColor(R.color.green_50), drawn.getPixel(words.left.toInt() - 4, words.center.y.toInt()))
     }
 
     @Test
