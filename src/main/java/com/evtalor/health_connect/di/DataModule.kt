@@ -22,6 +22,8 @@ import com.evtalor.health_connect.domain.usecase.notifications.IScheduleHealthCo
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
+import com.tortevo.mobile.core.api.qualifiers.MobileApiUrl
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.LongMapperAdapter
@@ -49,11 +51,11 @@ internal class DataModule {
      * client to [baseUrl]; their calls answer with kotlin.Result.
      */
     @Provides
-    fun provideMeasurementsApi(retrofit: Retrofit, authorizableHttpClient: OkHttpClient, baseUrl: String): MeasurementsApi =
+    fun provideMeasurementsApi(retrofit: Retrofit, @AuthorizableHttpClient authorizableHttpClient: OkHttpClient, @MobileApiUrl baseUrl: String): MeasurementsApi =
         retrofit.forHealthConnect(authorizableHttpClient, baseUrl).create(MeasurementsApi::class.java)
 
     @Provides
-    fun provideWorkoutsApi(retrofit: Retrofit, authorizableHttpClient: OkHttpClient, baseUrl: String): WorkoutsApi =
+    fun provideWorkoutsApi(retrofit: Retrofit, @AuthorizableHttpClient authorizableHttpClient: OkHttpClient, @MobileApiUrl baseUrl: String): WorkoutsApi =
         retrofit.forHealthConnect(authorizableHttpClient, baseUrl).create(WorkoutsApi::class.java)
 
     @Provides

@@ -23,8 +23,8 @@ public final class DataModule_ProvideMeasurementsApiFactory implements Factory<M
   public final Provider<OkHttpClient> authorizableHttpClientProvider;
 
   /**
-   * Typed as a plain String; nothing in the type separates this URL from other String bindings
-   * such as the package name.
+   * Typed as a plain String; the module's @MobileApiUrl qualifier separates this URL from other
+   * String bindings such as the package name.
    */
   public final Provider<String> baseUrlProvider;
 
