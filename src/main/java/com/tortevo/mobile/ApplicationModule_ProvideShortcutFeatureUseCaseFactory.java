@@ -1,5 +1,6 @@
 package com.tortevo.mobile;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutFeatureUseCase;
 
 import dagger.internal.Factory;
@@ -8,16 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * The dependency and the result are both IAppShortcutFeatureUseCase. The module receives one and
- * decides which one to return.
+ * Binds IAppShortcutFeatureUseCase to whatever the module returns for the concrete
+ * AppShortcutFeatureUseCase it receives.
  */
 public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implements Factory<IAppShortcutFeatureUseCase> {
   private final ApplicationModule module;
 
-  private final Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider;
+  private final Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider;
 
   public ApplicationModule_ProvideShortcutFeatureUseCaseFactory(ApplicationModule module,
-      Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+      Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
     this.module = module;
     this.appShortcutFeatureUseCaseProvider = appShortcutFeatureUseCaseProvider;
   }
@@ -31,12 +32,12 @@ public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implem
 
   public static ApplicationModule_ProvideShortcutFeatureUseCaseFactory create(
       ApplicationModule module,
-      Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+      Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
     return new ApplicationModule_ProvideShortcutFeatureUseCaseFactory(module, appShortcutFeatureUseCaseProvider);
   }
 
   public static IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(ApplicationModule instance,
-      IAppShortcutFeatureUseCase appShortcutFeatureUseCase) {
+      AppShortcutFeatureUseCase appShortcutFeatureUseCase) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideShortcutFeatureUseCase(appShortcutFeatureUseCase));
   }
