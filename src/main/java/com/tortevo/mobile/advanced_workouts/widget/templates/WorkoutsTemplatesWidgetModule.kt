@@ -25,6 +25,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.Provides
 
+import javax.inject.Named
 import javax.inject.Provider
 
 @Module
@@ -52,6 +53,7 @@ class WorkoutsTemplatesWidgetModule : BaseFragmentFeatureModule<WorkoutsTemplate
     fun provideShouldShowTemplateTag(): Boolean = true
 
     @Provides
+    @Named("featureId")
     fun provideFeatureId(fragment: WorkoutsTemplatesWidget): String {
         // Throws if the fragment has no arguments or no feature id, which happens when newInstance
         // was not used.
@@ -59,7 +61,7 @@ class WorkoutsTemplatesWidgetModule : BaseFragmentFeatureModule<WorkoutsTemplate
     }
 
     @Provides fun provideWidgetIntroDataAdapter(
-        featureId: String,
+        @Named("featureId") featureId: String,
         featureRepo: IFeaturesRepository,
         featuresUseCase: IFeaturesUseCase
     ): Dashboard3IntroAdapter {
@@ -79,14 +81,15 @@ class WorkoutsTemplatesWidgetModule : BaseFragmentFeatureModule<WorkoutsTemplate
     }
 
     @Provides
-    fun provideWidgetTitle(featureId: String, featureRepo: IFeaturesRepository, context: Context): String {
+    @Named("widgetTitle")
+    fun provideWidgetTitle(@Named("featureId") featureId: String, featureRepo: IFeaturesRepository, context: Context): String {
         // Uses the training plans string when the feature, its widget config or its localized
         // title is missing.
         return featureRepo.findFeatureById(featureId)?.widgetConfig()?.localizedTitle?.getLocalizedValue(context)
             ?: context.getString(R.string.training_plans)
     }
 
-    @Provides fun provideActivityTitle(featureId: String, featureRepo: IFeaturesRepository, context: Context): String {
+    @Provides @Named("activityTitle") fun provideActivityTitle(@Named("featureId") featureId: String, featureRepo: IFeaturesRepository, context: Context): String {
         // Uses the workouts string when the feature or its title is missing.
         return featureRepo.findFeatureById(featureId)?.title() ?: context.getString(R.string.workouts)
     }

@@ -7,6 +7,7 @@ import com.tortevo.mobile.advanced_workouts.widget.templates.viewmodel.WorkoutsT
 import com.tortevo.mobile.core.dashboard3.intro.adapter.Dashboard3IntroAdapter
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import javax.inject.Inject
+import javax.inject.Named
 import javax.inject.Provider
 
 /** The studio's plans under the widget's title. */
@@ -14,7 +15,7 @@ class WorkoutsWidgetsTemplatesAdapter @Inject constructor(
     view: WorkoutsWidgetTemplatesView,
     private val introDataAdapterProvider: Provider<Dashboard3IntroAdapter>,
     private val context: Context,
-    private val widgetTitle: String,
+    @Named("widgetTitle") private val widgetTitle: String,
 ) : Adapter<List<TrainingPlanWithExercisesDatabase>, WorkoutsTemplatesWidgetViewModel>(view) {
 
     override fun getViewModel(data: List<TrainingPlanWithExercisesDatabase>): WorkoutsTemplatesWidgetViewModel =

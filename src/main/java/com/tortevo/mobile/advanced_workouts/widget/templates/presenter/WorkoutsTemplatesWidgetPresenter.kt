@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.util.IPrivacyUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * The templates widget: the studio's own plans ("tenant_specific"), refreshed from the server; a
@@ -31,8 +32,8 @@ class WorkoutsTemplatesWidgetPresenter @Inject constructor(
     private val mirrorPrivacyUseCase: IPrivacyUseCase,
     private val featuresUseCase: IFeaturesUseCase,
     private val templateWidgetIntroWasProcessedPref: IPreference<Boolean>,
-    private val featureId: String,
-    private val activityTitle: String,
+    @Named("featureId") private val featureId: String,
+    @Named("activityTitle") private val activityTitle: String,
     private val getMwaActionUseCase: GetMwaActionUseCase,
 ) : BasePresenter<IWorkoutsTemplatesWidgetView>(), IWorkoutsTemplatesWidgetActionsListener,
     IAdvancedTemplatesAdapterActionsListener {
