@@ -49,9 +49,9 @@ class UpdateAccountModule(private val navigation: IAccountUpdateNavigation) {
         )
 
     @Provides
-    fun provideReloginUseCase(tasksExecutor: TasksObservable, userCredentials: UserCredentials): ExecutableObservableUseCase<Void, UserCredentials> =
-        // The member signs in again at the home club that the stored credentials name when the run starts.
-        TaskDataObservableUseCase(tasksExecutor, ReloginTask::class.java.simpleName, null) { ReloginTask(userCredentials.homeClubUuid) }
+    fun provideReloginUseCase(tasksExecutor: TasksObservable, userCredentials: UserCredentials): ExecutableObservableUseCase<String, UserCredentials> =
+        // The member signs in again at the club the run names, else at the stored credentials' home club.
+        TaskDataObservableUseCase(tasksExecutor, ReloginTask::class.java.simpleName, null) { ReloginTask(it ?: userCredentials.homeClubUuid) }
 
     @Provides
     fun provideManualClubSelectionUseCase(shadowActivityResult: ShadowActivityResult, context: Context): SelectClubUseCase =

@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides the relogin use case, typed ExecutableObservableUseCase<Void, UserCredentials>, through
+ * Provides the relogin use case, typed ExecutableObservableUseCase<String, UserCredentials>, through
  * the module.
  */
-public final class UpdateAccountModule_ProvideReloginUseCaseFactory implements Factory<ExecutableObservableUseCase<Void, UserCredentials>> {
+public final class UpdateAccountModule_ProvideReloginUseCaseFactory implements Factory<ExecutableObservableUseCase<String, UserCredentials>> {
   private final UpdateAccountModule module;
 
   private final Provider<TasksObservable> tasksExecutorProvider;
@@ -29,7 +29,7 @@ public final class UpdateAccountModule_ProvideReloginUseCaseFactory implements F
   }
 
   @Override
-  public ExecutableObservableUseCase<Void, UserCredentials> get() {
+  public ExecutableObservableUseCase<String, UserCredentials> get() {
     // UserCredentials is resolved when get() runs, so the use case receives the credentials object
     // available at that moment.
     return provideReloginUseCase(module, tasksExecutorProvider.get(), userCredentialsProvider.get());
@@ -44,7 +44,7 @@ public final class UpdateAccountModule_ProvideReloginUseCaseFactory implements F
   /**
    * Null results from the module method are rejected with NullPointerException.
    */
-  public static ExecutableObservableUseCase<Void, UserCredentials> provideReloginUseCase(
+  public static ExecutableObservableUseCase<String, UserCredentials> provideReloginUseCase(
       UpdateAccountModule instance, TasksObservable tasksExecutor,
       UserCredentials userCredentials) {
     return Preconditions.checkNotNullFromProvides(instance.provideReloginUseCase(tasksExecutor, userCredentials));

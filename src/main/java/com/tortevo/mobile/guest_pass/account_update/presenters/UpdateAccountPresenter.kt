@@ -40,7 +40,7 @@ class UpdateAccountPresenter @Inject constructor(
     private val errorView: IErrorView,
     private val adapter: Adapter<UpdateAccountFormArguments, UpdateAccountViewModel>,
     private val upgradeAccountUseCase: ExecutableObservableUseCase<UpgradeAccountTaskArguments, Void>,
-    private val reloginUseCase: ExecutableObservableUseCase<Void, UserCredentials>,
+    private val reloginUseCase: ExecutableObservableUseCase<String, UserCredentials>,
     private val authorizationUseCase: IAuthorizationUseCase,
 ) : BasePresenter<IUpdateAccountView>(), IUpdateAccountActionsListener {
 
@@ -51,7 +51,7 @@ class UpdateAccountPresenter @Inject constructor(
     private val upgradeObserver = object : BaseProgressObserver2<Void>(progressingView, errorView) {
         override fun onData(data: Void?) {
             // The account is a member's now: its new credentials come with a fresh sign-in.
-            reloginUseCase.execute(null, 0)
+            reloginUseCase.execute(formArguments.clubUuid, 0)
         }
 
         override fun onError(error: Throwable) {
