@@ -9,6 +9,10 @@ import com.tortevo.mobile.deals.redeem_dialog.navigation.DealsPromoCodeNavigatio
 import com.tortevo.mobile.deals.redeem_dialog.navigation.IDealsPromoCodeNavigation
 import com.tortevo.mobile.deals.usecases.IRedeemDealUseCase
 import com.tortevo.mobile.deals.usecases.ISaveDealUseCase
+import com.tortevo.mobile.deals.usecases.RedeemDealUseCase
+import com.tortevo.mobile.deals.usecases.RedeemExtraDealUseCase
+import com.tortevo.mobile.deals.usecases.SaveDealUseCase
+import com.tortevo.mobile.deals.usecases.SaveExtraDealUseCase
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Lazy
 import dagger.Module
@@ -36,10 +40,10 @@ class DealsDetailsModule : BaseActivityFeatureModule<DealDetailsActivity>() {
     fun getDealsPromoCodeNavigation(navigation: DealsPromoCodeNavigation): IDealsPromoCodeNavigation = navigation
 
     @Provides
-    fun provideSaveUseCase(useCase: Lazy<ISaveDealUseCase>, extraUseCase: Lazy<ISaveDealUseCase>, feature: IDealsFeature?): ISaveDealUseCase =
+    fun provideSaveUseCase(useCase: Lazy<SaveDealUseCase>, extraUseCase: Lazy<SaveExtraDealUseCase>, feature: IDealsFeature?): ISaveDealUseCase =
         if (feature?.isExtraDeals == true) extraUseCase.get() else useCase.get()
 
     @Provides
-    fun provideRedeemUseCase(useCase: Lazy<IRedeemDealUseCase>, extraUseCase: Lazy<IRedeemDealUseCase>, feature: IDealsFeature?): IRedeemDealUseCase =
+    fun provideRedeemUseCase(useCase: Lazy<RedeemDealUseCase>, extraUseCase: Lazy<RedeemExtraDealUseCase>, feature: IDealsFeature?): IRedeemDealUseCase =
         if (feature?.isExtraDeals == true) extraUseCase.get() else useCase.get()
 }
