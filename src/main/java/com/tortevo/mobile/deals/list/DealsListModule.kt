@@ -7,6 +7,8 @@ import com.tortevo.mobile.deals.list.listeners.DealsListActionsListener
 import com.tortevo.mobile.deals.list.listeners.IDealsListFilterActionListener
 import com.tortevo.mobile.deals.list.navigation.DealsItemNavigation
 import com.tortevo.mobile.deals.list.presenter.DealsListPresenter
+import com.tortevo.mobile.deals.list.usecases.DealsListUseCase
+import com.tortevo.mobile.deals.list.usecases.ExtraDealsListUseCase
 import com.tortevo.mobile.deals.list.usecases.IDealsListUseCase
 import com.tortevo.mobile.deals.redeem_dialog.navigation.DealsPromoCodeNavigation
 import com.tortevo.mobile.deals.redeem_dialog.navigation.IDealsPromoCodeNavigation
@@ -14,6 +16,10 @@ import com.tortevo.mobile.deals.usecases.GetFeatureLockStateUseCase
 import com.tortevo.mobile.deals.usecases.GetFeatureLockStateUseCaseImpl
 import com.tortevo.mobile.deals.usecases.IRedeemDealUseCase
 import com.tortevo.mobile.deals.usecases.ISaveDealUseCase
+import com.tortevo.mobile.deals.usecases.RedeemDealUseCase
+import com.tortevo.mobile.deals.usecases.RedeemExtraDealUseCase
+import com.tortevo.mobile.deals.usecases.SaveDealUseCase
+import com.tortevo.mobile.deals.usecases.SaveExtraDealUseCase
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Lazy
 import dagger.Module
@@ -51,14 +57,14 @@ class DealsListModule : BaseFragmentFeatureModule<DealsListFragment>() {
     fun provideGetFeatureLockStateUseCase(useCase: GetFeatureLockStateUseCaseImpl): GetFeatureLockStateUseCase = useCase
 
     @Provides
-    fun provideUseCase(useCase: Lazy<IDealsListUseCase>, extraUseCase: Lazy<IDealsListUseCase>, feature: IDealsFeature?): IDealsListUseCase =
+    fun provideUseCase(useCase: Lazy<DealsListUseCase>, extraUseCase: Lazy<ExtraDealsListUseCase>, feature: IDealsFeature?): IDealsListUseCase =
         if (feature?.isExtraDeals == true) extraUseCase.get() else useCase.get()
 
     @Provides
-    fun provideSaveUseCase(useCase: Lazy<ISaveDealUseCase>, extraUseCase: Lazy<ISaveDealUseCase>, feature: IDealsFeature?): ISaveDealUseCase =
+    fun provideSaveUseCase(useCase: Lazy<SaveDealUseCase>, extraUseCase: Lazy<SaveExtraDealUseCase>, feature: IDealsFeature?): ISaveDealUseCase =
         if (feature?.isExtraDeals == true) extraUseCase.get() else useCase.get()
 
     @Provides
-    fun provideRedeemUseCase(useCase: Lazy<IRedeemDealUseCase>, extraUseCase: Lazy<IRedeemDealUseCase>, feature: IDealsFeature?): IRedeemDealUseCase =
+    fun provideRedeemUseCase(useCase: Lazy<RedeemDealUseCase>, extraUseCase: Lazy<RedeemExtraDealUseCase>, feature: IDealsFeature?): IRedeemDealUseCase =
         if (feature?.isExtraDeals == true) extraUseCase.get() else useCase.get()
 }

@@ -2,6 +2,8 @@ package com.tortevo.mobile.deals.list;
 
 import com.tortevo.mobile.deals.feature.IDealsFeature;
 import com.tortevo.mobile.deals.usecases.IRedeemDealUseCase;
+import com.tortevo.mobile.deals.usecases.RedeemDealUseCase;
+import com.tortevo.mobile.deals.usecases.RedeemExtraDealUseCase;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -17,15 +19,15 @@ import javax.inject.Provider;
 public final class DealsListModule_ProvideRedeemUseCaseFactory implements Factory<IRedeemDealUseCase> {
   private final DealsListModule module;
 
-  private final Provider<IRedeemDealUseCase> useCaseProvider;
+  private final Provider<RedeemDealUseCase> useCaseProvider;
 
-  private final Provider<IRedeemDealUseCase> extraUseCaseProvider;
+  private final Provider<RedeemExtraDealUseCase> extraUseCaseProvider;
 
   private final Provider<IDealsFeature> featureProvider;
 
   public DealsListModule_ProvideRedeemUseCaseFactory(DealsListModule module,
-      Provider<IRedeemDealUseCase> useCaseProvider,
-      Provider<IRedeemDealUseCase> extraUseCaseProvider,
+      Provider<RedeemDealUseCase> useCaseProvider,
+      Provider<RedeemExtraDealUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     this.module = module;
     this.useCaseProvider = useCaseProvider;
@@ -42,18 +44,18 @@ public final class DealsListModule_ProvideRedeemUseCaseFactory implements Factor
   }
 
   public static DealsListModule_ProvideRedeemUseCaseFactory create(DealsListModule module,
-      Provider<IRedeemDealUseCase> useCaseProvider,
-      Provider<IRedeemDealUseCase> extraUseCaseProvider,
+      Provider<RedeemDealUseCase> useCaseProvider,
+      Provider<RedeemExtraDealUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     return new DealsListModule_ProvideRedeemUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
   }
 
   /**
-   * Both Lazy parameters have the same type, so swapping them still compiles but changes which
-   * implementation the module receives.
+   * Each Lazy parameter names its own implementation, so the compiler checks their order against
+   * the module method.
    */
   public static IRedeemDealUseCase provideRedeemUseCase(DealsListModule instance,
-      Lazy<IRedeemDealUseCase> useCase, Lazy<IRedeemDealUseCase> extraUseCase,
+      Lazy<RedeemDealUseCase> useCase, Lazy<RedeemExtraDealUseCase> extraUseCase,
       IDealsFeature feature) {
     // A null result from the module throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(instance.provideRedeemUseCase(useCase, extraUseCase, feature));

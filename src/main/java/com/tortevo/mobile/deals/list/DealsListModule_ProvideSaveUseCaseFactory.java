@@ -2,6 +2,8 @@ package com.tortevo.mobile.deals.list;
 
 import com.tortevo.mobile.deals.feature.IDealsFeature;
 import com.tortevo.mobile.deals.usecases.ISaveDealUseCase;
+import com.tortevo.mobile.deals.usecases.SaveDealUseCase;
+import com.tortevo.mobile.deals.usecases.SaveExtraDealUseCase;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -17,15 +19,15 @@ import javax.inject.Provider;
 public final class DealsListModule_ProvideSaveUseCaseFactory implements Factory<ISaveDealUseCase> {
   private final DealsListModule module;
 
-  private final Provider<ISaveDealUseCase> useCaseProvider;
+  private final Provider<SaveDealUseCase> useCaseProvider;
 
-  private final Provider<ISaveDealUseCase> extraUseCaseProvider;
+  private final Provider<SaveExtraDealUseCase> extraUseCaseProvider;
 
   private final Provider<IDealsFeature> featureProvider;
 
   public DealsListModule_ProvideSaveUseCaseFactory(DealsListModule module,
-      Provider<ISaveDealUseCase> useCaseProvider,
-      Provider<ISaveDealUseCase> extraUseCaseProvider,
+      Provider<SaveDealUseCase> useCaseProvider,
+      Provider<SaveExtraDealUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     this.module = module;
     this.useCaseProvider = useCaseProvider;
@@ -42,18 +44,18 @@ public final class DealsListModule_ProvideSaveUseCaseFactory implements Factory<
   }
 
   public static DealsListModule_ProvideSaveUseCaseFactory create(DealsListModule module,
-      Provider<ISaveDealUseCase> useCaseProvider,
-      Provider<ISaveDealUseCase> extraUseCaseProvider,
+      Provider<SaveDealUseCase> useCaseProvider,
+      Provider<SaveExtraDealUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     return new DealsListModule_ProvideSaveUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
   }
 
   /**
-   * useCase and extraUseCase share a type, so their order must match the module method, because a
-   * swap compiles.
+   * Each Lazy parameter names its own implementation, so the compiler checks their order against
+   * the module method.
    */
   public static ISaveDealUseCase provideSaveUseCase(DealsListModule instance,
-      Lazy<ISaveDealUseCase> useCase, Lazy<ISaveDealUseCase> extraUseCase,
+      Lazy<SaveDealUseCase> useCase, Lazy<SaveExtraDealUseCase> extraUseCase,
       IDealsFeature feature) {
     // A null result from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideSaveUseCase(useCase, extraUseCase, feature));

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.deals.list;
 
 import com.tortevo.mobile.deals.feature.IDealsFeature;
+import com.tortevo.mobile.deals.list.usecases.DealsListUseCase;
+import com.tortevo.mobile.deals.list.usecases.ExtraDealsListUseCase;
 import com.tortevo.mobile.deals.list.usecases.IDealsListUseCase;
 
 import dagger.Lazy;
@@ -17,15 +19,15 @@ import javax.inject.Provider;
 public final class DealsListModule_ProvideUseCaseFactory implements Factory<IDealsListUseCase> {
   private final DealsListModule module;
 
-  private final Provider<IDealsListUseCase> useCaseProvider;
+  private final Provider<DealsListUseCase> useCaseProvider;
 
-  private final Provider<IDealsListUseCase> extraUseCaseProvider;
+  private final Provider<ExtraDealsListUseCase> extraUseCaseProvider;
 
   private final Provider<IDealsFeature> featureProvider;
 
   public DealsListModule_ProvideUseCaseFactory(DealsListModule module,
-      Provider<IDealsListUseCase> useCaseProvider,
-      Provider<IDealsListUseCase> extraUseCaseProvider,
+      Provider<DealsListUseCase> useCaseProvider,
+      Provider<ExtraDealsListUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     this.module = module;
     this.useCaseProvider = useCaseProvider;
@@ -41,18 +43,18 @@ public final class DealsListModule_ProvideUseCaseFactory implements Factory<IDea
   }
 
   public static DealsListModule_ProvideUseCaseFactory create(DealsListModule module,
-      Provider<IDealsListUseCase> useCaseProvider,
-      Provider<IDealsListUseCase> extraUseCaseProvider,
+      Provider<DealsListUseCase> useCaseProvider,
+      Provider<ExtraDealsListUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     return new DealsListModule_ProvideUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
   }
 
   /**
-   * The two Lazy parameters have the same type, so their order is not checked by the compiler and
-   * must follow the module method.
+   * Each Lazy parameter names its own implementation, so the compiler checks their order against
+   * the module method.
    */
   public static IDealsListUseCase provideUseCase(DealsListModule instance,
-      Lazy<IDealsListUseCase> useCase, Lazy<IDealsListUseCase> extraUseCase,
+      Lazy<DealsListUseCase> useCase, Lazy<ExtraDealsListUseCase> extraUseCase,
       IDealsFeature feature) {
     // If the module returns null, NullPointerException is thrown.
     return Preconditions.checkNotNullFromProvides(instance.provideUseCase(useCase, extraUseCase, feature));
