@@ -1,11 +1,17 @@
 package com.tortevo.mobile.deals.widget
 
 import com.tortevo.mobile.deals.feature.IDealsFeature
+import com.tortevo.mobile.deals.list.usecases.DealsListUseCase
+import com.tortevo.mobile.deals.list.usecases.ExtraDealsListUseCase
 import com.tortevo.mobile.deals.list.usecases.IDealsListUseCase
 import com.tortevo.mobile.deals.redeem_dialog.navigation.DealsPromoCodeNavigation
 import com.tortevo.mobile.deals.redeem_dialog.navigation.IDealsPromoCodeNavigation
 import com.tortevo.mobile.deals.usecases.IRedeemDealUseCase
 import com.tortevo.mobile.deals.usecases.ISaveDealUseCase
+import com.tortevo.mobile.deals.usecases.RedeemDealUseCase
+import com.tortevo.mobile.deals.usecases.RedeemExtraDealUseCase
+import com.tortevo.mobile.deals.usecases.SaveDealUseCase
+import com.tortevo.mobile.deals.usecases.SaveExtraDealUseCase
 import com.tortevo.mobile.deals.widget.navigation.IDealsWidgetNavigation
 import com.tortevo.mobile.deals.widget.presenter.DealsWidgetActionsListener
 import com.tortevo.mobile.deals.widget.presenter.DealsWidgetPresenter
@@ -36,14 +42,14 @@ class DealsDashboardWidgetModule : BaseFragmentFeatureModule<DealsDashboardWidge
     fun getDealsPromoCodeNavigation(navigation: DealsPromoCodeNavigation): IDealsPromoCodeNavigation = navigation
 
     @Provides
-    fun provideUseCase(useCase: Lazy<IDealsListUseCase>, extraUseCase: Lazy<IDealsListUseCase>, feature: IDealsFeature?): IDealsListUseCase =
+    fun provideUseCase(useCase: Lazy<DealsListUseCase>, extraUseCase: Lazy<ExtraDealsListUseCase>, feature: IDealsFeature?): IDealsListUseCase =
         if (feature?.isExtraDeals == true) extraUseCase.get() else useCase.get()
 
     @Provides
-    fun provideSaveUseCase(useCase: Lazy<ISaveDealUseCase>, extraUseCase: Lazy<ISaveDealUseCase>, feature: IDealsFeature?): ISaveDealUseCase =
+    fun provideSaveUseCase(useCase: Lazy<SaveDealUseCase>, extraUseCase: Lazy<SaveExtraDealUseCase>, feature: IDealsFeature?): ISaveDealUseCase =
         if (feature?.isExtraDeals == true) extraUseCase.get() else useCase.get()
 
     @Provides
-    fun provideRedeemUseCase(useCase: Lazy<IRedeemDealUseCase>, extraUseCase: Lazy<IRedeemDealUseCase>, feature: IDealsFeature?): IRedeemDealUseCase =
+    fun provideRedeemUseCase(useCase: Lazy<RedeemDealUseCase>, extraUseCase: Lazy<RedeemExtraDealUseCase>, feature: IDealsFeature?): IRedeemDealUseCase =
         if (feature?.isExtraDeals == true) extraUseCase.get() else useCase.get()
 }

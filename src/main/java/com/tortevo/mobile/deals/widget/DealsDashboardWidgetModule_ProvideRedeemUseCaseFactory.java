@@ -2,6 +2,8 @@ package com.tortevo.mobile.deals.widget;
 
 import com.tortevo.mobile.deals.feature.IDealsFeature;
 import com.tortevo.mobile.deals.usecases.IRedeemDealUseCase;
+import com.tortevo.mobile.deals.usecases.RedeemDealUseCase;
+import com.tortevo.mobile.deals.usecases.RedeemExtraDealUseCase;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -18,15 +20,15 @@ import javax.inject.Provider;
 public final class DealsDashboardWidgetModule_ProvideRedeemUseCaseFactory implements Factory<IRedeemDealUseCase> {
   private final DealsDashboardWidgetModule module;
 
-  private final Provider<IRedeemDealUseCase> useCaseProvider;
+  private final Provider<RedeemDealUseCase> useCaseProvider;
 
-  private final Provider<IRedeemDealUseCase> extraUseCaseProvider;
+  private final Provider<RedeemExtraDealUseCase> extraUseCaseProvider;
 
   private final Provider<IDealsFeature> featureProvider;
 
   public DealsDashboardWidgetModule_ProvideRedeemUseCaseFactory(DealsDashboardWidgetModule module,
-      Provider<IRedeemDealUseCase> useCaseProvider,
-      Provider<IRedeemDealUseCase> extraUseCaseProvider, Provider<IDealsFeature> featureProvider) {
+      Provider<RedeemDealUseCase> useCaseProvider,
+      Provider<RedeemExtraDealUseCase> extraUseCaseProvider, Provider<IDealsFeature> featureProvider) {
     this.module = module;
     this.useCaseProvider = useCaseProvider;
     this.extraUseCaseProvider = extraUseCaseProvider;
@@ -42,13 +44,13 @@ public final class DealsDashboardWidgetModule_ProvideRedeemUseCaseFactory implem
   }
 
   public static DealsDashboardWidgetModule_ProvideRedeemUseCaseFactory create(
-      DealsDashboardWidgetModule module, Provider<IRedeemDealUseCase> useCaseProvider,
-      Provider<IRedeemDealUseCase> extraUseCaseProvider, Provider<IDealsFeature> featureProvider) {
+      DealsDashboardWidgetModule module, Provider<RedeemDealUseCase> useCaseProvider,
+      Provider<RedeemExtraDealUseCase> extraUseCaseProvider, Provider<IDealsFeature> featureProvider) {
     return new DealsDashboardWidgetModule_ProvideRedeemUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
   }
 
   public static IRedeemDealUseCase provideRedeemUseCase(DealsDashboardWidgetModule instance,
-      Lazy<IRedeemDealUseCase> useCase, Lazy<IRedeemDealUseCase> extraUseCase,
+      Lazy<RedeemDealUseCase> useCase, Lazy<RedeemExtraDealUseCase> extraUseCase,
       IDealsFeature feature) {
     // If the module returns null, this throws here.
     return Preconditions.checkNotNullFromProvides(instance.provideRedeemUseCase(useCase, extraUseCase, feature));

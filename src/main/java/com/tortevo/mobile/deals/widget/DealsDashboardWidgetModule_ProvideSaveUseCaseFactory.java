@@ -2,6 +2,8 @@ package com.tortevo.mobile.deals.widget;
 
 import com.tortevo.mobile.deals.feature.IDealsFeature;
 import com.tortevo.mobile.deals.usecases.ISaveDealUseCase;
+import com.tortevo.mobile.deals.usecases.SaveDealUseCase;
+import com.tortevo.mobile.deals.usecases.SaveExtraDealUseCase;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -18,15 +20,15 @@ import javax.inject.Provider;
 public final class DealsDashboardWidgetModule_ProvideSaveUseCaseFactory implements Factory<ISaveDealUseCase> {
   private final DealsDashboardWidgetModule module;
 
-  private final Provider<ISaveDealUseCase> useCaseProvider;
+  private final Provider<SaveDealUseCase> useCaseProvider;
 
-  private final Provider<ISaveDealUseCase> extraUseCaseProvider;
+  private final Provider<SaveExtraDealUseCase> extraUseCaseProvider;
 
   private final Provider<IDealsFeature> featureProvider;
 
   public DealsDashboardWidgetModule_ProvideSaveUseCaseFactory(DealsDashboardWidgetModule module,
-      Provider<ISaveDealUseCase> useCaseProvider,
-      Provider<ISaveDealUseCase> extraUseCaseProvider, Provider<IDealsFeature> featureProvider) {
+      Provider<SaveDealUseCase> useCaseProvider,
+      Provider<SaveExtraDealUseCase> extraUseCaseProvider, Provider<IDealsFeature> featureProvider) {
     this.module = module;
     this.useCaseProvider = useCaseProvider;
     this.extraUseCaseProvider = extraUseCaseProvider;
@@ -42,13 +44,13 @@ public final class DealsDashboardWidgetModule_ProvideSaveUseCaseFactory implemen
   }
 
   public static DealsDashboardWidgetModule_ProvideSaveUseCaseFactory create(
-      DealsDashboardWidgetModule module, Provider<ISaveDealUseCase> useCaseProvider,
-      Provider<ISaveDealUseCase> extraUseCaseProvider, Provider<IDealsFeature> featureProvider) {
+      DealsDashboardWidgetModule module, Provider<SaveDealUseCase> useCaseProvider,
+      Provider<SaveExtraDealUseCase> extraUseCaseProvider, Provider<IDealsFeature> featureProvider) {
     return new DealsDashboardWidgetModule_ProvideSaveUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
   }
 
   public static ISaveDealUseCase provideSaveUseCase(DealsDashboardWidgetModule instance,
-      Lazy<ISaveDealUseCase> useCase, Lazy<ISaveDealUseCase> extraUseCase,
+      Lazy<SaveDealUseCase> useCase, Lazy<SaveExtraDealUseCase> extraUseCase,
       IDealsFeature feature) {
     // If the module returns null, this throws here.
     return Preconditions.checkNotNullFromProvides(instance.provideSaveUseCase(useCase, extraUseCase, feature));

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.deals.widget;
 
 import com.tortevo.mobile.deals.feature.IDealsFeature;
+import com.tortevo.mobile.deals.list.usecases.DealsListUseCase;
+import com.tortevo.mobile.deals.list.usecases.ExtraDealsListUseCase;
 import com.tortevo.mobile.deals.list.usecases.IDealsListUseCase;
 
 import dagger.Lazy;
@@ -18,15 +20,15 @@ import javax.inject.Provider;
 public final class DealsDashboardWidgetModule_ProvideUseCaseFactory implements Factory<IDealsListUseCase> {
   private final DealsDashboardWidgetModule module;
 
-  private final Provider<IDealsListUseCase> useCaseProvider;
+  private final Provider<DealsListUseCase> useCaseProvider;
 
-  private final Provider<IDealsListUseCase> extraUseCaseProvider;
+  private final Provider<ExtraDealsListUseCase> extraUseCaseProvider;
 
   private final Provider<IDealsFeature> featureProvider;
 
   public DealsDashboardWidgetModule_ProvideUseCaseFactory(DealsDashboardWidgetModule module,
-      Provider<IDealsListUseCase> useCaseProvider,
-      Provider<IDealsListUseCase> extraUseCaseProvider,
+      Provider<DealsListUseCase> useCaseProvider,
+      Provider<ExtraDealsListUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     this.module = module;
     this.useCaseProvider = useCaseProvider;
@@ -43,13 +45,13 @@ public final class DealsDashboardWidgetModule_ProvideUseCaseFactory implements F
   }
 
   public static DealsDashboardWidgetModule_ProvideUseCaseFactory create(
-      DealsDashboardWidgetModule module, Provider<IDealsListUseCase> useCaseProvider,
-      Provider<IDealsListUseCase> extraUseCaseProvider, Provider<IDealsFeature> featureProvider) {
+      DealsDashboardWidgetModule module, Provider<DealsListUseCase> useCaseProvider,
+      Provider<ExtraDealsListUseCase> extraUseCaseProvider, Provider<IDealsFeature> featureProvider) {
     return new DealsDashboardWidgetModule_ProvideUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
   }
 
   public static IDealsListUseCase provideUseCase(DealsDashboardWidgetModule instance,
-      Lazy<IDealsListUseCase> useCase, Lazy<IDealsListUseCase> extraUseCase,
+      Lazy<DealsListUseCase> useCase, Lazy<ExtraDealsListUseCase> extraUseCase,
       IDealsFeature feature) {
     // If the module returns null, this throws here.
     return Preconditions.checkNotNullFromProvides(instance.provideUseCase(useCase, extraUseCase, feature));
