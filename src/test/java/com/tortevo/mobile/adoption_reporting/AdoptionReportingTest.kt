@@ -116,6 +116,23 @@ class AdoptionReportingTest {
     }
 
     @Test
+    fun aReportTrackedWhileTheWorkerSendsIsKeptForTheNextSending() = runBlocking {
+        val dao = db.adoptionReportsDao()
+        dao.insertOrUpdate(com.tortevo.mobile.adoption_reporting.model.AdoptionReport(null, "f", "t", "sent", null))
+        // The member uses a feature while the stored report is on its way.
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): MockResponse {
+                dao.insertOrUpdate(com.tortevo.mobile.adoption_reporting.model.AdoptionReport(null, "f", "t", "tracked", null))
+                return MockResponse().setResponseCode(204)
+            }
+        }
+
+        assertEquals(ListenableWorker.Result.success(), worker().doWork())
+
+        assertEquals(listOf("tracked"), dao.getAll().map { it.action })
+    }
+
+    @Test
     fun reportsStayForTheRetryWhenTheyCannotBeSent() = runBlocking {
         val dao = db.adoptionReportsDao()
         dao.insertOrUpdate(com.tortevo.mobile.adoption_reporting.model.AdoptionReport(null, "f", "t", "a", null))

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.adoption_reporting.db;
 
 import androidx.annotation.NonNull;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -23,6 +24,8 @@ public final class AdoptionReportsDao_Impl implements AdoptionReportsDao {
   private final RoomDatabase __db;
 
   private final EntityInsertAdapter<AdoptionReport> __insertAdapterOfAdoptionReport;
+
+  private final EntityDeleteOrUpdateAdapter<AdoptionReport> __deleteAdapterOfAdoptionReport;
 
   // Not final: the synchronized accessor below fills it on first use, and later calls reuse it.
   private AdoptionReportingRoomTypeConverters __adoptionReportingRoomTypeConverters;
@@ -67,6 +70,23 @@ public final class AdoptionReportsDao_Impl implements AdoptionReportsDao {
           statement.bindNull(5);
         } else {
           statement.bindText(5, _tmp);
+        }
+      }
+    };
+    // Only the id is bound, so a report is deleted by its id whatever its other fields hold.
+    this.__deleteAdapterOfAdoptionReport = new EntityDeleteOrUpdateAdapter<AdoptionReport>() {
+      @Override
+      protected String createQuery() {
+        return "DELETE FROM `adoption_reports` WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SQLiteStatement statement,
+          @NonNull final AdoptionReport entity) {
+        if (entity.getId() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindLong(1, entity.getId());
         }
       }
     };
@@ -152,6 +172,15 @@ public final class AdoptionReportsDao_Impl implements AdoptionReportsDao {
       } finally {
         _stmt.close();
       }
+      return null;
+    });
+  }
+
+  @Override
+  public void delete(@NonNull final List<AdoptionReport> reports) {
+    reports.getClass();
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      __deleteAdapterOfAdoptionReport.handleMultiple(_connection, reports);
       return null;
     });
   }

@@ -31,7 +31,7 @@ class AdoptionReportingWorker @AssistedInject constructor(
         }
         try {
             api.sendReports(reports)
-            dao.clearAll()
+            dao.delete(reports)
             Result.success()
         } catch (e: Exception) {
             Timber.e(e, "Adoption reports not sent")
