@@ -104,6 +104,22 @@ class CreateMicoAccountScreenTest {
     }
 
     @Test
+    fun theKeptPasswordIsNotReadableInThePreferencesFileAndAnEarlierKeptOneStillLoads() {
+        val file = activity.getSharedPreferences("mico_credentials", android.content.Context.MODE_PRIVATE)
+        file.edit().putString("username", "ana_a").putString("password", "earlier1").apply()
+        assertEquals(MyIClubCredentials("ana_a", "earlier1", null), MyIClubCredentials.load(activity))
+
+        server.json("/np/exerciser/m-1/my-account/mico-account", 200, "{}")
+        open(emptyList(), flow = 1)
+        fill(R.id.mico_username to "ana_b", R.id.mico_password to "secret12")
+        view.rootView.findViewById<View>(R.id.mico_submit).performClick()
+        awaitMain { ShadowDialog.getLatestDialog() != null }
+
+        assertFalse(file.all.values.any { it.toString().contains("secret12") })
+        assertEquals(MyIClubCredentials("ana_b", "secret12", null), MyIClubCredentials.load(activity))
+    }
+
+    @Test
     fun wrongFieldsAreShownAndNothingIsSentHiddenFieldsAreNeitherCheckedNorSent() {
         val presenter = open(emptyList(), flow = 0)
         assertEquals(View.GONE, field(R.id.mico_email).visibility)
