@@ -1,5 +1,6 @@
 package com.tortevo.mobile.databinding;
 
+import android.text.InputType;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,6 +11,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.base.BR;
 import com.tortevo.mobile.guest_pass.account_update.listeners.IUpdateAccountActionsListener;
 import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountViewModel;
+import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel;
 
 /**
  * Binding for the account update form. Dirty bits: 0x1 view model, 0x2 listener, 0x4 full
@@ -139,17 +141,24 @@ public class ActivityUpdateAccountBindingImpl extends ActivityUpdateAccountBindi
             mDirtyFlags = 0;
         }
         UpdateAccountViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The included fields are shown and editable through their field view models.
+            this.homeClub.setViewModel(new InputFieldViewModel());
+            this.lastName.setViewModel(new InputFieldViewModel());
+            this.email.setViewModel(new InputFieldViewModel());
+            this.barcode.setViewModel(new InputFieldViewModel());
+        }
         if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
             this.homeClub.setLabel(viewModel.getHomeClubLabel());
-            this.homeClub.btnHomeClub.setText(viewModel.getHomeClubName());
+            this.homeClub.setViewModel(new InputFieldViewModel(null, InputType.TYPE_CLASS_TEXT, true, viewModel.getHomeClubName(), true));
             if (this.email.entry.getText().length() == 0) {
-                this.email.entry.setText(viewModel.getEmail());
+                this.email.setViewModel(new InputFieldViewModel(null, InputType.TYPE_CLASS_TEXT, true, viewModel.getEmail(), true));
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.lastName.textInput.setHint(getRoot().getContext().getString(R.string.last_name));
-            this.email.textInput.setHint(getRoot().getContext().getString(R.string.email));
-            this.barcode.textInput.setHint(getRoot().getContext().getString(R.string.barcode));
+            this.lastName.setLabel(getRoot().getContext().getString(R.string.last_name));
+            this.email.setLabel(getRoot().getContext().getString(R.string.email));
+            this.barcode.setLabel(getRoot().getContext().getString(R.string.barcode));
             // The listener is read on each click, so one set of click listeners serves any later
             // listener.
             this.homeClub.btnHomeClubContainer.setOnClickListener(v -> { if (mListener != null) mListener.onSelectHomeClub(); });

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Collections
 
-/** A guest has the account recognised as a membership at the club picked in the form, and signs in again at that club. */
+/** A guest fills in the shown form to have the account recognised as a membership at the club picked in it, and signs in again at that club. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateAccountTest {
 
@@ -67,6 +67,7 @@ class UpdateAccountTest {
             TheApp.component.objectMapper().readValue("""{"uuid":"c-1","name":"New Gym"}""", Company::class.java)))
         screen.pause().resume()
         fun entry(include: Int) = form.findViewById<View>(include).findViewById<EditText>(R.id.entry)
+        assertTrue(listOf(R.id.last_name, R.id.email, R.id.barcode).all { entry(it).isShown })
         entry(R.id.last_name).setText("Lee")
         entry(R.id.email).setText("member@example.com")
         entry(R.id.barcode).setText("123456")
