@@ -126,7 +126,8 @@ class BiometricSignInTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theSettingsConfirmTheBiometricSignInOnAGreenBar() {
         signedInOnPhone("signInStandard")
-        val settings = TheApp.start(BiometricSettingsActivity::class.java, BiometricSettingsActivity.createIntent(TheApp.app))
+        val screen = TheApp.screen(BiometricSettingsActivity::class.java, BiometricSettingsActivity.createIntent(TheApp.app))
+        val settings = screen.get()
         ComposeReading.click(settings.window.decorView) { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "biometricSwitch" }
         assertTrue(TheApp.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         ComposeReading.click(ShadowDialog.getLatestDialog().window!!.decorView) {
@@ -140,6 +141,9 @@ class BiometricSignInTest {
         }.boundsInWindow
         val drawn = settings.window.decorView.drawn()
         assertEquals(settings.getColor(R.color.green_50), drawn.getPixel(words.left.toInt() - 4, words.center.y.toInt()))
+        // The screen closes and the main looper runs on, so none of its Compose work is left queued for the next test.
+        screen.pause().stop().destroy()
+        TheApp.idleUntil(1_000) { false }
     }
 
     @Test
