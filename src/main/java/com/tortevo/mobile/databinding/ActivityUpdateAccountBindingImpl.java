@@ -143,19 +143,11 @@ public class ActivityUpdateAccountBindingImpl extends ActivityUpdateAccountBindi
         UpdateAccountViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x4L) != 0) {
             // The included fields are shown and editable through their field view models.
-            this.homeClub.setViewModel(new InputFieldViewModel());
-            this.lastName.setViewModel(new InputFieldViewModel());
-            this.email.setViewModel(new InputFieldViewModel());
-            this.barcode.setViewModel(new InputFieldViewModel());
-        }
-        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
-            this.homeClub.setLabel(viewModel.getHomeClubLabel());
-            this.homeClub.setViewModel(new InputFieldViewModel(null, InputType.TYPE_CLASS_TEXT, true, viewModel.getHomeClubName(), true));
-            if (this.email.entry.getText().length() == 0) {
-                this.email.setViewModel(new InputFieldViewModel(null, InputType.TYPE_CLASS_TEXT, true, viewModel.getEmail(), true));
-            }
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
+            InputFieldViewModel field = new InputFieldViewModel();
+            this.homeClub.setViewModel(field);
+            this.lastName.setViewModel(field);
+            this.email.setViewModel(field);
+            this.barcode.setViewModel(field);
             this.lastName.setLabel(getRoot().getContext().getString(R.string.last_name));
             this.email.setLabel(getRoot().getContext().getString(R.string.email));
             this.barcode.setLabel(getRoot().getContext().getString(R.string.barcode));
@@ -163,6 +155,13 @@ public class ActivityUpdateAccountBindingImpl extends ActivityUpdateAccountBindi
             // listener.
             this.homeClub.btnHomeClubContainer.setOnClickListener(v -> { if (mListener != null) mListener.onSelectHomeClub(); });
             this.btSubmit.setOnClickListener(v -> { if (mListener != null) mListener.onSubmit(); });
+        }
+        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+            this.homeClub.setLabel(viewModel.getHomeClubLabel());
+            this.homeClub.setViewModel(new InputFieldViewModel(null, InputType.TYPE_CLASS_TEXT, true, viewModel.getHomeClubName(), true));
+            if (this.email.entry.getText().length() == 0) {
+                this.email.setViewModel(new InputFieldViewModel(null, InputType.TYPE_CLASS_TEXT, true, viewModel.getEmail(), true));
+            }
         }
         executeBindingsOn(homeClub);
         executeBindingsOn(lastName);
