@@ -2,6 +2,8 @@ package com.tortevo.mobile.record_workout.client
 
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
+import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
@@ -17,8 +19,8 @@ import okhttp3.OkHttpClient
 class EgymClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
     private val mapper: ObjectMapper,
-    private val authorizableHttpClient: OkHttpClient,
-    private val nonAuthorizableHttpClient: OkHttpClient,
+    @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient,
+    @NonAuthorizableHttpClient private val nonAuthorizableHttpClient: OkHttpClient,
 ) : EgymApi {
 
     override fun getLikningStatus(): LinkingStatus =
