@@ -6,6 +6,7 @@ import com.evtalor.wlp.check_in.data.model.WlpCheckInFeature
 import com.evtalor.wlp.check_in.data.network.WlpCheckInApi
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.extensions.isGooglePlayServicesEnabled
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
@@ -14,6 +15,7 @@ import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -21,7 +23,7 @@ import retrofit2.Retrofit
 class DataModule {
 
     @Provides
-    fun provideApi(client: OkHttpClient, retrofit: Retrofit): WlpCheckInApi =
+    fun provideApi(@AuthorizableHttpClient client: OkHttpClient, retrofit: Retrofit): WlpCheckInApi =
         retrofit.newBuilder().client(client).build().create(WlpCheckInApi::class.java)
 
     /** The club's check-in feature; the screens open only where it is configured. */
@@ -30,12 +32,15 @@ class DataModule {
         featureRepo.getFeatures().filterIsInstance<WlpCheckInFeature>().first()
 
     @Provides
+    @Named("allowScreenshots")
     fun provideAllowScreenshots(feature: WlpCheckInFeature): Boolean = feature.allowScreenshots
 
     @Provides
+    @Named("checkInResultMWAId")
     fun provideCheckInResultMWAId(feature: WlpCheckInFeature): String? = feature.checkInResultMWAId
 
     @Provides
+    @Named("isGooglePlayServicesEnabled")
     fun provideIsGooglePlayServicesEnabled(context: Context): Boolean = context.isGooglePlayServicesEnabled()
 
     /** The last check-in is kept per member, so another member signing in sees none. */

@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.ui.ActivityBase2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import javax.inject.Named
 
 class WlpCheckInActivity : ActivityBase2() {
 
@@ -31,6 +32,7 @@ class WlpCheckInActivity : ActivityBase2() {
 
     @JvmField
     @Inject
+    @field:Named("allowScreenshots")
     var allowScreenshots = false
 
     override fun injectMVPComponents() {

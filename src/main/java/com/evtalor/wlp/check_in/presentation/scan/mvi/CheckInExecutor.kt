@@ -24,6 +24,7 @@ import com.tortevo.mobile.mwa.MwaInitialContextExtrasKey
 import com.tortevo.mobile.mwa.MwaInitialContextExtrasWrapper
 import com.tortevo.mobile.mwa.SaveMWAFeaturesToRefreshUseCase
 import java.util.EnumMap
+import javax.inject.Named
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -33,8 +34,8 @@ internal class CheckInExecutor(
     private val cameraPermissionRequest: PermissionRequest,
     private val analytics: AnalyticsTracker,
     private val saveCheckIn: UpdateLatestCheckInUseCase,
-    private val isGooglePlayServicesEnabled: Boolean,
-    private val checkInResultMWAId: String?,
+    @Named("isGooglePlayServicesEnabled") private val isGooglePlayServicesEnabled: Boolean,
+    @Named("checkInResultMWAId") private val checkInResultMWAId: String?,
     private val objectMapper: ObjectMapper,
     private val feature: WlpCheckInFeature,
     private val saveMWAFeaturesToRefreshUseCase: SaveMWAFeaturesToRefreshUseCase,

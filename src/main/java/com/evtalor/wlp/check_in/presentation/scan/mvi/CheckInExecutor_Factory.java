@@ -34,8 +34,9 @@ public final class CheckInExecutor_Factory implements Factory<CheckInExecutor> {
   public final Provider<Boolean> isGooglePlayServicesEnabledProvider;
 
   /**
-   * A plain String cannot be told apart by its type. Which value arrives here depends only on the
-   * provider passed in this position, so swapping two String providers still compiles.
+   * Typed as a plain String; the @Named("checkInResultMWAId") qualifier separates it from other
+   * String bindings. Which value arrives here depends only on the provider passed in this
+   * position, so swapping two String providers still compiles.
    */
   public final Provider<String> checkInResultMWAIdProvider;
 

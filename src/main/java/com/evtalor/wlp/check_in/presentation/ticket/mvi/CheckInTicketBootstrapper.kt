@@ -5,6 +5,7 @@ import com.evtalor.wlp.check_in.domain.usecase.GetLatestCheckInUseCase
 import com.evtalor.wlp.check_in.domain.usecase.RegisterCheckInFeedbackEventUseCase
 import com.evtalor.wlp.check_in.domain.usecase.TrackAnalyticsScreenUseCase
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
+import javax.inject.Named
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +17,7 @@ internal class CheckInTicketBootstrapper(
     private val registerFeedbackEvent: RegisterCheckInFeedbackEventUseCase,
     private val trackAnalyticsScreen: TrackAnalyticsScreenUseCase,
     private val userRepository: IUserProfileModularizedRepository,
-    private val allowScreenshots: Boolean,
+    @Named("allowScreenshots") private val allowScreenshots: Boolean,
 ) : MviBootstrapper<CheckInTicketStore.Action>() {
 
     override fun invoke() {
