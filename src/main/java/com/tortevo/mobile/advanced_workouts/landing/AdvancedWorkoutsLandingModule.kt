@@ -20,6 +20,7 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Provider
 
 /** The landing's graph: the presenter answers the landing's, the template lists' and the quick actions' taps. */
@@ -27,15 +28,15 @@ import javax.inject.Provider
 class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkoutsLandingFragment>() {
 
     /** The sections name the group, so the cards carry no group tag; they show a plan's status. */
-    @Provides @ScreenScope
+    @Provides @ScreenScope @Named("myTemplates")
     fun provideMyTemplates(context: Context, actionsListenerProvider: Provider<IAdvancedWorkoutsLandingActionsListener>) =
         AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.MY, provideShouldShowTemplateTag(), true)
 
-    @Provides @ScreenScope
+    @Provides @ScreenScope @Named("brandTemplates")
     fun provideBrandTemplates(context: Context, actionsListenerProvider: Provider<IAdvancedWorkoutsLandingActionsListener>) =
         AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.BRAND, provideShouldShowTemplateTag(), true)
 
-    @Provides @ScreenScope
+    @Provides @ScreenScope @Named("trainerTemplates")
     fun provideTrainerTemplates(context: Context, actionsListenerProvider: Provider<IAdvancedTemplatesAdapterActionsListener>) =
         AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, TemplateType.TRAINER, provideShouldShowTemplateTag(), true)
 

@@ -14,6 +14,7 @@ import com.tortevo.mobile.advanced_workouts.landing.viewmodel.AdvancedWorkoutsLa
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Named
 
 /**
  * The landing's sections (quick actions, my templates, the studio's and the trainer's templates),
@@ -21,9 +22,9 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
  */
 @ScreenScope
 class AdvancedWorkoutsLandingView(
-    private val myTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
-    private val brandTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
-    private val trainerTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
+    @Named("myTemplates") private val myTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
+    @Named("brandTemplates") private val brandTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
+    @Named("trainerTemplates") private val trainerTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
     private val quickActionsAdapter: AdvancedWorkoutsLandingQuickActionsAdapter,
 ) : BaseDataView2<AdvancedWorkoutsLandingViewModel, IAdvancedWorkoutsLandingActionsListener>(R.layout.fragment_advanced_workouts_landing),
     IAdvancedWorkoutsLandingView {

@@ -8,7 +8,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * All three template adapter providers share one type, so only their position tells them apart.
+ * All three template adapter providers share one type; the module's @Named qualifiers tell their
+ * bindings apart, and here only their position does.
  */
 public final class AdvancedWorkoutsLandingView_Factory implements Factory<AdvancedWorkoutsLandingView> {
   private final Provider<AdvancedWorkoutsLandingTemplatesAdapter> myTemplatesAdapterProvider;
