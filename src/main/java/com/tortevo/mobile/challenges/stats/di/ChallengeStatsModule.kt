@@ -27,6 +27,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class ChallengeStatsModule : BaseFragmentFeatureModule<ChallengeStatsFragment>() {
@@ -48,12 +49,15 @@ class ChallengeStatsModule : BaseFragmentFeatureModule<ChallengeStatsFragment>()
     fun provideStatsView(view: ChallengeStatsView): IDataView2<ChallengeStatsViewModel> = view
 
     @Provides
+    @Named("infoAdapter")
     fun provideAdapter(adapter: ChallengeInfoVMAdapter): IDataAdapter<Challenge> = adapter
 
     @Provides
+    @Named("headerAdapter")
     fun provideHeaderAdapter(adapter: ChallengeHeaderVMAdapter): IDataAdapter<Challenge> = adapter
 
     @Provides
+    @Named("statsAdapter")
     fun provideSratsAdapter(adapter: ChallengeStatsVMAdapter): IDataAdapter<Challenge> = adapter
 
     @Provides

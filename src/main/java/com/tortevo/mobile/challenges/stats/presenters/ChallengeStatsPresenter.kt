@@ -20,6 +20,7 @@ import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * The challenge screen's details tab: the stored challenge in the header, the member's numbers
@@ -29,13 +30,13 @@ import javax.inject.Inject
 @ScreenScope
 class ChallengeStatsPresenter @Inject constructor(
     private val navigation: ChallengeStatsNavigation,
-    private val dataAdapter: IDataAdapter<Challenge>,
+    @Named("infoAdapter") private val dataAdapter: IDataAdapter<Challenge>,
     private val challengeId: Long,
     private val challengeStatsUseCase: IChallengeStatsUseCase,
     private val challengeUseCase: IChallengeUseCase,
     private val loadParticipantsUseCase: ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Any>>,
-    private val headerDataAdapter: IDataAdapter<Challenge>,
-    private val statsDataAdapter: IDataAdapter<Challenge>,
+    @Named("headerAdapter") private val headerDataAdapter: IDataAdapter<Challenge>,
+    @Named("statsAdapter") private val statsDataAdapter: IDataAdapter<Challenge>,
     private val progressingView: Progressing,
     private val errorView: NetworkingErrorView,
     private val membershipMatchingUseCase: IMembershipMatchingUseCase,

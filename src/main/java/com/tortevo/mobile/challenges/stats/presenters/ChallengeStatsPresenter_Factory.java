@@ -30,8 +30,9 @@ public final class ChallengeStatsPresenter_Factory implements Factory<ChallengeS
   private final Provider<ChallengeStatsNavigation> navigationProvider;
 
   // This provider, headerDataAdapterProvider and statsDataAdapterProvider all have the type
-  // Provider<IDataAdapter<Challenge>>. Only the argument position tells them apart, so the
-  // compiler will not catch two of them being swapped.
+  // Provider<IDataAdapter<Challenge>>. The module's @Named qualifiers tell their bindings apart;
+  // here only the argument position does, so the compiler will not catch two of them being
+  // swapped.
   private final Provider<IDataAdapter<Challenge>> dataAdapterProvider;
 
   // This value is unboxed into the presenter's primitive long parameter, so a null from this
