@@ -8,6 +8,7 @@ import com.tortevo.mobile.connected_apps.myzone.view.IMyZoneView
 import com.tortevo.mobile.connected_apps.myzone.view.MyZoneView
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class MyZoneModule {
@@ -17,9 +18,11 @@ class MyZoneModule {
 
     /** The app's package: its launch intent opens it. */
     @Provides
+    @Named("myZoneAppUrl")
     fun provideMyZoneAppUrl(): String = APP_PACKAGE
 
     @Provides
+    @Named("myZoneStoreUrl")
     fun provideMyZoneStoreUrl(): String = "https://play.google.com/store/apps/details?id=$APP_PACKAGE"
 
     @Provides
