@@ -37,6 +37,7 @@ import com.tortevo.mobile.inject.scopes.ApplicationScope
 import com.tortevo.mobile.workouts.model.Interval
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import timber.log.Timber
 
 @Module
@@ -105,10 +106,12 @@ class SHealthModule {
 
     /** When writing to the health app was enabled (epoch millis); unset while it is off. */
     @Provides
+    @Named("sHealthWriteEnabledDate")
     fun writeDataEnabledDate(context: Context, mapper: ObjectMapper): IPreference<Long> = longPreference(context, mapper, KEY_WRITE_ENABLED_DATE)
 
     /** When the workout categories were last mapped to the health app's (epoch millis). */
     @Provides
+    @Named("sHealthCategoriesSyncDate")
     fun categoriesSyncDate(context: Context, mapper: ObjectMapper): IPreference<Long> = longPreference(context, mapper, KEY_CATEGORIES_SYNC_DATE)
 
     /** The partner credentials last loaded for the health app link. */

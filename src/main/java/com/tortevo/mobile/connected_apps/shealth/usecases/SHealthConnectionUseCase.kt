@@ -34,6 +34,7 @@ import com.belnovel.mobile.shealth.SHealthSubscription
 
 import java.util.HashSet
 
+import javax.inject.Named
 import javax.inject.Provider
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -52,7 +53,7 @@ class SHealthConnectionUseCase(
     val workerUseCase: ISHealthWorkerUseCase,
     val brandPermissionProvider: Provider<SHealthPermission>,
     val timber: Provider<Timber.Tree>,
-    val writeEnabledDate: IPreference<Long>,
+    @Named("sHealthWriteEnabledDate") val writeEnabledDate: IPreference<Long>,
     val featuresRepository: FeaturesRepository
 ) : ISHealthConnectionUseCase {
 

@@ -15,6 +15,7 @@ import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -29,8 +30,8 @@ class SHealthFetchAdvancedWorkoutsUseCase @Inject constructor(
     private val syncedWorkoutsDAO: SHealthAdvancedWorkoutSyncedExerciseDAO,
     private val historyDTOConverter: WorkoutsHistoryDTOConverter,
     private val databaseToSHealthWorkoutConverter: AdvancedWorkoutDatabaseToSHealthWorkoutConverter,
-    private val writeEnabledDate: IPreference<Long>,
-    private val categoriesSyncDate: IPreference<Long>,
+    @Named("sHealthWriteEnabledDate") private val writeEnabledDate: IPreference<Long>,
+    @Named("sHealthCategoriesSyncDate") private val categoriesSyncDate: IPreference<Long>,
     private val categoryMappingDAO: SHealthAdvancedWorkoutsCategoryMappingDAO,
     private val coroutineDispatcher: CoroutineDispatcher,
 ) : ISHealthFetchUseCase {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * The workouts list's side of the health-app sync: loads the member's single workouts since the
@@ -25,8 +26,8 @@ class SHealthFetchUseCase @Inject constructor(
     private val shealthWorkoutsDAO: ISHealthSyncedWorkoutsDAO,
     private val context: Context,
     private val workoutApi: WorkoutApi,
-    private val writeEnabledDate: IPreference<Long>,
-    private val categoriesSyncDate: IPreference<Long>,
+    @Named("sHealthWriteEnabledDate") private val writeEnabledDate: IPreference<Long>,
+    @Named("sHealthCategoriesSyncDate") private val categoriesSyncDate: IPreference<Long>,
     private val categoryMappingDAO: SHealthCategoryMappingDAO,
     private val coroutineDispatcher: CoroutineDispatcher,
 ) : ISHealthFetchUseCase {
