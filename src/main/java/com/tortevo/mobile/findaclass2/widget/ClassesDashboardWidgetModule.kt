@@ -22,6 +22,7 @@ import com.tortevo.mobile.findaclass2.widget.view.IClassesWidgetView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /** The classes dashboard widget's bindings. */
 @Module
@@ -55,9 +56,11 @@ class ClassesDashboardWidgetModule : BaseFragmentFeatureModule<ClassesDashboardW
     fun provideClassWidgetUseCase(useCase: ClassesWidgetUseCase): IClassesWidgetUseCase = useCase
 
     @Provides
+    @Named("upcomingClasses")
     fun provideUseCaseUpcomingClasses(useCaseUpcomingClasses: ClassesUpcomingWidgetUseCase): IClassesTabWidgetUseCase = useCaseUpcomingClasses
 
     @Provides
+    @Named("bookedClasses")
     fun provideUseCaseBookedClasses(useCaseBookedClasses: ClassesBookedWidgetUseCase): IClassesTabWidgetUseCase = useCaseBookedClasses
 
     /** The widget's intro, as the feature's widget settings describe it. Throws for an unknown feature id. */

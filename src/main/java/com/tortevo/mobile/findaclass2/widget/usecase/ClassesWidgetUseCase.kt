@@ -8,9 +8,11 @@ import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 
+import javax.inject.Named
+
 class ClassesWidgetUseCase(
-        private val upcomingClassesWidgetUseCase: IClassesTabWidgetUseCase,
-        private val bookedClassesWidgetUseCase: IClassesTabWidgetUseCase
+        @Named("upcomingClasses") private val upcomingClassesWidgetUseCase: IClassesTabWidgetUseCase,
+        @Named("bookedClasses") private val bookedClassesWidgetUseCase: IClassesTabWidgetUseCase
 ) : IClassesWidgetUseCase {
 
     /**
