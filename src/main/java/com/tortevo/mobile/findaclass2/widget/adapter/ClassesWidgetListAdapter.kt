@@ -26,6 +26,7 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Provider
 import kotlin.properties.Delegates
 
@@ -34,7 +35,7 @@ class ClassesWidgetListAdapter
 constructor(@ViewContext private val context: Context,
             internal val listenerProvider: Provider<*>,
             private val systemUtils: ISystemUtils,
-            private val isBookedClassesTab: Boolean,
+            @Named("isBookedClassesTab") private val isBookedClassesTab: Boolean,
             dateTimeUseCase: IDateTimeUseCase,
             localisationUseCase: ILocalisationUseCase,
             private val feature: IFindAClass2Feature?) : MVPTransformAdapter<ClassesWidgetAdapterArguments>(), IClassesWidgetListAdapter {

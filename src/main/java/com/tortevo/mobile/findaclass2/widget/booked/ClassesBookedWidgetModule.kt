@@ -23,6 +23,7 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.findaclass2.widget.booked.usecase.ClassesBookedWidgetUseCase
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /** The booked classes tab of the classes widget. */
 @Module
@@ -33,6 +34,7 @@ class ClassesBookedWidgetModule : BaseFragmentFeatureModule<ClassesBookedWidget>
 
     /** Whether this is the booked classes tab. */
     @Provides
+    @Named("isBookedClassesTab")
     fun provideIsClassBookedTabParam(): Boolean = true
 
     @Provides

@@ -22,13 +22,15 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import java.util.TimeZone
 
+import javax.inject.Named
+
 @ScreenScope
 class ClassesTabWidgetPresenter(
         private val listAdapter: IClassesWidgetListAdapter,
         private val tabStateAdapter: IClassesWidgetTabStateAdapter,
         private val classesWidgetUseCase: IClassesTabWidgetUseCase,
         private val navigation: IClassesTabWidgetNavigation,
-        private val isBookedClassesTab: Boolean,
+        @param:Named("isBookedClassesTab") private val isBookedClassesTab: Boolean,
         @param:Calendar private val calendarPermissionsUseCase: PermissionUseCase,
         private val goToSettingsUseCase: ActivityResultUseCase<Void?, Void?>,
         private val classCalendarUseCase: IClassCalendarUseCase,

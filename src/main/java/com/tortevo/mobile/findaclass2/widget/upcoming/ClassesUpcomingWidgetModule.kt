@@ -23,6 +23,7 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.findaclass2.widget.upcoming.usecase.ClassesUpcomingWidgetUseCase
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /** The upcoming classes tab of the classes widget. */
 @Module
@@ -34,6 +35,7 @@ class ClassesUpcomingWidgetModule : BaseFragmentFeatureModule<ClassesUpcomingWid
 
     /** Whether this is the booked classes tab. */
     @Provides
+    @Named("isBookedClassesTab")
     fun provideIsClassBookedTabParam(): Boolean = false
 
     @Provides
