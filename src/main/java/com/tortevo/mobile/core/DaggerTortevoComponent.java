@@ -23006,8 +23006,8 @@ public final class DaggerTortevoComponent {
     }
 
     private IPreference<Integer> namedIPreferenceOfInteger() {
-      // The rewards cancel-count preference is also keyed by the credentials resolved at
-      // creation, so each user gets their own count.
+      // The rewards points preference is also keyed by the credentials resolved at
+      // creation, so each user gets their own points.
       return RewardsDataModule_ProvideRateClubVisitUserCancelTimesPreferenceFactory.provideRateClubVisitUserCancelTimesPreference(rewardsDataModule, ApplicationModule_ProvideContextFactory.provideContext(applicationModule), userCredentials());
     }
 

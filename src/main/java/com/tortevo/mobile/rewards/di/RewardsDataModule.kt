@@ -50,7 +50,7 @@ class RewardsDataModule {
     @Provides
     fun provideRewardsApi(rewardsClient: RewardsClient): RewardsApi = rewardsClient
 
-    /** How often the member dismissed the rate-club-visit prompt. */
+    /** The member's points in the rewards program, which every rewards screen reads. */
     @Provides
     @Named(RATE_CLUB_VISIT_USER_CANCEL_TIMES)
     fun provideRateClubVisitUserCancelTimesPreference(context: Context, userCredentials: UserCredentials): IPreference<Int> =
