@@ -36,6 +36,7 @@ class XidSettingsPresenter(
     private var newXid: String? = null
     private var newPasscode: String? = null
     private var confirmPasscode: String? = null
+    private var validationErrors = XidSettingsValidationErrors()
 
     /**
      * Each time a view is attached, the adapter is refilled with the original xid and passcode.
@@ -55,10 +56,9 @@ class XidSettingsPresenter(
 
         // A fresh flag is passed on every call and never read afterwards.
         val xidValidationError = ValidationUtils.checkWithValidator(newValue, xidValidator, AtomicBoolean())
-        // Only this field's error is passed, so an edit reports on its own field alone.
-        view.displayValidationErrors(XidSettingsValidationErrors(
-                xidValidationError
-        ))
+        // The edited field's error replaces its last one; the other fields keep theirs.
+        validationErrors = validationErrors.copy(xidValidationError = xidValidationError)
+        view.displayValidationErrors(validationErrors)
     }
 
     override fun onPasscodeEdited(newValue: String?) {
@@ -67,9 +67,8 @@ class XidSettingsPresenter(
         checkShouldChangeSaveVisibility()
 
         val passwordValidationError = ValidationUtils.checkWithValidator(newValue, passcodeValidator, AtomicBoolean())
-        view.displayValidationErrors(XidSettingsValidationErrors(
-                passwordValidationError = passwordValidationError
-        ))
+        validationErrors = validationErrors.copy(passwordValidationError = passwordValidationError)
+        view.displayValidationErrors(validationErrors)
     }
 
     override fun onNewPasscodeEdited(newValue: String?) {
@@ -78,9 +77,8 @@ class XidSettingsPresenter(
         checkShouldChangeSaveVisibility()
 
         val newPasswordValidationError = ValidationUtils.checkWithValidator(newValue, confirmPasscodeValidator, AtomicBoolean())
-        view.displayValidationErrors(XidSettingsValidationErrors(
-                confirmPasswordValidationError = newPasswordValidationError
-        ))
+        validationErrors = validationErrors.copy(confirmPasswordValidationError = newPasswordValidationError)
+        view.displayValidationErrors(validationErrors)
     }
 
     /**
@@ -128,7 +126,7 @@ class XidSettingsPresenter(
                             xidValidationError,
                             passwordValidationError,
                             newPasswordValidationError
-                    )
+                    ).also { validationErrors = it }
             )
             false
         } else if (confirmPasscode != newPasscode) {

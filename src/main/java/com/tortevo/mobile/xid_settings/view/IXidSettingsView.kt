@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.presentation.view.IDataView2
  */
 interface IXidSettingsView : IDataView2<XidSettingsViewModel> {
 
-    /** Shows each field's error from errors under its field, clearing the fields it covers that pass. */
+    /** Shows each field's error from errors under its field, clearing the fields that pass. */
     fun displayValidationErrors(errors: XidSettingsValidationErrors)
 
     fun enableSaveButton(enabled: Boolean)

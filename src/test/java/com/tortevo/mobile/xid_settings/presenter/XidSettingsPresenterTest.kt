@@ -91,6 +91,13 @@ class XidSettingsPresenterTest {
     }
 
     @Test
+    fun anXidEditKeepsTheErrorOfAPasscodeLeftTooShort() {
+        presenter.onPasscodeEdited("1")
+        presenter.onXidEdited("5555")
+        assertEquals("passcode: 4 digits", lastErrors?.passwordValidationError?.message)
+    }
+
+    @Test
     fun submitSendsOnlyAValidFormWithTheCurrentPasscode() {
         presenter.onXidEdited("55")
         presenter.submitXidSettings()
