@@ -1,6 +1,9 @@
 package com.tortevo.mobile.checkin_history;
 
 import com.tortevo.mobile.checkin_history.report.create.CheckInReportActivity;
+import com.tortevo.mobile.checkin_history.report.create.CheckInReportModule;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -25,7 +28,13 @@ public abstract class CheckinHistoryBindingModule_BindCheckInReportActivity {
   @ClassKey(CheckInReportActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CheckInReportActivitySubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          ActivityInjectorModule.class,
+          BaseActivityFeatureModule.class,
+          CheckInReportModule.class
+      }
+  )
   @ScreenScope
   public interface CheckInReportActivitySubcomponent extends AndroidInjector<CheckInReportActivity> {
     @Subcomponent.Factory
