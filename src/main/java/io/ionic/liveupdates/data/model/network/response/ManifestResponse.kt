@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable
 /**
  * The answer to a differential download request: the snapshot's files, the base URL they are
  * fetched from (responseURL + "/" + href), the query that authorizes those downloads and the path of
- * the signed live-update manifest. An error body decodes into the same class with only error set.
+ * the signed live-update manifest. A failed request gives the same class with only error set, the
+ * error body decoded as ErrorResponse.
  */
 @Serializable
 data class ManifestResponse(
