@@ -82,10 +82,12 @@ import com.tortevo.mobile.virtual_classes.presentation.video_details.view.Virtua
 import java.time.ZoneId
 import java.time.ZoneOffset
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.testing.TheApp
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
+import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
 import androidx.core.view.isVisible
 import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesLandingAdapter
 import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesVideoBriefListAdapter
@@ -332,6 +334,24 @@ class VirtualClassesScreensTest {
         readMore.performClick()
         assertTrue(TheApp.idleUntil { readMore.text == screen.getString(R.string.read_less) })
         assertTrue(screen.findViewById<TextView>(R.id.description).lineCount > 4)
+    }
+
+    /** A class's my-list button shows each tap's result: on the list, then off it again. */
+    @Test
+    fun aClassesMyListButtonShowsEachTap() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("""{"video":${video("v-1", "Sun flow")},"details":{}}""")
+        }
+        TheApp.signIn(server)
+        TheApp.features(FeatureDto("virtualClasses", "virtualClasses", "main", preferences = mapOf("contentProvider" to "studio")))
+        val screen = TheApp.start(VirtualClassVideoDetailsActivity::class.java, VirtualClassVideoDetailsActivity.createIntent(context, "v-1", "v-1.png"))
+        fun button() = screen.findViewById<ImageView>(R.id.add_to_favourite_button)
+        assertTrue(TheApp.idleUntil { button()?.drawable != null })
+        val offTheList = button().drawable
+        button().performClick()
+        assertTrue(TheApp.idleUntil { button().drawable !== offTheList })
+        button().performClick()
+        assertTrue(TheApp.idleUntil { button().drawable === offTheList })
     }
 
     @Test

@@ -67,7 +67,7 @@ class VirtualClassesProgramDetailsPresenter(
     override fun onAddToMyListClicked() {
         useCase.toggleMyList(object : BaseObserver<Boolean>() {
             override fun onData(data: Boolean) {
-                program?.isFavorite = data
+                program = program?.copy(isFavorite = data)
                 analyticsTracker.trackFunnelEvent(if (data) "Add_To_My_List_Program" else "Remove_From_My_List_Program")
                 show()
             }

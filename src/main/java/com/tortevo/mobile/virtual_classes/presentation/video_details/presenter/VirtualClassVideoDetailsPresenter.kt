@@ -101,7 +101,8 @@ class VirtualClassVideoDetailsPresenter(
         val video = details?.video ?: return
         useCase.toggleMyList(object : BaseObserver<Boolean>() {
             override fun onData(data: Boolean) {
-                video.isFavorite = data
+                // A new class, so the list sees the changed flag and redraws the header.
+                details = details?.let { it.copy(video = it.video.copy(isFavorite = data).apply { nextVideos = it.video.nextVideos }) }
                 if (data) reportingManager.onVideoAddedToFavourites(video.name) else reportingManager.onVideoRemovedFromFavourites(video.name)
                 show()
             }
