@@ -285,6 +285,31 @@ class VirtualClassesScreensTest {
         assertEquals(listOf("showProgressView", "hideProgressView", "toast"), events)
     }
 
+    @Test
+    fun aReopenedProgramLoadsItsNextPageAfterTheFirstWithoutRepeatingClasses() {
+        MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
+        server.enqueue(MockResponse().setBody("""{"program":{"id":"p-1","name":"Yoga","icon":"yoga.png","videoCount":5},"details":{"description":"Slow flows"}}"""))
+        server.enqueue(MockResponse().setBody("[${video("v-0", "Class 0")},${video("v-1", "Class 1")}]"))
+        server.enqueue(MockResponse().setBody("[${video("v-2", "Class 2")},${video("v-3", "Class 3")}]"))
+        // An earlier visit kept two pages of the program's classes.
+        db.programDao().insert(VirtualClassesProgram("p-1", "studio", "Yoga", "yoga.png", 5, "Slow flows"))
+        db.videoDao().insert(List(4) { VirtualClassesVideo("v-$it", "studio", "p-1", "Class $it", "v-$it.png", null, null, 1500, position = it) })
+        lateinit var presenter: VirtualClassesProgramDetailsPresenter
+        val videoAdapter = VirtualClassesVideoListAdapter(context, { presenter }, "studio", preference(mapOf("studio" to true)), feature())
+        val header = VirtualClassesProgramDetailsView(videoAdapter)
+            .boundTo(ActivityVirtualClassesProgramDetailsBindingImpl(null, inflate(R.layout.activity_virtual_classes_program_details)))
+        presenter = VirtualClassesProgramDetailsPresenter(fake { _, _ -> null }, VirtualClassesProgramDetailsArguments("p-1", "yoga.png"),
+            VirtualClassesProgramDetailsAdapter(header), videoAdapter, VirtualClassesProgramDetailsUsecase(online, scope, client(), db.programDao(),
+                db.videoDao(), VirtualClassesProgramDetailsConverter("studio"), VirtualClassesVideoBriefsConverter("studio"), "studio"), errorView, tracker)
+        presenter.setView(fake<IVirtualClassesProgramDetailsView> { _, _ -> null })
+        settle()
+        presenter.loadMoreVideos()
+        settle()
+
+        assertEquals(List(4) { "Class $it" }, videoAdapter.items.drop(1).map { (it as VirtualClassesVideo).name })
+        assertEquals("page=1", List(3) { server.takeRequest().path!! }.last().substringAfter('?'))
+    }
+
     private fun myList(showPrograms: Boolean): Pair<VirtualClassesMyListPresenter, VirtualClassesProgramBriefListAdapter> {
         val navigation = object : IVirtualClassesListNavigation {
             override fun goToProgramDetails(programId: String, programIcon: String) { events += "program $programId" }

@@ -43,7 +43,9 @@ class VirtualClassesProgramDetailsUsecase(
                     programDao.insert(program)
                 }
                 videoDao.insertOrUpdateAll(videos)
+                // Only the first page's classes, as kept: later pages follow by load more, from page one.
                 programDao.getProgramWithVideosById(programId, contentProvider)
+                    ?.let { kept -> kept.copy(videos = kept.videos.filter { video -> videos.any { it.id == video.id } }) }
             }
             fresh?.let { observer.onData(it.sorted()) }
         }
