@@ -361,22 +361,28 @@ class VirtualClassesScreensTest {
         assertTrue(screen.findViewById<TextView>(R.id.description).lineCount > 4)
     }
 
-    /** A class's my-list button shows each tap's result: on the list, then off it again. */
+    /** A class's and a program's my-list button show each tap's result: on the list, then off it again. */
     @Test
-    fun aClassesMyListButtonShowsEachTap() {
+    fun theMyListButtonsOfAClassAndAProgramShowEachTap() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("""{"video":${video("v-1", "Sun flow")},"details":{}}""")
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(request.requestUrl!!.encodedPath.let { path -> when {
+                path.endsWith("/videos") -> "[${video("v-1", "Sun flow")}]"
+                "/programs/" in path -> """{"program":{"id":"p-1","name":"Yoga","icon":"yoga.png","videoCount":1},"details":{}}"""
+                else -> """{"video":${video("v-1", "Sun flow")},"details":{}}"""
+            } })
         }
         TheApp.signIn(server)
         TheApp.features(FeatureDto("virtualClasses", "virtualClasses", "main", preferences = mapOf("contentProvider" to "studio")))
-        val screen = TheApp.start(VirtualClassVideoDetailsActivity::class.java, VirtualClassVideoDetailsActivity.createIntent(context, "v-1", "v-1.png"))
-        fun button() = screen.findViewById<ImageView>(R.id.add_to_favourite_button)
-        assertTrue(TheApp.idleUntil { button()?.drawable != null })
-        val offTheList = button().drawable
-        button().performClick()
-        assertTrue(TheApp.idleUntil { button().drawable !== offTheList })
-        button().performClick()
-        assertTrue(TheApp.idleUntil { button().drawable === offTheList })
+        for (screen in listOf(TheApp.start(VirtualClassVideoDetailsActivity::class.java, VirtualClassVideoDetailsActivity.createIntent(context, "v-1", "v-1.png")),
+                TheApp.start(VirtualClassesProgramDetailsActivity::class.java, VirtualClassesProgramDetailsActivity.createIntent(context, "p-1", "yoga.png")))) {
+            fun button() = screen.findViewById<ImageView>(R.id.add_to_favourite_button)
+            assertTrue(TheApp.idleUntil { button()?.drawable != null })
+            val offTheList = button().drawable
+            button().performClick()
+            assertTrue(TheApp.idleUntil { button().drawable !== offTheList })
+            button().performClick()
+            assertTrue(screen.localClassName, TheApp.idleUntil { button().drawable === offTheList })
+        }
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.tortevo.mobile.virtual_classes.presentation.program_details.model
 
 import androidx.room.Entity
 
-/** A program (a series of class videos); position -1 marks a program on the member's list. */
+/** A program (a series of class videos); isFavorite marks a program on the member's list. */
 @Entity(tableName = "program_details", primaryKeys = ["id", "contentProvider"])
 data class VirtualClassesProgram(
     val id: String,

@@ -64,20 +64,16 @@ class VirtualClassesProgramDetailsUsecase(
     override fun toggleMyList(observer: UseCaseObserver<Boolean>, programId: String) {
         coroutineScope.runWithCoroutine(observer) {
             runAsyncAwait {
-                val onMyList = programDao.getProgramById(programId, contentProvider)?.position == MY_LIST_POSITION
+                val onMyList = programDao.getProgramById(programId, contentProvider)?.isFavorite == true
                 if (onMyList) programDao.removeFromMyList(programId, contentProvider) else programDao.addToMyList(programId, contentProvider)
                 !onMyList
             }.let { observer.onData(it) }
         }
     }
 
-    /** The member's list is marked by this position; a program on it counts as a favourite. */
+    /** The program as kept, its isFavorite telling whether it is on the member's list, with its classes in order. */
     private fun VirtualClassesProgramWithVideos.sorted() = VirtualClassesProgramWithVideos(
-        program.copy().apply { isFavorite = program.position == MY_LIST_POSITION },
+        program.copy(),
         videos.sortedBy { it.position }
     )
-
-    private companion object {
-        const val MY_LIST_POSITION = -1
-    }
 }
