@@ -265,12 +265,8 @@ class VirtualClassesScreensTest {
             "content_provider" to "studio", "program_id" to "p-1")), "v-2 43"), reports)
     }
 
-    @Test
-    fun aProgramsKeptClassesStayShownWhenItsRefreshFails() {
-        MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
-        server.enqueue(MockResponse().setResponseCode(500))
-        db.programDao().insert(VirtualClassesProgram("p-1", "studio", "Yoga", "yoga.png", 1, "Slow flows"))
-        db.videoDao().insert(VirtualClassesVideo("v-1", "studio", "p-1", "Sun flow", "v-1.png", null, null, 1500, position = 0))
+    /** Program p-1's screen through its presenter, its views' calls counted in events; the classes' list adapter beside it. */
+    private fun programDetails(): Pair<VirtualClassesProgramDetailsPresenter, VirtualClassesVideoListAdapter> {
         lateinit var presenter: VirtualClassesProgramDetailsPresenter
         val videoAdapter = VirtualClassesVideoListAdapter(context, { presenter }, "studio", preference(mapOf("studio" to true)), feature())
         val header = VirtualClassesProgramDetailsView(videoAdapter)
@@ -280,6 +276,16 @@ class VirtualClassesScreensTest {
                 db.videoDao(), VirtualClassesProgramDetailsConverter("studio"), VirtualClassesVideoBriefsConverter("studio"), "studio"), errorView, tracker)
         presenter.setView(fake<IVirtualClassesProgramDetailsView> { name, _ -> events += name; null })
         settle()
+        return presenter to videoAdapter
+    }
+
+    @Test
+    fun aProgramsKeptClassesStayShownWhenItsRefreshFails() {
+        MobileApiUrl.setMobileApiUrl(server.url("").toString().trimEnd('/'))
+        server.enqueue(MockResponse().setResponseCode(500))
+        db.programDao().insert(VirtualClassesProgram("p-1", "studio", "Yoga", "yoga.png", 1, "Slow flows"))
+        db.videoDao().insert(VirtualClassesVideo("v-1", "studio", "p-1", "Sun flow", "v-1.png", null, null, 1500, position = 0))
+        val (_, videoAdapter) = programDetails()
 
         assertEquals(listOf("Sun flow"), videoAdapter.items.drop(1).map { (it as VirtualClassesVideo).name })
         assertEquals(listOf("showProgressView", "hideProgressView", "toast"), events)
@@ -294,15 +300,7 @@ class VirtualClassesScreensTest {
         // An earlier visit kept two pages of the program's classes.
         db.programDao().insert(VirtualClassesProgram("p-1", "studio", "Yoga", "yoga.png", 5, "Slow flows"))
         db.videoDao().insert(List(4) { VirtualClassesVideo("v-$it", "studio", "p-1", "Class $it", "v-$it.png", null, null, 1500, position = it) })
-        lateinit var presenter: VirtualClassesProgramDetailsPresenter
-        val videoAdapter = VirtualClassesVideoListAdapter(context, { presenter }, "studio", preference(mapOf("studio" to true)), feature())
-        val header = VirtualClassesProgramDetailsView(videoAdapter)
-            .boundTo(ActivityVirtualClassesProgramDetailsBindingImpl(null, inflate(R.layout.activity_virtual_classes_program_details)))
-        presenter = VirtualClassesProgramDetailsPresenter(fake { _, _ -> null }, VirtualClassesProgramDetailsArguments("p-1", "yoga.png"),
-            VirtualClassesProgramDetailsAdapter(header), videoAdapter, VirtualClassesProgramDetailsUsecase(online, scope, client(), db.programDao(),
-                db.videoDao(), VirtualClassesProgramDetailsConverter("studio"), VirtualClassesVideoBriefsConverter("studio"), "studio"), errorView, tracker)
-        presenter.setView(fake<IVirtualClassesProgramDetailsView> { _, _ -> null })
-        settle()
+        val (presenter, videoAdapter) = programDetails()
         presenter.loadMoreVideos()
         settle()
 
