@@ -72,8 +72,5 @@ class VirtualClassesProgramDetailsUsecase(
     }
 
     /** The program as kept, its isFavorite telling whether it is on the member's list, with its classes in order. */
-    private fun VirtualClassesProgramWithVideos.sorted() = VirtualClassesProgramWithVideos(
-        program.copy(),
-        videos.sortedBy { it.position }
-    )
+    private fun VirtualClassesProgramWithVideos.sorted() = copy(videos = videos.sortedBy { it.position })
 }

@@ -102,7 +102,7 @@ class VirtualClassVideoDetailsPresenter(
         useCase.toggleMyList(object : BaseObserver<Boolean>() {
             override fun onData(data: Boolean) {
                 // A new class, so the list sees the changed flag and redraws the header.
-                details = details?.let { it.copy(video = it.video.copy(isFavorite = data).apply { nextVideos = it.video.nextVideos }) }
+                details = details?.copy(video = video.copy(isFavorite = data).also { it.nextVideos = video.nextVideos })
                 if (data) reportingManager.onVideoAddedToFavourites(video.name) else reportingManager.onVideoRemovedFromFavourites(video.name)
                 show()
             }
