@@ -359,7 +359,10 @@ class VirtualClassesScreensTest {
         assertTrue(screen.findViewById<TextView>(R.id.description).lineCount > 4)
     }
 
-    /** A class's and a program's my-list button show each tap's result: on the list, then off it again. */
+    /**
+     * A class's and a program's my-list button show each tap's result: on the list, then off it again.
+     * Opening the class's program in between, which keeps the program's classes, leaves the class on the list.
+     */
     @Test
     fun theMyListButtonsOfAClassAndAProgramShowEachTap() {
         server.dispatcher = object : Dispatcher() {
@@ -371,16 +374,23 @@ class VirtualClassesScreensTest {
         }
         TheApp.signIn(server)
         TheApp.features(FeatureDto("virtualClasses", "virtualClasses", "main", preferences = mapOf("contentProvider" to "studio")))
-        for (screen in listOf(TheApp.start(VirtualClassVideoDetailsActivity::class.java, VirtualClassVideoDetailsActivity.createIntent(context, "v-1", "v-1.png")),
-                TheApp.start(VirtualClassesProgramDetailsActivity::class.java, VirtualClassesProgramDetailsActivity.createIntent(context, "p-1", "yoga.png")))) {
-            fun button() = screen.findViewById<ImageView>(R.id.add_to_favourite_button)
-            assertTrue(TheApp.idleUntil { button()?.drawable != null })
-            val offTheList = button().drawable
-            button().performClick()
-            assertTrue(TheApp.idleUntil { button().drawable !== offTheList })
-            button().performClick()
-            assertTrue(screen.localClassName, TheApp.idleUntil { button().drawable === offTheList })
+        fun button(screen: Activity) = screen.findViewById<ImageView>(R.id.add_to_favourite_button)
+        fun shown(screen: Activity): Any {
+            assertTrue(TheApp.idleUntil { button(screen)?.drawable != null })
+            return button(screen).drawable
         }
+        fun tap(screen: Activity, onTheList: Boolean, offTheList: Any) {
+            button(screen).performClick()
+            assertTrue(screen.localClassName, TheApp.idleUntil { (button(screen).drawable !== offTheList) == onTheList })
+        }
+        val classScreen = TheApp.start(VirtualClassVideoDetailsActivity::class.java, VirtualClassVideoDetailsActivity.createIntent(context, "v-1", "v-1.png"))
+        val classOff = shown(classScreen)
+        tap(classScreen, true, classOff)
+        val programScreen = TheApp.start(VirtualClassesProgramDetailsActivity::class.java, VirtualClassesProgramDetailsActivity.createIntent(context, "p-1", "yoga.png"))
+        val programOff = shown(programScreen)
+        tap(classScreen, false, classOff)
+        tap(programScreen, true, programOff)
+        tap(programScreen, false, programOff)
     }
 
     @Test

@@ -861,10 +861,9 @@ public final class VirtualClassesVideoDAO_Impl implements VirtualClassesVideoDAO
       @Nullable final Integer season, @Nullable final Integer duration, final int position,
       @NonNull final String programId) {
     return DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      // programId is both set and matched, and both slots get the same argument. The update
-      // therefore only touches rows already in that program and never moves a row to another
-      // program. Rows whose programId is NULL are never matched.
-      final String _sql = "UPDATE video_briefs SET name = ?, icon = ?, episode = ?, season = ?, duration = ?, position = ?, programId = ? WHERE id = ? AND programId = ? AND contentProvider = ?";
+      // A kept class is matched by id and provider, whatever program it had, so its favourite and
+      // history stay.
+      final String _sql = "UPDATE video_briefs SET name = ?, icon = ?, episode = ?, season = ?, duration = ?, position = ?, programId = ? WHERE id = ? AND contentProvider = ?";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -913,14 +912,6 @@ public final class VirtualClassesVideoDAO_Impl implements VirtualClassesVideoDAO
           _stmt.bindText(_argIndex, id);
         }
         _argIndex = 9;
-        // This slot must hold the same value as slot 7. If the two differ, the WHERE clause
-        // selects rows by one program and the SET clause moves them to the other.
-        if (programId == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindText(_argIndex, programId);
-        }
-        _argIndex = 10;
         if (contentProvider == null) {
           _stmt.bindNull(_argIndex);
         } else {
