@@ -23,6 +23,7 @@ import com.tortevo.mobile.dashboard.navigation.IDashboard3Screen
 import com.tortevo.mobile.utils.startImageShareWithChooser
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Hosts the activity levels screen. It also acts as the container for the workouts history child
@@ -52,6 +53,7 @@ class ActivityLevelsFragment : BaseFragment2<ActivityLevelsView, ActivityLevelsP
     }
 
     @Inject
+    @field:Named("workoutsHistoryFragment")
     lateinit var workoutsHistoryFragment: Fragment
 
     @Inject

@@ -57,6 +57,7 @@ class ActivityLevelsModule : BaseFragmentFeatureModule<ActivityLevelsFragment>()
         ActivityLevelsModuleProvideLevelUpdateUseCase1(result, context)
 
     @Provides
+    @Named("workoutsHistoryFragment")
     fun provideWorkoutsHistoryFragment(intentsFactory: ITortevoIntentsFactory): Fragment =
         intentsFactory.activityLevelsWorkoutsHistoryFragment()
 }
