@@ -11,10 +11,11 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.IGoalWizardDataUseCase
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /**
- * The page's two pickers are separate adapters (weekly target, weeks), so the presenter and the
- * view take them in that order.
+ * The page's two pickers are separate adapters (weekly target, weeks), named so the presenter and
+ * the view take each by name.
  */
 @Module
 class SelectGoalWizardModule : BaseFragmentFeatureModule<SelectGoalWizardFragment>() {
@@ -31,8 +32,10 @@ class SelectGoalWizardModule : BaseFragmentFeatureModule<SelectGoalWizardFragmen
     fun provideScreenUseCase(useCase: SelectGoalWizardUseCase): ISelectGoalWizardUseCase = useCase
 
     @Provides
+    @Named("weeklyTargetListAdapter")
     fun provideWeeklyTargetListAdapter(adapter: GoalValuePickerAdapter): IGoalValuePickerAdapter = adapter
 
     @Provides
+    @Named("durationListAdapter")
     fun provideDurationListAdapter(adapter: GoalValuePickerAdapter): IGoalValuePickerAdapter = adapter
 }

@@ -20,11 +20,12 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.util.isValidWorkou
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.view.ISelectGoalWizardView
 import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.IGoalWizardDataUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Named
 
 @ScreenScope
 class SelectGoalWizardPresenter(
-    private val weeklyTargetListAdapter: IGoalValuePickerAdapter,
-    private val durationListAdapter: IGoalValuePickerAdapter,
+    @Named("weeklyTargetListAdapter") private val weeklyTargetListAdapter: IGoalValuePickerAdapter,
+    @Named("durationListAdapter") private val durationListAdapter: IGoalValuePickerAdapter,
     private val dataAdapter: ISelectGoalWizardDataAdapter,
     private val wizardDataUseCase: IGoalWizardDataUseCase,
     private val useCase: ISelectGoalWizardUseCase

@@ -11,8 +11,9 @@ import javax.inject.Provider;
 
 public final class SelectGoalWizardPresenter_Factory implements Factory<SelectGoalWizardPresenter> {
   /**
-   * Both picker adapters have the same type. Only the position of the provider tells the
-   * weekly-target list apart from the duration list.
+   * Both picker adapters have the same type. The module's @Named qualifiers tell their bindings
+   * apart; here only the position of the provider tells the weekly-target list apart from the
+   * duration list.
    */
   private final Provider<IGoalValuePickerAdapter> weeklyTargetListAdapterProvider;
 

@@ -14,6 +14,7 @@ import com.tortevo.mobile.goal_center_2.ui.picker.setupAsGoalValuePicker
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.presenter.SelectGoalWizardActionListener
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.viewmodel.SelectGoalWizardViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Named
 
 /**
  * Binds the select-goal wizard layout and forwards picker, focus and text events to the action
@@ -21,8 +22,8 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
  */
 @ScreenScope
 class SelectGoalWizardView(
-    private val weeklyAdapter: IGoalValuePickerAdapter,
-    private val durationAdapter: IGoalValuePickerAdapter
+    @Named("weeklyTargetListAdapter") private val weeklyAdapter: IGoalValuePickerAdapter,
+    @Named("durationListAdapter") private val durationAdapter: IGoalValuePickerAdapter
 ) : DataBindingView<ViewWizardSelectGoalBinding, SelectGoalWizardViewModel, SelectGoalWizardActionListener>(
     R.layout.view_wizard_select_goal
 ),

@@ -8,8 +8,8 @@ import javax.inject.Provider;
 
 public final class SelectGoalWizardView_Factory implements Factory<SelectGoalWizardView> {
   /**
-   * Both providers have the same interface type. They are told apart only by position, so the
-   * weekly one must stay first.
+   * Both providers have the same interface type. The module's @Named qualifiers tell their
+   * bindings apart; here they are told apart only by position, so the weekly one must stay first.
    */
   private final Provider<IGoalValuePickerAdapter> weeklyAdapterProvider;
 
