@@ -25,6 +25,7 @@ import com.tortevo.mobile.guest_pass.setup.viewmodel.SetupGuestPassClubConfigCon
 import com.tortevo.mobile.guest_pass.setup.viewmodel.SetupGuestPassViewModel
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class SetupGuestPassModule(private val activity: SetupGuestPassActivity) {
@@ -72,11 +73,13 @@ class SetupGuestPassModule(private val activity: SetupGuestPassActivity) {
 
     /** The club finder the screen opens by itself when the link named no club. */
     @Provides
+    @Named("automaticClubSelection")
     fun provideAutomaticClubSelectionUseCase(shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<Void, SetupGuestPassClubResult> =
         GuestPassClubSelectionUseCase("setup_guest_pass_automatic_club", shadowActivityResult, context)
 
     /** The club finder the guest opens from the club field. */
     @Provides
+    @Named("manualClubSelection")
     fun provideManualClubSelectionUseCase(shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<Void, SetupGuestPassClubResult> =
         GuestPassClubSelectionUseCase("setup_guest_pass_manual_club", shadowActivityResult, context)
 

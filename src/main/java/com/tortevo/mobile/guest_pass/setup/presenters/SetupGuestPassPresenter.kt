@@ -32,6 +32,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Named
 import timber.log.Timber
 
 /**
@@ -50,8 +51,8 @@ class SetupGuestPassPresenter(
     private val getGuestPassConfigUseCase: GetGuestPassConfigUseCase,
     private val submitGuestPassProfileUseCase: SubmitGuestPassProfileUseCase,
     private val guestPassClubConfigConverter: SetupGuestPassClubConfigConverter,
-    private val automaticClubSelectionResultUseCase: ActivityResultUseCase<Void, SetupGuestPassClubResult>,
-    private val manualClubSelectionResultUseCase: ActivityResultUseCase<Void, SetupGuestPassClubResult>,
+    @Named("automaticClubSelection") private val automaticClubSelectionResultUseCase: ActivityResultUseCase<Void, SetupGuestPassClubResult>,
+    @Named("manualClubSelection") private val manualClubSelectionResultUseCase: ActivityResultUseCase<Void, SetupGuestPassClubResult>,
     private val resetPasswordUseCase: TaskDataObservableUseCase<String, Void>,
     private val generalErrorLoginFailureUseCase: ILoginFailureUseCase,
     private val startDashboardDelegate: StartDashboardDelegate,

@@ -46,10 +46,10 @@ public final class SetupGuestPassPresenter_Factory implements Factory<SetupGuest
   private final Provider<SetupGuestPassClubConfigConverter> guestPassClubConfigConverterProvider;
 
   /**
-   * The automatic and manual club-selection providers have exactly the same generic type, so the
-   * type checker cannot catch a swap. Their positions in the constructor, create, get and
-   * newInstance must stay in step. Otherwise automatic selection results would go to the manual
-   * use case and the reverse.
+   * The automatic and manual club-selection providers have exactly the same generic type; the
+   * module's @Named qualifiers tell their bindings apart, but here the type checker cannot catch a
+   * swap. Their positions in the constructor, create, get and newInstance must stay in step.
+   * Otherwise automatic selection results would go to the manual use case and the reverse.
    */
   private final Provider<ActivityResultUseCase<Void, SetupGuestPassClubResult>> automaticClubSelectionResultUseCaseProvider;
 
