@@ -16,6 +16,7 @@ import com.tortevo.mobile.login.membership_verification.view.IMembershipVerifica
 import com.tortevo.mobile.login.membership_verification.view.MembershipVerificationView
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /** The membership check's graph: the barcode and last name known so far come from the intent. */
 @Module
@@ -28,10 +29,12 @@ class MembershipVerificationModule : BaseActivityFeatureModule<MembershipVerific
     fun provideAdapter(adapter: MembershipVerificationAdapter): IMembershipVerificationAdapter = adapter
 
     @Provides
+    @Named("barcode")
     fun provideBarcode(activity: MembershipVerificationActivity): String =
         activity.intent.getStringExtra(MembershipVerificationActivity.EXTRA_BARCODE).orEmpty()
 
     @Provides
+    @Named("lastName")
     fun provideLastName(activity: MembershipVerificationActivity): String =
         activity.intent.getStringExtra(MembershipVerificationActivity.EXTRA_LAST_NAME).orEmpty()
 

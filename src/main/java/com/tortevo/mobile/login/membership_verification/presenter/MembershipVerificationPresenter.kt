@@ -19,6 +19,7 @@ import com.tortevo.mobile.login.membership_verification.navigation.IMembershipVe
 import com.tortevo.mobile.login.membership_verification.usecase.IMembershipVerificationUseCase
 import com.tortevo.mobile.login.membership_verification.view.MembershipVerificationView
 import com.tortevo.mobile.login.model.MigrationStatus
+import javax.inject.Named
 
 @ScreenScope
 class MembershipVerificationPresenter(
@@ -30,8 +31,8 @@ class MembershipVerificationPresenter(
         private val useCase: IMembershipVerificationUseCase,
         private val barcodeUseCase: IBarcodeUseCase,
         private val userCredentials: UserCredentials?,
-        private val argsBarcode: String,
-        private val argsLastName: String,
+        @Named("barcode") private val argsBarcode: String,
+        @Named("lastName") private val argsLastName: String,
         private val selectLocationsUseCase: ActivityResultUseCase<Void, Company>,
         private val scanBarcodeUseCase: ActivityResultUseCase<Void, String>) : BasePresenter<MembershipVerificationView>(), IMembershipVerificationActionListener {
 

@@ -38,9 +38,9 @@ public final class MembershipVerificationPresenter_Factory implements Factory<Me
   private final Provider<UserCredentials> userCredentialsProvider;
 
   /**
-   * Barcode and last name share the type Provider<String>, so only their position tells them
-   * apart. Swapping them here, in create() or in newInstance() still compiles, but the barcode
-   * then reaches the presenter as the last name.
+   * Barcode and last name share the type Provider<String>; the module's @Named qualifiers tell
+   * their bindings apart, and here only their position does. Swapping them here, in create() or in
+   * newInstance() still compiles, but the barcode then reaches the presenter as the last name.
    */
   private final Provider<String> argsBarcodeProvider;
 
