@@ -13,6 +13,7 @@ import com.tortevo.mobile.privacy.policy_update.view.IPrivacyPolicyUpdateView
 import com.tortevo.mobile.privacy.policy_update.view.PrivacyPolicyUpdateView
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class PrivacyPolicyUpdateModule : BaseActivityFeatureModule<PrivacyPolicyUpdateActivity>() {
@@ -34,12 +35,14 @@ class PrivacyPolicyUpdateModule : BaseActivityFeatureModule<PrivacyPolicyUpdateA
      * locked for it): nothing to agree to again, the update may be skipped.
      */
     @Provides
+    @Named("canSkipAgreement")
     fun provideCanSkipAgreement(featuresRepository: IFeaturesRepository, brandConfig: IBrandConfig): Boolean =
         brandConfig.isAdvancedPrivacyEnabled &&
             featuresRepository.getFeatures().any { it.state().type() == STATE_PRIVACY_LOCKED }
 
     /** The advanced privacy flow for a member who consented: agreeing renews the consent. */
     @Provides
+    @Named("isAdvancedPrivacyFlow")
     fun provideIsAdvancedPrivacyFlow(featuresRepository: IFeaturesRepository, brandConfig: IBrandConfig): Boolean =
         brandConfig.isAdvancedPrivacyEnabled && !provideCanSkipAgreement(featuresRepository, brandConfig)
 

@@ -37,9 +37,9 @@ public final class PrivacyPolicyUpdatePresenter_Factory implements Factory<Priva
 
   private final Provider<IBrandConfig> brandConfigProvider;
 
-  // This field and isAdvancedPrivacyFlowProvider are both Provider<Boolean>, so only their
-  // position tells them apart. Swapping them anywhere in this class still compiles but silently
-  // exchanges the two flags.
+  // This field and isAdvancedPrivacyFlowProvider are both Provider<Boolean>; the module's @Named
+  // qualifiers tell their bindings apart, and here only their position does. Swapping them
+  // anywhere in this class still compiles but silently exchanges the two flags.
   private final Provider<Boolean> canSkipAgreementProvider;
 
   private final Provider<Boolean> isAdvancedPrivacyFlowProvider;
