@@ -41,6 +41,7 @@ import com.tortevo.mobile.register.view.RegistrationPageView;
 import com.tortevo.mobile.register.view.actionlisteners.RegisterActionBarActionListener;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * Hosts registration as pages in a ViewFlipper. When registerFirstScreenView is injected the form
@@ -67,8 +68,10 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
     String faqUrl;
 
     @Inject
+    @Named("firstPage")
     RegistrationPageView registerFirstScreenView;
     @Inject
+    @Named("firstPage")
     BaseRegistrationPresenter registerFirstScreenPresenter;
 
     protected ViewFlipper flipper;

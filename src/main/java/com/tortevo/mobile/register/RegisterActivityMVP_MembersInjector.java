@@ -14,6 +14,7 @@ import com.tortevo.mobile.register.view.RegistrationPageView;
 
 import dagger.MembersInjector;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 
 /**
@@ -108,11 +109,13 @@ public final class RegisterActivityMVP_MembersInjector implements MembersInjecto
   /**
    * Static setters let a single field be assigned without running the whole injector.
    */
+  @Named("firstPage")
   public static void injectRegisterFirstScreenView(
       RegisterActivityMVP instance, RegistrationPageView registerFirstScreenView) {
     instance.registerFirstScreenView = registerFirstScreenView;
   }
 
+  @Named("firstPage")
   public static void injectRegisterFirstScreenPresenter(
       RegisterActivityMVP instance,
       BaseRegistrationPresenter registerFirstScreenPresenter) {

@@ -25,6 +25,8 @@ import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 /**
  * The two-page registration of the xid flow: the xid first (EnterXid view and presenter), then the
  * member's details.
@@ -52,11 +54,13 @@ public class XidRegistrationModule {
     }
 
     @Provides
+    @Named("firstPage")
     public RegistrationPageView provideFirstPageRegistrationView(EnterXidView enterXidView) {
         return enterXidView;
     }
 
     @Provides
+    @Named("firstPage")
     public BaseRegistrationPresenter provideFirstVisitListPresenter(EnterXidPresenter enterXidPresenter) {
         return enterXidPresenter;
     }
