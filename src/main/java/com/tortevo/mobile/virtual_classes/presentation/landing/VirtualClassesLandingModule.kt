@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.presentation.landing
 
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesVideoBriefListAdapter
 import com.tortevo.mobile.virtual_classes.presentation.landing.navigation.IVirtualClassesLandingNavigation
 import com.tortevo.mobile.virtual_classes.presentation.landing.presenter.VirtualClassesLandingPresenter
@@ -11,6 +12,7 @@ import com.tortevo.mobile.virtual_classes.presentation.landing.view.VirtualClass
 import com.tortevo.mobile.virtual_classes.presentation.program_details.listeners.IVideoSelectedListener
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class VirtualClassesLandingModule : BaseFragmentFeatureModule<VirtualClassesLandingFragment>() {
@@ -25,17 +27,17 @@ class VirtualClassesLandingModule : BaseFragmentFeatureModule<VirtualClassesLand
     @Provides
     fun provideUsecase(usecase: VirtualClassesLandingUseCase): IVirtualClassesLandingUsecase = usecase
 
-    @Provides
+    @Provides @Named("videoSelectedActions")
     fun provideVideoSelectedActionsListener(presenter: VirtualClassesLandingPresenter): IVideoSelectedListener = presenter
 
     @Provides
     fun provideView(view: VirtualClassesLandingView): IVirtualClassesLandingView = view
 
     /** The row of the classes the member watched last: an adapter of its own, beside the featured one. */
-    @Provides
+    @Provides @ScreenScope @Named("recentAdapter")
     fun provideRecentAdapter(adapter: VirtualClassesVideoBriefListAdapter): VirtualClassesVideoBriefListAdapter = adapter
 
-    @Provides
+    @Provides @ScreenScope @Named("featuredAdapter")
     fun provideFeaturedAdapter(adapter: VirtualClassesVideoBriefListAdapter): VirtualClassesVideoBriefListAdapter = adapter
 
     /** The presenter answers the taps on the rows' classes and programs. */

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Exposes the landing presenter as the video-selected listener through the module. The list
- * adapters built for that presenter take only a Provider of this listener, so a presenter exists
- * before the listener is asked for.
+ * Exposes the landing presenter as the video-selected listener named "videoSelectedActions". The
+ * list adapters take a Provider of the unnamed listener of provideListItemActionListener instead,
+ * the same presenter.
  */
 public final class VirtualClassesLandingModule_ProvideVideoSelectedActionsListenerFactory
     implements Factory<IVideoSelectedListener> {

@@ -22,6 +22,7 @@ import com.tortevo.mobile.virtual_classes.presentation.landing.navigation.IVirtu
 import com.tortevo.mobile.virtual_classes.presentation.landing.usecase.IVirtualClassesLandingUsecase
 import com.tortevo.mobile.virtual_classes.presentation.landing.view.IVirtualClassesLandingView
 import com.tortevo.mobile.virtual_classes.presentation.program_details.listeners.IVideoSelectedListener
+import javax.inject.Named
 
 /**
  * The classes' home, once the member got started on the welcome: the member's subscription checked
@@ -33,8 +34,8 @@ import com.tortevo.mobile.virtual_classes.presentation.program_details.listeners
 class VirtualClassesLandingPresenter(
     private val navigation: IVirtualClassesLandingNavigation,
     private val landingAdapter: VirtualClassesLandingAdapter,
-    private val recentAdapter: VirtualClassesVideoBriefListAdapter,
-    private val featuredAdapter: VirtualClassesVideoBriefListAdapter,
+    @Named("recentAdapter") private val recentAdapter: VirtualClassesVideoBriefListAdapter,
+    @Named("featuredAdapter") private val featuredAdapter: VirtualClassesVideoBriefListAdapter,
     private val programsAdapter: VirtualClassesProgramBriefListAdapter,
     private val useCase: IVirtualClassesLandingUsecase,
     errorView: NetworkingErrorView,

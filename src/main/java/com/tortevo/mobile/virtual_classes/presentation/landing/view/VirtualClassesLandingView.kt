@@ -13,14 +13,15 @@ import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualCl
 import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesVideoBriefListAdapter
 import com.tortevo.mobile.virtual_classes.presentation.landing.listeners.IVirtualClassesLandingActionListener
 import com.tortevo.mobile.virtual_classes.presentation.landing.viewmodel.VirtualClassesLandingViewModel
+import javax.inject.Named
 
 /**
  * The classes' home: search, recently watched, featured, programs and the member's saved lists.
  * Its binding shows the sections the view model names and hands the clicks to the listener.
  */
 class VirtualClassesLandingView(
-    private val recentAdapter: VirtualClassesVideoBriefListAdapter,
-    private val featuredAdapter: VirtualClassesVideoBriefListAdapter,
+    @Named("recentAdapter") private val recentAdapter: VirtualClassesVideoBriefListAdapter,
+    @Named("featuredAdapter") private val featuredAdapter: VirtualClassesVideoBriefListAdapter,
     private val programsAdapter: VirtualClassesProgramBriefListAdapter
 ) : DataBindingView<ActivityVirtualClassesLandingBinding, VirtualClassesLandingViewModel, IVirtualClassesLandingActionListener>(
     R.layout.activity_virtual_classes_landing
