@@ -15,6 +15,7 @@ import com.tortevo.mobile.xid_settings.view.IXidSettingsView
 import com.tortevo.mobile.xid_settings.view.XidSettingsView
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /**
  * The xid settings screen's graph: the current xid and passcode come from its intent; the xid must
@@ -34,14 +35,14 @@ class XidSettingsModule : BaseActivityFeatureModule<XidSettingsActivity>() {
     fun providePresenterArguments(arguments: XidSettingsActivityArguments): XidSettingsPresenterArguments =
         XidSettingsPresenterArguments(arguments.originalXid, arguments.originalPasscode)
 
-    @Provides
+    @Provides @Named("passcodeValidator")
     fun providePasscodeValidator(context: Context): FieldValidator = passcodeValidator(context)
 
     /** The confirmation must itself be a valid passcode; the presenter compares the two. */
-    @Provides
+    @Provides @Named("confirmPasscodeValidator")
     fun provideConfirmPasscodeValidator(context: Context, view: IXidSettingsView): FieldValidator = passcodeValidator(context)
 
-    @Provides
+    @Provides @Named("xidValidator")
     fun provideXidValidator(context: Context): FieldValidator =
         Validators.combineAND(
             Validators.createNonEmpty(context.getString(R.string.enter_your_xid)),

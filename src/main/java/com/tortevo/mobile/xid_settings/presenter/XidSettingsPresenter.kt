@@ -19,6 +19,7 @@ import com.tortevo.mobile.xid_settings.usecase.NewPasswordMatchesOldOne
 import com.tortevo.mobile.xid_settings.view.IXidSettingsView
 import com.tortevo.mobile.xid_settings.view.XidSettingsValidationErrors
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Named
 
 @ScreenScope
 class XidSettingsPresenter(
@@ -27,9 +28,9 @@ class XidSettingsPresenter(
         private val errorView: NetworkingErrorView,
         private val useCase: IXidSettingsUseCase,
         private val arguments: XidSettingsPresenterArguments,
-        private val passcodeValidator: FieldValidator,
-        private val confirmPasscodeValidator: FieldValidator,
-        private val xidValidator: FieldValidator,
+        @Named("passcodeValidator") private val passcodeValidator: FieldValidator,
+        @Named("confirmPasscodeValidator") private val confirmPasscodeValidator: FieldValidator,
+        @Named("xidValidator") private val xidValidator: FieldValidator,
         private val navigation: IXidSettingsNavigation
 ): BasePresenter<IXidSettingsView>(), XidSettingsActionsListener {
 
