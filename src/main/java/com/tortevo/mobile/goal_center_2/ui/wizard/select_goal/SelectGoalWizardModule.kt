@@ -9,13 +9,14 @@ import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.usecase.ISelectGoa
 import com.tortevo.mobile.goal_center_2.ui.wizard.select_goal.usecase.SelectGoalWizardUseCase
 import com.tortevo.mobile.goal_center_2.ui.wizard.usecase.IGoalWizardDataUseCase
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 
 /**
- * The page's two pickers are separate adapters (weekly target, weeks), named so the presenter and
- * the view take each by name.
+ * The page's two pickers are separate adapters (weekly target, weeks), each kept for the screen and
+ * named, so the presenter and the view share each by name.
  */
 @Module
 class SelectGoalWizardModule : BaseFragmentFeatureModule<SelectGoalWizardFragment>() {
@@ -32,10 +33,12 @@ class SelectGoalWizardModule : BaseFragmentFeatureModule<SelectGoalWizardFragmen
     fun provideScreenUseCase(useCase: SelectGoalWizardUseCase): ISelectGoalWizardUseCase = useCase
 
     @Provides
+    @ScreenScope
     @Named("weeklyTargetListAdapter")
     fun provideWeeklyTargetListAdapter(adapter: GoalValuePickerAdapter): IGoalValuePickerAdapter = adapter
 
     @Provides
+    @ScreenScope
     @Named("durationListAdapter")
     fun provideDurationListAdapter(adapter: GoalValuePickerAdapter): IGoalValuePickerAdapter = adapter
 }
